@@ -1,0 +1,15 @@
+package app.common;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+/**
+ * 震动工具类
+ */
+public class VibrationUtils {
+
+    // Vibrates the device for the given number of milliseconds.
+    public static void vibrate2(Activity activity, long time) {
+        ((Vibrator) activity.getSystemService("vibrator")).vibrate(time);
+    }
+}

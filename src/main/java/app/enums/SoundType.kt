@@ -1,0 +1,8 @@
+package app.enums
+
+/**
+ * The two constants separate background music from sound effects.
+ */
+enum class SoundType {
+    music, effect
+}

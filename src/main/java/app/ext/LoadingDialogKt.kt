@@ -1,0 +1,66 @@
+package app.ext
+
+import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import app.loading.LoadingType
+import com.elveria.common.weight.dialog.ChipDialog
+
+/**
+ * A single dialog is shared by every activity and fragment. It holds the Context it was created
+ * with until it is set back to null.
+ */
+private var loadingDialog: ChipDialog? = null
+
+fun Activity.dismissLoadingForActivity(listener: () -> Unit) {
+    // The reference is cleared only inside the dismiss callback. If no dialog exists, the listener
+    // never runs.
+    loadingDialog?.setOnDismissListener {
+        listener.invoke()
+        loadingDialog = null
+    }
+    loadingDialog?.dismiss()
+}
+
+fun Fragment.dismissLoadingForFragment(listener: () -> Unit) {
+    val context = activity
+    // When the fragment is detached, nothing is dismissed and the listener never runs.
+    if (context != null) {
+        loadingDialog?.setOnDismissListener {
+            listener.invoke()
+            loadingDialog = null
+        }
+        loadingDialog?.dismiss()
+    }
+}
+
+fun Activity?.dismissActivityLoading() {
+    loadingDialog?.dismiss()
+    loadingDialog = null
+}
+
+fun Fragment?.dismissFragmentLoading() {
+    loadingDialog?.dismiss()
+    loadingDialog = null
+}
+
+fun AppCompatActivity.showLoading(message: String = "loading", loadingEunm: LoadingType = LoadingType.yuliverse) {
+    if (!isFinishing) {
+        // An existing dialog is reused even when it was created for a different activity. The
+        // message argument is ignored.
+        if (loadingDialog == null) {
+            loadingDialog = ChipDialog(this)
+        }
+        loadingDialog?.show(loadingEunm)
+    }
+}
+
+fun Fragment.showLoading(message: String = "loading", loadingEunm: LoadingType = LoadingType.yuliverse) {
+    val activity = activity
+    if (activity != null && !activity.isFinishing) {
+        if (loadingDialog == null) {
+            loadingDialog = ChipDialog(activity)
+        }
+        loadingDialog?.show(loadingEunm)
+    }
+}

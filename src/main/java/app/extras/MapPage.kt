@@ -1,0 +1,7 @@
+package app.extras
+
+enum class MapPage {
+
+    MapActivity
+
+}

@@ -1,0 +1,51 @@
+package app.socket
+
+import app.enums.ClaimType
+import com.elveria.module_home.support.websocket.Web3Method
+
+public class SocketRequests {
+
+    /**
+     * The method is sent as the Web3Method constant's name, so renaming a constant changes the
+     * request.
+     */
+    fun requestBalance(type: ClaimType, callback: ((value: ValueHolder) -> Unit)) {
+        val args = HashMap<String, Any>()
+        args["method"] = Web3Method.getBalance.name
+        args["type"] = type.getType()
+        send(args, callback);
+    }
+
+    fun requestSignatureTokenId(signature: String, callback: ((value: ValueHolder) -> Unit)) {
+        val args = HashMap<String, Any>()
+        args["method"] = Web3Method.getSignatureTokenId.name
+        args["signature"] = signature
+        send(args, callback);
+    }
+
+    fun requestSignMint(
+        boxType: Int,
+        signature: String, nonce: Long,
+        roleType: Long,
+        callback: ((value: ValueHolder) -> Unit)
+    ) {
+        val args = HashMap<String, Any>()
+        args["method"] = Web3Method.signMint.name
+        args["boxType"] = boxType
+
+        // Signing fields go in a nested "data" map, while boxType stays at the top level.
+        val data = HashMap<String, Any>()
+        data["signature"] = signature
+        data["nonce"] = nonce
+        data["roleType"] = roleType
+        // roleType is sent under both key spellings, so the receiver can read either one.
+        data["role_type"] = roleType
+        args["data"] = data
+
+        send(args, callback);
+    }
+
+    fun send(args: Map<String, Any>, callback: ((value: ValueHolder) -> Unit)) {
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.socket
+
+class ValueHolder{
+    private var value: Any? = null;
+
+    fun getValue(): Any? {
+        return value
+    }
+
+    fun asDouble():Double{
+        // Any value that is not a Double, including null, reads as 0.0.
+        return value as? Double ?: 0.0
+    }
+
+    fun asString():String?{
+        return value as? String ?: null
+    }
+}

@@ -1,0 +1,6 @@
+package com.elveria.common.bean.websocket.bean;
+
+/**
+ * Final class with no fields.
+ */
+public final class EmptyBean {}

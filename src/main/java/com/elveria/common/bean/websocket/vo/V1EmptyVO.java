@@ -1,0 +1,3 @@
+package com.elveria.common.bean.websocket.vo;
+
+public class V1EmptyVO {}

@@ -1,0 +1,6 @@
+package com.elveria.common.bean.websocket.vo
+
+/**
+ * Declares no members.
+ */
+class WebsocketVo

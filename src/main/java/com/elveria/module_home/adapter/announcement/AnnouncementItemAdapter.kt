@@ -1,0 +1,61 @@
+package com.elveria.module_home.adapter.announcement
+
+import android.graphics.Color
+import android.view.View
+import app.common.ThemeHelper
+import app.enums.ProductKind
+import ext.setAnimationMode
+import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
+import com.elveria.module_home.R
+import com.elveria.module_home.databinding.ItemGiftImgBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import image.ImageLoader
+
+class AnnouncementItemAdapter(mData: MutableList<V1GetMarketPropsData>)
+    : BaseQuickAdapter<V1GetMarketPropsData , BaseDataBindingHolder<ItemGiftImgBinding>>
+    (R.layout.item_gift_img, mData) {
+
+    private var propList: MutableList<V1GetMarketPropsData> = mData
+
+    init {
+        // 添加动画
+        setAnimationMode(
+            adapter = this,
+            mode = ThemeHelper.getMode()
+        )
+    }
+
+    override fun convert(holder: BaseDataBindingHolder<ItemGiftImgBinding>, item: V1GetMarketPropsData) {
+        var binding  = holder.dataBinding
+        binding?.run {
+            ImageLoader.load(context,item.img_url,starminaIcon)
+            giftNumberText.text = "" + item.count
+            // Types other than item and chip leave the background and badge colours as the
+            // recycled holder last had them.
+            if (item.type == ProductKind.item.code) {
+                bgImage.setImageResource(R.drawable.bg_stamina_icon_bg)
+                numberLayout.shapeDrawableBuilder?.run {
+                    n(Color.parseColor("#7F97BE"));
+                    k(Color.parseColor("#3B435B"));
+                    e()
+                }
+            } else if (item.type == ProductKind.chip.code) {
+                bgImage.setImageResource(R.drawable.bonus_ext_bg)
+                numberLayout.shapeDrawableBuilder?.run {
+                    n(Color.parseColor("#9298A0"));
+                    k(Color.parseColor("#4A4C50"));
+                    e()
+                }
+            }
+            // The count badge only shows for more than one prop. A count of 1 or less hides it,
+            // even though the text is still set.
+            if(item.count>1){
+                numberLayout.visibility = View.VISIBLE
+            }else{
+                numberLayout.visibility = View.GONE
+            }
+        }
+    }
+
+}

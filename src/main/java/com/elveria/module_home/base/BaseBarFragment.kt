@@ -1,0 +1,47 @@
+package com.elveria.module_home.base
+
+import android.graphics.Color
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.ViewDataBinding
+import app.common.StatusBarUtil
+import com.elveria.common.base.BaseFragment
+import com.elveria.module_home.R
+import com.elveria.module_home.ext.initHomeToolbarClose
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateBack
+
+abstract class BaseBarFragment<VM : BaseViewModel, DB : ViewDataBinding> :
+    BaseFragment<VM, DB>() {
+
+    override fun onResume() {
+        super.onResume()
+        // Reapplied on every resume so the translucent status bar is restored after another screen
+        // changes it.
+        StatusBarUtil.instance.setTranslucentStatusBar(u())
+    }
+
+
+    override fun w() {
+        super.w()
+        // Fragments whose layout has no view with id toolbar skip this block without error.
+        view?.findViewById<Toolbar>(R.id.toolbar)?.apply {
+            // The close action pops the navigation back stack instead of finishing the activity.
+            initHomeToolbarClose(this, getToolbarTitle(), R.drawable.toolbar_back) {
+                nav().navigateBack()
+            }
+            setBackgroundColor(Color.TRANSPARENT)
+        }
+    }
+
+    /**
+     * Subclasses override this; the default shows an empty title.
+     */
+    open fun getToolbarTitle(): String {
+        return ""
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

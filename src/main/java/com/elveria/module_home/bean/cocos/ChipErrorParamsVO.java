@@ -1,0 +1,36 @@
+package com.elveria.module_home.bean.cocos;
+
+import java.math.BigInteger;
+
+/**
+ * Has the same fields as ChipErrorLvVO but does not extend PopupVO.
+ */
+public class ChipErrorParamsVO {
+    public BigInteger getToken_id() {
+        return token_id;
+    }
+
+    public String getChip_node() {
+        return chip_node;
+    }
+
+    public int getLimit_lv() {
+        return limit_lv;
+    }
+
+    public void setToken_id(BigInteger token_id) {
+        this.token_id = token_id;
+    }
+
+    public void setChip_node(String chip_node) {
+        this.chip_node = chip_node;
+    }
+
+    public void setLimit_lv(int limit_lv) {
+        this.limit_lv = limit_lv;
+    }
+
+    BigInteger token_id;
+    String chip_node;
+    int limit_lv;
+}

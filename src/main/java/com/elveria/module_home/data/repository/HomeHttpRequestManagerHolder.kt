@@ -1,0 +1,8 @@
+package com.elveria.module_home.data.repository
+
+object HomeHttpRequestManagerHolder {
+    /**
+     * One shared instance, built on first use under a lock so threads never create two.
+     */
+    val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HomeHttpRequestManger() }
+}

@@ -1,0 +1,27 @@
+package com.elveria.module_home.dialog;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Bridges a websocket reply to the AddPointsDialog it was created for; every failure is handed to
+ * AddPointsDialog.ActionListener.dispatchResult with that dialog.
+ */
+public final class ExtSocketListener implements WsCallback {
+    public final AddPointsDialog target;
+
+    public ExtSocketListener(AddPointsDialog target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onFailure(int msgId, String message) {
+        AddPointsDialog.ActionListener.dispatchResult(target, msgId, message);
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion does nothing here beyond passing this listener to WsCallbackUtil.ignore.
+        WsCallbackUtil.ignore(this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.elveria.module_home.dialog;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Keeps the dialog and its ShopPropActions handler together, since onExpPackageResponse takes
+ * both.
+ */
+public final class PetChooseRefreshSocketListener implements WsCallback {
+    public final ShopPropDialog dialog;
+    public final ShopPropDialog.ShopPropActions handler;
+
+    public PetChooseRefreshSocketListener(ShopPropDialog dialog, ShopPropDialog.ShopPropActions handler) {
+        this.dialog = dialog;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onFailure(int msgId, String message) {
+        // Argument order is dialog, handler, msgId, message.
+        ShopPropDialog.ShopPropActions.onExpPackageResponse(dialog, handler, msgId, message);
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion is passed to WsCallbackUtil.ignore.
+        WsCallbackUtil.ignore(this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.elveria.module_home.dialog;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Routes websocket failures for one AddStaminaDialog to RecoverStaminaAction.onRecoverError with
+ * the msgId and message unchanged.
+ */
+public final class PetInfoHandlerSocketListener implements WsCallback {
+    public final AddStaminaDialog dialog;
+
+    public PetInfoHandlerSocketListener(AddStaminaDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onFailure(int msgId, String message) {
+        AddStaminaDialog.RecoverStaminaAction.onRecoverError(dialog, msgId, message);
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion is passed to WsCallbackUtil.ignore.
+        WsCallbackUtil.ignore(this);
+    }
+}

@@ -1,0 +1,289 @@
+package com.elveria.module_home.support.fcm.utlis
+
+import android.Manifest
+import android.content.Context
+import android.util.Log
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.common.KvStore
+import com.elveria.module_home.R
+import com.elveria.module_home.dialog.CommonTipDialog2
+import com.google.android.gms.tasks.Task
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
+import com.hjq.permissions.XXPermissions
+import com.tencent.android.tpush.XGIOperateCallback
+import com.tencent.android.tpush.XGPushConfig
+import com.tencent.android.tpush.XGPushManager
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import logging.Logger
+import account.AccountManager
+import callback.PermissionResultCallback
+
+/**
+ * Set only after the instance-ID lookup runs; it is never read here.
+ */
+private var pushRegistered = false
+
+/**
+ * Binds the stored user id to the push device so pushes can target the account.
+ */
+fun bindUserToAccount(context: Context) {
+    val info = XGPushManager.AccountInfo(
+        XGPushManager.AccountType.UNKNOWN.value, KvStore.instance.getUserId()
+    )
+    XGPushManager.upsertAccounts(context,
+        listOf(info),
+        object : XGIOperateCallback {
+            override fun onSuccess(o: Any, code: Int) {
+                Logger.logWithTag("TPush", "bindUseridToAccount success")
+            }
+
+            override fun onFail(o: Any, code: Int, s: String) {
+                Logger.logWithTag("TPush", "bindUseridToAccount failed")
+            }
+        })
+}
+
+/**
+ * Only the stored value "true" triggers a request; "false", null or anything else does nothing.
+ */
+fun Fragment.startPushIfAllowed() {
+    when (KvStore.instance.getNotice()) {
+        "true" -> {
+            requestNotifyPermission(requireContext())
+        }
+
+        "false" -> {
+
+        }
+    }
+}
+
+/**
+ * Asks only when the user has never answered, i.e. the stored notice is null or blank.
+ */
+fun Fragment.checkNotifyDialog() {
+    val notice = KvStore.instance.getNotice()
+    if (notice.isNullOrBlank()) {
+        showNotifyDialog {
+            if (it) {
+                // The offline push token is set only after push registration succeeds, since the
+                // callback runs from the registration success path.
+                requestNotificationPermission(requireContext()) {
+                    setOfflinePushToken(XGPushConfig.getOtherPushToken(requireContext()))
+                }
+            }
+        }
+    }
+}
+
+fun requestNotifyPermission(context: Context) {
+    requestNotificationPermission(context) {
+
+    }
+}
+
+/**
+ * If XXPermissions.d returns false the request is skipped and the account is marked as
+ * notifications denied.
+ */
+fun requestNotificationPermission(context: Context, callback: () -> Unit = {}) {
+    if (XXPermissions.d(
+            context,
+            Manifest.permission.POST_NOTIFICATIONS
+        )
+    ) {
+        XXPermissions
+            .with(
+                context
+            )
+            .permission(Manifest.permission.POST_NOTIFICATIONS)
+            .request(object : PermissionResultCallback {
+                // Nothing happens unless every requested permission was granted.
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+                    if (allGranted) {
+                        FirebaseInstanceId.getInstance().instanceId
+                            .addOnCompleteListener { task: Task<InstanceIdResult> ->
+                                Log.e("initPushConfig", "initPushConfig: ${task.isSuccessful()}", )
+                                // Vendor push is enabled only when the instance-ID lookup
+                                // succeeded, but push registration below runs either way.
+                                if (task.isSuccessful()) {
+                                    XGPushConfig.enableOtherPush(context, true);
+                                }
+                                setPushRegistered(task.isSuccessful())
+                                //初始化push推送服务
+                                XGPushConfig.enableDebug(context, true)
+                                XGPushManager.registerPush(
+                                    context,
+                                    object : XGIOperateCallback {
+                                        override fun onSuccess(data: Any, flag: Int) {
+                                            Logger.logWithTag("TPush", "注册成功，设备token为：" + data)
+                                            bindUserToAccount(context)
+                                            // callback runs only on successful registration;
+                                            // failure and denial never invoke it.
+                                            callback.invoke()
+                                        }
+
+                                        override fun onFail(
+                                            data: Any, errCode: Int, msg: String
+                                        ) {
+                                            Logger.logWithTag(
+                                                "TPush",
+                                                "注册失败，错误码：" + errCode + ",错误信息：" + msg,
+                                            )
+                                        }
+                                    })
+                            }
+                    }
+                }
+
+                // Denial is ignored; no state is saved and callback is not run.
+                override fun onDenied(permissions: List<String>, neverAskAgain: Boolean) {
+                }
+            })
+    } else {
+        AccountManager.getInstance().setNotificationDenied(true)
+    }
+}
+
+/**
+ * A null or blank token is ignored, so the offline push config is never set with an empty token.
+ */
+fun setOfflinePushToken(token: String?) {
+    if (token.isNullOrBlank()) {
+        return
+    }
+    val v2TIMOfflinePushConfig =
+        V2TIMOfflinePushConfig(AccountManager.getInstance().getBusinessId(), token)
+    V2TIMManager.getOfflinePushManager()
+        .setOfflinePushConfig(v2TIMOfflinePushConfig, object : V2TIMCallback {
+            override fun onSuccess() {
+                Log.e(
+                    "v2TIMOfflinePushConfig",
+                    "setOfflinePushToken success"
+                )
+                V2TIMManager.getConversationManager()
+                    .getTotalUnreadMessageCount(object : V2TIMValueCallback<Long> {
+                        override fun onSuccess(t: Long) {
+                            // 将未读数同步给离线推送
+                            V2TIMManager.getOfflinePushManager().doBackground(
+                                t.toInt(),
+                                object : V2TIMCallback {
+                                    override fun onSuccess() {
+                                        Log.e(
+                                            "v2TIMOfflinePushConfig",
+                                            "getConversationManager success"
+                                        )
+                                    }
+
+                                    override fun onError(code: Int, desc: String) {
+                                        Log.e(
+                                            "v2TIMOfflinePushConfig",
+                                            "getConversationManager onError "
+                                        )
+                                    }
+                                })
+                        }
+
+                        // If the unread count cannot be read, the badge sync is skipped without
+                        // logging.
+                        override fun onError(code: Int, desc: String) {
+
+                        }
+                    })
+            }
+
+            override fun onError(code: Int, desc: String) {
+                Log.e(
+                    "v2TIMOfflinePushConfig",
+                    "setOfflinePushToken err code = $code"
+                )
+            }
+        })
+}
+
+fun setPushRegistered(registered: Boolean) {
+    pushRegistered = registered
+}
+
+/**
+ * The button labels are swapped: the cancel button reads ACCEPT and stores "true"...
+ */
+fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
+    CommonTipDialog2(
+        requireContext(),
+        CommonTipDialog2.CommonTipVo().apply {
+            setTitle("Use Your Notification")
+            setIconVisibility(View.VISIBLE)
+            setMessageTextSize(13f)
+            setTitleTextSize(18f)
+            setPlainText("In order to inform you with news, airdrops and messages, allow Yuliverse to use your notification all of the time. \n" + "\n" + "Yuliverse use your notification to notify activities in the app, even when the app is closed or not in use. ")
+            setIconRes(R.drawable.icon_notice_dialog_bg)
+            setContentPadding(0)
+            setConfirmVisibility(View.VISIBLE)
+            setConfirmText("REJECT")
+            setCancelText("ACCEPT")
+            setMessageGravity(Gravity.CENTER)
+            setCancelBackground(R.drawable.icon_button_bg_yellow)
+            // The cancel button is labelled ACCEPT yet its listener stores "false" and reports
+            // false; the labels and listeners must be read together.
+            setCancelListener { dialog ->
+                KvStore.instance.saveNotice("false")
+                mLinear?.invoke(false)
+                dialog.dismiss()
+            }
+            // The confirm button is labelled REJECT yet its listener stores "true" and reports
+            // true.
+            setConfirmListener { dialog ->
+                KvStore.instance.saveNotice("true")
+                mLinear?.invoke(true)
+                dialog.dismiss()
+            }
+        }).show()
+
+}
+
+
+/**
+ * Offered after notification permission was refused; cancelling also records the notice as "false"
+ * so checkNotifyDialog will not ask again.
+ */
+fun showPermissionDeniedDialog(context: Context, cancelCallback: () -> Unit = {}) {
+    CommonTipDialog2(
+        context, CommonTipDialog2.CommonTipVo().apply {
+            setTitle(context.getString(R.string.permissions_denied_notifications))
+            setVisibility(View.GONE)
+            setCancelText("Go install")
+            setConfirmText(context.getString(R.string.cancel))
+            setContentPadding(0)
+            setConfirmVisibility(View.VISIBLE)
+            // Marks that the settings screen was opened, then lets XXPermissions.k open it for
+            // POST_NOTIFICATIONS.
+            setConfirmListener { dialog ->
+                AccountManager.getInstance().setOpenedNotificationSettings(true)
+                XXPermissions.k(
+                    context,
+                    Manifest.permission.POST_NOTIFICATIONS
+                )
+                dialog.dismiss()
+            }
+            setCancelListener { dialog ->
+                cancelCallback()
+                KvStore.instance.saveNotice("false")
+                dialog.dismiss()
+            }
+        }).show()
+}
+
+/**
+ * Unregisters the device from push; the account binding is not removed here.
+ */
+fun unregisterPush(context: Context) {
+    XGPushManager.unregisterPush(context)
+    Logger.logWithTag("TPush", "反注册")
+}

@@ -1,0 +1,31 @@
+package com.elveria.module_home.support.websocket;
+
+/**
+ * Routes a failure to HomeSocketApi.dispatchMessageIndex together with the wrapped callback.
+ * Completion does nothing.
+ */
+public final
+class WsCallbackWrapperO
+        implements WsCallback
+{
+    public final WsCallback wrapped;
+
+    @Override
+    public void onComplete()
+    {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final
+    void onFailure(int code, String message)
+    {
+        HomeSocketApi.dispatchMessageIndex(wrapped, code, message);
+    }
+
+    public
+    WsCallbackWrapperO(WsCallback wrapped)
+    {
+        this.wrapped = wrapped;
+    }
+}

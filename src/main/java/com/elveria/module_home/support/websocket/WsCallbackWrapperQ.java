@@ -1,0 +1,31 @@
+package com.elveria.module_home.support.websocket;
+
+/**
+ * Routes a failure to HomeSocketApi.dispatchWalletPreview together with the wrapped callback.
+ * Completion does nothing.
+ */
+public final
+class WsCallbackWrapperQ
+        implements WsCallback
+{
+    public final WsCallback wrapped;
+
+    @Override
+    public void onComplete()
+    {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final
+    void onFailure(int code, String message)
+    {
+        HomeSocketApi.dispatchWalletPreview(wrapped, code, message);
+    }
+
+    public
+    WsCallbackWrapperQ(WsCallback wrapped)
+    {
+        this.wrapped = wrapped;
+    }
+}

@@ -1,0 +1,32 @@
+package com.elveria.module_home.ui;
+
+import com.elveria.module_home.dialog.chip.ChipDialog;
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Adapts a ResponseListener to MainActivity.forwardChipResponse, capturing the flag, activity and
+ * dialog at construction so the static handler receives them with the response.
+ */
+public final class MainActivityFlagCallback implements ResponseListener {
+    public final boolean enabled;
+    public final MainActivity activity;
+    public final ChipDialog chipCallback;
+
+    public MainActivityFlagCallback(boolean enabled, MainActivity activity, ChipDialog chipCallback) {
+        this.enabled = enabled;
+        this.activity = activity;
+        this.chipCallback = chipCallback;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        // The code and message pass through unchanged; this class never interprets them.
+        MainActivity.forwardChipResponse(enabled, activity, chipCallback, i, msg);
+    }
+}

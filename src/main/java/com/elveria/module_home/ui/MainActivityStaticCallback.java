@@ -1,0 +1,20 @@
+package com.elveria.module_home.ui;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Stateless listener that routes responses to MainActivity.forwardChipRefresh, so one instance can
+ * serve every call.
+ */
+public final class MainActivityStaticCallback implements ResponseListener {
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        MainActivity.forwardChipRefresh(i, msg);
+    }
+}

@@ -1,0 +1,26 @@
+package com.elveria.module_home.ui.activity.map;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Binds a MapActivity to a ResponseListener; the response goes to MapActivity.handleCallbackResult
+ * with no extra state.
+ */
+public final class MapActivityCallback implements ResponseListener {
+    public final MapActivity activity;
+
+    public MapActivityCallback(MapActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        MapActivity.handleCallbackResult(activity, i, msg);
+    }
+}

@@ -1,0 +1,31 @@
+package com.elveria.module_home.ui.activity.map;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
+
+/**
+ * Pairs a MapController with its MapActivity so the static wrapper can reach both when the
+ * response arrives.
+ */
+public final class MapActivityInnerCallback implements ResponseListener {
+    public final MapController innerHandler;
+    public final MapActivity activity;
+
+    public MapActivityInnerCallback(MapController innerHandler, MapActivity activity) {
+        this.innerHandler = innerHandler;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        // The static wrapper takes the controller explicitly instead of being called on it.
+        MapController.onMarketPropsWrapper(innerHandler, activity, code, message);
+    }
+}

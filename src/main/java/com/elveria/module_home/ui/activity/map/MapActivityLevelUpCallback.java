@@ -1,0 +1,33 @@
+package com.elveria.module_home.ui.activity.map;
+
+import com.elveria.module_home.bean.cocos.LevelUpVO;
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
+
+/**
+ * Captures the activity and the LevelUpVO for the request, handing both to the nested level-up
+ * handler on response.
+ */
+public final class MapActivityLevelUpCallback implements ResponseListener {
+    public final MapActivity activity;
+    public final LevelUpVO levelUp;
+
+    public MapActivityLevelUpCallback(MapActivity activity, LevelUpVO levelUp) {
+        this.activity = activity;
+        this.levelUp = levelUp;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        // Dispatch goes through the nested MapActivityLevelUpHandler inside MapController rather
+        // than through MapActivity.
+        MapController.MapActivityLevelUpHandler.handleLevelUp(activity, levelUp, i, msg);
+    }
+}

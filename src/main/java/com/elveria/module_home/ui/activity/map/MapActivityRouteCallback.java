@@ -1,0 +1,31 @@
+package com.elveria.module_home.ui.activity.map;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+import da.a;
+
+/**
+ * Holds the activity and the route callback until the response arrives, then passes both to
+ * MapActivity.handleRouteResult.
+ */
+public final class MapActivityRouteCallback implements ResponseListener {
+    public final MapActivity activity;
+    public final a routeCallback;
+
+    public MapActivityRouteCallback(MapActivity activity, a routeCallback) {
+        this.activity = activity;
+        this.routeCallback = routeCallback;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        // The routeCallback is forwarded as given; any null check belongs to handleRouteResult.
+        MapActivity.handleRouteResult(activity, routeCallback, i, msg);
+    }
+}

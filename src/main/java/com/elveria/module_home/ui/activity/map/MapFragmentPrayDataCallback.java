@@ -1,0 +1,30 @@
+package com.elveria.module_home.ui.activity.map;
+
+import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData;
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Holds the pray data sent with the request so showPrayData can show it together with the server's
+ * code and message.
+ */
+public final class MapFragmentPrayDataCallback implements ResponseListener {
+    public final V1PostTerraPrayData prayData;
+    public final MapFragment fragment;
+
+    public MapFragmentPrayDataCallback(V1PostTerraPrayData prayData, MapFragment fragment) {
+        this.prayData = prayData;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        // prayData comes first, then fragment, matching showPrayData's parameter order.
+        MapFragment.showPrayData(prayData, fragment, code, message);
+    }
+}

@@ -1,0 +1,22 @@
+package com.elveria.module_home.ui.activity.map;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+import com.elveria.module_home.ui.activity.map.MapFragment.TerraTransformCallback;
+
+/**
+ * Stateless listener whose responses go only to TerraTransformCallback.logRefreshResult; it
+ * carries no activity or fragment reference.
+ */
+public final class MapFragmentStaticCallback implements ResponseListener {
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        TerraTransformCallback.logRefreshResult(i, msg);
+    }
+}

@@ -1,0 +1,36 @@
+package com.elveria.module_home.ui.activity.map;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+import da.l_2;
+
+/**
+ * Captures the fragment, a data callback and two independent flags; all four are forwarded
+ * unchanged with each response.
+ */
+public final class MapFragmentTwoFlagCallback implements ResponseListener {
+    public final MapFragment fragment;
+    public final l_2 dataCallback;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+
+    public MapFragmentTwoFlagCallback(MapFragment fragment, l_2 dataCallback, boolean firstFlag, boolean secondFlag) {
+        this.fragment = fragment;
+        this.dataCallback = dataCallback;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        // Flag order matters: firstFlag then secondFlag, matching dispatchCallback's parameter
+        // order, so swapping them changes behaviour silently.
+        MapFragment.dispatchCallback(fragment, dataCallback, firstFlag, secondFlag, i, msg);
+    }
+}

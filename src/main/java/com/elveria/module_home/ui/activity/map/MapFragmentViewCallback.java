@@ -1,0 +1,33 @@
+package com.elveria.module_home.ui.activity.map;
+
+import android.view.View;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Captures the fragment, a flag and the View to update, so dispatchView can act on that exact view
+ * when the response arrives.
+ */
+public final class MapFragmentViewCallback implements ResponseListener {
+    public final MapFragment fragment;
+    public final boolean enabled;
+    public final View view;
+
+    public MapFragmentViewCallback(MapFragment fragment, boolean enabled, View view) {
+        this.fragment = fragment;
+        this.enabled = enabled;
+        this.view = view;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        // The view reference is held until this call, so it may no longer be attached by then.
+        MapFragment.dispatchView(fragment, enabled, view, i, msg);
+    }
+}

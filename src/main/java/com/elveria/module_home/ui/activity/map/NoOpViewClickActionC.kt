@@ -1,0 +1,12 @@
+package com.elveria.module_home.ui.activity.map
+
+import android.view.View
+
+/**
+ * Click handler that does nothing.
+ */
+object NoOpViewClickActionC : (View) -> Unit {
+    override fun invoke(it: View) {
+        // No-op.
+    }
+}

@@ -1,0 +1,20 @@
+package com.elveria.module_home.ui.activity.map
+
+import app.AppContextHolder
+import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
+import com.elveria.module_home.dialog.MapChoosePetDialog
+
+class PetChoiceListener(private val activity: MapActivity) : MapChoosePetDialog.PetClickListener {
+    override fun onPetSelected(data: V1PostTerraPrayData, dialog: MapChoosePetDialog) {
+        // Steps are submitted before the switch, so they are credited to the pet that was selected
+        // before.
+        activity.submitSteps()
+        activity.setSelectedPray(data)
+        AppContextHolder.getInstance().setCurrentPray(activity.getSelectedPray())
+        activity.bindPrayInfo(data)
+        activity.refreshTerraInfo()
+        // The step counter is reset only after the new pet is bound, so the next count starts from
+        // zero for it.
+        activity.setRecordedSteps(0L)
+    }
+}

@@ -1,0 +1,13 @@
+package com.elveria.module_home.ui.activity.map
+
+/**
+ * Refreshes the shield display from the current pray data; does nothing if it is null.
+ */
+class PrayRefreshActionA(private val fragment: MapFragment) :
+    (() -> Unit) {
+    override fun invoke() {
+        if (fragment.currentPrayData != null) {
+            fragment.updateBuffShield(fragment.computeShieldLevel(fragment.currentPrayData!!))
+        }
+    }
+}

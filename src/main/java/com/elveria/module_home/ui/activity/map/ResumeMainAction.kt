@@ -1,0 +1,14 @@
+package com.elveria.module_home.ui.activity.map
+
+import state.AppContextHolder
+import com.elveria.module_home.support.cocos.CocosInterface
+
+/**
+ * Marks the map inactive and returns the main screen to its first page, if one exists.
+ */
+object ResumeMainAction : (() -> Unit) {
+    override fun invoke() {
+        AppContextHolder.instance.setMapActive(false)
+        CocosInterface.newMain?.selectFirstPage()
+    }
+}

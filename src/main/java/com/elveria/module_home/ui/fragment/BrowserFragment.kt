@@ -1,0 +1,164 @@
+package com.elveria.module_home.ui.fragment
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.http.SslError
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.SslErrorHandler
+import android.webkit.WebHistoryItem
+import android.webkit.WebView
+import android.widget.RelativeLayout
+import androidx.appcompat.widget.Toolbar
+import app.extras.BundleKeys
+import app.log.Logger
+import com.blankj.utilcode.util.LogUtils
+import com.elveria.module_home.R
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.databinding.FragmentBrowserBinding
+import com.elveria.module_home.dialog.ConfirmDialog
+import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.view.webview.BrowserView
+import com.elveria.module_home.viewmodule.state.BrowserModel
+import config.UrlConfig
+import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.f
+import appcontext.AppContextHolder
+import webbridge.WebViewJsBridge
+
+class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() {
+
+    inner class BrowserClient : BrowserView.BrowserViewClient() {
+        override fun onPageStarted(view: WebView, url: String, b: Bitmap?) {
+
+        }
+
+        override fun onPageFinished(wvBrowserView: WebView, url: String) {
+            Logger.info("=========" + getArguments()?.getBoolean(BundleKeys.webLoading) + "============" + (getArguments()?.getBoolean(BundleKeys.webLoading) ?: false))
+            if (getArguments()?.getBoolean(BundleKeys.webLoading) != true) {
+                v().d {
+                    hideRefreshLayout()
+                }
+            }
+        }
+
+        override fun onReceivedError(
+            view: WebView,
+            errorCode: Int,
+            description: String,
+            failingUrl: String
+        ) {}
+
+        override fun onReceivedSslError(
+            view: WebView,
+            handler: SslErrorHandler?,
+            error: SslError?
+        ) {
+            val builder = ConfirmDialog.Builder()
+            when (error?.primaryError) {
+                SslError.SSL_EXPIRED -> builder.setTitle("The certificate has expired.")
+                SslError.SSL_IDMISMATCH -> builder.setTitle("The certificate Hostname mismatch.")
+                SslError.SSL_NOTYETVALID -> builder.setTitle("The certificate is not yet valid.")
+                SslError.SSL_UNTRUSTED -> builder.setTitle("The certificate authority is not trusted.")
+                SslError.SSL_DATE_INVALID -> builder.setTitle("The date of the certificate is invalid")
+                else -> builder.setTitle("SSL Certificate error.")
+            }
+            val errorMsg =
+                "errorMsg" + " Do you want to continue anyway?"
+
+            builder.setIconVisibility(View.VISIBLE)
+            builder.setPlainText(errorMsg)
+            builder.setContentPadding(0)
+            builder.setConfirmText("continue")
+            builder.setConfirmVisibility(View.VISIBLE)
+            builder.setCancelText("cancel")
+            builder.setCancelListener { handler?.cancel() }
+            builder.setConfirmListener { handler?.proceed() }
+            ConfirmDialog(requireContext(), builder).show()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AppContextHolder.getInstance().setInBrowser(false)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val toolbar: Toolbar? = requireView().findViewById(R.id.toolbar)
+        if (toolbar != null) {
+            initHomeToolbarClose(
+                toolbar, getArguments()?.getString(BundleKeys.browser_title)
+                    ?: "", R.drawable.toolbar_back
+            ) {
+                b().f()
+            }
+            toolbar.setBackgroundColor(Color.parseColor("#182030"))
+            toolbar.setTitleTextColor(Color.parseColor("#808EB6"))
+        }
+        requireView().findViewById<RelativeLayout>(R.id.refreshLayout).visibility = View.VISIBLE
+        L()
+        Logger.info("browser_title==============" + (getArguments()?.getString(BundleKeys.browser_title)
+            ?: ""))
+    }
+
+    fun hideRefreshLayout() {
+        requireView().findViewById<RelativeLayout>(R.id.refreshLayout).visibility = View.GONE
+        t()
+    }
+
+    // URL of the history entry before the current one, or null if there is none
+    fun getPreviousUrl(webView: WebView): String? {
+        try {
+            val mWebBackForwardList = webView.copyBackForwardList()
+            if (mWebBackForwardList.size == 0) {
+                return null
+            }
+            val item: WebHistoryItem? = mWebBackForwardList.getItemAtIndex(
+                mWebBackForwardList.getCurrentIndex() - 1
+            )
+            if (item != null) {
+                return item.url
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return null
+    }
+
+    override fun w() {
+        AppContextHolder.getInstance().setInBrowser(true)
+        if (getArguments()?.getString(BundleKeys.url) == UrlConfig.playBaseUrl
+            || getArguments()?.getString(BundleKeys.url) == UrlConfig.storageUrl
+        ) {
+            mDatabind.wvBrowserView.getSettings().cacheMode = -1
+        } else {
+            mDatabind.wvBrowserView.getSettings().cacheMode = 2
+        }
+        mDatabind.wvBrowserView.setBrowserViewClient(BrowserClient())
+        mDatabind.wvBrowserView.addJavascriptInterface(WebViewJsBridge(this), "ElveriaJSInterface")
+        mDatabind.wvBrowserView.loadUrl(getArguments()?.getString(BundleKeys.url) ?: "")
+        mDatabind.wvBrowserView.setOnKeyListener { view, i, keyEvent ->
+            var isConsumed = true
+            LogUtils.q("wvBrowserView=============" + i)
+            // 处理 返回键
+            if (keyEvent.action == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
+                if (!mDatabind.wvBrowserView.canGoBack()) {
+                    isConsumed = true
+                } else {
+                    val url = getPreviousUrl(mDatabind.wvBrowserView)
+                    if (!url.isNullOrBlank()) {
+                        mDatabind.wvBrowserView.goBack()
+                    }
+                    isConsumed = true
+                }
+            } else {
+                isConsumed = activity?.onKeyDown(i, keyEvent) ?: false
+            }
+            return@setOnKeyListener isConsumed
+        }
+        LogUtils.q("url=============" + getArguments()?.getString(BundleKeys.url))
+    }
+
+}

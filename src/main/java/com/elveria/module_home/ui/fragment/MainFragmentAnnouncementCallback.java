@@ -1,0 +1,28 @@
+package com.elveria.module_home.ui.fragment;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+import da.a;
+
+/**
+ * Holds only an announcement callback and no fragment reference, so each response is routed to
+ * MainFragment.handleAnnouncementResult by that value alone.
+ */
+public final class MainFragmentAnnouncementCallback implements ResponseListener {
+    public final a announcement;
+
+    public MainFragmentAnnouncementCallback(a announcement) {
+        this.announcement = announcement;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        MainFragment.handleAnnouncementResult(announcement, code, message);
+    }
+}

@@ -1,0 +1,26 @@
+package com.elveria.module_home.ui.fragment.announcement;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Binds an AirdropFragment to a ResponseListener; the response goes to handleMessagesLoaded for
+ * that fragment.
+ */
+public final class AirdropCallback implements ResponseListener {
+    public final AirdropFragment fragment;
+
+    public AirdropCallback(AirdropFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        AirdropFragment.handleMessagesLoaded(fragment, code, message);
+    }
+}

@@ -1,0 +1,20 @@
+package com.elveria.module_home.ui.fragment.announcement;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Stateless listener for chip refreshes; no fragment is captured, so the handler must not depend
+ * on one.
+ */
+public final class AirdropStaticCallback implements ResponseListener {
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int i, String msg) {
+        AirdropFragment.handleChipRefresh(i, msg);
+    }
+}

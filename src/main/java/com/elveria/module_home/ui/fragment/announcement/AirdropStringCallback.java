@@ -1,0 +1,27 @@
+package com.elveria.module_home.ui.fragment.announcement;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Keeps the text given at request time so handleMessageRead receives it with the response.
+ */
+public final class AirdropStringCallback implements ResponseListener {
+    public final AirdropFragment fragment;
+    public final String text;
+
+    public AirdropStringCallback(AirdropFragment fragment, String text) {
+        this.fragment = fragment;
+        this.text = text;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        AirdropFragment.handleMessageRead(fragment, text, code, message);
+    }
+}

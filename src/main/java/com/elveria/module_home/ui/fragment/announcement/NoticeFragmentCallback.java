@@ -1,0 +1,26 @@
+package com.elveria.module_home.ui.fragment.announcement;
+
+import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Binds a NoticeFragment to a ResponseListener so invokeMessagesLoaded can update that fragment
+ * with the response.
+ */
+public final class NoticeFragmentCallback implements ResponseListener {
+    public final NoticeFragment fragment;
+
+    public NoticeFragmentCallback(NoticeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        NoticeFragment.invokeMessagesLoaded(fragment, code, message);
+    }
+}

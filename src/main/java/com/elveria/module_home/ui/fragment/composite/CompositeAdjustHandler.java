@@ -1,0 +1,32 @@
+package com.elveria.module_home.ui.fragment.composite;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Relays failed websocket replies for a breed action to CompositeFragment, together with the
+ * fragment and action holder given at construction.
+ */
+public final class CompositeAdjustHandler implements WsCallback {
+
+    public final CompositeFragment fragment;
+    public final CompositeFragment.BreedActions holder;
+
+    public CompositeAdjustHandler(CompositeFragment fragment, CompositeFragment.BreedActions holder) {
+        this.fragment = fragment;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        // Passes the code and message through unchanged, so the holder's static dispatcher decides
+        // the outcome.
+        CompositeFragment.BreedActions.dispatchBreedResponse(fragment, holder, code, message);
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion is handed to WsCallbackUtil.ignore rather than handled here.
+        WsCallbackUtil.ignore(this);
+    }
+}

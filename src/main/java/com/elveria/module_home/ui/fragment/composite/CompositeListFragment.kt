@@ -1,0 +1,85 @@
+package com.elveria.module_home.ui.fragment.composite
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ext.runIfLoggedIn
+import ext.setupRecyclerView
+import com.elveria.module_home.R
+import com.elveria.module_home.adapter.CompositeListAdapter
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.databinding.FragmentCompositeListBinding
+import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.viewmodule.state.CompositeListViewModel
+import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.f
+import listener.IncreaseCallback
+
+class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCompositeListBinding>() {
+
+    private val formAdapter: CompositeListAdapter by lazy { CompositeListAdapter(ArrayList()) }
+    private val recordAdapter: CompositeListAdapter by lazy { CompositeListAdapter(ArrayList()) }
+
+    override fun isFitsSystemWindows(): Boolean {
+        return false
+    }
+
+    // The adapter's data setter is internal to the adapter library
+    @Suppress("INVISIBLE_SETTER")
+    override fun initView(savedInstanceState: Bundle?) {
+        val mToolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
+        mToolbar.initHomeToolbarClose(
+            "Breed Info",
+            R.drawable.icon_composite_go_back,
+        ) {
+            b().f()
+        }
+        mToolbar.setBackgroundColor(Color.TRANSPARENT)
+        // Each RecyclerView gets its own LinearLayoutManager because one layout manager cannot be
+        // attached to two RecyclerViews. Both scroll horizontally.
+        val formLayoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.HORIZONTAL }
+        val recordLayoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.HORIZONTAL }
+        val formRv = requireView().findViewById<RecyclerView>(R.id.formRecyclerView)
+        formRv.setupRecyclerView(
+            layoutManager = formLayoutManager,
+            adapter = formAdapter,
+            isDivider = false
+        )
+        val recordRv = requireView().findViewById<RecyclerView>(R.id.recordRecyclerView)
+        recordRv.setupRecyclerView(
+            layoutManager = recordLayoutManager,
+            adapter = recordAdapter,
+            isDivider = false
+        )
+        val tempData = ArrayList<String>().apply {
+            add("NO.1052331")
+            add("NO.1052331")
+            add("NO.1052331")
+            add("NO.1052331")
+        }
+        // Both adapters receive the same four placeholder entries, so both rows show identical
+        // items.
+        formAdapter.data = tempData
+        recordAdapter.data = tempData
+        // Either row leads to the same destination, and only through runIfLoggedIn, so a tap does
+        // nothing extra here when the login check does not pass.
+        formAdapter.setOnItemClickListener(IncreaseCallback { _, _, _ ->
+            runIfLoggedIn(b()) {
+                it.d(R.id.action_compositeListFragment_to_compositeFragment)
+            }
+        })
+        recordAdapter.setOnItemClickListener(IncreaseCallback { _, _, _ ->
+            runIfLoggedIn(b()) {
+                it.d(R.id.action_compositeListFragment_to_compositeFragment)
+            }
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

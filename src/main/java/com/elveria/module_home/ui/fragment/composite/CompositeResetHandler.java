@@ -1,0 +1,22 @@
+package com.elveria.module_home.ui.fragment.composite;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Stateless websocket callback whose failure replies go to a static ignore hook, with no fragment
+ * reference.
+ */
+public final class CompositeResetHandler implements WsCallback {
+
+    @Override
+    public void onComplete() {
+        // Completion is delegated to WsCallbackUtil.ignore.
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        CompositeFragment.BreedActions.ignoreResponse(code, message);
+    }
+}

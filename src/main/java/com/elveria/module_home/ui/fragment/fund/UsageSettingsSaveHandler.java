@@ -1,0 +1,29 @@
+package com.elveria.module_home.ui.fragment.fund;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Routes failed save replies back to the UsageSettingsFragment instance captured at construction.
+ */
+public final class UsageSettingsSaveHandler implements WsCallback {
+
+    public final UsageSettingsFragment fragment;
+
+    public UsageSettingsSaveHandler(UsageSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        // The static handler receives the fragment explicitly because this callback holds no other
+        // state.
+        UsageSettingsFragment.UsageActionHandler.onSaveResponse(fragment, code, message);
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion is delegated to WsCallbackUtil.ignore.
+        WsCallbackUtil.ignore(this);
+    }
+}

@@ -1,0 +1,185 @@
+package com.elveria.module_home.ui.fragment.newwallet
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import callback.ChipDialog
+import com.elveria.common.base.BaseFragment
+import com.elveria.module_home.adapter.wallet.GARGAdapter
+import com.elveria.module_home.bean.wallet.V1GetWalletGrFlowBean
+import com.elveria.module_home.bean.wallet.V1GetWalletGrFlowResponse
+import com.elveria.module_home.bean.wallet.V1GetWalletPageReqVO
+import com.elveria.module_home.databinding.FragmentWalletRecordRvBinding
+import com.elveria.module_home.view.LoadMoreFooter
+import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
+import app.common.JsonUtils
+import ext.registerLoadService
+import ext.setupRecyclerView
+import util.DateUtils
+
+/**
+ * GR 流水记录 Fragment
+ */
+class GARGFtagment(private val modle: WalletAccountRecordModel) :
+    BaseFragment<WalletAccountRecordModel, FragmentWalletRecordRvBinding>() {
+
+    val adapter: GARGAdapter by lazy { GARGAdapter(arrayListOf()) }
+
+    private var offset: Int = -1
+
+    private var response: V1GetWalletGrFlowResponse? = null
+    private lateinit var loadsir: LoadService<Any>
+
+    override fun createObserver() {
+        super.createObserver()
+
+        modle.messageEvent.observe(this) { datpString ->
+            applyDateFilter(datpString)
+        }
+
+        modle.thirdPageData.observe(this) { jsonResult ->
+            val result =
+                JsonUtils.fromJson(jsonResult, V1GetWalletGrFlowResponse::class.java)
+            result?.data?.let { resultData ->
+                response = result  // 存储响应数据
+                adapter.loadMoreModule.loadMoreComplete()
+
+                // -1 means this is the first page after init or a filter reset, so setList
+                // replaces the rows instead of appending to them.
+                if (offset == -1) {
+                    adapter.setList(resultData.data)
+                } else {
+                    adapter.addData(resultData.data)
+                }
+
+                // The server's offset is stored as the cursor sent with the next page request.
+                offset = resultData.offset.toInt()
+
+                // Once the shown rows reach the server total, load-more is ended so no further
+                // requests fire. For example, 25 of 25 ends it.
+                if (adapter.data.size >= resultData.total) {
+                    adapter.loadMoreModule.loadMoreEnd(true)
+                }
+
+                // 显示空视图或已加载
+                updateEmptyState(resultData.data ?: arrayListOf())
+            }
+        }
+
+        // This is the date-filtered feed. Unlike the EScore fragment, it also calls
+        // loadMoreComplete here.
+        modle.fourthPageData.observe(this) { jsonResult ->
+            val result =
+                JsonUtils.fromJson(jsonResult, V1GetWalletGrFlowResponse::class.java)
+            result?.data?.let { resultData ->
+                response = result  // 存储响应数据
+                adapter.loadMoreModule.loadMoreComplete()
+                // An empty or null first filtered page still clears the list, so rows from an
+                // earlier filter or the unfiltered feed do not remain.
+                if (offset == -1) {
+                    if (resultData.data.isNullOrEmpty()) {
+                        adapter.setList(arrayListOf())
+                    } else {
+                        adapter.setList(resultData.data)
+                    }
+                } else {
+                    if (!resultData.data.isNullOrEmpty()) {
+                        adapter.addData(resultData.data)
+                    }
+                }
+
+                offset = resultData.offset.toInt()
+
+                if (adapter.data.size >= resultData.total) {
+                    adapter.loadMoreModule.loadMoreEnd(true)
+                }
+
+                // 显示空视图或已加载
+                updateEmptyState(resultData.data ?: arrayListOf())
+            }
+        }
+
+    }
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // 配置适配器
+        adapter.loadMoreModule.setOnLoadMoreListener {
+            // Scrolling for more always requests the unfiltered endpoint, whatever date filter was
+            // last applied.
+            requestPage()
+        }
+        adapter.loadMoreModule.loadMoreView = LoadMoreFooter()
+
+        // Recycler view
+        mDatabind.rvRecord.setupRecyclerView(
+            LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),
+            adapter
+        )
+
+        // 禁用动画
+        (mDatabind.rvRecord.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
+            false
+
+        // 注册 loadService
+        val loadSir = LoadSir.Builder()
+            .addCallback(ChipDialog())
+            .build()
+        // loadsir is lateinit, so it must be set here before any observer reaches
+        // updateEmptyState.
+        loadsir = registerLoadService(mDatabind.rvRecord, loadSir) { }
+
+        // 第一次触发
+        requestPage()
+    }
+
+    fun requestPage() {
+        val params = V1GetWalletPageReqVO().apply {
+            setOffset(offset)
+        }
+        modle.loadPageThree(params) { }
+    }
+
+    fun requestRecordsInRange(start: Long, end: Long) {
+        val params = V1GetWalletPageReqVO().apply {
+            setOffset(offset)
+            begin_ts = start
+            end_ts = end
+        }
+        modle.loadPageFour(params) { }
+    }
+
+    /**
+     * Only the latest page decides the empty view. An empty later page shows the empty callback
+     * even when earlier rows are present.
+     */
+    fun updateEmptyState(dataList: List<V1GetWalletGrFlowBean>) {
+        if (dataList.isEmpty()) {
+            loadsir.showCallback(ChipDialog::class.java)
+        } else {
+            loadsir.showSuccess()
+        }
+    }
+
+    /**
+     * "All" resets to the first unfiltered page. Other strings are treated as a date and expanded
+     * to a one-day range.
+     */
+    fun applyDateFilter(string: String) {
+        if (string == "All") {
+            offset = -1
+            requestPage()
+            return
+        }
+
+        // Converts milliseconds to seconds, then spans exactly 86400 seconds from that midnight.
+        val startTimestamp = DateUtils.parseTimestamp(string + " 00:00:00") / 1000
+        val endTimestamp = startTimestamp + 86400L
+
+        offset = -1
+        requestRecordsInRange(startTimestamp, endTimestamp)
+    }
+
+}

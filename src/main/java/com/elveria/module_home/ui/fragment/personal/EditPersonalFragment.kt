@@ -1,0 +1,261 @@
+package com.elveria.module_home.ui.fragment.personal
+
+import a4.c_2
+import account.AccountManager
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import appcontext.AppContextHolder
+import com.elveria.module_home.R
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.bean.vo.UserPersonalVO
+import com.elveria.module_home.databinding.FragmentPersonalEditBinding
+import com.elveria.module_home.dialog.ChangeBirthdayDialog
+import com.elveria.module_home.dialog.ChangeNicknameDialog
+import com.elveria.module_home.dialog.ChangeSexDialog
+import com.elveria.module_home.ext.im.ImManager
+import com.elveria.module_home.viewmodule.state.PersonalViewModel
+import com.bumptech.glide.Glide
+import com.tencent.imsdk.v2.V2TIMUserFullInfo
+import app.common.JsonUtils
+import app.common.KvStore
+import app.common.TimeUtils
+import ext.setDebouncedClickListener
+import h4.h_2
+import java.util.Locale
+import logging.Logger
+import navigation.NavigationUtil
+import y3.k_2
+
+class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalEditBinding>() {
+
+    override fun initData(savedInstanceState: Bundle?) {
+        mDatabind.listener = AvatarClickHandler()
+        resetFields()
+        // The passed-in profile replaces the shared user LiveData, so every observer of
+        // AccountManager sees it, not only this screen.
+        arguments?.getString("UserPersonalVO")?.let { json ->
+            AccountManager.instance().userLiveData()?.value = JsonUtils.fromJson(json, UserPersonalVO::class.java)
+        }
+    }
+
+
+    override fun observeViewModel() {
+        // Observing with viewLifecycleOwner stops updates to mDatabind once the view is destroyed.
+        AccountManager.instance().userLiveData()?.observe(viewLifecycleOwner) { vo ->
+            updateUserInfo(vo)
+        }
+        AccountManager.session().loadingLiveData().observeInFragment(this) { isLoading ->
+            onLoadingChanged(isLoading)
+        }
+    }
+
+    override fun getToolbarTitle() = "Edit Profile"
+
+
+    /**
+     * 更新用户信息
+     */
+    private fun updateUserInfo(vo: UserPersonalVO) {
+        Logger.log("EditPersonalFragment===observe=========$vo")
+
+        vo.avatar_url?.let { url ->
+            Glide.with(AppContextHolder.get()).load(url)
+                .apply(h_2.k0(k_2())).transition(c_2.h(200))
+                .into(mDatabind.ivHead)
+        }
+
+        vo.username?.let { setNicknameText(it) }
+        val birthday = vo.birthday
+        // Values above 9999999999 are read as epoch milliseconds, smaller ones as seconds and
+        // scaled by 1000. For example, 1700000000 (seconds) becomes 1700000000000 ms before
+        // formatting.
+        if (birthday > 9999999999L) {
+            setBirthdateText(TimeUtils.format(birthday, TimeUtils.pattern()))
+        } else {
+            setBirthdateText(TimeUtils.format(birthday * 1000, TimeUtils.pattern()))
+        }
+        vo.sex?.let { setGenderText(it) }
+
+        vo.email?.let { setEmailText(it) }
+        ImManager.applySelfInfo(V2TIMUserFullInfo().apply {
+            vo.avatar_url?.let { faceUrl = it }
+            vo.username?.let { setNickname(it) }
+            // Any sex value other than "male", including unexpected strings, is sent to IM as
+            // gender 2.
+            vo.sex?.let { gender = if (it == "male") 1 else 2 }
+        })
+        // 刷新密码状态
+        refreshPasswordState()
+    }
+
+
+    fun setupItemClicks() {
+        mDatabind.include1.cl.setDebouncedClickListener {
+            context?.let {
+                AccountManager.instance().userLiveData()?.value?.username?.let { nickname ->
+                    ChangeNicknameDialog(it, nickname, NicknameSaver).show()
+                }
+            }
+        }
+        mDatabind.include2.cl.setDebouncedClickListener {
+            context?.let {
+                AccountManager.instance().userLiveData()?.value?.birthday?.let { birthday ->
+                    ChangeBirthdayDialog(
+                        it, birthday, BirthdaySaver
+                    ).show()
+                }
+            }
+        }
+        mDatabind.include3.cl.setDebouncedClickListener {
+            context?.let {
+                AccountManager.instance().userLiveData()?.value?.sex?.let { gender ->
+                    ChangeSexDialog(it, gender, GenderSaver).show()
+                }
+            }
+        }
+        mDatabind.include4.cl.setDebouncedClickListener(handler = EmailClickHandler)
+        mDatabind.include5.cl.setDebouncedClickListener(handler = PasswordClickHandler)
+    }
+
+    object NicknameSaver : (String) -> Unit {
+        override fun invoke(it: String) {
+            Logger.log("===mLinear===1======$it")
+            val value = AccountManager.instance().userLiveData()
+            // apply mutates the current UserPersonalVO in place and posts the same instance, so
+            // observers run updateUserInfo again with the edited name. If the LiveData holds no
+            // value, null is posted.
+            value?.postValue(AccountManager.instance().userLiveData()?.value?.apply { username = it })
+        }
+    }
+
+    object BirthdaySaver : (Long) -> Unit {
+        override fun invoke(it: Long) {
+            Logger.log("===mLinear===2======$it")
+            val liveData = AccountManager.instance().userLiveData()
+            // Same in-place update as the nickname path. The dialog's value is stored unchanged,
+            // and updateUserInfo decides whether it is seconds or milliseconds.
+            liveData?.postValue(AccountManager.instance().userLiveData()?.value?.apply { birthday = it })
+        }
+    }
+
+    object GenderSaver : (String) -> Unit {
+        override fun invoke(it: String) {
+            Logger.log("===mLinear===3======$it")
+            val value = AccountManager.instance().userLiveData()
+            value?.postValue(AccountManager.instance().userLiveData()?.value?.apply { sex = it })
+        }
+    }
+
+    fun resetFields() {
+        mDatabind.include1.tvLabel.text = "Nickname"
+        setNicknameText("")
+        mDatabind.include2.tvLabel.text = "Birthdate"
+        setBirthdateText("")
+        mDatabind.include3.tvLabel.text = "Gender"
+        setGenderText("")
+        mDatabind.include4.tvLabel.text = "Email"
+        // Email has no action beyond logging, so its arrow is hidden but keeps its layout space.
+        mDatabind.include4.ivArrow.visibility = View.INVISIBLE
+        setEmailText("")
+        mDatabind.include5.tvLabel.text = "Password"
+        setPasswordText("")
+        // Click listeners are bound here, so they exist before any user data arrives. Each dialog
+        // opens only if the matching field is non-null at click time.
+        setupItemClicks()
+    }
+
+    fun setNicknameText(content: String) {
+        mDatabind.include1.tvValue.text = content
+    }
+
+    fun setBirthdateText(content: String) {
+        mDatabind.include2.tvValue.text = content
+    }
+
+    fun setGenderText(content: String) {
+        try {
+            // Capitalizes the first letter, so "male" shows as "Male". An empty string makes
+            // substring(0, 1) throw, and the catch then shows the raw text.
+            mDatabind.include3.tvValue.text = content.substring(0, 1).uppercase(Locale.getDefault()) + content.substring(1)
+        } catch (e: Exception) {
+            mDatabind.include3.tvValue.text = content
+        }
+    }
+
+    fun setEmailText(content: String) {
+        mDatabind.include4.tvValue.text = content
+    }
+
+    fun setPasswordText(content: String) {
+        mDatabind.include5.tvValue.text = content
+    }
+
+
+    object EmailClickHandler : (View) -> Unit {
+        override fun invoke(it: View) {
+            Logger.log("====Email====")
+        }
+    }
+
+    object PasswordClickHandler : (View) -> Unit {
+        override fun invoke(it: View) {
+            Logger.log("====Password====")
+            // Clearing the first-edit flag hides the red dot on the next refreshPasswordState,
+            // which onResume triggers after returning.
+            KvStore.saveFirstEditPwd(false)
+            NavigationUtil.navigate(R.id.action_editPersonalFragment_to_emailEditPasswordFragment)
+        }
+    }
+
+    fun refreshPasswordState() {
+        // With no user loaded, the password row keeps whatever resetFields set.
+        val vo = AccountManager.instance().userLiveData()?.value ?: return
+        if (vo.is_set_password) {
+            mDatabind.tvRedDot.visibility = View.GONE
+            mDatabind.include5.tvValue.text = "Change password"
+            mDatabind.include5.tvValue.setTextColor(Color.parseColor("#4A536D"))
+        } else {
+            mDatabind.include5.tvValue.text = "Set your password"
+            mDatabind.include5.tvValue.setTextColor(Color.parseColor("#DA4339"))
+            // The red dot appears only when no password is set and the first-edit flag is still
+            // true.
+            mDatabind.tvRedDot.visibility = if (KvStore.isFirstEditPwd()) View.VISIBLE else View.GONE
+        }
+    }
+
+
+    /**
+     * 加载状态改变 -> 更新加载UI
+     */
+    private fun onLoadingChanged(isLoading: Boolean) {
+        if (isLoading) {
+            // The ivAvatarNew indicator follows the session loading state and stays INVISIBLE
+            // rather than GONE to keep the layout stable.
+            mDatabind.ivAvatarNew.visibility = View.VISIBLE
+        } else {
+            mDatabind.ivAvatarNew.visibility = View.INVISIBLE
+        }
+    }
+
+    // 点击事件处理器
+    inner class AvatarClickHandler {
+        fun openChoosePhoto() {
+            NavigationUtil.navigate(R.id.action_editPersonalFragment_to_choosePhotoFragment)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared session loading flag is reset when the fragment goes away, so a pending load
+        // cannot leave it stuck true for other screens.
+        AccountManager.session().setLoading(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refreshing here picks up password changes made on the password screen, which may not
+        // re-emit the user LiveData.
+        refreshPasswordState()
+    }
+}

@@ -1,0 +1,127 @@
+package com.elveria.module_home.ui.fragment.wallet
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.MediaStore
+import android.widget.ImageView
+import androidx.camera.view.PreviewView
+import app.common.AddressValidator
+import holder.AppContextHolder
+import com.elveria.module_home.R
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.databinding.FragmentCaptureBinding
+import com.elveria.module_home.viewmodule.state.WalletModel
+import com.google.zxing.Result
+import com.king.zxing.util.CodeUtils
+import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+
+class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>(),
+    com.king.zxing.a.a_2 {
+    private var scanner: com.king.zxing.a? = null
+    val clickHandlerLazy by lazy { ClickHandler() }
+    /**
+     * The same code is used to start the gallery and to match its result in onActivityResult.
+     */
+    private var requestCode = 100 // 请求码，用于识别打开相册的结果
+    /**
+     * Stores the last content handled, so the same code in later preview frames or a repeated
+     * gallery pick is ignored.
+     */
+    private var lastResult: String = ""
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // 有数据并且是相册请求
+        if (data != null && requestCode == this.requestCode) {
+            decodeImageFromIntent(data)
+        }
+    }
+
+    private fun decodeImageFromIntent(intent: Intent) {
+        // 获取图片的URI
+        try {
+            val imageUri = intent.data
+            val bitmap =
+                MediaStore.Images.Media.getBitmap(requireContext().contentResolver, imageUri) // 获取Bitmap图像
+            // A missing image or any decode failure is caught and only printed, so the scanner
+            // stays open.
+            val result = CodeUtils.parseCode(bitmap) // 识别图像中的码
+            if (result == lastResult) {
+                return
+            }
+            handleScanResult(result)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onDestroy() {
+        scanner?.release()
+        super.onDestroy()
+    }
+
+
+    private fun openGallery() {
+        val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+        startActivityForResult(intent, requestCode)
+
+    }
+
+
+    inner class ClickHandler {
+        fun navigateBack() {
+            nav().f()
+        }
+
+        fun openGalleryAction() {
+            openGallery()
+        }
+    }
+
+
+    override fun l(result: Result?): Boolean {
+        // A null result becomes the text "null" and then fails address validation.
+        val content = result?.text.toString()
+        if (content == lastResult) {
+            return true
+        }
+        handleScanResult(content)
+        // Always true, including for repeats, so each frame counts as consumed.
+        return true
+    }
+
+    fun handleScanResult(msg: String) {
+        // Stored before validation so an invalid code is not toasted again on every frame.
+        lastResult = msg
+        if (AddressValidator.isValid(msg)) {
+            // Leaves first and then publishes the address, which the previous screen reads from
+            // scanResultLiveData.
+            clickHandlerLazy.navigateBack()
+            AppContextHolder.getInstance().scanResultLiveData.value = msg
+        } else {
+            showLongToastText("Invalid Address！")
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.listener = clickHandlerLazy
+        scanner = com.king.zxing.b_2(this, requireView().findViewById<PreviewView>(R.id.previewView)).apply {
+            n(false)
+                .o(false)
+                .i(u6.a())
+                .k(false)
+                .l(true)
+                .j(45.0f)
+                .h(100.0f)
+                .c(requireView().findViewById<ImageView>(R.id.ivFlashlight))
+                .m(this@CaptureFragment)
+                .g(t6.d_2(s6.d_2()))
+                .f(true)
+        }.also {
+            it.a()
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.elveria.module_home.ui.fragment.wallet
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import app.common.JsonUtils
+import app.common.TimeUtils
+import constants.key_data
+import app.enums.OperationType
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.bean.wallet.TxVo
+import com.elveria.module_home.bean.wallet.WalletOrderVo
+import com.elveria.module_home.databinding.FragmentWalletAccountRecordDetailBinding
+import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.viewmodule.state.WalletAccountRecordDetailModel
+import kotlinx.android.synthetic.main.fragment_wallet_account_record_detail.*
+import util.DateUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class WalletAccountRecordDetailFragment :
+    BaseBarFragment<WalletAccountRecordDetailModel, FragmentWalletAccountRecordDetailBinding>() {
+    /**
+     * This is assigned only in initData from the JSON argument. It stays null when there are no
+     * arguments and can be null if parsing yields nothing.
+     */
+    var walletOrder: WalletOrderVo? = null
+        private set
+    val statusStyler by lazy { StatusStyler() }
+
+    override fun initListener() {
+    }
+
+    override fun getToolbarTitle(): String {
+        return ""
+    }
+
+    override fun initData(bundle: Bundle?) {
+        // The styler is bound before the arguments check, so the layout has it even when initData
+        // returns early.
+        mDatabind.fragment = statusStyler
+        // With no arguments, initData stops here and the empty/content views keep their layout
+        // defaults.
+        val bundleData = arguments ?: return
+        val stringExtra = bundleData.getString(key_data).orEmpty()
+        walletOrder = JsonUtils.fromJson(stringExtra, WalletOrderVo::class.java)
+        rl_null.visibility = View.GONE
+        nsv_bg.visibility = View.VISIBLE
+
+        // A missing orderTime falls back to "0", which formats as the epoch start. toLong() throws
+        // if orderTime holds non-numeric text.
+        val orderTime = walletOrder?.orderTime ?: "0"
+        val millis = TimeUtils.toMillis(orderTime.toLong())
+        val format12 = DateUtils.formatDate(Date(millis), SimpleDateFormat("MM/dd/yyyy HH:mm"))
+        viewModel.hash.set("$format12 +UTC")
+        // Recharge runs Wallet to Spending and withdrawal runs Spending to Wallet. Every other
+        // order type hides the details block.
+        when (walletOrder?.orderType) {
+            OperationType.rechargeArg, OperationType.rechargeArt -> {
+                viewModel.detailsVisible.set(true)
+                viewModel.fromAddress.set("Wallet ")
+                viewModel.toAddress.set("Spending ")
+            }
+
+            OperationType.withdrawalArg, OperationType.withdrawalArt -> {
+                viewModel.detailsVisible.set(true)
+                viewModel.toAddress.set("Wallet ")
+                viewModel.fromAddress.set("Spending ")
+            }
+
+            else -> viewModel.detailsVisible.set(false)
+        }
+        viewModel.time.set(walletOrder?.orderStatus?.desc ?: "")
+        // Without an attached mVo, build the transaction view from the order itself
+        if (walletOrder?.mVo == null) {
+            val txVoMVp = TxVo()
+            val orderHash = walletOrder?.orderTx ?: ""
+            val orderType = walletOrder?.orderType
+            txVoMVp.transactionHash = orderHash
+            // Transfers go from this wallet to forAddress. Order types matched by none of these
+            // branches keep only the hash, with from/to left at TxVo's defaults.
+            if (orderType == OperationType.transferArg || orderType == OperationType.transferArt) {
+                txVoMVp.to = walletOrder?.forAddress ?: ""
+                txVoMVp.from = WalletHelper.getWalletAddress()
+            }
+            if (orderType == OperationType.rechargeArg || orderType == OperationType.rechargeArt) {
+                txVoMVp.to = WalletHelper.getWalletAddress()
+                // Fallback to empty string if contractAddress is unexpectedly null
+                txVoMVp.from = walletOrder?.contractAddress ?: ""
+            }
+            if (orderType == OperationType.withdrawalArg || orderType == OperationType.withdrawalArt) {
+                txVoMVp.from = WalletHelper.getWalletAddress()
+                // Fallback to empty string if contractAddress is unexpectedly null
+                txVoMVp.to = walletOrder?.contractAddress ?: ""
+            }
+            // Purify and mystery-box orders are shown as outgoing calls from this wallet to the
+            // contract.
+            if (orderType == OperationType.purifyTamasil  || orderType == OperationType.OpenMysteryBox) {
+                txVoMVp.from = WalletHelper.getWalletAddress()
+                txVoMVp.to = walletOrder?.contractAddress ?: ""
+            }
+            mDatabind.txVo = txVoMVp
+            viewModel.setTransaction(txVoMVp)
+            mDatabind.tvTransactionHash.bindContent(txVoMVp.transactionHash)
+            mDatabind.tvFrom.bindContent(txVoMVp.from)
+            mDatabind.tvTo.bindContent(txVoMVp.to)
+        } else {
+            // For transfers the recipient shown is always forAddress, so it overwrites the "to" on
+            // the attached mVo before anything is bound to it.
+            if (walletOrder?.orderType == OperationType.transferArg || walletOrder?.orderType == OperationType.transferArt) {
+                walletOrder?.mVo?.to = walletOrder?.forAddress ?: ""
+            }
+            mDatabind.txVo = walletOrder?.mVo
+            viewModel.setTransaction(walletOrder?.mVo)
+            viewModel.amount.set(walletOrder?.mVo?.blockNumber)
+            mDatabind.tvTransactionHash.bindContent(walletOrder?.mVo?.transactionHash.orEmpty())
+            mDatabind.tvFrom.bindContent(walletOrder?.mVo?.from.orEmpty())
+            mDatabind.tvTo.bindContent(walletOrder?.mVo?.to.orEmpty())
+        }
+        mDatabind.model = viewModel
+        mDatabind.shapeTextView1.apply {
+            // Fallback colours apply when the order or its status is missing. parseColor throws on
+            // a malformed colour string from orderStatus.
+            setTextColor(Color.parseColor(walletOrder?.orderStatus?.textColor ?: "#80FFF7F2"))
+            shapeDrawableBuilder.setSolidColor(
+                Color.parseColor(
+                    walletOrder?.orderStatus?.bgColor ?: "#9979613C"
+                )
+            )
+            shapeDrawableBuilder.intoBackground()
+        }
+    }
+
+
+    /**
+     * This repeats the styling done at the end of initData. It reads walletOrder when called, so
+     * called before initData it falls back to the default colours.
+     */
+    inner class StatusStyler {
+        fun applyStatusStyle() {
+            mDatabind.shapeTextView1.apply {
+                setTextColor(Color.parseColor(walletOrder?.orderStatus?.textColor ?: "#80FFF7F2"))
+                shapeDrawableBuilder.setSolidColor(
+                    Color.parseColor(
+                        walletOrder?.orderStatus?.bgColor ?: "#9979613C"
+                    )
+                )
+                shapeDrawableBuilder.intoBackground()
+            }
+        }
+    }
+}

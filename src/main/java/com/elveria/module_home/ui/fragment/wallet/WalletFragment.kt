@@ -1,0 +1,284 @@
+package com.elveria.module_home.ui.fragment.wallet
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.View
+import android.view.animation.LinearInterpolator
+import app.AppContextHolder
+import cache.TokenIdCache
+import com.elveria.common.bean.websocket.response.V1GetWalletResponse
+import com.elveria.common.bean.websocket.vo.DataVO
+import com.elveria.module_home.R
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.databinding.FragmentWalletBinding
+import com.elveria.module_home.dialog.WalletTipDialog
+import com.elveria.module_home.support.web3.Web3Singleton
+import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.websocket.HomeSocketApi
+import com.elveria.module_home.viewmodule.state.WalletModel
+import app.common.ClipboardUtil
+import app.common.JsonUtils
+import app.common.KvStore
+import app.common.StorageKey
+import app.common.WalletCacheUpdater
+import app.enums.ClaimType
+import ext.runIfLoggedIn
+import kotlinx.android.synthetic.main.fragment_wallet.iv_updata
+import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
+    val actions by lazy { WalletActions() }
+
+    var rotateAnimator: ObjectAnimator? = null
+        private set
+
+    inner class WalletActions {
+        fun onSendClick() {
+            showLongToastText(getString(R.string.toast_next_version))
+        }
+
+        fun onReceiveClick() {
+            showLongToastText(getString(R.string.toast_next_version))
+        }
+
+        fun openAccountRecord() {
+            nav().runIfLoggedIn {
+                it.navigateAction(R.id.action_walletFragment_to_walletAccountRecordFragment)
+            }
+        }
+
+        fun copyAddress() {
+            val data = viewModel.shortAddress.get()
+            ClipboardUtil.copyToClipboard(requireContext(), data) {
+                showSuccessToastText("Address copied")
+            }
+        }
+
+        fun showWalletDialog() {
+            WalletTipDialog(requireContext()).show()
+        }
+
+        fun onSwapClick() {
+            showLongToastText(getString(R.string.toast_next_version))
+        }
+
+        fun onNoopClick() {
+        }
+
+        fun openWalletSetting() {
+            nav().navigateAction(R.id.action_walletFragment_to_walletSettingFragment)
+        }
+
+        fun navigateBack() {
+            nav().f()
+        }
+
+        fun hideBalance() {
+            setWalletFlag(false)
+        }
+
+        fun onBuyClick() {
+            showLongToastText(getString(R.string.toast_next_version))
+        }
+
+        fun showBalance() {
+            setWalletFlag(true)
+        }
+
+        fun onRefreshClick() {
+            // A refresh tap while the icon is still spinning is ignored, so overlapping balance
+            // and wallet requests are not fired by repeated taps.
+            val animator = rotateAnimator
+            if (animator?.isStarted == true) return
+            animateRotation(iv_updata, true)
+            // Each of the three balance queries calls refreshWallet on success or failure, and the
+            // first one to return stops the spin.
+            loadBalance(ClaimType.bnb)
+            loadBalance(ClaimType.arg)
+            loadBalance(ClaimType.art)
+            requestWallet()
+        }
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        AppContextHolder.instance().getWalletLiveData().observe(this) {
+            it.isNotEmpty()
+        }
+        // The payload is not read; any balance change just triggers a full reload of the three
+        // balances and the wallet data.
+        AppContextHolder.instance().getBalanceLiveData().observe(this) { balanceJson ->
+            loadBalance(ClaimType.bnb)
+            loadBalance(ClaimType.arg)
+            loadBalance(ClaimType.art)
+            requestWallet()
+        }
+    }
+
+    /**
+     * 获取钱包信息
+     */
+    fun requestWallet() {
+        HomeSocketApi().requestWallet(DataVO()) { _, data ->
+            applyWalletData(data)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        checkWallet()
+        updateWalletState()
+    }
+
+    fun checkWallet() {
+        val password = WalletHelper.getStoredPasswordEncoded()
+        if (password.isNullOrBlank()) {
+            WalletHelper.showSafetyDialog(this)
+        }
+    }
+
+    // 刷新按钮逻辑
+    fun refreshWallet() {
+        // The spin is stopped only when it is running, so the success toast appears once per spin
+        // even though up to three callbacks land here.
+        b(viewModel) {
+            val animator = rotateAnimator
+            if (animator?.isStarted == true) {
+                animateRotation(iv_updata, false)
+                showSuccessToastText("Refresh succeeded")
+            }
+        }
+    }
+
+    fun loadBalance(type: ClaimType) {
+        Web3Singleton.queryBalance(
+            type,
+            { balance ->
+                when (type) {
+                    // The bnb balance goes into the address field; restoreCachedBalances reads it
+                    // back from the same key.
+                    ClaimType.bnb -> {
+                        viewModel.address.set(balance)
+                        // Each balance is cached under its ClaimType name so that
+                        // restoreCachedBalances can show it on the next open before the query
+                        // returns.
+                        KvStore.saveJson(type.name, balance)
+                    }
+
+                    ClaimType.arg -> {
+                        viewModel.lockedBalance.set(balance)
+                        KvStore.saveJson(type.name, balance)
+                    }
+
+                    ClaimType.art -> {
+                        viewModel.totalBalance.set(balance)
+                        KvStore.saveJson(type.name, balance)
+                    }
+
+                    else -> {}
+                }
+                refreshWallet()
+
+            },
+            {
+                refreshWallet()
+            }
+        )
+    }
+
+    /**
+     * Cached values are shown first, then live requests overwrite them as they come back.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.handler = actions
+        mDatabind.model = viewModel
+        setWalletFlag(WalletHelper.hasRedPointOrder())
+        // This placeholder is replaced two lines below by the current token id.
+        viewModel.tokenName.set("1")
+        viewModel.displayName.set("BNB")
+        val id = TokenIdCache.currentId()
+        viewModel.tokenName.set(id.toString())
+        restoreCachedBalances()
+        requestWallet()
+        loadBalance(ClaimType.bnb)
+        loadBalance(ClaimType.arg)
+        loadBalance(ClaimType.art)
+    }
+
+    fun restoreCachedBalances() {
+        val cachedJson = KvStore.getString(StorageKey.V1GetWallet.name)
+        // An empty cache leaves the wallet fields untouched instead of parsing an empty string.
+        if (cachedJson.isNotEmpty()) {
+            applyWalletData(cachedJson)
+        }
+        val cacheAddress = KvStore.getString(ClaimType.bnb.name)
+        if (cacheAddress.isEmpty()) {
+            // A missing cache shows zero; the bnb field uses four decimals, the other two none.
+            viewModel.address.set("0.0000")
+        } else {
+            viewModel.address.set(cacheAddress)
+        }
+        val cacheArg = KvStore.getString(ClaimType.arg.name)
+        if (cacheArg.isEmpty()) {
+            viewModel.lockedBalance.set("0")
+        } else {
+            viewModel.lockedBalance.set(cacheArg)
+        }
+        val cacheArt = KvStore.getString(ClaimType.art.name)
+        if (cacheArt.isEmpty()) {
+            viewModel.totalBalance.set("0")
+        } else {
+            viewModel.totalBalance.set(cacheArt)
+        }
+    }
+
+    fun applyWalletData(rawData: String) {
+        val resp = JsonUtils.fromJson(rawData, V1GetWalletResponse::class.java)
+        // The raw JSON is cached even when parsing fails, and the fields below are set only when
+        // resp.data.data is present.
+        KvStore.saveJson(StorageKey.V1GetWallet.name, rawData)
+        WalletCacheUpdater.update(rawData)
+        resp?.data?.data?.let { data ->
+            viewModel.frozenBalance.set(data.arg)
+            viewModel.availableBalance.set(data.art)
+            viewModel.shortAddress.set(data.address)
+        }
+    }
+
+    fun updateWalletState() {
+        viewModel.passwordSet.set(WalletHelper.hasRedPointOrder())
+    }
+
+    fun animateRotation(view: View, start: Boolean) {
+        if (rotateAnimator == null) {
+            // The animator is built once, bound to the first view passed in, and reused for every
+            // later refresh.
+            rotateAnimator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f).apply {
+                duration = 500
+                repeatCount = ValueAnimator.INFINITE
+                interpolator = LinearInterpolator()
+            }
+        }
+        // A new start resets the repeat count, because stopping sets it to 1.
+        if (start) {
+            rotateAnimator?.repeatCount = ValueAnimator.INFINITE
+            rotateAnimator?.start()
+        } else {
+            // The animator is not cancelled; with a repeat count of 1 it plays one more 500 ms
+            // turn and then ends.
+            rotateAnimator?.repeatCount = 1
+        }
+    }
+
+    fun setWalletFlag(exists: Boolean) {
+        viewModel.walletExists.set(exists)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,291 @@
+package com.elveria.module_home.ui.fragment.wallet
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import ext.dismissFragmentLoading
+import ext.setupRecyclerView
+import com.elveria.module_home.R
+import com.elveria.module_home.adapter.wallet.WalletPasswrodAdapter
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.bean.wallet.PasswordKeybodVO
+import com.elveria.module_home.databinding.FragmentWalletPasswordBinding
+import com.elveria.module_home.support.web3.Web3Singleton
+import com.elveria.module_home.support.wallet.bindWallet
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.importWallet
+import com.elveria.module_home.support.wallet.saveMnemonic
+import com.elveria.module_home.support.wallet.savePasswordEncoded
+import com.elveria.module_home.support.wallet.verifyPassword
+import com.elveria.module_home.view.XYNumberKeyboardView
+import com.elveria.module_home.viewmodule.state.WalletPasswordModel
+import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
+import com.daimajia.androidanimations.library.Techniques
+import com.daimajia.androidanimations.library.YoYo
+import click.ClickThrottle
+import keys.BundleKeys
+import kotlinx.android.synthetic.main.fragment_wallet_password.*
+import loading.LoadingType
+import log.Logger
+import me.hgj.jetpackmvvm.ext.a
+import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+
+/**
+ * Drives a passcode keypad with two modes: verifying an existing passcode, or setting a new one
+ * (entered twice) and then creating, importing or returning to a wallet.
+ */
+class WalletPasswordFragment :
+    com.elveria.module_home.base.BaseBarFragment<WalletPasswordModel, FragmentWalletPasswordBinding>() {
+    /**
+     * Guards wallet creation and import against running twice. It is cleared only by the onError
+     * callbacks, so after a successful bind it stays set.
+     */
+    var submitting = false
+
+    private val roleViewModel: RequestWalletRoleViewModel by viewModels()
+
+    val adapter by lazy {
+        WalletPasswrodAdapter(
+            ArrayList<PasswordKeybodVO>().apply {
+                // One dot item per passcode digit, so the row always has passwordLength entries.
+                repeat(v().passwordLength) { add(PasswordKeybodVO()) }
+            }
+        )
+    }
+
+    val actions by lazy {
+        WalletPasswordActions()
+    }
+
+    val clickGuard by lazy { ClickThrottle() }
+
+    inner class WalletPasswordActions {
+        fun onRoleAction() {
+            roleViewModel.fetchUnusedSignatureRecords()
+        }
+    }
+
+    fun createWalletFromMnemonic(mnemonic: String) {
+        // Set before any work so that a repeated full-length input cannot start a second bind
+        // while the first is in flight.
+        if (submitting) return
+        submitting = true
+
+        val privateKey = Web3Singleton.mnemonicToPrivateKey(mnemonic)
+
+        L(type = LoadingType.robot)
+        val popBackStackId = jumpVo.popBackStackID.takeIf { it > 0 }
+
+        bindWallet(
+            privateKey = privateKey,
+            roleViewModel = roleViewModel,
+            navActionId = R.id.mainfragment,
+            beforeBind = {
+                saveMnemonic(mnemonic)
+            },
+            onError = { submitting = false }
+        )
+    }
+
+    fun createWalletFromPrivateKey() {
+        val privateKey = arguments?.getString(BundleKeys.privateKey()) ?: ""
+        val address = getWalletAddress()
+        Logger.log("pass address======[$address]")
+
+        // A blank key returns before submitting is set, so a later call can still proceed.
+        if (privateKey.isBlank()) return
+        if (submitting) return
+        submitting = true
+        L(type = LoadingType.robot)
+
+        // With no stored address this is a first import. Otherwise the key is imported over the
+        // existing wallet and the user is sent back to the wallet screen.
+        if (address.isNullOrBlank()) {
+            println("---popBackStackID:" + jumpVo.popBackStackID)
+            val popBackStackId = jumpVo.popBackStackID.takeIf { it > 0 }
+            importWallet(
+                privateKey = privateKey,
+                roleViewModel = roleViewModel,
+                navActionId = R.id.mainfragment,
+                onError = { submitting = false }
+            )
+        } else {
+            v().b {
+                dismissFragmentLoading()
+                Web3Singleton.importPrivateKey(privateKey)
+                val navController = nav()
+                val existingWalletId = R.id.walletFragment
+                // Returns to the wallet screen if it is already on the back stack, rather than
+                // pushing a second copy of it.
+                if (navController.a(existingWalletId)) {
+                    nav().popBackStack(existingWalletId, false)
+                } else {
+                    nav().d(R.id.action_walletPasswordFragment_to_walletFragment)
+                }
+            }
+        }
+    }
+
+
+    override fun initView(savedInstanceState: android.os.Bundle?) {
+        M<FragmentWalletPasswordBinding>().apply {
+            listener = actions
+            model = v()
+        }
+
+        rv_password.setupRecyclerView(
+            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false),
+            adapter
+        )
+
+
+        // A non-empty passcode argument selects verify mode: one entry is checked against the
+        // stored passcode, with no confirm step.
+        val passcode = arguments?.getString(BundleKeys.passcode()) ?: ""
+        if (passcode.isNotEmpty()) {
+            M<FragmentWalletPasswordBinding>().textTip.setText(getString(R.string.input_your_passcode))
+        }
+        keybord.setKeyboardListener(object : XYNumberKeyboardView.KeyboardListener {
+            override fun onInput(text: String) {
+                if (v().agreed) {
+                    // agreed means the first entry is complete and input now fills the
+                    // confirmation. Digits beyond passwordLength are ignored.
+                    if (v().confirmPassword.length < v().passwordLength) {
+                        v().confirmPassword += text
+                        updatePasswordDots(v().confirmPassword.length)
+                    }
+
+                    // Checked only at exact length. On a mismatch the warning toast is shown and
+                    // confirmPassword is kept as entered.
+                    if (v().confirmPassword.length == v().passwordLength) {
+                        if (v().password == v().confirmPassword) {
+                            // The throttle is consulted only once the passcodes match, so it
+                            // limits repeated saves and submits rather than ordinary key presses.
+                            if (clickGuard.isFastClick()) {
+                                return
+                            }
+                            // The passcode is stored before any wallet work, so it is saved even
+                            // if the later bind fails.
+                            savePasswordEncoded(
+                                v().confirmPassword
+                            )
+                            // With setPasswordOnly the flow just saves the passcode and leaves,
+                            // without touching any key material.
+                            if (arguments?.getBoolean(BundleKeys.setPasswordOnly()) == true) {
+                                L(type = LoadingType.robot)
+                                v().b {
+                                    dismissFragmentLoading()
+                                    val navController = nav()
+                                    val existingWalletId = R.id.walletFragment
+                                    if (navController.a(existingWalletId)) {
+                                        nav().popBackStack(existingWalletId, false)
+                                    } else {
+                                        nav().d(R.id.action_walletPasswordFragment_to_walletFragment)
+                                    }
+                                }
+                            } else {
+                                // A mnemonic argument takes priority; the private key argument is
+                                // used only when no mnemonic is passed.
+                                val mnemonic = arguments?.getString(BundleKeys.mnemonic()).orEmpty()
+                                if (mnemonic.isNotEmpty()) {
+                                    createWalletFromMnemonic(mnemonic)
+                                } else {
+                                    createWalletFromPrivateKey()
+                                }
+                            }
+                        } else {
+                            showWarningToastText(getString(R.string.password_check_again))
+                        }
+                    }
+                } else {
+                    if (v().password.length < v().passwordLength) {
+                        v().password += text
+                        updatePasswordDots(v().password.length)
+                    }
+                    if (v().password.length == v().passwordLength) {
+                        if (passcode.isNotEmpty()) {
+                            val isVerify =
+                                verifyPassword(
+                                    v().password
+                                )
+                            if (isVerify) {
+                                // The request key must match the one the caller listens on, or the
+                                // success result is never delivered.
+                                setFragmentResult(
+                                    "REQUEST_KEY_PASSWORD_CALLBACK",
+                                    bundleOf(BundleKeys.passwordResult() to BundleKeys.verifySuccess())
+                                )
+                            } else {
+                                // On a wrong passcode all dots are cleared and the entry is reset
+                                // so the user can retype it from empty.
+                                adapter.data.forEach { it.showPassword = false }
+                                val detailPasscode = arguments?.getString(BundleKeys.passcodeDetail()) ?: ""
+                                if (detailPasscode.isNotEmpty()) {
+                                    showLongToastRes(R.string.passcode_not_match)
+                                }
+                                adapter.notifyDataSetChanged()
+                                v().password = ""
+                                YoYo.with(Techniques.Shake)
+                                    .duration(300)
+                                    .playOn(M<FragmentWalletPasswordBinding>().textTip)
+                            }
+                        } else {
+                            // In set mode, a full first entry switches input to the confirmation
+                            // field. The dots are cleared for the second round.
+                            v().agreed = true
+                            M<FragmentWalletPasswordBinding>().textTip.setText(getString(R.string.confirm_your_passcode))
+                            adapter.data.forEach { it.showPassword = false }
+                            adapter.notifyDataSetChanged()
+                        }
+                    }
+                }
+            }
+
+            override fun delete() {
+                if (v().agreed) {
+                    // Deleting on an empty entry gives -1 and does nothing.
+                    val length = v().confirmPassword.length - 1
+                    if (length >= 0) {
+                        v().confirmPassword = v().confirmPassword.substring(0, length)
+                        updatePasswordDots(v().confirmPassword.length)
+                    }
+                } else {
+                    val length = v().password.length - 1
+                    if (length >= 0) {
+                        v().password = v().password.substring(0, length)
+                        updatePasswordDots(v().password.length)
+                    }
+                }
+            }
+        })
+    }
+
+    override fun initData() {
+
+    }
+
+
+    override fun getToolbarTitle(): String {
+        return ""
+    }
+
+    /**
+     * Shows the first position dots. For example, with 6 items and position 2, items 0 and 1 are
+     * shown and items 2 to 5 are hidden.
+     */
+    fun updatePasswordDots(position: Int) {
+        adapter.data.forEachIndexed { index, item ->
+            item.showPassword = index < position
+        }
+        adapter.notifyDataSetChanged()
+    }
+
+
+    override fun onReload() {
+
+    }
+}

@@ -1,0 +1,223 @@
+package com.elveria.module_home.ui.fragment.wallet
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.widget.EditText
+import android.widget.TextView
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.bean.wallet.BoxPostageVO
+import com.elveria.module_home.bean.wallet.WalletOrderVo
+import com.elveria.module_home.databinding.FragmentWalletSendToBinding
+import com.elveria.module_home.dialog.wallet.BoxPostageDialog
+import com.elveria.module_home.dialog.wallet.MapCallback
+import com.elveria.module_home.support.web3.Web3Singleton
+import com.elveria.module_home.viewmodule.state.WalletTramsferModel
+import app.common.AddressValidator
+import app.common.KvStore
+import context.AppContextHolder
+import app.enums.ClaimType
+import app.enums.OperationType
+import util.RandomStrings
+
+class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletSendToBinding>() {
+
+    private val lazyActions by lazy { SendActions() }
+
+
+
+    fun updateBalanceDisplays() {
+        // A missing stored balance reads as empty and is shown as "0", never as blank.
+        val keyArg = KvStore.getString(ClaimType.arg.name)
+        if (keyArg.isEmpty()) {
+            viewModel.getArgBalance().set("0")
+        } else {
+            viewModel.getArgBalance().set(keyArg)
+        }
+        val keyArt = KvStore.getString(ClaimType.art.name)
+        if (keyArt.isEmpty()) {
+            viewModel.getArtBalance().set("0")
+        } else {
+            viewModel.getArtBalance().set(keyArt)
+        }
+    }
+
+
+
+    class AmountTextWatcher(
+        private val editText: EditText,
+        private val fragment: WalletSendTorFragment,
+    ) : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {
+            if (s != null) {
+                // Any text the validator rejects is cleared at once, which re-enters this watcher
+                // with empty text before returning.
+                if (!AddressValidator.isValid(s.toString())) {
+                    (editText as TextView).text = ""
+                    return
+                }
+                // Only the amount field feeds the order amount read by confirmSend, so an amount
+                // never passes through here unless it passed the validator above.
+                if (editText == fragment.mDatabind.edAmount) {
+                    fragment.viewModel.getBalance3().set(s.toString())
+                    if (fragment.viewModel.getArgSelected().get()) {
+
+                    } else {
+
+                    }
+                }
+            }
+
+            // One watcher class serves both fields; the branch is chosen by comparing the watched
+            // field to the two bound views.
+            if (editText == fragment.mDatabind.llTo) {
+                fragment.viewModel.getAddress().set(editText.text?.toString())
+                // A length above 42 characters marks the recipient as approved; 42 or fewer leaves
+                // it unapproved. This runs for every change, including the empty text set when
+                // validation fails.
+                if (s.toString().length > 42) {
+                    fragment.viewModel.getIsApproved().set(true)
+                } else {
+                    fragment.viewModel.getIsApproved().set(false)
+                }
+            } else {
+                fragment.viewModel.getAmountInput().set(editText.text?.toString())
+            }
+        }
+
+        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+        }
+
+        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+        }
+    }
+
+    /**
+     * Clearing the amount field here also runs the watcher, so the stored amount input is reset
+     * too.
+     */
+    fun setAddressInputEnabled(enabled: Boolean) {
+        viewModel.getIsGift().set(enabled)
+        mDatabind.edAmount.setText("")
+    }
+
+    fun setMaxAmountVisible(visible: Boolean) {
+        viewModel.getHasCredit().set(visible)
+    }
+
+    fun setAmountInputEnabled(enabled: Boolean) {
+        viewModel.getIsArtwork().set(enabled)
+        mDatabind.edAmount.setText("")
+    }
+
+    inner class SendActions {
+        fun setMaxAmount() {
+            if (viewModel.getArgSelected().get()) {
+                mDatabind.edAmount.setText(viewModel.getArgBalance().get())
+            } else {
+                mDatabind.edAmount.setText(viewModel.getArtBalance().get())
+
+            }
+        }
+
+        fun enableAddressInput() {
+            setAddressInputEnabled(true)
+        }
+
+        fun disableAddressInput() {
+            setAddressInputEnabled(false)
+        }
+
+        fun confirmSend() {
+            if (viewModel.getCanSend().get()) {
+                val vo = WalletOrderVo()
+                val bnb = ClaimType.bnb
+                vo.orderType = OperationType.transferArg
+                vo.contractAddress = Web3Singleton.getArgAddress()
+                // The order defaults to the arg transfer and switches type and contract together
+                // only when arg is not selected.
+                if (!viewModel.getArgSelected().get()) {
+                    vo.orderType = OperationType.transferArt
+                    vo.contractAddress = Web3Singleton.getArtAddress()
+                }
+                vo.forAddress = viewModel.getAddress().get()
+                vo.orderAmount = viewModel.getBalance3().get()
+                // Both live values must already hold a value; a null fee or max gas throws here
+                // and no dialog opens.
+                vo.transactionFee = AppContextHolder.get().feeLive().value!!
+                vo.maxGas = AppContextHolder.get().maxGasLive().value!!
+                vo.orderTime = System.currentTimeMillis().toString()
+                // The id is the millisecond clock plus nine random characters, so two orders in
+                // the same millisecond still differ.
+                vo.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
+                val vo1 = BoxPostageVO()
+                vo1.mysteryBox = 1
+                vo1.title = "Send to"
+                val callback = object : MapCallback {
+                    override fun onResult(params: Map<String, Any>) {
+                        // Gas is estimated only after the dialog hands back its parameters; both
+                        // result callbacks are empty.
+                        viewModel.estimateGas(vo, params, {}, {})
+                    }
+                }
+                // Requires the fragment to be attached; a null fragment manager throws.
+                BoxPostageDialog(vo1, callback)
+                    .show(fragmentManager!!, "dialog")
+            }
+        }
+    }
+
+    fun attachAmountWatcher(editText: EditText) {
+        // Only the amount field is limited to number input; the recipient field keeps its own
+        // input type.
+        if (editText == mDatabind.edAmount) {
+            editText.setRawInputType(InputType.TYPE_CLASS_NUMBER)
+        }
+        editText.addTextChangedListener(AmountTextWatcher(editText, this))
+    }
+
+    fun getSendActions(): SendActions = lazyActions
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.clickHandler = getSendActions()
+        mDatabind.transferModel = viewModel
+
+        val memoText = AppContextHolder.get().pendingMemo().value
+        // A pending memo is used once as the recipient and then cleared, so reopening the screen
+        // does not refill it.
+        if (!memoText.isNullOrEmpty()) {
+            mDatabind.llTo.setText(AppContextHolder.get().pendingMemo().value)
+            viewModel.getAddress().set(mDatabind.llTo.text?.toString())
+            AppContextHolder.get().pendingMemo().value = ""
+        }
+
+        updateBalanceDisplays()
+        setAddressInputEnabled(true)
+        setAmountInputEnabled(true)
+        setMaxAmountVisible(false)
+        // The recipient starts unapproved until the watcher sees enough characters.
+        viewModel.getIsApproved().set(false)
+
+        viewModel.getBnbBalance().set(AppContextHolder.get().feeLive().value)
+
+        // Watchers are attached after the prefilled recipient is set, so that prefill does not
+        // trigger them.
+        attachAmountWatcher(mDatabind.llTo)
+        attachAmountWatcher(mDatabind.edAmount)
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        // The observer is bound to this fragment's lifecycle and keeps the bnb balance in step
+        // with the fee value.
+        AppContextHolder.get().feeLive().observe(this) {
+            address -> viewModel.getBnbBalance().set(address)
+        }
+    }
+
+    override val toolbarTitle: String
+        get() = "Send to"
+}

@@ -1,0 +1,54 @@
+package com.elveria.module_home.ui.fragment.wallet
+
+import android.os.Bundle
+import com.elveria.module_home.R
+import com.elveria.module_home.base.BaseBarFragment
+import com.elveria.module_home.databinding.FragmentWalletSettingBinding
+import com.elveria.module_home.support.router.showSecureConfirm
+import com.elveria.module_home.viewmodule.state.WalletTramsferModel
+import keys.BundleKeys
+import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.f
+
+class WalletSettingFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletSettingBinding>() {
+
+    private val lazyActions by lazy { SettingActions() }
+
+    fun getSettingActions(): SettingActions{
+
+        return lazyActions
+    }
+
+    override fun initView(savedInstanceState: Bundle?){
+
+
+        mDatabind.clickHandler = getSettingActions()
+    }
+    override  val   toolbarTitle:String
+        get() = "Wallet"
+
+    inner class SettingActions{
+        fun openChangePassword(){
+
+            b().d(R.id.action_walletSettingFragment_to_walletChangePasswordFragment)
+        }
+        /**
+         * The phrase screen opens only after the secure confirm succeeds; the confirm destination
+         * is popped first so back does not return to it.
+         */
+        fun openVerifyPassword() {
+            showSecureConfirm(R.id.action_walletSettingFragment_to_walletVerifyPasswordFragment) {
+                b().f()
+                b().d(R.id.action_walletSettingFragment_to_walletNewPhareShowFragment, Bundle().apply {
+                    // The mode key is passed as its own value, so the phrase screen is opened with
+                    // that key in place of a mode.
+                    putString(BundleKeys.keyMode(), BundleKeys.keyMode())
+                    putString(BundleKeys.keyTitle(), "Secret Phrase")
+                })
+
+            }
+        }
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.elveria.module_home.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
+import com.elveria.module_home.R
+import com.hjq.shape.view.ShapeTextView
+import app.log.Logger
+import ext.setDebouncedClickListener
+import page.PageUi
+
+class FloatTestView : ConstraintLayout, PageUi {
+
+
+    constructor(context: Context) : super(context) {
+        Logger.info("=========super(context)")
+        initView()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        Logger.info("=========super(context, attrs)")
+        initView()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        Logger.info("=========super(context, attrs,defStyleAttr)")
+        initView()
+    }
+
+    private fun initView() {
+        // initView runs after super in every constructor, so the test button exists before
+        // setupTestClick looks it up.
+        inflate(getContext(), R.layout.float_test_view, this)
+        setupTestClick()
+
+    }
+
+    fun setupTestClick() {
+        findViewById<ShapeTextView>(R.id.test).setDebouncedClickListener(
+            onValidClick = {
+            }
+        )
+    }
+
+
+    /**
+     * Reading mLinear before setOnClick throws UninitializedPropertyAccessException.
+     */
+    lateinit var mLinear: (View) -> Unit
+
+    fun setOnClick(linear: (View) -> Unit) {
+        mLinear = linear
+    }
+
+    fun setUserPropertyVO(vo: V1GetWalletRespVO) {
+
+    }
+
+
+
+
+}

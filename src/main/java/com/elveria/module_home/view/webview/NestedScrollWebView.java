@@ -1,0 +1,185 @@
+package com.elveria.module_home.view.webview;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.webkit.WebView;
+
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
+import androidx.core.view.ViewCompat;
+
+/**
+ * WebView that joins the nested-scrolling protocol, so a scrolling parent can take vertical drag
+ * distance before or after the page scrolls.
+ */
+public class NestedScrollWebView extends WebView implements NestedScrollingChild {
+    private int lastMotionY;
+    /**
+     * Reused out-arrays for the helper; index 1 holds the vertical value.
+     */
+    private final int[] scrollOffset = new int[2];
+    private final int[] scrollConsumed = new int[2];
+    private int nestedOffsetY;
+    private NestedScrollingChildHelper nestedScrollHelper;
+    /**
+     * True while the WebView's own gesture has been cancelled because the parent was consuming the
+     * drag.
+     */
+    private boolean cancelSent;
+
+    public NestedScrollWebView(Context context) {
+        super(context);
+        nestedScrollHelper = new NestedScrollingChildHelper(this);
+        setNestedScrollingEnabled(true);
+    }
+
+    public NestedScrollWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        nestedScrollHelper = new NestedScrollingChildHelper(this);
+        setNestedScrollingEnabled(true);
+    }
+
+    public NestedScrollWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        nestedScrollHelper = new NestedScrollingChildHelper(this);
+        setNestedScrollingEnabled(true);
+    }
+
+    public NestedScrollWebView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        nestedScrollHelper = new NestedScrollingChildHelper(this);
+        setNestedScrollingEnabled(true);
+    }
+
+    @Override
+    public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
+        return nestedScrollHelper.dispatchNestedFling(velocityX, velocityY, consumed);
+    }
+
+    @Override
+    public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
+        return nestedScrollHelper.dispatchNestedPreFling(velocityX, velocityY);
+    }
+
+    @Override
+    public boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
+        return nestedScrollHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
+    }
+
+    @Override
+    public boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
+        return nestedScrollHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow);
+    }
+
+    @Override
+    public boolean hasNestedScrollingParent() {
+        return nestedScrollHelper.hasNestedScrollingParent();
+    }
+
+    @Override
+    public boolean isNestedScrollingEnabled() {
+        return nestedScrollHelper.isNestedScrollingEnabled();
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        // Action codes used below: 0 down, 1 up, 2 move, 3 cancel, 5 and 6 secondary pointer down
+        // and up.
+        int action = 0;
+        boolean result = false;
+        final MotionEvent ve = MotionEvent.obtain(ev);
+        action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            // Each gesture starts with no accumulated window shift.
+            nestedOffsetY = 0;
+        }
+        // Raw Y is read before the offset is applied, so drag deltas are measured in
+        // window-relative coordinates.
+        int eventY = (int) ev.getY();
+        // Shifts the event by how far the parent has moved this view, so the WebView sees a steady
+        // finger position.
+        ev.offsetLocation((float) 0, (float) nestedOffsetY);
+        switch ((int) action) {
+            case (int) 0:
+                cancelSent = false;
+                lastMotionY = eventY;
+                startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
+                result = super.onTouchEvent(ev);
+                break;
+
+            // Any pointer count change or end of gesture ends the nested scroll; the gesture is
+            // not resumed for the new pointer.
+            case (int) 1:
+            case (int) 3:
+            case (int) 5:
+            case (int) 6:
+                stopNestedScroll();
+                result = super.onTouchEvent(ev);
+                break;
+
+            case (int) 2:
+                // Positive when the finger moves up, matching scroll direction; e.g. last 500, now
+                // 480 gives 20.
+                int deltaY = lastMotionY - eventY;
+                // The parent gets first claim on the delta; whatever it consumed is removed before
+                // the page scrolls.
+                if (dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
+                    deltaY -= scrollConsumed[1];
+                    ve.offsetLocation((float) 0, (float) scrollOffset[1]);
+                    nestedOffsetY += scrollOffset[1];
+                }
+                // Compensates for the view itself moving, so the next delta is not counted twice.
+                lastMotionY = eventY - scrollOffset[1];
+                int oldY = getScrollY();
+                // The page is assumed unable to scroll above 0; e.g. scrollY 10 and delta -30
+                // gives 0, consumed -10, leftover -20 offered to the parent.
+                int newScrollY = Math.max(0, oldY + deltaY);
+                int dyConsumed = newScrollY - oldY;
+                if (dispatchNestedScroll(0, dyConsumed, (int) 0, deltaY - dyConsumed, scrollOffset)) {
+                    lastMotionY -= scrollOffset[1];
+                    ve.offsetLocation((float) 0, (float) scrollOffset[1]);
+                    nestedOffsetY += scrollOffset[1];
+                }
+                // Only when the parent neither consumed nor moved this view does the WebView get
+                // the move event.
+                if (scrollConsumed[1] == 0 && scrollOffset[1] == 0) {
+                    if (cancelSent) {
+                        // Restart the WebView's own gesture after the parent stopped consuming
+                        cancelSent = false;
+                        ve.setAction(MotionEvent.ACTION_DOWN);
+                        super.onTouchEvent(ve);
+                    } else {
+                        result = super.onTouchEvent(ve);
+                    }
+                    // The copy is recycled only on this path.
+                    ve.recycle();
+                } else if (!cancelSent) {
+                    // The parent consumed the scroll: cancel the WebView's gesture once
+                    cancelSent = true;
+                    // A synthetic cancel at time 0 and position 0, sent once per takeover, stops
+                    // the WebView treating the drag as its own.
+                    super.onTouchEvent(MotionEvent.obtain((long) 0, (long) 0, (int) 3, (float) 0, (float) 0, (int) 0));
+                }
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public void setNestedScrollingEnabled(boolean enabled) {
+        nestedScrollHelper.setNestedScrollingEnabled(enabled);
+    }
+
+    @Override
+    public boolean startNestedScroll(int axes) {
+        return nestedScrollHelper.startNestedScroll(axes);
+    }
+
+    @Override
+    public void stopNestedScroll() {
+        nestedScrollHelper.stopNestedScroll();
+    }
+}

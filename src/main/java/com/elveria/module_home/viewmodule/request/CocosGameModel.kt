@@ -1,0 +1,28 @@
+package com.elveria.module_home.viewmodule.request
+
+import androidx.lifecycle.MutableLiveData
+
+import remote.getConfigApi
+
+import com.elveria.module_home.bean.ChristmasInfoBean
+import com.elveria.module_home.bean.ChristmasInfoBeanHttp
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.p
+
+import state.ResultState
+
+class CocosGameModel:BaseViewModel() {
+    val christmasInfo = MutableLiveData<ResultState<ChristmasInfoBean>>()
+    val christmasInfoHttp = MutableLiveData<ResultState<ChristmasInfoBeanHttp>>()
+
+    fun getChristmasInfoHttps() {
+        // The current time in milliseconds is passed as a string argument, and the outcome goes to
+        // christmasInfoHttp.
+        p(
+            { getConfigApi().fetchAppIndex(System.currentTimeMillis().toString()) }, christmasInfoHttp, false
+        )
+    }
+
+
+}

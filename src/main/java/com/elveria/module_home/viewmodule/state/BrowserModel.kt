@@ -1,0 +1,8 @@
+package com.elveria.module_home.viewmodule.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class BrowserModel : BaseViewModel() {
+
+
+}

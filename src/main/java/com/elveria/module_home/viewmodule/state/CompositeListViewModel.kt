@@ -1,0 +1,7 @@
+package com.elveria.module_home.viewmodule.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class CompositeListViewModel : BaseViewModel(){
+
+}

@@ -1,0 +1,19 @@
+package com.elveria.module_home.viewmodule.state;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Holds no state; failures are only passed to the logger.
+ */
+public final class GargCallback implements WsCallback {
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        GARGModel.logGarg(code, message);
+    }
+}

@@ -1,0 +1,25 @@
+package com.elveria.module_home.viewmodule.state;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Failures refresh the chip list of the bound model; completion is ignored.
+ */
+public final class KnapsackStateCallback implements WsCallback {
+    public final KnapsackModel model;
+
+    public KnapsackStateCallback(KnapsackModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        KnapsackModel.notifyChipList(this.model, code, message);
+    }
+}

@@ -1,0 +1,27 @@
+package com.elveria.module_home.viewmodule.state;
+
+import android.content.Context;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Holds only a context, so failures can be reported without a view model.
+ */
+public final class MainViewModelContextCallback implements WsCallback {
+    public final Context context;
+
+    public MainViewModelContextCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        MainViewModel.onSocketResultWithContext(this.context, code, message);
+    }
+}

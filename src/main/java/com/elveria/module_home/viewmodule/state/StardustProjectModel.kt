@@ -1,0 +1,120 @@
+package com.elveria.module_home.viewmodule.state
+
+import account.AccountManager
+import androidx.lifecycle.MutableLiveData
+import com.elveria.common.bean.websocket.bean.V1GetWalletBean
+import com.elveria.module_home.bean.StardustRequest
+import com.elveria.module_home.bean.response.PresaleInventoriesResponse
+import com.elveria.module_home.bean.response.StardustListResponse
+import com.elveria.module_home.data.repository.StardustHttpRequestManagerHolder
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.p
+import state.ResultState
+
+class StardustProjectModel : BaseViewModel() {
+
+    private val stardustListResult: MutableLiveData<ResultState<StardustListResponse>> = MutableLiveData()
+
+    private val presaleInventoriesResult: MutableLiveData<ResultState<PresaleInventoriesResponse>> = MutableLiveData()
+
+    private val missionsResult: MutableLiveData<ResultState<PresaleInventoriesResponse>> = MutableLiveData()
+
+    private val appCodeMissionsResult: MutableLiveData<ResultState<PresaleInventoriesResponse>> = MutableLiveData()
+
+    private val inviteCodeUseResult: MutableLiveData<ResultState<PresaleInventoriesResponse>> = MutableLiveData()
+
+    fun getInviteCodeUseResult(): MutableLiveData<ResultState<PresaleInventoriesResponse>> {
+        return inviteCodeUseResult
+    }
+
+    fun getAppCodeMissionsResult(): MutableLiveData<ResultState<PresaleInventoriesResponse>> {
+        return appCodeMissionsResult
+    }
+
+    fun getMissionsResult(): MutableLiveData<ResultState<PresaleInventoriesResponse>> {
+        return missionsResult
+    }
+
+    fun getPresaleInventoriesResult(): MutableLiveData<ResultState<PresaleInventoriesResponse>> {
+        return presaleInventoriesResult
+    }
+
+    fun loadPresaleInventories() {
+        p({
+            val stardustRequest = StardustRequest()
+            // A missing wallet value or address is sent as an empty string rather than skipping
+            // the request; the same fallback is used by every request below.
+            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            stardustRequest.address = walletData?.data?.address ?: ""
+            StardustHttpRequestManagerHolder.stardustHttpRequestManager.presaleInventories(stardustRequest)
+        }, presaleInventoriesResult)
+    }
+
+    fun getStardustListResult(): MutableLiveData<ResultState<StardustListResponse>> {
+        return stardustListResult
+    }
+
+    /**
+     * isShowDialog is passed through to p, which decides whether a loading dialog is shown while
+     * the list request runs.
+     */
+    fun loadStardustList(isShowDialog: Boolean) {
+        p({
+            val stardustRequest = StardustRequest()
+            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            stardustRequest.address = walletData?.data?.address ?: ""
+            StardustHttpRequestManagerHolder.stardustHttpRequestManager.getStardustList(stardustRequest)
+        }, stardustListResult, isShowDialog)
+    }
+
+    /**
+     * 提交项目任务
+     */
+    fun postAppCodeMissions(sid: String, isShowDialog: Boolean = false) {
+        p({
+            val stardustRequest = StardustRequest()
+            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            stardustRequest.address = walletData?.data?.address ?: ""
+            stardustRequest.id = sid
+            // hash and signature are fixed literal strings here, not values computed from the
+            // mission or the wallet.
+            stardustRequest.hash = "hash"
+            stardustRequest.signature = "signature"
+            // This shares the postMissions endpoint with postMissions below but reports into
+            // appCodeMissionsResult, so observers of the two flows stay separate.
+            StardustHttpRequestManagerHolder.stardustHttpRequestManager.postMissions(stardustRequest)
+        }, appCodeMissionsResult, isShowDialog)
+    }
+
+    /**
+     * 提交邀请码
+     */
+    fun postInviteCodeUse(inviteCode: String, isShowDialog: Boolean) {
+        p({
+            val stardustRequest = StardustRequest()
+            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            stardustRequest.address = walletData?.data?.address ?: ""
+            // The invite code is forwarded as given; no trimming or empty check happens before the
+            // request.
+            stardustRequest.invite_code = inviteCode
+            StardustHttpRequestManagerHolder.stardustHttpRequestManager.inviteCodeUse(stardustRequest)
+        }, inviteCodeUseResult, isShowDialog)
+    }
+
+    /**
+     * 提交任务
+     */
+    fun postMissions(sid: String, isShowDialog: Boolean) {
+        p({
+            val stardustRequest = StardustRequest()
+            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            stardustRequest.address = walletData?.data?.address ?: ""
+            stardustRequest.id = sid
+            stardustRequest.hash = "hash"
+            stardustRequest.signature = "signature"
+            // Results land in missionsResult, which has the same response type as the presale,
+            // app-code and invite-code results.
+            StardustHttpRequestManagerHolder.stardustHttpRequestManager.postMissions(stardustRequest)
+        }, missionsResult, isShowDialog)
+    }
+}

@@ -1,0 +1,27 @@
+package com.elveria.module_home.viewmodule.state;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Failures go to the first-page handler, which is given both the model and the caller's function.
+ */
+public final class WalletAccountRecordSyncCallback implements WsCallback {
+    public final WalletAccountRecordModel model;
+    public final functions.Function1 callback;
+
+    public WalletAccountRecordSyncCallback(WalletAccountRecordModel model, functions.Function1 callback) {
+        this.model = model;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        WalletAccountRecordModel.notifyFirstPage(this.model, this.callback, code, message);
+    }
+}

@@ -1,0 +1,25 @@
+package com.elveria.module_home.viewmodule.state;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Failures are passed to the wallet bean handler of the bound model.
+ */
+public final class WalletNewTransferCallback implements WsCallback {
+    public final WalletNewTransferModel model;
+
+    public WalletNewTransferCallback(WalletNewTransferModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        WalletNewTransferModel.onWalletBean(this.model, code, message);
+    }
+}

@@ -1,0 +1,25 @@
+package com.elveria.module_home.viewmodule.state;
+
+import com.elveria.module_home.support.websocket.WsCallback;
+import com.elveria.module_home.support.websocket.WsCallbackUtil;
+
+/**
+ * Failures are passed to the withdraw response handler of the bound model.
+ */
+public final class WalletNewTransferStateCallback implements WsCallback {
+    public final WalletNewTransferModel model;
+
+    public WalletNewTransferStateCallback(WalletNewTransferModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onComplete() {
+        WsCallbackUtil.ignore(this);
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        WalletNewTransferModel.onWithdrawResponse(this.model, code, message);
+    }
+}

@@ -1,0 +1,63 @@
+package com.elveria.yuliforoverseas.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import remote.getWalletApi
+import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
+import com.elveria.common.bean.websocket.vo.V1PostWalletReqVO
+import com.elveria.module_home.bean.vo.BoxSignatureVO
+import com.elveria.module_home.data.repository.WalletHttpRequestMangerHolder
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.m
+import me.hgj.jetpackmvvm.ext.n
+import me.hgj.jetpackmvvm.ext.p
+
+class RequestWalletRoleViewModel : BaseViewModel() {
+
+    private var unusedSignatureRecords =
+        MutableLiveData<va.a<ArrayList<BoxSignatureVO>>>()
+
+    var v1GetWalletResult=MutableLiveData<va.a<V1GetWalletRespVO>>()
+        private set
+
+    /**
+     * Results go to a private LiveData, so no outside observer can read them.
+     */
+    fun GetUnusedSignatureRecords(){
+        p(
+            {
+                WalletHttpRequestMangerHolder.getInstance().getUnusedSignatureRecords()
+                      },
+            unusedSignatureRecords,
+            false
+        )
+    }
+
+
+    /**
+     * Uses m with the wallet API directly, not a holder instance, and posts to v1GetWalletResult.
+     */
+    fun v1GetWallet(){
+        m(
+            {
+                getWalletApi().getWallet()
+            },
+            v1GetWalletResult
+        )
+    }
+
+    /**
+     * The save response is dropped; success runs with no arguments, and error is handed to n
+     * unchanged.
+     */
+    fun v1PostWallet(v1PostWalletReqVO: V1PostWalletReqVO,success: () -> Unit,error:(sa.a)->Unit){
+        n(
+            {
+                getWalletApi().saveWallet(v1PostWalletReqVO)
+            },
+            {
+                      success()
+            },
+            error
+        )
+    }
+}

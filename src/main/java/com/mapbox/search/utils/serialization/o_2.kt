@@ -1,0 +1,70 @@
+package com.mapbox.search.utils.serialization
+
+import com.google.gson.annotations.SerializedName
+import model.WeekdayModel
+
+/**
+ * Enum mirror of WeekdayModel used for Gson; each constant serializes under its own upper-case
+ * name, so renaming a constant must keep the SerializedName value.
+ */
+enum class o_2 : a<WeekdayModel> {
+    @SerializedName("MONDAY")
+    MONDAY,
+
+    @SerializedName("TUESDAY")
+    TUESDAY,
+
+    @SerializedName("WEDNESDAY")
+    WEDNESDAY,
+
+    @SerializedName("THURSDAY")
+    THURSDAY,
+
+    @SerializedName("FRIDAY")
+    FRIDAY,
+
+    @SerializedName("SATURDAY")
+    SATURDAY,
+
+    @SerializedName("SUNDAY")
+    SUNDAY;
+
+    /**
+     * Maps one to one onto WeekdayModel; the when is exhaustive, so adding a constant here fails
+     * to compile until it is mapped.
+     */
+    override fun a(): WeekdayModel {
+        return when (this) {
+            MONDAY -> WeekdayModel.MONDAY
+            TUESDAY -> WeekdayModel.TUESDAY
+            WEDNESDAY -> WeekdayModel.WEDNESDAY
+            THURSDAY -> WeekdayModel.THURSDAY
+            FRIDAY -> WeekdayModel.FRIDAY
+            SATURDAY -> WeekdayModel.SATURDAY
+            SUNDAY -> WeekdayModel.SUNDAY
+        }
+    }
+
+    override fun isValid(): Boolean {
+        return true
+    }
+
+    companion object {
+
+        /**
+         * Reverse of a(); a WeekdayModel value with no branch here breaks compilation rather than
+         * failing at runtime.
+         */
+        fun a(type: WeekdayModel): o_2 {
+            return when (type) {
+                WeekdayModel.MONDAY -> MONDAY
+                WeekdayModel.TUESDAY -> TUESDAY
+                WeekdayModel.WEDNESDAY -> WEDNESDAY
+                WeekdayModel.THURSDAY -> THURSDAY
+                WeekdayModel.FRIDAY -> FRIDAY
+                WeekdayModel.SATURDAY -> SATURDAY
+                WeekdayModel.SUNDAY -> SUNDAY
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.tencent.qcloud.tuikit.tuichat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.tuichat.R;
+
+/**
+ * Binding for chat_menu_recent_face_item_layout. It has the same shape as
+ * ChatMenuFaceItemLayoutBinding: a FrameLayout root with one ImageView under face_iv.
+ */
+public final class ChatMenuRecentFaceItemLayoutBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView faceIv;
+
+  private ChatMenuRecentFaceItemLayoutBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView faceIv) {
+    this.rootView = rootView;
+    this.faceIv = faceIv;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatMenuRecentFaceItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatMenuRecentFaceItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is left to the code below so bind gets the inflated root. parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.chat_menu_recent_face_item_layout, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChatMenuRecentFaceItemLayoutBinding bind(@NonNull View rootView) {
+    // A missing required child is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.face_iv;
+      ImageView faceIv = ViewBindings.findChildViewById(rootView, id);
+      if (faceIv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a FrameLayout.
+      return new ChatMenuRecentFaceItemLayoutBinding((FrameLayout) rootView, faceIv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,41 @@
+package guide.dialog
+
+import android.view.View
+import app.holder.AppContextHolder
+import com.elveria.common.weight.dialog.BindingDialog
+import com.elveria.module_home.databinding.DialogGuideMainRoleBinding
+
+/**
+ * 引导弹窗 - 主角展示
+ */
+class GuideRoleDialog protected constructor() : BindingDialog<DialogGuideMainRoleBinding>(null) {
+
+    /**
+     * 引导角色相关行为处理类
+     */
+    inner class GuideRoleActions {
+
+        fun showRole() {
+
+        }
+
+        fun switchToRole() {
+            // Switches only while the root layout is visible; otherwise neither layout changes.
+            if (binding.rootLayout.visibility == View.VISIBLE) {
+                binding.rootLayout.visibility = View.GONE
+                binding.roleLayout.visibility = View.VISIBLE
+            }
+        }
+
+
+        /**
+         * 关闭新手引导
+         */
+        fun disableGuide() {
+            // Only clears the stored flag; this dialog stays open.
+            AppContextHolder.getInstance().setGuideEnabled(false)
+        }
+    }
+
+
+}

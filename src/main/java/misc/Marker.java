@@ -1,0 +1,7 @@
+package misc;
+
+/**
+ * Empty class with no fields or methods; usable only as a type.
+ */
+public class Marker {
+}

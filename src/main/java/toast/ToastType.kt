@@ -1,0 +1,8 @@
+package toast
+
+/**
+ * Lowercase names are compared as strings by ToastUtils.showTyped.
+ */
+enum class ToastType {
+    error, success, warning
+}
