@@ -1,6 +1,6 @@
 package config
 
-import env.AppEnvironment
+import config.AppEnvironment
 
 object UrlConfig {
     /** 游戏服务器 */

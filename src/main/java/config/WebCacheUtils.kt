@@ -3,7 +3,7 @@ package config
 import android.content.Context
 import android.webkit.WebView
 
-import logging.Logger
+import app.log.Logger
 
 object WebCacheUtils {
     /**

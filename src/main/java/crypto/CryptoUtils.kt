@@ -6,7 +6,7 @@ import codec.KeyUtils
 import com.blankj.utilcode.util.j_2
 import encoding.ByteUtils
 import encoding.HashUtils
-import logging.Logger
+import app.log.Logger
 
 /**
  * The IV is the raw bytes of random, so it must match the AES block size for CBC.

@@ -27,7 +27,7 @@ import com.elveria.module_home.support.websocket.WsMessageType
 import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.ui.fragment.FullBrowserFragment
 
-import logging.Logger
+import app.log.Logger
 
 import account.AccountManager
 

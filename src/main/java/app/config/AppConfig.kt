@@ -1,6 +1,6 @@
 package app.config
 
-import app.environment.AppEnvironment
+import config.AppEnvironment
 
 /**
  * 应用程序配置类

@@ -1,7 +1,7 @@
 package app.log
 
 import android.util.Log
-import app.config.AppEnvironment
+import config.AppEnvironment
 import java.io.File
 import java.io.FileWriter
 import java.io.IOException
@@ -19,7 +19,7 @@ object Logger {
     /**
      * Logcat output is off in the production environment and is fixed when the object initializes.
      */
-    private var logcatEnabled = AppEnvironment.current != AppEnvironment.Environment.prod
+    private var logcatEnabled = AppEnvironment.current != AppEnvironment.EnvironmentType.prod
     private var fileLoggingEnabled = true
 
     private var logFile: File? = null
@@ -81,4 +81,35 @@ object Logger {
         writeToFile("$tag : $message")
         if (logcatEnabled) Log.i(tag, message ?: "")
     }
+
+    fun warn(message: String?) {
+        writeToFile("demoapp : $message")
+        if (logcatEnabled) Log.w("demoapp", message ?: "")
+    }
+
+    /** Short forms the callers use: log, d, logl, f and put log at debug level, i at info, w at warn, e at error. */
+    val instance: Logger
+        get() = this
+
+    fun log(message: String?) = debug(message)
+
+    fun d(message: String?) = debug(message)
+
+    fun logl(message: String?) = debug(message)
+
+    fun f(message: String?) = debug(message)
+
+    fun i(message: String?) = info(message)
+
+    fun w(message: String?) = warn(message)
+
+    fun e(message: String?) = error(message)
+
+    fun e(tag: String, message: String?) = errorWithTag(tag, message)
+
+    fun put(key: String, value: String?) = debugWithTag(key, value)
+
+    fun logTag(tag: String, message: String?) = debugWithTag(tag, message)
+
+    fun logWithTag(tag: String, message: String?) = debugWithTag(tag, message)
 }

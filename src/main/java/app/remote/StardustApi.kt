@@ -3,7 +3,7 @@ package app.remote
 import com.elveria.module_home.bean.StardustRequest
 import com.elveria.module_home.bean.response.PresaleInventoriesResponse
 import com.elveria.module_home.bean.response.StardustListResponse
-import env.AppEnvironment
+import config.AppEnvironment
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -9,7 +9,7 @@ import com.elveria.module_home.bean.response.GalleriesResponse
 import com.elveria.module_home.bean.response.NewDefaultImagesResponse
 import com.elveria.module_home.bean.response.PersonalResponse
 import com.elveria.module_home.bean.response.TagResponse
-import env.AppEnvironment
+import config.AppEnvironment
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE

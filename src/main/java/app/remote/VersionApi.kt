@@ -1,7 +1,7 @@
 package app.remote
 
 import com.elveria.module_home.bean.UpgradeBean
-import env.AppEnvironment
+import config.AppEnvironment
 import retrofit2.http.GET
 
 interface VersionApi {

@@ -4,7 +4,7 @@ import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.common.bean.websocket.vo.V1PostWalletReqVO
 import com.elveria.common.data.moudle.bean.ApiResponse
 import com.elveria.module_home.bean.response.WalletResponseResponse
-import env.AppEnvironment
+import config.AppEnvironment
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

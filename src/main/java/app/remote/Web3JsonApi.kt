@@ -1,7 +1,7 @@
 package app.remote
 
 import com.elveria.module_home.bean.Web3jsonBean
-import env.AppEnvironment
+import config.AppEnvironment
 import retrofit2.http.GET
 import retrofit2.http.Path
 

@@ -9,7 +9,7 @@ import com.elveria.module_home.support.websocket.WsManagerEX
 import common.JsonUtils
 import app.common.KvStore
 import ext.jsonToMap
-import log.Logger
+import app.log.Logger
 import org.json.JSONException
 import org.json.JSONObject
 

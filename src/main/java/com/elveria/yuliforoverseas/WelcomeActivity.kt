@@ -11,7 +11,7 @@ import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.viewmodule.request.WebsocketViewModel
 import com.elveria.yuliforoverseas.databinding.ActivityWelcomeBinding
 import flags.ModeFlags
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.h
 import routing.Router

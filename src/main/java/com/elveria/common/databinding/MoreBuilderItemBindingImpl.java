@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elveria.common.bean.dialog.MoreVO;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds MoreVO.name into the item's single text view.

@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeRelativeLayout
 import app.common.ThemeHelper
 import ext.setAnimationMode
 import ext.setDebouncedClickListener
-import log.Logger
+import app.log.Logger
 import app.toast.SoundEffect
 import util.DpUtils
 

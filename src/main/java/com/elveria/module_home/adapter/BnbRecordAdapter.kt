@@ -7,7 +7,7 @@ import com.elveria.module_home.databinding.ItemBnbRecordBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.JsonUtils
-import log.Logger
+import app.log.Logger
 
 class BnbRecordAdapter(private val linear: (EScoreConditionsVO) -> Unit = {}) :
     BaseQuickAdapter<EScoreConditionsVO, BaseDataBindingHolder<ItemBnbRecordBinding>>(

@@ -20,7 +20,7 @@ import app.enums.ChipRarity
 import app.enums.Element
 import app.enums.RarityTier
 import image.ImageLoader
-import log.Logger
+import app.log.Logger
 import java.util.Date
 
 class GrowthRewardAdapter(private val linear: (V1GetActivitySprintSavingVO) -> Unit = {}) :

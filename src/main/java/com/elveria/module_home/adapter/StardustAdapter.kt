@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
-import log.Logger
+import app.log.Logger
 import toast.ToastUtils
 import util.DimenUtils
 import viewmodel.appDataViewModel

@@ -7,7 +7,7 @@ import com.elveria.module_home.bean.vo.TagVO
 import com.elveria.module_home.databinding.ItemTagsBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import log.Logger
+import app.log.Logger
 
 /**
  * Adapter for tags already chosen; only the delete icon reacts, passing its TagVO to linear so the

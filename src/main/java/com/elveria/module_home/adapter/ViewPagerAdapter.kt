@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.common.ThemeHelper
 import app.ext.setAnimationMode
-import logging.Logger
+import app.log.Logger
 
 /**
  * Each page is one tab whose own RecyclerView shows that tab's tags, and a tag click is passed

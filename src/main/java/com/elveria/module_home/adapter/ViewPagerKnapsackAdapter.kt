@@ -21,7 +21,7 @@ import com.elveria.module_home.dialog.ShopPropDialog
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import logging.Logger
+import app.log.Logger
 import views.RecyclerViewHelper
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d

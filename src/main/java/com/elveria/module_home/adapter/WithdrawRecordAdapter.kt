@@ -8,7 +8,7 @@ import com.elveria.module_home.databinding.ItemWithdrawRecordBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.JsonUtils
-import log.Logger
+import app.log.Logger
 
 class WithdrawRecordAdapter(recordType: Int, private val linear: (EScoreConditionsVO) -> Unit)
     : BaseQuickAdapter<EScoreConditionsVO, BaseDataBindingHolder<ItemWithdrawRecordBinding>>(R.layout.item_withdraw_record,null) {

@@ -11,7 +11,7 @@ import app.binding.ViewBindingAdapters;
 
 import click.ClickListenerImpl;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 import com.elveria.module_home.R;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for dialog_add_points. It binds no expressions of its own: its work is wiring the five
@@ -184,7 +184,7 @@ public class DialogAddPointsBindingImpl extends DialogAddPointsBinding {
   }
   private boolean onChangeItem1(ItemAddPointsBinding item1, int fieldId) {
     // Only a whole-object change of an include marks it dirty. Other field ids are ignored.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -193,7 +193,7 @@ public class DialogAddPointsBindingImpl extends DialogAddPointsBinding {
     return false;
   }
   private boolean onChangeItem2(ItemAddPointsBinding item2, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -202,7 +202,7 @@ public class DialogAddPointsBindingImpl extends DialogAddPointsBinding {
     return false;
   }
   private boolean onChangeItem3(ItemAddPointsBinding item3, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -211,7 +211,7 @@ public class DialogAddPointsBindingImpl extends DialogAddPointsBinding {
     return false;
   }
   private boolean onChangeItem4(ItemAddPointsBinding item4, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -220,7 +220,7 @@ public class DialogAddPointsBindingImpl extends DialogAddPointsBinding {
     return false;
   }
   private boolean onChangeBottom(InDialogBottomBinding bottom, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

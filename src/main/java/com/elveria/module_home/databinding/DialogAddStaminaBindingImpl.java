@@ -17,7 +17,7 @@ import com.elveria.yuliforoverseas.viewmodel.state.AddStaminaModel;
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField;
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the add-stamina dialog: ten observable model fields feed text and visibility, and four

@@ -17,7 +17,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.InviteCodeDialog;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the invite-code dialog: close, cancel and confirm clicks go through no-repeat listeners to

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickListenerImpl;
 
-import ids.BR;
+import com.elveria.common.BR;
 
 import app.toast.SoundEffect;
 

@@ -13,7 +13,7 @@ import com.elveria.module_home.R;
 
 import app.toast.SoundEffect;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the mystery-box details dialog. Four clickable views route through ClickListenerImpl

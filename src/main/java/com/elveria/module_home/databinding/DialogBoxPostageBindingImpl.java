@@ -13,7 +13,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the box postage dialog layout to a BoxPostageModel and a DialogActions listener, and

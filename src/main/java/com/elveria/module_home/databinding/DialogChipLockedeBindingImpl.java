@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BindingVariables;
+import com.elveria.common.BR;
 
 /**
  * Implementation that routes the one clickable view to DismissAction.dismissDialog.
@@ -88,7 +88,7 @@ public class DialogChipLockedeBindingImpl extends DialogChipLockedeBinding imple
         boolean variableSet = true;
         // Only the dialog variable is accepted; any other id returns false so the caller can
         // report it.
-        if (BindingVariables.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setListener((com.elveria.module_home.dialog.chip.ChipLockedDialog.DismissAction) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DialogChipLockedeBindingImpl extends DialogChipLockedeBinding imple
             // reads the field live.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

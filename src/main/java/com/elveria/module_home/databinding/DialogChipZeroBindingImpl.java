@@ -14,7 +14,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BindingVariables;
+import com.elveria.common.BR;
 
 /**
  * Implementation that routes the close icon click to DismissHandler.dismissDialog.
@@ -86,7 +86,7 @@ public class DialogChipZeroBindingImpl extends DialogChipZeroBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setListener((com.elveria.module_home.dialog.ChipZeroDialog.DismissHandler) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogChipZeroBindingImpl extends DialogChipZeroBinding implements 
             // directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

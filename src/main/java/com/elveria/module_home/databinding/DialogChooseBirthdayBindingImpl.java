@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BindingVariables;
+import com.elveria.common.BR;
 
 /**
  * Implementation mapping three clickable views to ProxyClick.confirm or ProxyClick.close.
@@ -95,10 +95,10 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Two variable ids are accepted; others return false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elveria.module_home.viewmodule.state.DialogUpgradePetModel) variable);
         }
-        else if (BindingVariables.dialog == variableId) {
+        else if (BR.dialog == variableId) {
             setListener((com.elveria.module_home.dialog.ChangeBirthdayDialog.ProxyClick) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
             // Bit 0x2 marks the listener; executeBindings tests only 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

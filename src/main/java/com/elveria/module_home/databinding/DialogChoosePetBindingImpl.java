@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the choose-pet dialog layout: writes "Lv." plus the extension level into starRank and the
@@ -159,9 +159,9 @@ public class DialogChoosePetBindingImpl extends DialogChoosePetBinding {
         return false;
     }
     private boolean onChangeBotBar(com.elveria.module_home.databinding.InDialogBottomBinding BotBar, int fieldId) {
-        // Only a change to the whole bottom bar (BR.all) marks bit 0x1; other field ids are
+        // Only a change to the whole bottom bar (BR._all) marks bit 0x1; other field ids are
         // ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

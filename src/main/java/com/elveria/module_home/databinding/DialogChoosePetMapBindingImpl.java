@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Impl for the map pet picker: only petNameText is bound, to the token id; the rest are plain view
@@ -171,8 +171,8 @@ public class DialogChoosePetMapBindingImpl extends DialogChoosePetMapBinding {
         return false;
     }
     private boolean onChangeBottomBinding(com.elveria.module_home.databinding.InDialogBottomBinding BottomBinding, int fieldId) {
-        // Only BR.all on the include sets 0x1, which by itself changes no text here.
-        if (fieldId == BR.all) {
+        // Only BR._all on the include sets 0x1, which by itself changes no text here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variable.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the choose-photo dialog; all five clickable views route through one

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData;
 
-import variable.BR;
+import com.elveria.common.BR;
 
 public class DialogChooseRuleBindingImpl extends DialogChooseRuleBinding  {
 

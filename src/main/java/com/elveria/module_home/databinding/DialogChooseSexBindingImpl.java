@@ -9,7 +9,7 @@ import app.binding.ViewBindingAdapters;
 
 import clicklistener.ClickListenerImpl;
 
-import bindingids.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the choose-sex dialog. Every click goes back through _internalCallbackOnViewClick

@@ -9,7 +9,7 @@ import app.binding.ViewBindingAdapters;
 
 import clicklistener.ClickListenerImpl;
 
-import bindingids.BR;
+import com.elveria.common.BR;
 
 import com.elveria.module_home.R;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import bindingid.BR;
+import com.elveria.common.BR;
 
 import listener.ClickListenerImpl;
 

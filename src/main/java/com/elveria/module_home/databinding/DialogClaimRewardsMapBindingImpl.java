@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import bindingid.BR;
+import com.elveria.common.BR;
 
 import listener.ClickListenerImpl;
 
@@ -155,9 +155,9 @@ public class DialogClaimRewardsMapBindingImpl extends DialogClaimRewardsMapBindi
         return false;
     }
     private boolean onTitleFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField TitleField, int fieldId) {
-        // Only a whole-value change (BR.ALL) is handled; returning true schedules a rebind for
+        // Only a whole-value change (BR._all) is handled; returning true schedules a rebind for
         // that one text.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class DialogClaimRewardsMapBindingImpl extends DialogClaimRewardsMapBindi
         return false;
     }
     private boolean onSubtitleFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField SubtitleField, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class DialogClaimRewardsMapBindingImpl extends DialogClaimRewardsMapBindi
         return false;
     }
     private boolean onAmountFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField AmountField, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import com.elveria.module_home.R;
 
@@ -167,7 +167,7 @@ public class DialogCompositeSuccessBindingImpl extends DialogCompositeSuccessBin
     private boolean onChangeBottom(com.elveria.module_home.databinding.InDialogBottomBinding Bottom, int fieldId) {
         // Only a change of all fields marks this binding dirty; a single-property change returns
         // false.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

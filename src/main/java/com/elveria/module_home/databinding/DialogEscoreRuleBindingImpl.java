@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.EscoreRuleDialog;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the escore rule dialog layout. The only binding is the close click on the image at index

@@ -13,7 +13,7 @@ import com.elveria.module_home.R;
 
 import guide.dialog.GuideOverlayHelper;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Impl for the guide bag dialog. A click on boxImage (source 1) calls listener.show(), and a click

@@ -14,7 +14,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.CardDialog;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Observes three model fields: local field 0 is cardName, 1 is cardCount and 2 is hasCards. Each

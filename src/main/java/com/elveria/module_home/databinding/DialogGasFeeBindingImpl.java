@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.BoxPostageModel;
 
-import base.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the gas fee dialog layout. It maps BoxPostageModel observables to text and

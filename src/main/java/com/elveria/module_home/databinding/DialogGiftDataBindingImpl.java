@@ -17,7 +17,7 @@ import com.elveria.module_home.R;
 
 import app.airdrop.AirdropGiftDialog;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Dirty bits: 0x1 announcement, 0x2 listener, 0x4 full rebind; higher bits only record which

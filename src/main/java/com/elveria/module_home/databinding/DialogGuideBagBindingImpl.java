@@ -18,7 +18,7 @@ import com.elveria.module_home.R;
 
 import guide.dialog.GuideStepHelper;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Dirty bits: 0x2 listener, 0x4 full rebind; only 0x4 rewires clicks.

@@ -12,7 +12,7 @@ import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel;
 
 import guide.dialog.GuideStepHelper;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete binding for the bag guide layout; it has no expressions, so binding only clears the

@@ -17,7 +17,7 @@ import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel;
 
 import guide.dialog.GuideMainDialog;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds dialog_guide_main and sends its three click listeners to handler through onClick ids 1 to

@@ -16,7 +16,7 @@ import com.elveria.module_home.R;
 
 import guide.dialog.GuideRoleDialog;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds dialog_guide_main_role and sends its clicks to handler; unlike the main guide, it has no

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel;
 import com.hjq.shape.view.ShapeButton;
 
@@ -111,7 +111,7 @@ public abstract class DialogKeyboardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML this binding maps; inflating any other layout through this
     // path cannot produce this binding type.
-    return ViewDataBinding.<DialogKeyboardBinding>inflateInternal(inflater, R$layout.dialog_keyboard, root, attachToRoot, component);
+    return ViewDataBinding.<DialogKeyboardBinding>inflateInternal(inflater, R.layout.dialog_keyboard, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class DialogKeyboardBinding extends ViewDataBinding {
   @NonNull
   public static DialogKeyboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogKeyboardBinding>inflateInternal(inflater, R$layout.dialog_keyboard, null, false, component);
+    return ViewDataBinding.<DialogKeyboardBinding>inflateInternal(inflater, R.layout.dialog_keyboard, null, false, component);
   }
 
   public static DialogKeyboardBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class DialogKeyboardBinding extends ViewDataBinding {
   public static DialogKeyboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the dialog_keyboard layout; a view from another layout cannot
     // be bound to this type.
-    return (DialogKeyboardBinding)bind(component, view, R$layout.dialog_keyboard);
+    return (DialogKeyboardBinding)bind(component, view, R.layout.dialog_keyboard);
   }
 }

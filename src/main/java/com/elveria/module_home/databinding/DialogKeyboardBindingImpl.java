@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * 数字键盘
@@ -27,21 +27,21 @@ public class DialogKeyboardBindingImpl extends DialogKeyboardBinding  {
     // Slot numbers index the bindings array; the slot count passed to mapBindings must exceed the
     // highest slot here, 13.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.one, 1);
-    sViewsWithIds.put(R$id.two, 2);
-    sViewsWithIds.put(R$id.three, 3);
+    sViewsWithIds.put(R.id.one, 1);
+    sViewsWithIds.put(R.id.two, 2);
+    sViewsWithIds.put(R.id.three, 3);
     // This id fills slot 4, which the constructor passes on as rvKeyboard, so the field and the id
     // differ in name.
-    sViewsWithIds.put(R$id.devide, 4);
-    sViewsWithIds.put(R$id.four, 5);
-    sViewsWithIds.put(R$id.five, 6);
-    sViewsWithIds.put(R$id.six, 7);
-    sViewsWithIds.put(R$id.multiply, 8);
-    sViewsWithIds.put(R$id.seven, 9);
-    sViewsWithIds.put(R$id.eight, 10);
-    sViewsWithIds.put(R$id.nine, 11);
-    sViewsWithIds.put(R$id.zero, 12);
-    sViewsWithIds.put(R$id.point, 13);
+    sViewsWithIds.put(R.id.devide, 4);
+    sViewsWithIds.put(R.id.four, 5);
+    sViewsWithIds.put(R.id.five, 6);
+    sViewsWithIds.put(R.id.six, 7);
+    sViewsWithIds.put(R.id.multiply, 8);
+    sViewsWithIds.put(R.id.seven, 9);
+    sViewsWithIds.put(R.id.eight, 10);
+    sViewsWithIds.put(R.id.nine, 11);
+    sViewsWithIds.put(R.id.zero, 12);
+    sViewsWithIds.put(R.id.point, 13);
   }
 
   public DialogKeyboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.KnapsackChipDialog;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -111,7 +111,7 @@ public abstract class DialogKnapsackChipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to dialog_knapsack_chip; inflating another layout cannot
     // yield this type.
-    return ViewDataBinding.<DialogKnapsackChipBinding>inflateInternal(inflater, R$layout.dialog_knapsack_chip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogKnapsackChipBinding>inflateInternal(inflater, R.layout.dialog_knapsack_chip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class DialogKnapsackChipBinding extends ViewDataBinding {
   @NonNull
   public static DialogKnapsackChipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogKnapsackChipBinding>inflateInternal(inflater, R$layout.dialog_knapsack_chip, null, false, component);
+    return ViewDataBinding.<DialogKnapsackChipBinding>inflateInternal(inflater, R.layout.dialog_knapsack_chip, null, false, component);
   }
 
   public static DialogKnapsackChipBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class DialogKnapsackChipBinding extends ViewDataBinding {
   public static DialogKnapsackChipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the dialog_knapsack_chip layout, or the cast to this type cannot
     // succeed.
-    return (DialogKnapsackChipBinding)bind(component, view, R$layout.dialog_knapsack_chip);
+    return (DialogKnapsackChipBinding)bind(component, view, R.layout.dialog_knapsack_chip);
   }
 }

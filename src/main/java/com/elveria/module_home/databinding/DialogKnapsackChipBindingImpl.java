@@ -14,10 +14,10 @@ import sound.ViewSound;
 
 import listener.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.KnapsackChipDialog;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * 背包芯片信息
@@ -33,18 +33,18 @@ public class DialogKnapsackChipBindingImpl extends DialogKnapsackChipBinding imp
     sViewsWithIds = new SparseIntArray();
     // clDialog fills slot 2, which becomes rootLayout; the true root at slot 0 is kept separately
     // as mboundView0.
-    sViewsWithIds.put(R$id.clDialog, 2);
-    sViewsWithIds.put(R$id.ivImg, 3);
-    sViewsWithIds.put(R$id.tvTitle, 4);
-    sViewsWithIds.put(R$id.ivLv, 5);
-    sViewsWithIds.put(R$id.tvLv, 6);
-    sViewsWithIds.put(R$id.tvStatus, 7);
-    sViewsWithIds.put(R$id.ll_chip_attribute1_main, 8);
-    sViewsWithIds.put(R$id.tv_chip_attribute1_main, 9);
-    sViewsWithIds.put(R$id.ll_chip_attribute, 10);
-    sViewsWithIds.put(R$id.ll_chip_attribute1, 11);
-    sViewsWithIds.put(R$id.ll_chip_attribute2, 12);
-    sViewsWithIds.put(R$id.tv_1, 13);
+    sViewsWithIds.put(R.id.clDialog, 2);
+    sViewsWithIds.put(R.id.ivImg, 3);
+    sViewsWithIds.put(R.id.tvTitle, 4);
+    sViewsWithIds.put(R.id.ivLv, 5);
+    sViewsWithIds.put(R.id.tvLv, 6);
+    sViewsWithIds.put(R.id.tvStatus, 7);
+    sViewsWithIds.put(R.id.ll_chip_attribute1_main, 8);
+    sViewsWithIds.put(R.id.tv_chip_attribute1_main, 9);
+    sViewsWithIds.put(R.id.ll_chip_attribute, 10);
+    sViewsWithIds.put(R.id.ll_chip_attribute1, 11);
+    sViewsWithIds.put(R.id.ll_chip_attribute2, 12);
+    sViewsWithIds.put(R.id.tv_1, 13);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.LoginUserDialog;
 
 /**
@@ -108,7 +108,7 @@ public abstract class DialogLoginUserBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated; any other layout cannot produce this binding
     // type.
-    return ViewDataBinding.<DialogLoginUserBinding>inflateInternal(inflater, R$layout.dialog_login_user, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLoginUserBinding>inflateInternal(inflater, R.layout.dialog_login_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class DialogLoginUserBinding extends ViewDataBinding {
   public static DialogLoginUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is used, so root layout params are not resolved against a container.
-    return ViewDataBinding.<DialogLoginUserBinding>inflateInternal(inflater, R$layout.dialog_login_user, null, false, component);
+    return ViewDataBinding.<DialogLoginUserBinding>inflateInternal(inflater, R.layout.dialog_login_user, null, false, component);
   }
 
   public static DialogLoginUserBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class DialogLoginUserBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLoginUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_login_user for the cast to this type to hold.
-    return (DialogLoginUserBinding)bind(component, view, R$layout.dialog_login_user);
+    return (DialogLoginUserBinding)bind(component, view, R.layout.dialog_login_user);
   }
 }

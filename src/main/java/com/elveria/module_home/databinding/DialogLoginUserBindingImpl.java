@@ -12,10 +12,10 @@ import app.binding.ViewBindingAdapters;
 
 import listener.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.LoginUserDialog;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 public class DialogLoginUserBindingImpl extends DialogLoginUserBinding implements ClickListenerImpl.ClickCallback {
 
@@ -28,14 +28,14 @@ public class DialogLoginUserBindingImpl extends DialogLoginUserBinding implement
     sViewsWithIds = new SparseIntArray();
     // Slots 1 through 4 carry no ids here; the clickable views are found by binding tag, so those
     // tags must stay in the layout.
-    sViewsWithIds.put(R$id.clDialog, 5);
-    sViewsWithIds.put(R$id.iv_bg, 6);
-    sViewsWithIds.put(R$id.tv_title, 7);
-    sViewsWithIds.put(R$id.tv_content_top, 8);
-    sViewsWithIds.put(R$id.ll_tv, 9);
-    sViewsWithIds.put(R$id.tv_content_bottom, 10);
-    sViewsWithIds.put(R$id.rv_button, 11);
-    sViewsWithIds.put(R$id.v_empty, 12);
+    sViewsWithIds.put(R.id.clDialog, 5);
+    sViewsWithIds.put(R.id.iv_bg, 6);
+    sViewsWithIds.put(R.id.tv_title, 7);
+    sViewsWithIds.put(R.id.tv_content_top, 8);
+    sViewsWithIds.put(R.id.ll_tv, 9);
+    sViewsWithIds.put(R.id.tv_content_bottom, 10);
+    sViewsWithIds.put(R.id.rv_button, 11);
+    sViewsWithIds.put(R.id.v_empty, 12);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

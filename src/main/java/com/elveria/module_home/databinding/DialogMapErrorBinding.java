@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.MapErrorDialog;
 
 /**
@@ -88,7 +88,7 @@ public abstract class DialogMapErrorBinding extends ViewDataBinding {
   @NonNull
   public static DialogMapErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMapErrorBinding>inflateInternal(inflater, R$layout.dialog_map_error, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMapErrorBinding>inflateInternal(inflater, R.layout.dialog_map_error, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class DialogMapErrorBinding extends ViewDataBinding {
   public static DialogMapErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root, so the inflated view is never attached to a parent.
-    return ViewDataBinding.<DialogMapErrorBinding>inflateInternal(inflater, R$layout.dialog_map_error, null, false, component);
+    return ViewDataBinding.<DialogMapErrorBinding>inflateInternal(inflater, R.layout.dialog_map_error, null, false, component);
   }
 
   public static DialogMapErrorBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class DialogMapErrorBinding extends ViewDataBinding {
   public static DialogMapErrorBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of a dialog_map_error layout.
-    return (DialogMapErrorBinding)bind(component, view, R$layout.dialog_map_error);
+    return (DialogMapErrorBinding)bind(component, view, R.layout.dialog_map_error);
   }
 }

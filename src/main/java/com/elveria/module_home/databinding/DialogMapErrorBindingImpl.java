@@ -11,9 +11,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 public class DialogMapErrorBindingImpl extends DialogMapErrorBinding implements ClickListenerImpl.ClickCallback {
 
@@ -28,14 +28,14 @@ public class DialogMapErrorBindingImpl extends DialogMapErrorBinding implements 
     // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 the
     // button; both are found by their binding tags instead of an id.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.clDialog, 2);
-    sViewsWithIds.put(R$id.iv_bg, 3);
-    sViewsWithIds.put(R$id.tv_title, 4);
-    sViewsWithIds.put(R$id.tv_content, 5);
-    sViewsWithIds.put(R$id.tv_content2, 6);
-    sViewsWithIds.put(R$id.ivRobot, 7);
-    sViewsWithIds.put(R$id.rv_button, 8);
-    sViewsWithIds.put(R$id.v_empty, 9);
+    sViewsWithIds.put(R.id.clDialog, 2);
+    sViewsWithIds.put(R.id.iv_bg, 3);
+    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.tv_content, 5);
+    sViewsWithIds.put(R.id.tv_content2, 6);
+    sViewsWithIds.put(R.id.ivRobot, 7);
+    sViewsWithIds.put(R.id.rv_button, 8);
+    sViewsWithIds.put(R.id.v_empty, 9);
   }
   // views
   @NonNull

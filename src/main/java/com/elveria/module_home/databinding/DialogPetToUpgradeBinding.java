@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elveria.common.weight.view.StrokeTextView;
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -149,7 +149,7 @@ public abstract class DialogPetToUpgradeBinding extends ViewDataBinding {
   @NonNull
   public static DialogPetToUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogPetToUpgradeBinding>inflateInternal(inflater, R$layout.dialog_pet_to_upgrade, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPetToUpgradeBinding>inflateInternal(inflater, R.layout.dialog_pet_to_upgrade, root, attachToRoot, component);
   }
 
   @NonNull
@@ -161,7 +161,7 @@ public abstract class DialogPetToUpgradeBinding extends ViewDataBinding {
   @NonNull
   public static DialogPetToUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPetToUpgradeBinding>inflateInternal(inflater, R$layout.dialog_pet_to_upgrade, null, false, component);
+    return ViewDataBinding.<DialogPetToUpgradeBinding>inflateInternal(inflater, R.layout.dialog_pet_to_upgrade, null, false, component);
   }
 
   public static DialogPetToUpgradeBinding bind(@NonNull View view) {
@@ -171,6 +171,6 @@ public abstract class DialogPetToUpgradeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPetToUpgradeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogPetToUpgradeBinding)bind(component, view, R$layout.dialog_pet_to_upgrade);
+    return (DialogPetToUpgradeBinding)bind(component, view, R.layout.dialog_pet_to_upgrade);
   }
 }

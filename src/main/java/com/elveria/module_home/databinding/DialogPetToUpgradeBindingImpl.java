@@ -7,11 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$color;
-import com.elveria.module_home.R$id;
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
 
@@ -26,24 +24,24 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
     sIncludes.setIncludes(0, 
         new String[] {"in_dialog_bottom"},
         new int[] {6},
-        new int[] {R$layout.in_dialog_bottom});
+        new int[] {R.layout.in_dialog_bottom});
     // Views found by id take slots 7 to 20. Slots 1 to 5 are bound text views found by their
     // binding tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.pet_cl, 7);
-    sViewsWithIds.put(R$id.cl_new_vice, 8);
-    sViewsWithIds.put(R$id.iv2_bg, 9);
-    sViewsWithIds.put(R$id.vice_new_code, 10);
-    sViewsWithIds.put(R$id.iv_bg_pattern, 11);
-    sViewsWithIds.put(R$id.pet_new_url, 12);
-    sViewsWithIds.put(R$id.tv_level, 13);
-    sViewsWithIds.put(R$id.iv1, 14);
-    sViewsWithIds.put(R$id.cl_use_data, 15);
-    sViewsWithIds.put(R$id.tv_cost, 16);
-    sViewsWithIds.put(R$id.iv_arg, 17);
-    sViewsWithIds.put(R$id.iv_gr_1, 18);
-    sViewsWithIds.put(R$id.iv_art, 19);
-    sViewsWithIds.put(R$id.tv_1, 20);
+    sViewsWithIds.put(R.id.pet_cl, 7);
+    sViewsWithIds.put(R.id.cl_new_vice, 8);
+    sViewsWithIds.put(R.id.iv2_bg, 9);
+    sViewsWithIds.put(R.id.vice_new_code, 10);
+    sViewsWithIds.put(R.id.iv_bg_pattern, 11);
+    sViewsWithIds.put(R.id.pet_new_url, 12);
+    sViewsWithIds.put(R.id.tv_level, 13);
+    sViewsWithIds.put(R.id.iv1, 14);
+    sViewsWithIds.put(R.id.cl_use_data, 15);
+    sViewsWithIds.put(R.id.tv_cost, 16);
+    sViewsWithIds.put(R.id.iv_arg, 17);
+    sViewsWithIds.put(R.id.iv_gr_1, 18);
+    sViewsWithIds.put(R.id.iv_art, 19);
+    sViewsWithIds.put(R.id.tv_1, 20);
   }
   // views
   @NonNull
@@ -164,9 +162,9 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
     return false;
   }
   private boolean onChangeLevel(me.hgj.jetpackmvvm.callback.databind.IntObservableField ModelLevel, int fieldId) {
-    // Only whole-value notifications (BR.ALL), as sent when the field's value is set, mark the
+    // Only whole-value notifications (BR._all), as sent when the field's value is set, mark the
     // bit. Other property ids are ignored.
-    if (fieldId == BR.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -175,7 +173,7 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
     return false;
   }
   private boolean onChangeSelected(androidx.databinding.ObservableField<java.lang.Boolean> ModelSelected, int fieldId) {
-    if (fieldId == BR.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -184,7 +182,7 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
     return false;
   }
   private boolean onChangeCost(me.hgj.jetpackmvvm.callback.databind.IntObservableField ModelCost, int fieldId) {
-    if (fieldId == BR.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -193,7 +191,7 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
     return false;
   }
   private boolean onChangeInDialogBottom(com.elveria.module_home.databinding.InDialogBottomBinding InDialogBottom, int fieldId) {
-    if (fieldId == BR.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -266,7 +264,7 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
             }
 
             // Selected true picks yuli_upgrade_text1. False or null picks yuli_upgrade_text2.
-            tvCurrentLevelAndroidColorColor0 = ViewDataBinding.getColorFromResource(tvCurrentLevel, ViewModelFullFlagGet ? R$color.yuli_upgrade_text1 : R$color.yuli_upgrade_text2);
+            tvCurrentLevelAndroidColorColor0 = ViewDataBinding.getColorFromResource(tvCurrentLevel, ViewModelFullFlagGet ? R.color.yuli_upgrade_text1 : R.color.yuli_upgrade_text2);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             me.hgj.jetpackmvvm.callback.databind.IntObservableField ViewModelCurrentExp = null;

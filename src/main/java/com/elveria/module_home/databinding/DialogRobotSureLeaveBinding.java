@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.chip.RobotLeaveDialog;
 
 /**
@@ -69,7 +69,7 @@ public abstract class DialogRobotSureLeaveBinding extends ViewDataBinding {
   @NonNull
   public static DialogRobotSureLeaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRobotSureLeaveBinding>inflateInternal(inflater, R$layout.dialog_robot_sure_leave, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRobotSureLeaveBinding>inflateInternal(inflater, R.layout.dialog_robot_sure_leave, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class DialogRobotSureLeaveBinding extends ViewDataBinding {
   public static DialogRobotSureLeaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attached to a parent, so callers add the root view themselves.
-    return ViewDataBinding.<DialogRobotSureLeaveBinding>inflateInternal(inflater, R$layout.dialog_robot_sure_leave, null, false, component);
+    return ViewDataBinding.<DialogRobotSureLeaveBinding>inflateInternal(inflater, R.layout.dialog_robot_sure_leave, null, false, component);
   }
 
   public static DialogRobotSureLeaveBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class DialogRobotSureLeaveBinding extends ViewDataBinding {
   public static DialogRobotSureLeaveBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of a dialog_robot_sure_leave layout.
-    return (DialogRobotSureLeaveBinding)bind(component, view, R$layout.dialog_robot_sure_leave);
+    return (DialogRobotSureLeaveBinding)bind(component, view, R.layout.dialog_robot_sure_leave);
   }
 }

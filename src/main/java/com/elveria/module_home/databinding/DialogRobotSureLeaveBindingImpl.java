@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.ViewBindingAdapters;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 

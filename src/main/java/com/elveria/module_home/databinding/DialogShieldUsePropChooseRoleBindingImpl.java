@@ -15,7 +15,7 @@ import com.elveria.module_home.dialog.PropShieldUseChoosePetDialog;
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Implements the chooser binding; only the token id text is driven by data, and the rest is wiring
@@ -207,7 +207,7 @@ public class DialogShieldUsePropChooseRoleBindingImpl extends DialogShieldUsePro
   }
   private boolean onChangeBottom(InDialogBottomBinding Bottom, int fieldId) {
       // Only a whole-object change of the include sets 0x1; no binding step checks that bit.
-      if (fieldId == BR.ALL) {
+      if (fieldId == BR._all) {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

@@ -14,7 +14,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.ShopBuyFailDialog;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Implements the failure dialog; the close image in slot 1 is the only bound view.

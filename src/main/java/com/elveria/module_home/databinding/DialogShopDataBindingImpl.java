@@ -14,7 +14,7 @@ import com.elveria.module_home.R;
 
 import app.toast.SoundEffect;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 public class DialogShopDataBindingImpl extends DialogShopDataBinding implements ClickListenerImpl.ClickCallback {
 

@@ -14,7 +14,7 @@ import com.elveria.module_home.R;
 
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the two-button food purchase dialog; observes seven fields of DialogShopFoodModel
@@ -197,9 +197,9 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         return false;
     }
     private boolean onChangeViewModelHoldingCount(IntObservableField ViewModelHoldingCount, int fieldId) {
-        // Only BR.all, the value fired for a plain field change, marks the field dirty; other
+        // Only BR._all, the value fired for a plain field change, marks the field dirty; other
         // property IDs are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +217,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         return false;
     }
     private boolean onChangeViewModelCount(IntObservableField ViewModelCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -226,7 +226,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         return false;
     }
     private boolean onChangeViewModelCanAddFlag(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCanAddFlag, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -235,7 +235,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         return false;
     }
     private boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -244,7 +244,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         return false;
     }
     private boolean onChangeViewModelHasMore(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelHasMore, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -253,7 +253,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         return false;
     }
     private boolean onChangeViewModelCanRemove(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCanRemove, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

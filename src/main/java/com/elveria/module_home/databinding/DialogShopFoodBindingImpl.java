@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the shop food dialog layout; two click targets forward to the dialog listener, and the

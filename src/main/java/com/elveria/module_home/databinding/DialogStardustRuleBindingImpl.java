@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the stardust rule dialog; the close image calls the listener's close.

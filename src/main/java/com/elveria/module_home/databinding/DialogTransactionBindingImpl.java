@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.wallet.TransactionDialog;
 
-import bindingids.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the transaction dialog layout. Clicks on leftRow and confirmButton are forwarded to the

@@ -11,7 +11,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import bindingids.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the unused-transaction dialog. Its one button forwards clicks to the current

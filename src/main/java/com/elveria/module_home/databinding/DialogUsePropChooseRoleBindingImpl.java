@@ -19,7 +19,7 @@ import com.elveria.module_home.R;
 import java.math.BigInteger;
 
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField;
-import databinding.BR;
+import com.elveria.common.BR;
 
 public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleBinding implements ClickListenerImpl.ClickCallback {
 
@@ -330,9 +330,9 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onCountChanged(IntObservableField CountIntObservableField, int fieldId) {
-        // Only BR.all, meaning the whole field changed, sets the dirty bit. Any other property id
+        // Only BR._all, meaning the whole field changed, sets the dirty bit. Any other property id
         // is ignored and returns false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -341,7 +341,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onAddEnabledChanged(androidx.databinding.ObservableField<java.lang.Boolean> AddEnabledObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -350,7 +350,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onLevelChanged(IntObservableField LevelIntObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -359,7 +359,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onBottomBindingChanged(com.elveria.module_home.databinding.InDialogBottomBinding BottomBinding, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -368,7 +368,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onBottomVisibleChanged(androidx.databinding.ObservableField<java.lang.Boolean> BottomVisibleObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -377,7 +377,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onProgressChanged(androidx.databinding.ObservableField<java.lang.Integer> ProgressObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -386,7 +386,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onMultiplierChanged(IntObservableField MultiplierIntObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -395,7 +395,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onMinusEnabledChanged(androidx.databinding.ObservableField<java.lang.Boolean> MinusEnabledObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -404,7 +404,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onHintVisibleChanged(androidx.databinding.ObservableField<java.lang.Boolean> HintVisibleObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -413,7 +413,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onPlusChanged(androidx.databinding.ObservableField<java.lang.Integer> PlusObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -422,7 +422,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onMaxValueChanged(IntObservableField MaxValueIntObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -431,7 +431,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         return false;
     }
     private boolean onRemainingChanged(androidx.databinding.ObservableField<java.lang.Integer> RemainingObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

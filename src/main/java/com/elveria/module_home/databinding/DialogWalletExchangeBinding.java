@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.view.WalletNoPointFontTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -92,7 +92,7 @@ public abstract class DialogWalletExchangeBinding extends ViewDataBinding {
   @NonNull
   public static DialogWalletExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWalletExchangeBinding>inflateInternal(inflater, R$layout.dialog_wallet_exchange, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWalletExchangeBinding>inflateInternal(inflater, R.layout.dialog_wallet_exchange, root, attachToRoot, component);
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class DialogWalletExchangeBinding extends ViewDataBinding {
   @NonNull
   public static DialogWalletExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWalletExchangeBinding>inflateInternal(inflater, R$layout.dialog_wallet_exchange, null, false, component);
+    return ViewDataBinding.<DialogWalletExchangeBinding>inflateInternal(inflater, R.layout.dialog_wallet_exchange, null, false, component);
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class DialogWalletExchangeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogWalletExchangeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the base bind resolving the Impl class for this layout id.
-    return (DialogWalletExchangeBinding)bind(component, view, R$layout.dialog_wallet_exchange);
+    return (DialogWalletExchangeBinding)bind(component, view, R.layout.dialog_wallet_exchange);
   }
 }

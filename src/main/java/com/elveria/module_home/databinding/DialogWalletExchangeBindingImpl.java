@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * Concrete binding for dialog_wallet_exchange. The layout declares no variables, so binding only
@@ -25,16 +25,16 @@ public class DialogWalletExchangeBindingImpl extends DialogWalletExchangeBinding
         // root; slots 1 to 10 are the id'd views. The slot numbers must match the indices read in
         // the private constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.view_back, 1);
-        sViewsWithIds.put(R$id.cl, 2);
-        sViewsWithIds.put(R$id.tv_who_to_who, 3);
-        sViewsWithIds.put(R$id.tv_eScore, 4);
-        sViewsWithIds.put(R$id.ll_max_amount, 5);
-        sViewsWithIds.put(R$id.tv_max_amount, 6);
-        sViewsWithIds.put(R$id.ll_tax, 7);
-        sViewsWithIds.put(R$id.tv_tax, 8);
-        sViewsWithIds.put(R$id.tv_escore_range, 9);
-        sViewsWithIds.put(R$id.bt_confirm, 10);
+        sViewsWithIds.put(R.id.view_back, 1);
+        sViewsWithIds.put(R.id.cl, 2);
+        sViewsWithIds.put(R.id.tv_who_to_who, 3);
+        sViewsWithIds.put(R.id.tv_eScore, 4);
+        sViewsWithIds.put(R.id.ll_max_amount, 5);
+        sViewsWithIds.put(R.id.tv_max_amount, 6);
+        sViewsWithIds.put(R.id.ll_tax, 7);
+        sViewsWithIds.put(R.id.tv_tax, 8);
+        sViewsWithIds.put(R.id.tv_escore_range, 9);
+        sViewsWithIds.put(R.id.bt_confirm, 10);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel;
 
 /**
@@ -105,7 +105,7 @@ public abstract class DialogWalletPriceBinding extends ViewDataBinding {
   @NonNull
   public static DialogWalletPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWalletPriceBinding>inflateInternal(inflater, R$layout.dialog_wallet_price, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWalletPriceBinding>inflateInternal(inflater, R.layout.dialog_wallet_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class DialogWalletPriceBinding extends ViewDataBinding {
   @NonNull
   public static DialogWalletPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWalletPriceBinding>inflateInternal(inflater, R$layout.dialog_wallet_price, null, false, component);
+    return ViewDataBinding.<DialogWalletPriceBinding>inflateInternal(inflater, R.layout.dialog_wallet_price, null, false, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class DialogWalletPriceBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWalletPriceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWalletPriceBinding)bind(component, view, R$layout.dialog_wallet_price);
+    return (DialogWalletPriceBinding)bind(component, view, R.layout.dialog_wallet_price);
   }
 }

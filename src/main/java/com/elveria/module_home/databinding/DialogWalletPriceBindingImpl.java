@@ -8,12 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$color;
-import com.elveria.module_home.R$drawable;
-import com.elveria.module_home.R$id;
-import com.elveria.module_home.R$string;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete binding for dialog_wallet_price. It observes nine fields of WalletTramsferModel and
@@ -30,10 +27,10 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
         // Only views without a binding expression are listed here (slots 8 to 11). Views bound by
         // expressions get slots 0 to 7 from their layout tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ll_money, 8);
-        sViewsWithIds.put(R$id.ll_fee, 9);
-        sViewsWithIds.put(R$id.tvTransactionFeehint, 10);
-        sViewsWithIds.put(R$id.tvCancel, 11);
+        sViewsWithIds.put(R.id.ll_money, 8);
+        sViewsWithIds.put(R.id.ll_fee, 9);
+        sViewsWithIds.put(R.id.tvTransactionFeehint, 10);
+        sViewsWithIds.put(R.id.tvCancel, 11);
     }
     // dirty flags: bits 0-8 observed model fields, bit 9 model, bit 10 invalidate all
     private long mDirtyFlags = -1L;
@@ -295,7 +292,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
                 }
 
                     // read model.enabled.get() ? @color/wallet_text_color_6 : @color/wallet_text_color_1
-                    modelTitleColorModelEnabledTextColorTextColor = ((modelEnabledGet) ? (getColorFromResource(tvTitle, R$color.wallet_text_color_6)) : (getColorFromResource(tvTitle, R$color.wallet_text_color_1)));
+                    modelTitleColorModelEnabledTextColorTextColor = ((modelEnabledGet) ? (getColorFromResource(tvTitle, R.color.wallet_text_color_6)) : (getColorFromResource(tvTitle, R.color.wallet_text_color_1)));
             }
             // 0x602 is isArtwork (bit 1) plus model (bit 9) plus invalidate-all (bit 10). A null
             // field unboxes to false and so yields the transfer string.
@@ -321,7 +318,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
 
                     // read model.isArtwork.get() ? @string/wallet_send : @string/wallet_transfer
-                    modelIsArtworkGetUString = ((modelIsArtworkGet) ? (tvAction.getResources().getString(R$string.wallet_send)) : (tvAction.getResources().getString(R$string.wallet_transfer)));
+                    modelIsArtworkGetUString = ((modelIsArtworkGet) ? (tvAction.getResources().getString(R.string.wallet_send)) : (tvAction.getResources().getString(R.string.wallet_transfer)));
             }
             // 0x664 also includes valueText (bit 5) and feeText (bit 6) because tvFee depends on
             // isGift to pick between them.
@@ -360,7 +357,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                 if ((dirtyFlags & 0x604L) != 0) {
                     // read model.isGift.get() ? @string/wallet_arg : @string/wallet_art
-                    modelIsGift1 = ((modelIsGift) ? (tvUnit.getResources().getString(R$string.wallet_arg)) : (tvUnit.getResources().getString(R$string.wallet_art)));
+                    modelIsGift1 = ((modelIsGift) ? (tvUnit.getResources().getString(R.string.wallet_arg)) : (tvUnit.getResources().getString(R.string.wallet_art)));
                 }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -402,9 +399,9 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
                 }
 
                     // read !model.hasCredit.get() ? @drawable/icon_reward_bt : @drawable/icon_grey_bg
-                    buttonBarrierButtonBarDrawableDrawableRes = (modelHasCreditGetNot) ? (AppCompatResources.getDrawable(btSubmit.getContext(), R$drawable.icon_reward_bt)) : (AppCompatResources.getDrawable(btSubmit.getContext(), R$drawable.icon_grey_bg));
+                    buttonBarrierButtonBarDrawableDrawableRes = (modelHasCreditGetNot) ? (AppCompatResources.getDrawable(btSubmit.getContext(), R.drawable.icon_reward_bt)) : (AppCompatResources.getDrawable(btSubmit.getContext(), R.drawable.icon_grey_bg));
                     // read !model.hasCredit.get() ? @color/wallet_text_color_4 : @color/wallet_text_color_7
-                    modelHasCreditColor = ((modelHasCreditGetNot) ? (getColorFromResource(btSubmit, R$color.wallet_text_color_4)) : (getColorFromResource(btSubmit, R$color.wallet_text_color_7)));
+                    modelHasCreditColor = ((modelHasCreditGetNot) ? (getColorFromResource(btSubmit, R.color.wallet_text_color_4)) : (getColorFromResource(btSubmit, R.color.wallet_text_color_7)));
             }
             if ((dirtyFlags & 0x700L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -84,7 +84,7 @@ public abstract class DialogWalletQcodeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only when the view was inflated from dialog_wallet_qcode; a view from another
     // layout gives a different binding class.
-    return (DialogWalletQcodeBinding)bind(component, view, R$layout.dialog_wallet_qcode);
+    return (DialogWalletQcodeBinding)bind(component, view, R.layout.dialog_wallet_qcode);
   }
 
   @NonNull
@@ -104,13 +104,13 @@ public abstract class DialogWalletQcodeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passing a null parent with attachToRoot false means the root gets no layout params from a
     // parent until it is added somewhere.
-    return (DialogWalletQcodeBinding)inflateInternal(inflater, R$layout.dialog_wallet_qcode, null, false, component);
+    return (DialogWalletQcodeBinding)inflateInternal(inflater, R.layout.dialog_wallet_qcode, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWalletQcodeBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWalletQcodeBinding)inflateInternal(inflater, R$layout.dialog_wallet_qcode, root, attachToRoot, component);
+    return (DialogWalletQcodeBinding)inflateInternal(inflater, R.layout.dialog_wallet_qcode, root, attachToRoot, component);
   }
 }

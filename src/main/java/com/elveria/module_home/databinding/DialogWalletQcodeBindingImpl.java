@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * Layout has no variables, so binding only maps views; executeBindings has nothing to push to
@@ -23,14 +23,14 @@ public class DialogWalletQcodeBindingImpl extends DialogWalletQcodeBinding {
         // Values are indexes into the bindings array built by mapBindings; index 0 is reserved for
         // the root, so these start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_title, 1);
-        sViewsWithIds.put(R$id.rlQCode, 2);
-        sViewsWithIds.put(R$id.qCode, 3);
-        sViewsWithIds.put(R$id.ivQCode, 4);
-        sViewsWithIds.put(R$id.iv_logo, 5);
-        sViewsWithIds.put(R$id.tvAddress, 6);
-        sViewsWithIds.put(R$id.btAddress, 7);
-        sViewsWithIds.put(R$id.btShare, 8);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.rlQCode, 2);
+        sViewsWithIds.put(R.id.qCode, 3);
+        sViewsWithIds.put(R.id.ivQCode, 4);
+        sViewsWithIds.put(R.id.iv_logo, 5);
+        sViewsWithIds.put(R.id.tvAddress, 6);
+        sViewsWithIds.put(R.id.btAddress, 7);
+        sViewsWithIds.put(R.id.btShare, 8);
     }
 
     public DialogWalletQcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.WalletTipDialog;
 
 /**
@@ -78,7 +78,7 @@ public abstract class DialogWalletTipBinding extends ViewDataBinding {
   public static DialogWalletTipBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from dialog_wallet_tip.
-    return (DialogWalletTipBinding)bind(component, view, R$layout.dialog_wallet_tip);
+    return (DialogWalletTipBinding)bind(component, view, R.layout.dialog_wallet_tip);
   }
 
   @NonNull
@@ -97,13 +97,13 @@ public abstract class DialogWalletTipBinding extends ViewDataBinding {
   public static DialogWalletTipBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root gets no parent layout params until it is added.
-    return (DialogWalletTipBinding)inflateInternal(inflater, R$layout.dialog_wallet_tip, null, false, component);
+    return (DialogWalletTipBinding)inflateInternal(inflater, R.layout.dialog_wallet_tip, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWalletTipBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWalletTipBinding)inflateInternal(inflater, R$layout.dialog_wallet_tip, root, attachToRoot, component);
+    return (DialogWalletTipBinding)inflateInternal(inflater, R.layout.dialog_wallet_tip, root, attachToRoot, component);
   }
 }

@@ -11,9 +11,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Implements ClickCallback so the single click listener can forward to the current listener
@@ -29,12 +29,12 @@ public class DialogWalletTipBindingImpl extends DialogWalletTipBinding implement
         sViewsWithIds = new SparseIntArray();
         // Index 1 is missing here because the confirm button is bound by expression and is mapped
         // through its tag, not by id.
-        sViewsWithIds.put(R$id.clDialog, 2);
-        sViewsWithIds.put(R$id.iv_bg, 3);
-        sViewsWithIds.put(R$id.tv_title, 4);
-        sViewsWithIds.put(R$id.tv_content, 5);
-        sViewsWithIds.put(R$id.rv_button, 6);
-        sViewsWithIds.put(R$id.v_empty, 7);
+        sViewsWithIds.put(R.id.clDialog, 2);
+        sViewsWithIds.put(R.id.iv_bg, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.rv_button, 6);
+        sViewsWithIds.put(R.id.v_empty, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -36,7 +36,7 @@ public abstract class FloatTestViewBinding extends ViewDataBinding {
   public static FloatTestViewBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from float_test_view.
-    return (FloatTestViewBinding)bind(component, view, R$layout.float_test_view);
+    return (FloatTestViewBinding)bind(component, view, R.layout.float_test_view);
   }
 
   @NonNull
@@ -55,13 +55,13 @@ public abstract class FloatTestViewBinding extends ViewDataBinding {
   public static FloatTestViewBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching.
-    return (FloatTestViewBinding)inflateInternal(inflater, R$layout.float_test_view, null, false, component);
+    return (FloatTestViewBinding)inflateInternal(inflater, R.layout.float_test_view, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FloatTestViewBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FloatTestViewBinding)inflateInternal(inflater, R$layout.float_test_view, root, attachToRoot, component);
+    return (FloatTestViewBinding)inflateInternal(inflater, R.layout.float_test_view, root, attachToRoot, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * No variables, so executeBindings only clears the dirty flag.
@@ -21,7 +21,7 @@ public class FloatTestViewBindingImpl extends FloatTestViewBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, so the only mapped child takes index 1.
-        sViewsWithIds.put(R$id.test, 1);
+        sViewsWithIds.put(R.id.test, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

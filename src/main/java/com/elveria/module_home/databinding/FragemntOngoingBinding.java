@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 
 /**
  * Binding for fragemnt_ongoing with no public views and no variables; it only gives access to the
@@ -28,7 +28,7 @@ public abstract class FragemntOngoingBinding extends ViewDataBinding {
   public static FragemntOngoingBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from fragemnt_ongoing.
-    return (FragemntOngoingBinding)bind(component, view, R$layout.fragemnt_ongoing);
+    return (FragemntOngoingBinding)bind(component, view, R.layout.fragemnt_ongoing);
   }
 
   @NonNull
@@ -47,13 +47,13 @@ public abstract class FragemntOngoingBinding extends ViewDataBinding {
   public static FragemntOngoingBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching.
-    return (FragemntOngoingBinding)inflateInternal(inflater, R$layout.fragemnt_ongoing, null, false, component);
+    return (FragemntOngoingBinding)inflateInternal(inflater, R.layout.fragemnt_ongoing, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragemntOngoingBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragemntOngoingBinding)inflateInternal(inflater, R$layout.fragemnt_ongoing, root, attachToRoot, component);
+    return (FragemntOngoingBinding)inflateInternal(inflater, R.layout.fragemnt_ongoing, root, attachToRoot, component);
   }
 }

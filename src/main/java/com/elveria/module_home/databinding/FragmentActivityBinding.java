@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.view.webview.BrowserView;
 import com.elveria.module_home.viewmodule.state.MainViewModel;
 
@@ -57,7 +57,7 @@ public abstract class FragmentActivityBinding extends ViewDataBinding {
   public static FragmentActivityBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from fragment_activity.
-    return (FragmentActivityBinding)bind(component, view, R$layout.fragment_activity);
+    return (FragmentActivityBinding)bind(component, view, R.layout.fragment_activity);
   }
 
   @NonNull
@@ -76,13 +76,13 @@ public abstract class FragmentActivityBinding extends ViewDataBinding {
   public static FragmentActivityBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root has no parent layout params until added.
-    return (FragmentActivityBinding)inflateInternal(inflater, R$layout.fragment_activity, null, false, component);
+    return (FragmentActivityBinding)inflateInternal(inflater, R.layout.fragment_activity, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentActivityBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentActivityBinding)inflateInternal(inflater, R$layout.fragment_activity, root, attachToRoot, component);
+    return (FragmentActivityBinding)inflateInternal(inflater, R.layout.fragment_activity, root, attachToRoot, component);
   }
 }

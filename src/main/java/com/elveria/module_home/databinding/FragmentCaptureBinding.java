@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.CaptureFragment;
 import com.king.zxing.ViewfinderView;
 
@@ -64,7 +64,7 @@ public abstract class FragmentCaptureBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root gets no LayoutParams from a parent. The
     // caller must add it to a hierarchy.
-    return ViewDataBinding.<FragmentCaptureBinding>inflateInternal(inflater, R$layout.fragment_capture, null, false, component);
+    return ViewDataBinding.<FragmentCaptureBinding>inflateInternal(inflater, R.layout.fragment_capture, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentCaptureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCaptureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCaptureBinding>inflateInternal(inflater, R$layout.fragment_capture, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCaptureBinding>inflateInternal(inflater, R.layout.fragment_capture, root, attachToRoot, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class FragmentCaptureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCaptureBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the binder pick the matching Impl class.
-    return (FragmentCaptureBinding)bind(component, view, R$layout.fragment_capture);
+    return (FragmentCaptureBinding)bind(component, view, R.layout.fragment_capture);
   }
 }

@@ -9,9 +9,9 @@ import adapter.BaseDataBindingAdapter;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Implements ClickCallback so both click listeners route through _internalCallbackOnClick by
@@ -28,9 +28,9 @@ public class FragmentCaptureBindingImpl extends FragmentCaptureBinding implement
         // Views with an id but no binding expression get fixed slots 3 to 5 in the bindings array.
         // Slots 1 and 2 are the clickable images, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.previewView, 3);
-        sViewsWithIds.put(R$id.viewfinderView, 4);
-        sViewsWithIds.put(R$id.ivFlashlight, 5);
+        sViewsWithIds.put(R.id.previewView, 3);
+        sViewsWithIds.put(R.id.viewfinderView, 4);
+        sViewsWithIds.put(R.id.ivFlashlight, 5);
     }
     // views
     @NonNull

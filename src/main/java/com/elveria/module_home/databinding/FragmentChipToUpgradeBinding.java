@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elveria.common.weight.view.StrokeTextView;
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.chip.ChipUpgradeFragment;
 import com.elveria.module_home.view.AttributesChangeView;
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel;
@@ -266,7 +266,7 @@ public abstract class FragmentChipToUpgradeBinding extends ViewDataBinding {
   public static FragmentChipToUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached. The caller adds the root to a parent.
-    return ViewDataBinding.<FragmentChipToUpgradeBinding>inflateInternal(inflater, R$layout.fragment_chip_to_upgrade, null, false, component);
+    return ViewDataBinding.<FragmentChipToUpgradeBinding>inflateInternal(inflater, R.layout.fragment_chip_to_upgrade, null, false, component);
   }
 
   @NonNull
@@ -280,7 +280,7 @@ public abstract class FragmentChipToUpgradeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChipToUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChipToUpgradeBinding>inflateInternal(inflater, R$layout.fragment_chip_to_upgrade, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChipToUpgradeBinding>inflateInternal(inflater, R.layout.fragment_chip_to_upgrade, root, attachToRoot, component);
   }
 
   /**
@@ -293,6 +293,6 @@ public abstract class FragmentChipToUpgradeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentChipToUpgradeBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the Impl class for this binding.
-    return (FragmentChipToUpgradeBinding)bind(component, view, R$layout.fragment_chip_to_upgrade);
+    return (FragmentChipToUpgradeBinding)bind(component, view, R.layout.fragment_chip_to_upgrade);
   }
 }

@@ -9,9 +9,9 @@ import adapter.BaseDataBindingAdapter;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * The five click targets share one callback path, keyed by source ids 1 to 5.
@@ -27,40 +27,40 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 13 to 46 hold views with ids but no expressions. Slots 0 to 12 are the root, the
         // bound views and the include at 12.
-        sViewsWithIds.put(R$id.cl1, 13);
-        sViewsWithIds.put(R$id.cl_upgrade_name, 14);
-        sViewsWithIds.put(R$id.iv_frame1, 15);
-        sViewsWithIds.put(R$id.chip_lv, 16);
-        sViewsWithIds.put(R$id.iv_frame2, 17);
-        sViewsWithIds.put(R$id.cl_success_or_fail, 18);
-        sViewsWithIds.put(R$id.iv2, 19);
-        sViewsWithIds.put(R$id.tv_upgrade_title, 20);
-        sViewsWithIds.put(R$id.tv_upgrade_content, 21);
-        sViewsWithIds.put(R$id.iv_icon_chip_icon_bg, 22);
-        sViewsWithIds.put(R$id.iv_icon_chip_xing, 23);
-        sViewsWithIds.put(R$id.iv_icon_chip_bg, 24);
-        sViewsWithIds.put(R$id.chip_url, 25);
-        sViewsWithIds.put(R$id.cl, 26);
-        sViewsWithIds.put(R$id.iv1, 27);
-        sViewsWithIds.put(R$id.cl_sacrifice, 28);
-        sViewsWithIds.put(R$id.iv_sacrifice_bg, 29);
-        sViewsWithIds.put(R$id.iv_sacrifice_icon_bg, 30);
-        sViewsWithIds.put(R$id.tv_bg, 31);
-        sViewsWithIds.put(R$id.tv_cost, 32);
-        sViewsWithIds.put(R$id.iv_arg, 33);
-        sViewsWithIds.put(R$id.iv_art, 34);
-        sViewsWithIds.put(R$id.tv_success_probability, 35);
-        sViewsWithIds.put(R$id.cl2, 36);
-        sViewsWithIds.put(R$id.tv_chip_name, 37);
-        sViewsWithIds.put(R$id.tv_upgradle_description, 38);
-        sViewsWithIds.put(R$id.iv4, 39);
-        sViewsWithIds.put(R$id.attributes_view1, 40);
-        sViewsWithIds.put(R$id.attributes_view2, 41);
-        sViewsWithIds.put(R$id.iv3, 42);
-        sViewsWithIds.put(R$id.attributes_view3, 43);
-        sViewsWithIds.put(R$id.attributes_view4, 44);
-        sViewsWithIds.put(R$id.iv6, 45);
-        sViewsWithIds.put(R$id.iv7, 46);
+        sViewsWithIds.put(R.id.cl1, 13);
+        sViewsWithIds.put(R.id.cl_upgrade_name, 14);
+        sViewsWithIds.put(R.id.iv_frame1, 15);
+        sViewsWithIds.put(R.id.chip_lv, 16);
+        sViewsWithIds.put(R.id.iv_frame2, 17);
+        sViewsWithIds.put(R.id.cl_success_or_fail, 18);
+        sViewsWithIds.put(R.id.iv2, 19);
+        sViewsWithIds.put(R.id.tv_upgrade_title, 20);
+        sViewsWithIds.put(R.id.tv_upgrade_content, 21);
+        sViewsWithIds.put(R.id.iv_icon_chip_icon_bg, 22);
+        sViewsWithIds.put(R.id.iv_icon_chip_xing, 23);
+        sViewsWithIds.put(R.id.iv_icon_chip_bg, 24);
+        sViewsWithIds.put(R.id.chip_url, 25);
+        sViewsWithIds.put(R.id.cl, 26);
+        sViewsWithIds.put(R.id.iv1, 27);
+        sViewsWithIds.put(R.id.cl_sacrifice, 28);
+        sViewsWithIds.put(R.id.iv_sacrifice_bg, 29);
+        sViewsWithIds.put(R.id.iv_sacrifice_icon_bg, 30);
+        sViewsWithIds.put(R.id.tv_bg, 31);
+        sViewsWithIds.put(R.id.tv_cost, 32);
+        sViewsWithIds.put(R.id.iv_arg, 33);
+        sViewsWithIds.put(R.id.iv_art, 34);
+        sViewsWithIds.put(R.id.tv_success_probability, 35);
+        sViewsWithIds.put(R.id.cl2, 36);
+        sViewsWithIds.put(R.id.tv_chip_name, 37);
+        sViewsWithIds.put(R.id.tv_upgradle_description, 38);
+        sViewsWithIds.put(R.id.iv4, 39);
+        sViewsWithIds.put(R.id.attributes_view1, 40);
+        sViewsWithIds.put(R.id.attributes_view2, 41);
+        sViewsWithIds.put(R.id.iv3, 42);
+        sViewsWithIds.put(R.id.attributes_view3, 43);
+        sViewsWithIds.put(R.id.attributes_view4, 44);
+        sViewsWithIds.put(R.id.iv6, 45);
+        sViewsWithIds.put(R.id.iv7, 46);
     }
     // views
     @NonNull

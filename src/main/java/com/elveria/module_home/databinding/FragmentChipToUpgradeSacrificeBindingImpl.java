@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import app.binding.ViewBindingAdapters;
 

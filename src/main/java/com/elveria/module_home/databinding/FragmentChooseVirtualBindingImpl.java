@@ -11,7 +11,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Routes clicks from four ClickListenerImpl instances back through _internalCallbackOnClick by

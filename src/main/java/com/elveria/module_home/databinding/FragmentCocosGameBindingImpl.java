@@ -11,7 +11,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Ten click sources share one callback entry point, keyed by the id given to each

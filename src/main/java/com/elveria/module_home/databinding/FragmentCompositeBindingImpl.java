@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.ViewBindingAdapters;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 

@@ -16,7 +16,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.im.ContactFriendProfileFragment;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 public class FragmentContactFriendProfileBindingImpl extends FragmentContactFriendProfileBinding implements ClickListenerImpl.Listener {
 

@@ -11,7 +11,7 @@ import callback.ClickListener;
 
 import com.elveria.module_home.R;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBinding implements ClickListener.ClickCallback {
 

@@ -13,7 +13,7 @@ import callback.ClickListener;
 
 import com.elveria.module_home.R;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 public class FragmentDeleteAccountCodeBindingImpl extends FragmentDeleteAccountCodeBinding implements ClickListener.ClickCallback {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 
@@ -232,9 +232,9 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
     }
 
     private boolean onStatusFieldChanged(me.hgj.jetpackmvvm.callback.databind.IntObservableField StatusField, int fieldId) {
-        // Only a whole-field change (BR.ALL) marks the view dirty. Other property ids are ignored
+        // Only a whole-field change (BR._all) marks the view dirty. Other property ids are ignored
         // and return false.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -244,7 +244,7 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
     }
 
     private boolean onTitleFieldChanged(androidx.databinding.ObservableField<java.lang.String> TitleField, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -254,7 +254,7 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
     }
 
     private boolean onSubtitleFieldChanged(androidx.databinding.ObservableField<java.lang.String> SubtitleField, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -264,7 +264,7 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
     }
 
     private boolean onRateFieldChanged(me.hgj.jetpackmvvm.callback.databind.IntObservableField RateField, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -274,7 +274,7 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
     }
 
     private boolean onPercentFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField PercentField, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

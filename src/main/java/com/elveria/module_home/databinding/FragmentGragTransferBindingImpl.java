@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the transfer layout. Four observable model fields drive the balance text and colour,

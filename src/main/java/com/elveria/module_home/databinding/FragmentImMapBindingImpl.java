@@ -11,7 +11,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Implements ClickCallback so that one method, _internalCallbackOnClick, can serve all three click

@@ -11,7 +11,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the message screen that sends clicks on ivAction to the click handler.

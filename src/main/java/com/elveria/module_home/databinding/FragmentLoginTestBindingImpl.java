@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickListenerImpl;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the login test screen that sends the button click to ToMainNavigator.

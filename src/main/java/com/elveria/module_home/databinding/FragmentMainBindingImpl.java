@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.elveria.module_home.R;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Dirty bits: 0x1 viewModel.text changed, 0x2 tabLayout changed, 0x4 viewModel replaced, 0x8 full
@@ -145,9 +145,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     return false;
   }
   private boolean onChangeViewModelText(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelText, int fieldId) {
-    // Only a BR.all notification marks the text as dirty; other field ids are ignored and return
+    // Only a BR._all notification marks the text as dirty; other field ids are ignored and return
     // false.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -156,7 +156,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     return false;
   }
   private boolean onChangeTabLayout(com.elveria.module_home.databinding.TabLayoutBinding TabLayout, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -17,7 +17,7 @@ import c2.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Dirty bits: 0x1 iconBg, 0x2 formattedTitle, 0x4 formattedSubtitle, 0x8 iconRes, 0x10 click
@@ -181,7 +181,7 @@ public class FragmentMapShareBindingImpl extends FragmentMapShareBinding impleme
     return false;
   }
   private boolean onChangeViewModelIconBg(androidx.databinding.ObservableField<java.lang.String> ViewModelIconBg, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -190,7 +190,7 @@ public class FragmentMapShareBindingImpl extends FragmentMapShareBinding impleme
     return false;
   }
   private boolean onChangeViewModelFormattedTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelFormattedTitle, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -199,7 +199,7 @@ public class FragmentMapShareBindingImpl extends FragmentMapShareBinding impleme
     return false;
   }
   private boolean onChangeViewModelFormattedSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelFormattedSubtitle, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -208,7 +208,7 @@ public class FragmentMapShareBindingImpl extends FragmentMapShareBinding impleme
     return false;
   }
   private boolean onChangeViewModelIconRes(androidx.databinding.ObservableInt ViewModelIconRes, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -13,7 +13,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the wallet home layout and sends clicks from three views to the WalletActions listener;

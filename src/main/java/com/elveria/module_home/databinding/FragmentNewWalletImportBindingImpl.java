@@ -13,7 +13,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the import layout and sends the submit button click to ImportActionHandler.onConfirmClick.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the send layout to WalletNewTransferModel. It watches three observable fields and redraws
@@ -128,9 +128,9 @@ public class FragmentNewWalletSendBindingImpl extends FragmentNewWalletSendBindi
         return false;
     }
     private boolean onChangeBalance(androidx.databinding.ObservableField<java.lang.String> ViewModelBalance, int fieldId) {
-        // Only a change to the whole value (BR.ALL) matters here; a change to any other property
+        // Only a change to the whole value (BR._all) matters here; a change to any other property
         // id is ignored and returns false.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentNewWalletSendBindingImpl extends FragmentNewWalletSendBindi
         return false;
     }
     private boolean onChangeAmount(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelRemark, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class FragmentNewWalletSendBindingImpl extends FragmentNewWalletSendBindi
         return false;
     }
     private boolean onChangeErrorState(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAmountZero, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

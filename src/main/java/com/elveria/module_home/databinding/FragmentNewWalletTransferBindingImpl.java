@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Dirty bits: 0x1 balance text, 0x2 amount-zero flag, 0x4 remark, 0x10 model, 0x20 full rebind;

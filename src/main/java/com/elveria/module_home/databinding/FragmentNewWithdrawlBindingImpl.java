@@ -13,7 +13,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Dirty bits: 0x1 tax text, 0x2 balance, 0x4 amount zero, 0x8 max amount, 0x10 remark, 0x20 proxy,

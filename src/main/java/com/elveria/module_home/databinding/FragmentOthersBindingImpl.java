@@ -13,7 +13,7 @@ import com.elveria.module_home.R;
 import com.elveria.module_home.bean.vo.UserPersonalVO;
 import com.elveria.module_home.ui.fragment.personal.OthersFragment;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the "others" profile layout to a UserPersonalVO and a click handler. Views get their click

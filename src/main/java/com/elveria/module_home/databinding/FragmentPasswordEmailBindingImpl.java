@@ -28,7 +28,7 @@ import app.toast.SoundEffect;
 
 import callback.ClickListenerImpl;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.personal.EmailEditPasswordFragment;
@@ -400,9 +400,9 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markFirstTextDirty(StringObservableField observable, int bindingValue) {
 
-        // Only a whole-object change (BR.ALL) marks the field as dirty. A change to any other
+        // Only a whole-object change (BR._all) marks the field as dirty. A change to any other
         // property id returns false, and no rebind is scheduled for it.
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;
@@ -413,7 +413,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markCountDirty(ObservableInt observable, int bindingValue) {
 
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
                 return true;
@@ -424,7 +424,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markEnabledDirty(ObservableBoolean observable, int bindingValue) {
 
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
                 return true;
@@ -435,7 +435,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markFourthTextDirty(StringObservableField observable, int bindingValue) {
 
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
                 return true;
@@ -446,7 +446,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markSecondTextDirty(StringObservableField observable, int bindingValue) {
 
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
                 return true;
@@ -457,7 +457,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markThirdTextDirty(StringObservableField observable, int bindingValue) {
 
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
                 return true;
@@ -468,7 +468,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markVisibleDirty(BooleanObservableField observable, int bindingValue) {
 
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
                 return true;
@@ -479,7 +479,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
     private boolean markIndexDirty(ObservableInt observable, int bindingValue) {
 
-        if (bindingValue == BR.ALL) {
+        if (bindingValue == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
                 return true;

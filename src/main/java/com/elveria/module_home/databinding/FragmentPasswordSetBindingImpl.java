@@ -34,7 +34,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField;
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the password-set screen. Seven observable view-model fields each own one dirty bit
@@ -238,9 +238,9 @@ public class FragmentPasswordSetBindingImpl
     }
 
     private boolean onDarkModeChanged(ObservableBoolean field, int index) {
-        // Only a whole-object change (BR.ALL) marks the field dirty. A change to a single property
+        // Only a whole-object change (BR._all) marks the field dirty. A change to a single property
         // id is ignored and returns false, so no rebind is scheduled.
-        if (index == BR.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -250,7 +250,7 @@ public class FragmentPasswordSetBindingImpl
     }
 
     private boolean onPasswordChanged(StringObservableField field, int index) {
-        if (index == BR.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -260,7 +260,7 @@ public class FragmentPasswordSetBindingImpl
     }
 
     private boolean onStrengthChanged(ObservableInt field, int index) {
-        if (index == BR.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -270,7 +270,7 @@ public class FragmentPasswordSetBindingImpl
     }
 
     private boolean onEyesToggleChanged(BooleanObservableField field, int index) {
-        if (index == BR.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -280,7 +280,7 @@ public class FragmentPasswordSetBindingImpl
     }
 
     private boolean onHintChanged(StringObservableField field, int index) {
-        if (index == BR.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -290,7 +290,7 @@ public class FragmentPasswordSetBindingImpl
     }
 
     private boolean onCountChanged(ObservableInt field, int index) {
-        if (index == BR.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -300,7 +300,7 @@ public class FragmentPasswordSetBindingImpl
     }
 
     private boolean onEmailChanged(StringObservableField field, int index) {
-        if (index == BR.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }

@@ -15,7 +15,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the personal page layout. Twelve click listeners route through onClick by source id,

@@ -17,7 +17,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Only one click source, id 1, exists here. It is attached to ivAvatarBg and opens the photo

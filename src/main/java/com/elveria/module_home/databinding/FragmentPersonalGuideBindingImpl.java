@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 
@@ -216,9 +216,9 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
         return false;
     }
     private boolean onChangeModelFirst(androidx.databinding.ObservableInt ModelFirst, int fieldId) {
-        // Only BR.ALL, which an ObservableInt or ObservableField sends on set, marks the field
+        // Only BR._all, which an ObservableInt or ObservableField sends on set, marks the field
         // dirty. Any other fieldId is ignored and returns false, so no rebind is scheduled.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
         return false;
     }
     private boolean onChangeModelSecond(androidx.databinding.ObservableInt ModelSecond, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +236,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
         return false;
     }
     private boolean onChangeModelFourth(androidx.databinding.ObservableInt ModelFourth, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -245,7 +245,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
         return false;
     }
     private boolean onChangeModelThird(androidx.databinding.ObservableInt ModelThird, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -254,7 +254,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
         return false;
     }
     private boolean onChangeModelName(androidx.databinding.ObservableField<java.lang.String> ModelName, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -263,7 +263,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
         return false;
     }
     private boolean onChangeModelSixth(androidx.databinding.ObservableInt ModelSixth, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ViewBindingAdapters;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete binding. There are no expressions and no listeners, so executeBindings only clears the

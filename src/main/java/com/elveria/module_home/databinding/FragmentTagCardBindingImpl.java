@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import bindingids.BR;
+import com.elveria.common.BR;
 
 import com.elveria.module_home.R;
 

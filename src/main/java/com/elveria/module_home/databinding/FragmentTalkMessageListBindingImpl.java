@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete binding whose only generated work is the included recycler. The two variables are

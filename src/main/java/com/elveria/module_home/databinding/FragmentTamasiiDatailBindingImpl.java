@@ -13,7 +13,7 @@ import com.elveria.module_home.R;
 
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds fragment_tamasii_datail. It shows two visibility flags and a title from the view model,

@@ -12,7 +12,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the token screen. Six click listeners route through _internalCallbackOnClick by
@@ -230,8 +230,8 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
         return false;
     }
     private boolean onChangeWalletModelAnnualRateText(androidx.databinding.ObservableField<java.lang.String> ViewModelAnnualRateText, int fieldId) {
-        // Only BR.all marks the text dirty. Other field ids return false and are ignored.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the text dirty. Other field ids return false and are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -19,7 +19,7 @@ import callback.ClickListenerImpl;
 import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.TreasureMapModel;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the treasure map screen. It observes three model fields and two included bindings,
@@ -208,9 +208,9 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
         return false;
     }
     private boolean onChangeModelProgressValue(androidx.databinding.ObservableInt ModelProgressValue, int fieldId) {
-        // Only BR.all marks a field dirty. The flag bit matches the local id, for example id 3
+        // Only BR._all marks a field dirty. The flag bit matches the local id, for example id 3
         // maps to 0x8.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +219,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
         return false;
     }
     private boolean onChangeLayoutRoot(com.elveria.module_home.databinding.ViewTreasureMapYuliBinding LayoutRoot, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +228,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
         return false;
     }
     private boolean onChangeModelStageReady(androidx.databinding.ObservableBoolean ModelStageReady, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +237,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
         return false;
     }
     private boolean onChangeModelButtonText(androidx.databinding.ObservableField<java.lang.String> ModelButtonText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -246,7 +246,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
         return false;
     }
     private boolean onChangeItemMapTreasure(com.elveria.module_home.databinding.ItemMapTreasureBinding ItemMapTreasure, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -11,7 +11,7 @@ import app.binding.ViewBindingAdapters;
 import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete binding. Dirty bits 0x1 to 0x80 track the eight observable slots, 0x100 the handler,

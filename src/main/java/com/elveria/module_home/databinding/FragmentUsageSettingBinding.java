@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment;
 import com.elveria.module_home.viewmodule.state.UsageSettingsModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -118,7 +118,7 @@ public abstract class FragmentUsageSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUsageSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUsageSettingBinding>inflateInternal(inflater, R$layout.fragment_usage_setting, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUsageSettingBinding>inflateInternal(inflater, R.layout.fragment_usage_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class FragmentUsageSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUsageSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentUsageSettingBinding>inflateInternal(inflater, R$layout.fragment_usage_setting, null, false, component);
+    return ViewDataBinding.<FragmentUsageSettingBinding>inflateInternal(inflater, R.layout.fragment_usage_setting, null, false, component);
   }
 
   /**
@@ -143,6 +143,6 @@ public abstract class FragmentUsageSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentUsageSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUsageSettingBinding)bind(component, view, R$layout.fragment_usage_setting);
+    return (FragmentUsageSettingBinding)bind(component, view, R.layout.fragment_usage_setting);
   }
 }

@@ -9,11 +9,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$color;
-import com.elveria.module_home.R$drawable;
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds fragment_usage_setting. Five ObservableBoolean flags on the model each drive one row's
@@ -31,8 +29,8 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         // Views with ids but no expressions still need a slot: iv_bg_top takes slot 19 and tv_1
         // takes slot 20, the last two of the 21.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_bg_top, 19);
-        sViewsWithIds.put(R$id.tv_1, 20);
+        sViewsWithIds.put(R.id.iv_bg_top, 19);
+        sViewsWithIds.put(R.id.tv_1, 20);
     }
     // views
     @Nullable
@@ -215,9 +213,9 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         return false;
     }
     private boolean onStopEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
-        // Only notifications carrying BR.all mark the row dirty. Any other field id returns false
+        // Only notifications carrying BR._all mark the row dirty. Any other field id returns false
         // and causes no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -226,7 +224,7 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         return false;
     }
     private boolean onBreedEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -235,7 +233,7 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         return false;
     }
     private boolean onChipEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -244,7 +242,7 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         return false;
     }
     private boolean onYuliEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -253,7 +251,7 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         return false;
     }
     private boolean onAllEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -333,10 +331,10 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
 
 
                     // read model.stopEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
-                    drawableStopIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R$drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R$drawable.icon_yes_nor);
+                    drawableStopIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R.drawable.icon_yes_nor);
 
                     // read model.stopEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
-                    colorStopTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet ? getColorFromResource(stopText, R$color.g_arg_text_color_95) : getColorFromResource(stopText, R$color.g_arg_text_color_55);
+                    colorStopTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet ? getColorFromResource(stopText, R.color.g_arg_text_color_95) : getColorFromResource(stopText, R.color.g_arg_text_color_55);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -365,10 +363,10 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
 
 
                     // read model.breedEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
-                    drawableBreedIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelBreedEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(breedIcon.getContext(), R$drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(breedIcon.getContext(), R$drawable.icon_yes_nor);
+                    drawableBreedIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelBreedEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(breedIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(breedIcon.getContext(), R.drawable.icon_yes_nor);
 
                     // read model.breedEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
-                    colorBreedTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelBreedEnabledGet ? getColorFromResource(breedText, R$color.g_arg_text_color_95) : getColorFromResource(breedText, R$color.g_arg_text_color_55);
+                    colorBreedTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelBreedEnabledGet ? getColorFromResource(breedText, R.color.g_arg_text_color_95) : getColorFromResource(breedText, R.color.g_arg_text_color_55);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -397,9 +395,9 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
 
 
                     // read model.chipEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
-                    colorChipTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelChipEnabledGet ? getColorFromResource(chipText, R$color.g_arg_text_color_95) : getColorFromResource(chipText, R$color.g_arg_text_color_55);
+                    colorChipTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelChipEnabledGet ? getColorFromResource(chipText, R.color.g_arg_text_color_95) : getColorFromResource(chipText, R.color.g_arg_text_color_55);
                     // read model.chipEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
-                    drawableChipIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelChipEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(chipIcon.getContext(), R$drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(chipIcon.getContext(), R$drawable.icon_yes_nor);
+                    drawableChipIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelChipEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(chipIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(chipIcon.getContext(), R.drawable.icon_yes_nor);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -428,9 +426,9 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
 
 
                     // read model.yuliEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
-                    colorYuliTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet ? getColorFromResource(yuliText, R$color.g_arg_text_color_95) : getColorFromResource(yuliText, R$color.g_arg_text_color_55);
+                    colorYuliTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet ? getColorFromResource(yuliText, R.color.g_arg_text_color_95) : getColorFromResource(yuliText, R.color.g_arg_text_color_55);
                     // read model.yuliEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
-                    drawableYuliIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R$drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R$drawable.icon_yes_nor);
+                    drawableYuliIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R.drawable.icon_yes_nor);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -459,10 +457,10 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
 
 
                     // read model.allEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
-                    drawableAllIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelAllEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(allIcon.getContext(), R$drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(allIcon.getContext(), R$drawable.icon_yes_nor);
+                    drawableAllIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelAllEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(allIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(allIcon.getContext(), R.drawable.icon_yes_nor);
 
                     // read model.allEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
-                    colorAllTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelAllEnabledGet ? getColorFromResource(allText, R$color.g_arg_text_color_95) : getColorFromResource(allText, R$color.g_arg_text_color_55);
+                    colorAllTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelAllEnabledGet ? getColorFromResource(allText, R.color.g_arg_text_color_95) : getColorFromResource(allText, R.color.g_arg_text_color_55);
             }
         }
         // The listener objects are final, so they are attached only on a full invalidate, not on

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.personal.ImportTagCardFragment;
 import com.hjq.shape.view.ShapeEditText;
 
@@ -77,7 +77,7 @@ public abstract class FragmentVpAddTagBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVpAddTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVpAddTagBinding>inflateInternal(inflater, R$layout.fragment_vp_add_tag, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVpAddTagBinding>inflateInternal(inflater, R.layout.fragment_vp_add_tag, root, attachToRoot, component);
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class FragmentVpAddTagBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVpAddTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVpAddTagBinding>inflateInternal(inflater, R$layout.fragment_vp_add_tag, null, false, component);
+    return ViewDataBinding.<FragmentVpAddTagBinding>inflateInternal(inflater, R.layout.fragment_vp_add_tag, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class FragmentVpAddTagBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVpAddTagBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVpAddTagBinding)bind(component, view, R$layout.fragment_vp_add_tag);
+    return (FragmentVpAddTagBinding)bind(component, view, R.layout.fragment_vp_add_tag);
   }
 }

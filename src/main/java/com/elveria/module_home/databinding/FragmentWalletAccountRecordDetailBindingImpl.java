@@ -11,7 +11,7 @@ import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the record-detail layout to a TxVo, a WalletAccountRecordDetailModel and a StatusStyler,
@@ -191,9 +191,9 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
         return false;
     }
     private boolean onStatusFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelStatus, int fieldId) {
-        // Only a whole-object change (BR.__all) marks the field dirty; returning true asks the
+        // Only a whole-object change (BR._all) marks the field dirty; returning true asks the
         // base class to schedule a rebind.
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
         return false;
     }
     private boolean onCountChanged(androidx.databinding.ObservableInt ModelCount, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
         return false;
     }
     private boolean onTimeFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelTime, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
         return false;
     }
     private boolean onTitleFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelTitle, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
         return false;
     }
     private boolean onAmountFieldChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelAmount, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -16,7 +16,7 @@ import com.elveria.module_home.viewmodule.state.NewWalletAccountRecordDetailModl
 
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 public class FragmentWalletAccountRecordDetailNewBindingImpl extends FragmentWalletAccountRecordDetailNewBinding {
 
@@ -154,7 +154,7 @@ public class FragmentWalletAccountRecordDetailNewBindingImpl extends FragmentWal
   }
 
   private boolean onTitleFieldChanged(StringObservableField viewModelTitle, int fieldId) {
-    if (fieldId == BR.__all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

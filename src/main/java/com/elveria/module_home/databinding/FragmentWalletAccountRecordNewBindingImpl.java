@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 
@@ -178,9 +178,9 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
     }
 
     private boolean onFirstStringChanged(StringObservableField FirstString, int fieldId) {
-        // The bit is set only for BR.ALL, meaning a whole-value change. Any other field id is
+        // The bit is set only for BR._all, meaning a whole-value change. Any other field id is
         // ignored and returns false.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
     }
 
     private boolean onEventChanged(EventLiveData<String> Event, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
     }
 
     private boolean onSecondStringChanged(StringObservableField SecondString, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }

@@ -10,7 +10,7 @@ import listener.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the wallet fragment layout; bit flags in mDirtyFlags track which model observables,
@@ -296,9 +296,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeCountInt(androidx.databinding.ObservableInt ModelCountInt, int fieldId) {
-        // Only a whole-object change (BR.all) dirties the slot; a change reported under any other
+        // Only a whole-object change (BR._all) dirties the slot; a change reported under any other
         // field id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -307,7 +307,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeAddressText(androidx.databinding.ObservableField<java.lang.String> ModelAddressText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -316,7 +316,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> ModelTitleText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -325,7 +325,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeBalanceText(androidx.databinding.ObservableField<java.lang.String> ModelBalanceText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -334,7 +334,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeLabelText(androidx.databinding.ObservableField<java.lang.String> ModelLabelText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -343,7 +343,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeHintText(androidx.databinding.ObservableField<java.lang.String> ModelHintText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -352,7 +352,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeSubtitleText(androidx.databinding.ObservableField<java.lang.String> ModelSubtitleText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -361,7 +361,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeStatusText(androidx.databinding.ObservableField<java.lang.String> ModelStatusText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -370,7 +370,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeIndex(androidx.databinding.ObservableInt ModelIndex, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -379,7 +379,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeNoteText(androidx.databinding.ObservableField<java.lang.String> ModelNoteText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -388,7 +388,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeLevelInt(androidx.databinding.ObservableInt ModelLevelInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding with no expressions: it only maps views, so executeBindings has nothing to push.

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.WalletConfirmPhareShowFragment;
 import com.elveria.module_home.viewmodule.state.ConfirmPhareShowModel;
 
@@ -116,7 +116,7 @@ public abstract class FragmentWalletConfirmPhareBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the inflated tree stays detached and the caller
     // has to add it to a container.
-    return (FragmentWalletConfirmPhareBinding)inflateInternal(inflater, R$layout.fragment_wallet_confirm_phare, null, false, bindingComponent);
+    return (FragmentWalletConfirmPhareBinding)inflateInternal(inflater, R.layout.fragment_wallet_confirm_phare, null, false, bindingComponent);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class FragmentWalletConfirmPhareBinding extends ViewDataBinding 
   @NonNull
   public static FragmentWalletConfirmPhareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentWalletConfirmPhareBinding)inflateInternal(inflater, R$layout.fragment_wallet_confirm_phare, root, attachToRoot, bindingComponent);
+    return (FragmentWalletConfirmPhareBinding)inflateInternal(inflater, R.layout.fragment_wallet_confirm_phare, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -151,6 +151,6 @@ public abstract class FragmentWalletConfirmPhareBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentWalletConfirmPhareBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentWalletConfirmPhareBinding)bind(bindingComponent, view, R$layout.fragment_wallet_confirm_phare);
+    return (FragmentWalletConfirmPhareBinding)bind(bindingComponent, view, R.layout.fragment_wallet_confirm_phare);
   }
 }

@@ -9,9 +9,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Implements ClickCallback so that every click listener it creates sends its clicks back to
@@ -28,15 +28,15 @@ public class FragmentWalletConfirmPhareBindingImpl extends FragmentWalletConfirm
         // These are mapped indices for views that have ids but no binding expressions. They extend
         // the tagged indices 0 to 3, giving the 13 slots that mapBindings allocates.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_bg_1, 4);
-        sViewsWithIds.put(R$id.ll_vertical, 5);
-        sViewsWithIds.put(R$id.iv_npc, 6);
-        sViewsWithIds.put(R$id.tv_1, 7);
-        sViewsWithIds.put(R$id.iv_phareshow, 8);
-        sViewsWithIds.put(R$id.enter_phareshow, 9);
-        sViewsWithIds.put(R$id.rv_phareshow, 10);
-        sViewsWithIds.put(R$id.iv_confirm, 11);
-        sViewsWithIds.put(R$id.tv_confirm, 12);
+        sViewsWithIds.put(R.id.iv_bg_1, 4);
+        sViewsWithIds.put(R.id.ll_vertical, 5);
+        sViewsWithIds.put(R.id.iv_npc, 6);
+        sViewsWithIds.put(R.id.tv_1, 7);
+        sViewsWithIds.put(R.id.iv_phareshow, 8);
+        sViewsWithIds.put(R.id.enter_phareshow, 9);
+        sViewsWithIds.put(R.id.rv_phareshow, 10);
+        sViewsWithIds.put(R.id.iv_confirm, 11);
+        sViewsWithIds.put(R.id.tv_confirm, 12);
     }
     // views
     @NonNull

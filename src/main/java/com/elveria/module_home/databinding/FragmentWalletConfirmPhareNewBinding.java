@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.newwallet.WalletConfirmPhareShowFragment;
 import com.elveria.module_home.viewmodule.state.ConfirmPhareShowModel;
 import com.hjq.shape.view.ShapeTextView;
@@ -91,7 +91,7 @@ public abstract class FragmentWalletConfirmPhareNewBinding extends ViewDataBindi
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the returned root is not attached and its layout params come
     // from no container.
-    return (FragmentWalletConfirmPhareNewBinding)inflateInternal(inflater, R$layout.fragment_wallet_confirm_phare_new, null, false, bindingComponent);
+    return (FragmentWalletConfirmPhareNewBinding)inflateInternal(inflater, R.layout.fragment_wallet_confirm_phare_new, null, false, bindingComponent);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class FragmentWalletConfirmPhareNewBinding extends ViewDataBindi
   @NonNull
   public static FragmentWalletConfirmPhareNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentWalletConfirmPhareNewBinding)inflateInternal(inflater, R$layout.fragment_wallet_confirm_phare_new, root, attachToRoot, bindingComponent);
+    return (FragmentWalletConfirmPhareNewBinding)inflateInternal(inflater, R.layout.fragment_wallet_confirm_phare_new, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class FragmentWalletConfirmPhareNewBinding extends ViewDataBindi
   @Deprecated
   public static FragmentWalletConfirmPhareNewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentWalletConfirmPhareNewBinding)bind(bindingComponent, view, R$layout.fragment_wallet_confirm_phare_new);
+    return (FragmentWalletConfirmPhareNewBinding)bind(bindingComponent, view, R.layout.fragment_wallet_confirm_phare_new);
   }
 }

@@ -9,9 +9,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds fragment_wallet_confirm_phare_new, with a single click source (id 1) that routes to the
@@ -28,11 +28,11 @@ public class FragmentWalletConfirmPhareNewBindingImpl extends FragmentWalletConf
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 3 to 7 follow the tagged views 0 to 2. The highest index, 7, sets the binding
         // array size to 8.
-        sViewsWithIds.put(R$id.tv_1, 3);
-        sViewsWithIds.put(R$id.cl_bg, 4);
-        sViewsWithIds.put(R$id.iv_phareshow, 5);
-        sViewsWithIds.put(R$id.enter_phareshow, 6);
-        sViewsWithIds.put(R$id.rv_phareshow, 7);
+        sViewsWithIds.put(R.id.tv_1, 3);
+        sViewsWithIds.put(R.id.cl_bg, 4);
+        sViewsWithIds.put(R.id.iv_phareshow, 5);
+        sViewsWithIds.put(R.id.enter_phareshow, 6);
+        sViewsWithIds.put(R.id.rv_phareshow, 7);
     }
     // views
     @NonNull

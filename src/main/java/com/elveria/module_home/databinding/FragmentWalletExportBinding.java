@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.WalletExportFragment;
 import com.elveria.module_home.viewmodule.state.StoryModel;
 
@@ -100,7 +100,7 @@ public abstract class FragmentWalletExportBinding extends ViewDataBinding {
   public static FragmentWalletExportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The result is not attached to any parent, and the caller is responsible for adding it.
-    return (FragmentWalletExportBinding)inflateInternal(inflater, R$layout.fragment_wallet_export, null, false, bindingComponent);
+    return (FragmentWalletExportBinding)inflateInternal(inflater, R.layout.fragment_wallet_export, null, false, bindingComponent);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class FragmentWalletExportBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWalletExportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentWalletExportBinding)inflateInternal(inflater, R$layout.fragment_wallet_export, root, attachToRoot, bindingComponent);
+    return (FragmentWalletExportBinding)inflateInternal(inflater, R.layout.fragment_wallet_export, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class FragmentWalletExportBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalletExportBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentWalletExportBinding)bind(bindingComponent, view, R$layout.fragment_wallet_export);
+    return (FragmentWalletExportBinding)bind(bindingComponent, view, R.layout.fragment_wallet_export);
   }
 }

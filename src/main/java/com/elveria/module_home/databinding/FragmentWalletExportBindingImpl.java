@@ -9,9 +9,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import variables.BR;
+import com.elveria.common.BR;
 
 /**
  * There are two listeners, ids 1 and 2, and onCallbackClick separates them by source id.
@@ -27,13 +27,13 @@ public class FragmentWalletExportBindingImpl extends FragmentWalletExportBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Id'd views take indices 5 to 11 after the tagged views 0 to 4. With 11 as the highest
         // index, the array needs 12 slots.
-        sViewsWithIds.put(R$id.iv_bg_1, 5);
-        sViewsWithIds.put(R$id.iv_npc, 6);
-        sViewsWithIds.put(R$id.tv_1, 7);
-        sViewsWithIds.put(R$id.scrollView, 8);
-        sViewsWithIds.put(R$id.gv_mnemonic, 9);
-        sViewsWithIds.put(R$id.iv_confirm, 10);
-        sViewsWithIds.put(R$id.tv_confirm, 11);
+        sViewsWithIds.put(R.id.iv_bg_1, 5);
+        sViewsWithIds.put(R.id.iv_npc, 6);
+        sViewsWithIds.put(R.id.tv_1, 7);
+        sViewsWithIds.put(R.id.scrollView, 8);
+        sViewsWithIds.put(R.id.gv_mnemonic, 9);
+        sViewsWithIds.put(R.id.iv_confirm, 10);
+        sViewsWithIds.put(R.id.tv_confirm, 11);
     }
     // views
     @NonNull

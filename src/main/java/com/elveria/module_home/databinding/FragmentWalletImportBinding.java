@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.WalletImportWalletFragment;
 import com.elveria.module_home.viewmodule.state.WalletImportWalletModel;
 import com.hjq.shape.view.ShapeEditText;
@@ -96,7 +96,7 @@ public abstract class FragmentWalletImportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id chooses which generated subclass gets built, so this binding only fits
     // fragment_wallet_import.
-    return ViewDataBinding.<FragmentWalletImportBinding>inflateInternal(inflater, R$layout.fragment_wallet_import, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalletImportBinding>inflateInternal(inflater, R.layout.fragment_wallet_import, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentWalletImportBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller has to add the root view to a container
     // itself.
-    return ViewDataBinding.<FragmentWalletImportBinding>inflateInternal(inflater, R$layout.fragment_wallet_import, null, false, component);
+    return ViewDataBinding.<FragmentWalletImportBinding>inflateInternal(inflater, R.layout.fragment_wallet_import, null, false, component);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class FragmentWalletImportBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWalletImportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWalletImportBinding)bind(component, view, R$layout.fragment_wallet_import);
+    return (FragmentWalletImportBinding)bind(component, view, R.layout.fragment_wallet_import);
   }
 }

@@ -11,10 +11,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$drawable;
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete binding for the import layout that routes the root layout's click to the proxy's
@@ -31,13 +30,13 @@ public class FragmentWalletImportBindingImpl extends FragmentWalletImportBinding
     // Maps view ids to slots in the bindings array; slots 0 to 3 are filled from tags, 4 to 10
     // from these ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.tv_tip, 4);
-    sViewsWithIds.put(R$id.et_key, 5);
-    sViewsWithIds.put(R$id.tv_error, 6);
-    sViewsWithIds.put(R$id.rl_account, 7);
-    sViewsWithIds.put(R$id.tv_acconnt_tip, 8);
-    sViewsWithIds.put(R$id.tv_address, 9);
-    sViewsWithIds.put(R$id.tv_confirm, 10);
+    sViewsWithIds.put(R.id.tv_tip, 4);
+    sViewsWithIds.put(R.id.et_key, 5);
+    sViewsWithIds.put(R.id.tv_error, 6);
+    sViewsWithIds.put(R.id.rl_account, 7);
+    sViewsWithIds.put(R.id.tv_acconnt_tip, 8);
+    sViewsWithIds.put(R.id.tv_address, 9);
+    sViewsWithIds.put(R.id.tv_confirm, 10);
   }
   // views
   @Nullable
@@ -148,8 +147,8 @@ public class FragmentWalletImportBindingImpl extends FragmentWalletImportBinding
     return false;
   }
   private boolean onChangeViewModelAgreementChecked(me.hgj.jetpackmvvm.callback.databind.BooleanObservableField ViewModelAgreementChecked, int fieldId) {
-    // Only a whole-field change (BR.ALL) marks the icon dirty; any other field id is ignored.
-    if (fieldId == BR.ALL) {
+    // Only a whole-field change (BR._all) marks the icon dirty; any other field id is ignored.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -206,7 +205,7 @@ public class FragmentWalletImportBindingImpl extends FragmentWalletImportBinding
 
 
                 // read model.agreementChecked.get() ? @drawable/icon_reward_bt : @drawable/bg_bt_gray
-                modelAgreementCheckedIvIconAndroidDrawableBgBtGrayModelAgreementCheckedIvIconAndroidDrawableIconRewardBt = ((modelAgreementCheckedBoolean) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(), R$drawable.icon_reward_bt)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(), R$drawable.bg_bt_gray)));
+                modelAgreementCheckedIvIconAndroidDrawableBgBtGrayModelAgreementCheckedIvIconAndroidDrawableIconRewardBt = ((modelAgreementCheckedBoolean) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.icon_reward_bt)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.bg_bt_gray)));
     }
     if ((dirtyFlags & 0x8L) != 0) {
 

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.WalletNewPhareShowFragment;
 import com.elveria.module_home.viewmodule.state.NewPhareShowModel;
 
@@ -114,7 +114,7 @@ public abstract class FragmentWalletNewPhareBinding extends ViewDataBinding {
   public static FragmentWalletNewPhareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay fragment_wallet_new_phare for the matching subclass to be built.
-    return ViewDataBinding.<FragmentWalletNewPhareBinding>inflateInternal(inflater, R$layout.fragment_wallet_new_phare, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalletNewPhareBinding>inflateInternal(inflater, R.layout.fragment_wallet_new_phare, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class FragmentWalletNewPhareBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the root gets no layout params from a container until the caller
     // attaches it.
-    return ViewDataBinding.<FragmentWalletNewPhareBinding>inflateInternal(inflater, R$layout.fragment_wallet_new_phare, null, false, component);
+    return ViewDataBinding.<FragmentWalletNewPhareBinding>inflateInternal(inflater, R.layout.fragment_wallet_new_phare, null, false, component);
   }
 
   /**
@@ -141,6 +141,6 @@ public abstract class FragmentWalletNewPhareBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWalletNewPhareBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWalletNewPhareBinding)bind(component, view, R$layout.fragment_wallet_new_phare);
+    return (FragmentWalletNewPhareBinding)bind(component, view, R.layout.fragment_wallet_new_phare);
   }
 }

@@ -12,9 +12,9 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete binding whose three clickable areas forward to the proxy's first, second and bottom
@@ -29,17 +29,17 @@ public class FragmentWalletNewPhareBindingImpl extends FragmentWalletNewPhareBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.iv_bg_1, 6);
-    sViewsWithIds.put(R$id.ll_vertical, 7);
-    sViewsWithIds.put(R$id.iv_npc, 8);
-    sViewsWithIds.put(R$id.tv_robot_desc, 9);
-    sViewsWithIds.put(R$id.iv_phareshow, 10);
-    sViewsWithIds.put(R$id.tv_secret_pharse, 11);
-    sViewsWithIds.put(R$id.rv_phareshow, 12);
-    sViewsWithIds.put(R$id.tv_secret_show, 13);
-    sViewsWithIds.put(R$id.cl_copy_secret, 14);
-    sViewsWithIds.put(R$id.iv_secret_bg, 15);
-    sViewsWithIds.put(R$id.iv_3, 16);
+    sViewsWithIds.put(R.id.iv_bg_1, 6);
+    sViewsWithIds.put(R.id.ll_vertical, 7);
+    sViewsWithIds.put(R.id.iv_npc, 8);
+    sViewsWithIds.put(R.id.tv_robot_desc, 9);
+    sViewsWithIds.put(R.id.iv_phareshow, 10);
+    sViewsWithIds.put(R.id.tv_secret_pharse, 11);
+    sViewsWithIds.put(R.id.rv_phareshow, 12);
+    sViewsWithIds.put(R.id.tv_secret_show, 13);
+    sViewsWithIds.put(R.id.cl_copy_secret, 14);
+    sViewsWithIds.put(R.id.iv_secret_bg, 15);
+    sViewsWithIds.put(R.id.iv_3, 16);
   }
   // views
   @NonNull

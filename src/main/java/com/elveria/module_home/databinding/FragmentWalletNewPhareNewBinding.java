@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.newwallet.WalletNewPhareShowFragment;
 import com.elveria.module_home.viewmodule.state.NewPhareShowModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -81,7 +81,7 @@ public abstract class FragmentWalletNewPhareNewBinding extends ViewDataBinding {
   public static FragmentWalletNewPhareNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay fragment_wallet_new_phare_new for the matching subclass to be built.
-    return ViewDataBinding.<FragmentWalletNewPhareNewBinding>inflateInternal(inflater, R$layout.fragment_wallet_new_phare_new, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalletNewPhareNewBinding>inflateInternal(inflater, R.layout.fragment_wallet_new_phare_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentWalletNewPhareNewBinding extends ViewDataBinding {
   public static FragmentWalletNewPhareNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller has to attach the root view.
-    return ViewDataBinding.<FragmentWalletNewPhareNewBinding>inflateInternal(inflater, R$layout.fragment_wallet_new_phare_new, null, false, component);
+    return ViewDataBinding.<FragmentWalletNewPhareNewBinding>inflateInternal(inflater, R.layout.fragment_wallet_new_phare_new, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class FragmentWalletNewPhareNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWalletNewPhareNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWalletNewPhareNewBinding)bind(component, view, R$layout.fragment_wallet_new_phare_new);
+    return (FragmentWalletNewPhareNewBinding)bind(component, view, R.layout.fragment_wallet_new_phare_new);
   }
 }

@@ -22,7 +22,7 @@ import com.elveria.module_home.viewmodule.state.NewPhareShowModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the new-phrase layout. Only the action button's click is bound, and it is routed through

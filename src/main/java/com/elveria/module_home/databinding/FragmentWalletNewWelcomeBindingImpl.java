@@ -22,7 +22,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the welcome layout. layoutButtons is the click source with id 1 and leads to import.
@@ -146,7 +146,7 @@ public class FragmentWalletNewWelcomeBindingImpl extends FragmentWalletNewWelcom
         return false;
     }
     private boolean onFieldChangeText(StringObservableField Text, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -22,7 +22,7 @@ import com.elveria.module_home.ui.fragment.wallet.WalletPasswordFragment;
 import com.elveria.module_home.view.XYNumberKeyboardView;
 import com.elveria.module_home.viewmodule.state.WalletPasswordModel;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the password layout. Only textConfirm gets a click listener, which calls onRoleAction with

@@ -14,7 +14,7 @@ import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment;
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * This binding has no bound expressions. The listener and model are stored, but nothing in the

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickListenerImpl;
 
-import common.BR;
+import com.elveria.common.BR;
 
 public class FragmentWalletSendBindingImpl extends FragmentWalletSendBinding implements ClickListenerImpl.ClickCallback {
 

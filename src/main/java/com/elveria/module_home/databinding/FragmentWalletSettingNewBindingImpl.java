@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import br.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 

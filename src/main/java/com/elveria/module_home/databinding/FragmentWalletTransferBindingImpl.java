@@ -23,7 +23,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.ViewBindingAdapters;
 
-import br.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.view.XYNumberKeyboardView;
 import com.elveria.module_home.viewmodule.state.WalletPasswordModel;
 
@@ -67,7 +67,7 @@ public abstract class FragmentWalletVerifyPasswordBinding extends ViewDataBindin
   public static FragmentWalletVerifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached with no parent, so layout params from a parent are not applied.
-    return ViewDataBinding.<FragmentWalletVerifyPasswordBinding>inflateInternal(inflater, R$layout.fragment_wallet_verify_password, null, false, component);
+    return ViewDataBinding.<FragmentWalletVerifyPasswordBinding>inflateInternal(inflater, R.layout.fragment_wallet_verify_password, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentWalletVerifyPasswordBinding extends ViewDataBindin
   public static FragmentWalletVerifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be added.
-    return ViewDataBinding.<FragmentWalletVerifyPasswordBinding>inflateInternal(inflater, R$layout.fragment_wallet_verify_password, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalletVerifyPasswordBinding>inflateInternal(inflater, R.layout.fragment_wallet_verify_password, root, attachToRoot, component);
   }
 
   public static FragmentWalletVerifyPasswordBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class FragmentWalletVerifyPasswordBinding extends ViewDataBindin
       @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_wallet_verify_password; another layout
     // yields a different binding type.
-    return (FragmentWalletVerifyPasswordBinding)bind(component, view, R$layout.fragment_wallet_verify_password);
+    return (FragmentWalletVerifyPasswordBinding)bind(component, view, R.layout.fragment_wallet_verify_password);
   }
 }

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.elveria.module_home.viewmodule.state.WalletPasswordModel;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 public class FragmentWalletVerifyPasswordBindingImpl extends FragmentWalletVerifyPasswordBinding {
 
@@ -26,10 +26,10 @@ public class FragmentWalletVerifyPasswordBindingImpl extends FragmentWalletVerif
     // Values are indexes into the bindings array that mapBindings fills; each must stay below the
     // count of 6 passed in the constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.iv_bg, 2);
-    sViewsWithIds.put(R$id.tv_tip, 3);
-    sViewsWithIds.put(R$id.rv_password, 4);
-    sViewsWithIds.put(R$id.keybord, 5);
+    sViewsWithIds.put(R.id.iv_bg, 2);
+    sViewsWithIds.put(R.id.tv_tip, 3);
+    sViewsWithIds.put(R.id.rv_password, 4);
+    sViewsWithIds.put(R.id.keybord, 5);
   }
 
   // views

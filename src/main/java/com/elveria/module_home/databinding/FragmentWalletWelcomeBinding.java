@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.WalletWelcomeFragment;
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel;
 
@@ -89,7 +89,7 @@ public abstract class FragmentWalletWelcomeBinding extends ViewDataBinding {
   public static FragmentWalletWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentWalletWelcomeBinding>inflateInternal(inflater, R$layout.fragment_wallet_welcome, null, false, component);
+    return ViewDataBinding.<FragmentWalletWelcomeBinding>inflateInternal(inflater, R.layout.fragment_wallet_welcome, null, false, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class FragmentWalletWelcomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWalletWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWalletWelcomeBinding>inflateInternal(inflater, R$layout.fragment_wallet_welcome, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalletWelcomeBinding>inflateInternal(inflater, R.layout.fragment_wallet_welcome, root, attachToRoot, component);
   }
 
   public static FragmentWalletWelcomeBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class FragmentWalletWelcomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalletWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from fragment_wallet_welcome.
-    return (FragmentWalletWelcomeBinding)bind(component, view, R$layout.fragment_wallet_welcome);
+    return (FragmentWalletWelcomeBinding)bind(component, view, R.layout.fragment_wallet_welcome);
   }
 }

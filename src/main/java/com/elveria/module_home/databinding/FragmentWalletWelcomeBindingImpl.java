@@ -13,11 +13,11 @@ import app.binding.ViewBindingAdapters;
 import callback.ClickListenerImpl;
 
 import com.blankj.utilcode.util.z_2;
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.WalletWelcomeFragment;
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBinding implements ClickListenerImpl.ClickCallback {
 
@@ -32,10 +32,10 @@ public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBindi
     sViewsWithIds = new SparseIntArray();
     // Indexes 6 to 9 sit above those of views tagged in the layout (1 to 5), all within the 10
     // slots from mapBindings.
-    sViewsWithIds.put(R$id.tv_1, 6);
-    sViewsWithIds.put(R$id.tv_2, 7);
-    sViewsWithIds.put(R$id.iv_1, 8);
-    sViewsWithIds.put(R$id.tv_3, 9);
+    sViewsWithIds.put(R.id.tv_1, 6);
+    sViewsWithIds.put(R.id.tv_2, 7);
+    sViewsWithIds.put(R.id.iv_1, 8);
+    sViewsWithIds.put(R.id.tv_3, 9);
   }
 
   // views
@@ -156,7 +156,7 @@ public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBindi
   }
   private boolean onChangeViewModelMnemonic(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelMnemonic, int fieldId) {
     // Only a whole-object change marks the mnemonic dirty; other field ids are ignored.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

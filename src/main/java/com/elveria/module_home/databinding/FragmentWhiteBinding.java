@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 
 /**
  * Binding for fragment_white, which has no variables or bound views besides its root.
@@ -32,7 +32,7 @@ public abstract class FragmentWhiteBinding extends ViewDataBinding {
   public static FragmentWhiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentWhiteBinding>inflateInternal(inflater, R$layout.fragment_white, null, false, component);
+    return ViewDataBinding.<FragmentWhiteBinding>inflateInternal(inflater, R.layout.fragment_white, null, false, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class FragmentWhiteBinding extends ViewDataBinding {
   public static FragmentWhiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null.
-    return ViewDataBinding.<FragmentWhiteBinding>inflateInternal(inflater, R$layout.fragment_white, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWhiteBinding>inflateInternal(inflater, R.layout.fragment_white, root, attachToRoot, component);
   }
 
   public static FragmentWhiteBinding bind(@NonNull View view) {
@@ -56,6 +56,6 @@ public abstract class FragmentWhiteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWhiteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from fragment_white.
-    return (FragmentWhiteBinding)bind(component, view, R$layout.fragment_white);
+    return (FragmentWhiteBinding)bind(component, view, R.layout.fragment_white);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData;
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment;
 import com.hjq.shape.view.ShapeTextView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -94,7 +94,7 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
   public static FragmentYuliGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentYuliGalleryBinding>inflateInternal(inflater, R$layout.fragment_yuli_gallery, null, false, component);
+    return ViewDataBinding.<FragmentYuliGalleryBinding>inflateInternal(inflater, R.layout.fragment_yuli_gallery, null, false, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
   public static FragmentYuliGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null.
-    return ViewDataBinding.<FragmentYuliGalleryBinding>inflateInternal(inflater, R$layout.fragment_yuli_gallery, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentYuliGalleryBinding>inflateInternal(inflater, R.layout.fragment_yuli_gallery, root, attachToRoot, component);
   }
 
   public static FragmentYuliGalleryBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentYuliGalleryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from fragment_yuli_gallery.
-    return (FragmentYuliGalleryBinding)bind(component, view, R$layout.fragment_yuli_gallery);
+    return (FragmentYuliGalleryBinding)bind(component, view, R.layout.fragment_yuli_gallery);
   }
 }

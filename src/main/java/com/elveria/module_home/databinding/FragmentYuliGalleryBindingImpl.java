@@ -15,7 +15,7 @@ import com.elveria.module_home.R;
 
 import java.math.BigInteger;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 /**
  * Binding for the gallery fragment layout; it also serves as the click callback, routing the ids 1

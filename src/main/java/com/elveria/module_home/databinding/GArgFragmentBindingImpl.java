@@ -15,7 +15,7 @@ import com.elveria.module_home.R;
 import com.elveria.module_home.view.WalletNoPointFontTextView;
 import com.hjq.shape.view.ShapeTextView;
 
-import databinding.BR;
+import com.elveria.common.BR;
 
 public class GArgFragmentBindingImpl extends GArgFragmentBinding implements callback.ClickListenerImpl.ClickCallback {
 
@@ -208,9 +208,9 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements call
         return false;
     }
     private boolean onChangeModelField0(androidx.databinding.ObservableField<java.lang.String> ModelField0, int fieldId) {
-        // Only BR.ALL, a change of the whole value, marks the field dirty; any other id is
+        // Only BR._all, a change of the whole value, marks the field dirty; any other id is
         // ignored.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -219,7 +219,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements call
         return false;
     }
     private boolean onChangeModelField1(androidx.databinding.ObservableField<java.lang.String> ModelField1, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -228,7 +228,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements call
         return false;
     }
     private boolean onChangeStringField2(me.hgj.jetpackmvvm.callback.databind.StringObservableField StringField2, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -237,7 +237,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements call
         return false;
     }
     private boolean onChangeModelField3(androidx.databinding.ObservableField<java.lang.String> ModelField3, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

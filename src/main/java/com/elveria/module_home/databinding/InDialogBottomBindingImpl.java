@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import bindingids.BR;
+import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.hjq.shape.view.ShapeImageView;
 
 /**
@@ -23,7 +23,7 @@ public class Item2dHeadviewBindingImpl extends Item2dHeadviewBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 1 in the bindings array is the image view; index 0 is always the root.
-        sViewsWithIds.put(R$id.iv_2dhead, 1);
+        sViewsWithIds.put(R.id.iv_2dhead, 1);
     }
     @NonNull
     private final RelativeLayout rootLayout;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 
 /**
  * Data binding base for the add-points item; the subclass fills the four view fields from the
@@ -34,7 +34,7 @@ public abstract class ItemAddPointsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemAddPointsBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ItemAddPointsBinding) bind(component, view, R$layout.item_add_points);
+        return (ItemAddPointsBinding) bind(component, view, R.layout.item_add_points);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class ItemAddPointsBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The parent is used for layout params; the view is added to it only when attachToParent
         // is true.
-        return inflateInternal(inflater, R$layout.item_add_points, parent, attachToParent, component);
+        return inflateInternal(inflater, R.layout.item_add_points, parent, attachToParent, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemAddPointsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemAddPointsBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.item_add_points, null, false, component);
+        return inflateInternal(inflater, R.layout.item_add_points, null, false, component);
     }
 
     @NonNull

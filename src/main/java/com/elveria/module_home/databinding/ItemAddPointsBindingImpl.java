@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * Concrete binding for the add-points item; it has no variables, only view references.
@@ -24,10 +24,10 @@ public class ItemAddPointsBindingImpl extends ItemAddPointsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Indices 1 to 4 map view ids to slots in the bindings array; index 0 is the root.
-        sViewsWithIds.put(R$id.itemAddPointsTitle, 1);
-        sViewsWithIds.put(R$id.llReduce, 2);
-        sViewsWithIds.put(R$id.tvItemNum, 3);
-        sViewsWithIds.put(R$id.llAdd, 4);
+        sViewsWithIds.put(R.id.itemAddPointsTitle, 1);
+        sViewsWithIds.put(R.id.llReduce, 2);
+        sViewsWithIds.put(R.id.tvItemNum, 3);
+        sViewsWithIds.put(R.id.llAdd, 4);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 
@@ -38,7 +38,7 @@ public abstract class ItemAvatarBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemAvatarBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ItemAvatarBinding) bind(component, view, R$layout.item_avatar);
+        return (ItemAvatarBinding) bind(component, view, R.layout.item_avatar);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class ItemAvatarBinding extends ViewDataBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent,
             @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.item_avatar, parent, attachToParent, component);
+        return inflateInternal(inflater, R.layout.item_avatar, parent, attachToParent, component);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class ItemAvatarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemAvatarBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.item_avatar, null, false, component);
+        return inflateInternal(inflater, R.layout.item_avatar, null, false, component);
     }
 
     @NonNull

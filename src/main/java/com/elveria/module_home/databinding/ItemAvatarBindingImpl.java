@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 
@@ -24,11 +24,11 @@ public class ItemAvatarBindingImpl extends ItemAvatarBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The checked, lock and new badge views take slots 3 to 5; slot 0 is the root.
-        sViewsWithIds.put(R$id.sr_avatar, 1);
-        sViewsWithIds.put(R$id.iv_avatar, 2);
-        sViewsWithIds.put(R$id.iv_avatar_checked, 3);
-        sViewsWithIds.put(R$id.rl_lock_bg, 4);
-        sViewsWithIds.put(R$id.iv_avatar_new, 5);
+        sViewsWithIds.put(R.id.sr_avatar, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.iv_avatar_checked, 3);
+        sViewsWithIds.put(R.id.rl_lock_bg, 4);
+        sViewsWithIds.put(R.id.iv_avatar_new, 5);
     }
 
     public ItemAvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

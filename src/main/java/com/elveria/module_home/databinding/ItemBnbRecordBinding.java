@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.bean.vo.EScoreConditionsVO;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -52,7 +52,7 @@ public abstract class ItemBnbRecordBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemBnbRecordBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ItemBnbRecordBinding) bind(component, view, R$layout.item_bnb_record);
+        return (ItemBnbRecordBinding) bind(component, view, R.layout.item_bnb_record);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class ItemBnbRecordBinding extends ViewDataBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent,
             @Nullable Object component) {
-        return (ItemBnbRecordBinding) inflateInternal(inflater, R$layout.item_bnb_record, parent, attachToParent, component);
+        return (ItemBnbRecordBinding) inflateInternal(inflater, R.layout.item_bnb_record, parent, attachToParent, component);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ItemBnbRecordBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemBnbRecordBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemBnbRecordBinding) inflateInternal(inflater, R$layout.item_bnb_record, null, false, component);
+        return (ItemBnbRecordBinding) inflateInternal(inflater, R.layout.item_bnb_record, null, false, component);
     }
 
     /**

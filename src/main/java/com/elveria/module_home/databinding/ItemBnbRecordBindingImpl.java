@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.elveria.module_home.bean.vo.EScoreConditionsVO;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Concrete BNB record binding; it stores the score conditions but sets no views from it.
@@ -28,12 +28,12 @@ public class ItemBnbRecordBindingImpl extends ItemBnbRecordBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Ids map to slots 1 to 6; slot 0 is the root and is exposed as itemRoot.
-        sViewsWithIds.put(R$id.iv_rise, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.tv_content, 3);
-        sViewsWithIds.put(R$id.tv_money, 4);
-        sViewsWithIds.put(R$id.tv_time, 5);
-        sViewsWithIds.put(R$id.tv_blance, 6);
+        sViewsWithIds.put(R.id.iv_rise, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_money, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.tv_blance, 6);
     }
 
     public ItemBnbRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

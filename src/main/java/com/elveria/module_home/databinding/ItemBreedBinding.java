@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elveria.module_home.R$id;
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
@@ -52,7 +51,7 @@ public final class ItemBreedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached first so that bind sees the new root; the parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_breed, parent, false);
+    View root = inflater.inflate(R.layout.item_breed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +65,14 @@ public final class ItemBreedBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump to one error path carrying the id of the
     // missing view.
     missingId: {
-      id = R$id.img_url;
+      id = R.id.img_url;
       ImageView imgUrl = ViewBindings.findChildViewById(rootView, id);
       if (imgUrl == null) {
         break missingId;
       }
 
       // The view id is name, while the field is nameText.
-      id = R$id.name;
+      id = R.id.name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ItemChipBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemChipBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ItemChipBinding) bind(component, view, R$layout.item_chip);
+        return (ItemChipBinding) bind(component, view, R.layout.item_chip);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class ItemChipBinding extends ViewDataBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent,
             @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.item_chip, parent, attachToParent, component);
+        return inflateInternal(inflater, R.layout.item_chip, parent, attachToParent, component);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class ItemChipBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemChipBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.item_chip, null, false, component);
+        return inflateInternal(inflater, R.layout.item_chip, null, false, component);
     }
 
     @NonNull

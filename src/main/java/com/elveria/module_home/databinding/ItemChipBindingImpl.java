@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -24,9 +24,9 @@ public class ItemChipBindingImpl extends ItemChipBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 3 hold the attribute container and its two texts; slot 0 is the root.
-        sViewsWithIds.put(R$id.ll_chip_attribute1, 1);
-        sViewsWithIds.put(R$id.tv1, 2);
-        sViewsWithIds.put(R$id.tv2, 3);
+        sViewsWithIds.put(R.id.ll_chip_attribute1, 1);
+        sViewsWithIds.put(R.id.tv1, 2);
+        sViewsWithIds.put(R.id.tv2, 3);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

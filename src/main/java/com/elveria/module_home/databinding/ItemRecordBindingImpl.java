@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.module_home.R;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Two dirty bits drive everything here: 0x1 for a new record and 0x2 for a full invalidate; either

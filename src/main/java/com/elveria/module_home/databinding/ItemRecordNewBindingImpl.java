@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.module_home.R;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Dirty bits: 0x1 failureVisible, 0x2 successVisible, 0x4 statsText, 0x8 record, 0x10 full

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 
 /**
  * Binding for the item_treasure_light layout, holding its three image views; it declares no
@@ -48,7 +48,7 @@ public abstract class ItemTreasureLightBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated layout is added to root; a null root gives no parent
     // layout params.
-    return ViewDataBinding.<ItemTreasureLightBinding>inflateInternal(inflater, R$layout.item_treasure_light, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTreasureLightBinding>inflateInternal(inflater, R.layout.item_treasure_light, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemTreasureLightBinding extends ViewDataBinding {
   public static ItemTreasureLightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and never attaches, so the caller must add the root view itself.
-    return ViewDataBinding.<ItemTreasureLightBinding>inflateInternal(inflater, R$layout.item_treasure_light, null, false, component);
+    return ViewDataBinding.<ItemTreasureLightBinding>inflateInternal(inflater, R.layout.item_treasure_light, null, false, component);
   }
 
   public static ItemTreasureLightBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemTreasureLightBinding extends ViewDataBinding {
   public static ItemTreasureLightBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_treasure_light, since the layout id selects the
     // binding class.
-    return (ItemTreasureLightBinding)bind(component, view, R$layout.item_treasure_light);
+    return (ItemTreasureLightBinding)bind(component, view, R.layout.item_treasure_light);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * Views of item_treasure_light are mapped into a four-slot array: slot 0 is the root
@@ -24,9 +24,9 @@ public class ItemTreasureLightBindingImpl extends ItemTreasureLightBinding {
         // Each id maps to its slot in the bindings array; the indices must match the casts in the
         // private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_dian, 1);
-        sViewsWithIds.put(R$id.iv_dian2, 2);
-        sViewsWithIds.put(R$id.iv_dian3, 3);
+        sViewsWithIds.put(R.id.iv_dian, 1);
+        sViewsWithIds.put(R.id.iv_dian2, 2);
+        sViewsWithIds.put(R.id.iv_dian3, 3);
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
@@ -53,7 +53,7 @@ public abstract class ItemVirtualBinding extends ViewDataBinding {
   public static ItemVirtualBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated view is added to root before returning.
-    return ViewDataBinding.<ItemVirtualBinding>inflateInternal(inflater, R$layout.item_virtual, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVirtualBinding>inflateInternal(inflater, R.layout.item_virtual, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemVirtualBinding extends ViewDataBinding {
   public static ItemVirtualBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so layout params from a container are not applied.
-    return ViewDataBinding.<ItemVirtualBinding>inflateInternal(inflater, R$layout.item_virtual, null, false, component);
+    return ViewDataBinding.<ItemVirtualBinding>inflateInternal(inflater, R.layout.item_virtual, null, false, component);
   }
 
   public static ItemVirtualBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemVirtualBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVirtualBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for views inflated from item_virtual.
-    return (ItemVirtualBinding)bind(component, view, R$layout.item_virtual);
+    return (ItemVirtualBinding)bind(component, view, R.layout.item_virtual);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * The bindings array has four slots: 0 is the root layout, then iv_bg, iv_virtual and tv_code at 1
@@ -22,9 +22,9 @@ public class ItemVirtualBindingImpl extends ItemVirtualBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_bg, 1);
-        sViewsWithIds.put(R$id.iv_virtual, 2);
-        sViewsWithIds.put(R$id.tv_code, 3);
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.iv_virtual, 2);
+        sViewsWithIds.put(R.id.tv_code, 3);
     }
 
     private long dirtyFlags = -1L;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.view.WalletFontTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -123,7 +123,7 @@ public abstract class ItemVpTokenBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root; otherwise root only supplies layout
     // params.
-    return ViewDataBinding.<ItemVpTokenBinding>inflateInternal(inflater, R$layout.item_vp_token, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVpTokenBinding>inflateInternal(inflater, R.layout.item_vp_token, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ItemVpTokenBinding extends ViewDataBinding {
   public static ItemVpTokenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent, so the caller must attach the returned root.
-    return ViewDataBinding.<ItemVpTokenBinding>inflateInternal(inflater, R$layout.item_vp_token, null, false, component);
+    return ViewDataBinding.<ItemVpTokenBinding>inflateInternal(inflater, R.layout.item_vp_token, null, false, component);
   }
 
   public static ItemVpTokenBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class ItemVpTokenBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVpTokenBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from any other layout fails, since the layout id picks the binding class.
-    return (ItemVpTokenBinding)bind(component, view, R$layout.item_vp_token);
+    return (ItemVpTokenBinding)bind(component, view, R.layout.item_vp_token);
   }
 }

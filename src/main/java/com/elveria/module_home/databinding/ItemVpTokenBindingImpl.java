@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * The nineteen-slot array holds the root RelativeLayout at 0 and the eighteen ids at 1 to 18.
@@ -23,24 +23,24 @@ public class ItemVpTokenBindingImpl extends ItemVpTokenBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here feed the constructor casts; for example iv_1 is slot 8 and becomes
         // ivFirst, while rl_1 is slot 7 and becomes rlFirst.
-        sViewsWithIds.put(R$id.sr_card, 1);
-        sViewsWithIds.put(R$id.iv_card_bg, 2);
-        sViewsWithIds.put(R$id.tv_name, 3);
-        sViewsWithIds.put(R$id.tv_desc, 4);
-        sViewsWithIds.put(R$id.tv_balance, 5);
-        sViewsWithIds.put(R$id.ll_card_btn, 6);
-        sViewsWithIds.put(R$id.rl_1, 7);
-        sViewsWithIds.put(R$id.iv_1, 8);
-        sViewsWithIds.put(R$id.rl_2, 9);
-        sViewsWithIds.put(R$id.iv_2, 10);
-        sViewsWithIds.put(R$id.rl_3, 11);
-        sViewsWithIds.put(R$id.iv_3, 12);
-        sViewsWithIds.put(R$id.red_point, 13);
-        sViewsWithIds.put(R$id.sl_switch, 14);
-        sViewsWithIds.put(R$id.tv_switch, 15);
-        sViewsWithIds.put(R$id.iv_switch, 16);
-        sViewsWithIds.put(R$id.iv_connect_wallet, 17);
-        sViewsWithIds.put(R$id.cl_mask_layer, 18);
+        sViewsWithIds.put(R.id.sr_card, 1);
+        sViewsWithIds.put(R.id.iv_card_bg, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_desc, 4);
+        sViewsWithIds.put(R.id.tv_balance, 5);
+        sViewsWithIds.put(R.id.ll_card_btn, 6);
+        sViewsWithIds.put(R.id.rl_1, 7);
+        sViewsWithIds.put(R.id.iv_1, 8);
+        sViewsWithIds.put(R.id.rl_2, 9);
+        sViewsWithIds.put(R.id.iv_2, 10);
+        sViewsWithIds.put(R.id.rl_3, 11);
+        sViewsWithIds.put(R.id.iv_3, 12);
+        sViewsWithIds.put(R.id.red_point, 13);
+        sViewsWithIds.put(R.id.sl_switch, 14);
+        sViewsWithIds.put(R.id.tv_switch, 15);
+        sViewsWithIds.put(R.id.iv_switch, 16);
+        sViewsWithIds.put(R.id.iv_connect_wallet, 17);
+        sViewsWithIds.put(R.id.cl_mask_layer, 18);
     }
 
     @NonNull

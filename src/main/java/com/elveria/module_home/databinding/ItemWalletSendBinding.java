@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 
 /**
  * Binding for item_wallet_send, exposing the head image and the address text.
@@ -43,7 +43,7 @@ public abstract class ItemWalletSendBinding extends ViewDataBinding {
   public static ItemWalletSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root.
-    return ViewDataBinding.<ItemWalletSendBinding>inflateInternal(inflater, R$layout.item_wallet_send, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWalletSendBinding>inflateInternal(inflater, R.layout.item_wallet_send, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemWalletSendBinding extends ViewDataBinding {
   public static ItemWalletSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches and passes no parent, so container layout params are lost.
-    return ViewDataBinding.<ItemWalletSendBinding>inflateInternal(inflater, R$layout.item_wallet_send, null, false, component);
+    return ViewDataBinding.<ItemWalletSendBinding>inflateInternal(inflater, R.layout.item_wallet_send, null, false, component);
   }
 
   public static ItemWalletSendBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemWalletSendBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWalletSendBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns this binding type only for views inflated from item_wallet_send.
-    return (ItemWalletSendBinding)bind(component, view, R$layout.item_wallet_send);
+    return (ItemWalletSendBinding)bind(component, view, R.layout.item_wallet_send);
   }
 }

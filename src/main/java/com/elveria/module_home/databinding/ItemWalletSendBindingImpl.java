@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.elveria.module_home.R$id;
+import com.elveria.module_home.R;
 
 /**
  * Three binding slots: 0 is the root LinearLayout, 1 is iv_head, 2 is tv_address.
@@ -21,8 +21,8 @@ public class ItemWalletSendBindingImpl extends ItemWalletSendBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_head, 1);
-        sViewsWithIds.put(R$id.tv_address, 2);
+        sViewsWithIds.put(R.id.iv_head, 1);
+        sViewsWithIds.put(R.id.tv_address, 2);
     }
 
     @NonNull

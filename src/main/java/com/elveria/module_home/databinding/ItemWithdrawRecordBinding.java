@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.module_home.R$layout;
+import com.elveria.module_home.R;
 import com.elveria.module_home.bean.vo.EScoreConditionsVO;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -73,7 +73,7 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
   public static ItemWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root.
-    return ViewDataBinding.<ItemWithdrawRecordBinding>inflateInternal(inflater, R$layout.item_withdraw_record, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWithdrawRecordBinding>inflateInternal(inflater, R.layout.item_withdraw_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
   public static ItemWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<ItemWithdrawRecordBinding>inflateInternal(inflater, R$layout.item_withdraw_record, null, false, component);
+    return ViewDataBinding.<ItemWithdrawRecordBinding>inflateInternal(inflater, R.layout.item_withdraw_record, null, false, component);
   }
 
   public static ItemWithdrawRecordBinding bind(@NonNull View view) {
@@ -96,7 +96,7 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWithdrawRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds for views from item_withdraw_record.
-    return (ItemWithdrawRecordBinding)bind(component, view, R$layout.item_withdraw_record);
+    return (ItemWithdrawRecordBinding)bind(component, view, R.layout.item_withdraw_record);
   }
 
   /**

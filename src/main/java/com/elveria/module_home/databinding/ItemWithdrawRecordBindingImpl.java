@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.elveria.module_home.R;
 import com.elveria.module_home.bean.vo.EScoreConditionsVO;
 
-import v1.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds one withdraw-record row; the only variable is conditions, whose cond and name fill

@@ -21,7 +21,7 @@ import com.elveria.module_home.view.PrayView;
 import com.elveria.module_home.viewmodule.state.PrayDialogViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
-import binding.BR;
+import com.elveria.common.BR;
 
 public class PrayContentBindingImpl extends PrayContentBinding implements ClickListenerImpl.ClickCallback {
 

@@ -14,7 +14,7 @@ import com.elveria.module_home.R;
 import com.elveria.module_home.ui.activity.map.MapFragment;
 import com.elveria.module_home.viewmodule.state.TreasureMapModel;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds the "Yuli2" treasure-map panel to a TreasureMapModel and a MapFragment.LocationState. It
@@ -252,9 +252,9 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         return false;
     }
     private boolean onChangeStepsText(androidx.databinding.ObservableField<java.lang.String> ViewModelSteps, int fieldId) {
-        // Only a whole-field change (BR.ALL) marks the field dirty. Returning true makes the base
+        // Only a whole-field change (BR._all) marks the field dirty. Returning true makes the base
         // class schedule a rebind.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -263,7 +263,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         return false;
     }
     private boolean onChangeBuffText(androidx.databinding.ObservableField<java.lang.String> ViewModelBuff, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -272,7 +272,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         return false;
     }
     private boolean onChangeIntegralText(androidx.databinding.ObservableField<java.lang.String> ViewModelIntegral, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

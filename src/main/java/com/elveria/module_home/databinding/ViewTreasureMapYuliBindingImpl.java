@@ -14,7 +14,7 @@ import com.elveria.module_home.R;
 import com.elveria.module_home.ui.activity.map.MapActivity;
 import com.elveria.module_home.viewmodule.state.TreasureMapModel;
 
-import generated.BR;
+import com.elveria.common.BR;
 
 /**
  * Binds view_treasure_map_yuli to a TreasureMapModel and a MapActivity.MapController, and handles
@@ -223,8 +223,8 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
         return false;
     }
     private boolean onChangeStepsText(androidx.databinding.ObservableField<java.lang.String> ModelSteps, int fieldId) {
-        // Only BR.ALL counts as a change. Returning true requests a rebind.
-        if (fieldId == BR.ALL) {
+        // Only BR._all counts as a change. Returning true requests a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -233,7 +233,7 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
         return false;
     }
     private boolean onChangeBuffText(androidx.databinding.ObservableField<java.lang.String> ModelBuff, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -242,7 +242,7 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
         return false;
     }
     private boolean onChangeIntegralText(androidx.databinding.ObservableField<java.lang.String> ModelIntegral, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

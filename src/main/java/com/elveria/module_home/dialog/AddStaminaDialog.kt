@@ -29,7 +29,7 @@ import common.SoundPlayer
 import core.AppContextHolder
 import dimen.dpToPx
 import image.ImageLoader
-import logging.Logger
+import app.log.Logger
 import app.toast.SoundEffect
 import toast.ToastType
 import toast.ToastUtils

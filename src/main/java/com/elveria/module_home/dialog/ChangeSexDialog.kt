@@ -11,7 +11,7 @@ import com.elveria.module_home.data.repository.getGenericHttpRequestManager
 import com.elveria.module_home.databinding.DialogChooseSexBinding
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.log.Logger
 
 class ChangeSexDialog(
     context: Context,

@@ -21,7 +21,7 @@ import com.elveria.module_home.ext.showPopupDialog
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import com.stx.xhb.androidx.XBanner
 import image.ImageLoader
-import logger.Logger
+import app.log.Logger
 import base.AppContextHolder
 
 class ChooseGalleryPetDialog(

@@ -22,7 +22,7 @@ import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import app.enums.ChipRarity
 import app.math.NumberFormatter
 import image.ImageLoader
-import logging.Logger
+import app.log.Logger
 
 class ChoosePetDialog(
     context: Context,

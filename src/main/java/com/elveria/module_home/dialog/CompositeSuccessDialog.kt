@@ -14,7 +14,7 @@ import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.Breed
 import com.elveria.module_home.databinding.DialogCompositeSuccessBinding
-import logging.Logger
+import app.log.Logger
 import java.text.DecimalFormat
 import java.util.concurrent.ThreadLocalRandom
 import util.NumberUtil

@@ -23,7 +23,7 @@ import com.elveria.module_home.support.wallet.WalletHelper
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import com.bumptech.glide.Glide
-import logging.Logger
+import app.log.Logger
 import java.math.BigDecimal
 import base.AppContextHolder
 import account.AccountManager

@@ -35,7 +35,7 @@ import com.elveria.module_home.viewmodule.state.DialogModel
 import app.dialog.DialogActions
 import ext.dismissFragmentLoading
 import image.ImageLoader
-import log.Logger
+import app.log.Logger
 import app.math.NumberFormatter
 import navigation.NavigationUtil
 import app.toast.SoundEffect

@@ -37,7 +37,7 @@ import dimen.DimenUtils
 import image.ImageLoader
 import loading.dismissFragmentLoading
 import loading.showLoadingForFragment
-import logging.Logger
+import app.log.Logger
 import navigation.NavigationUtil
 import app.math.NumberFormatter
 import app.toast.SoundEffect

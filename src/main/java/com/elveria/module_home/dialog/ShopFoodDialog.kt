@@ -24,7 +24,7 @@ import com.elveria.module_home.view.LongClickButton
 import com.elveria.module_home.viewmodule.state.DialogShopFoodModel
 import com.bumptech.glide.Glide
 import image.ImageOptions
-import logging.Logger
+import app.log.Logger
 import app.math.BigDecimalUtils
 import money.MoneyFormat
 import app.common.ActionDispatcher

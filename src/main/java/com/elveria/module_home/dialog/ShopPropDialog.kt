@@ -39,7 +39,7 @@ import common.zero
 import config.specialEvent_url
 import app.enums.RarityTier
 import ext.dismissFragmentLoading
-import log.Logger
+import app.log.Logger
 import navigation.NavigationUtil
 import app.toast.SoundEffect
 import java.math.BigInteger

@@ -10,7 +10,7 @@ import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogChooseYearBinding
 import date.DateUtils
-import logging.Logger
+import app.log.Logger
 import java.util.ArrayList
 import java.util.Date
 

@@ -26,7 +26,7 @@ import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.view.ViewFlagHolder
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import app.common.KvStore
-import logging.Logger
+import app.log.Logger
 import toast.ToastFallback
 import kotlin.system.exitProcess
 

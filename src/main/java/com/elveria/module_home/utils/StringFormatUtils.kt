@@ -2,7 +2,7 @@ package com.elveria.module_home.utils
 
 import androidx.fragment.app.Fragment
 import ext.toPlainString2
-import log.Logger
+import app.log.Logger
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.wallet.ImportDialog
 import com.elveria.module_home.support.wallet.WalletHelper

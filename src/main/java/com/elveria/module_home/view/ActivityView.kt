@@ -14,7 +14,7 @@ import com.elveria.module_home.R
 import config.UrlConfig
 import ext.setDebouncedClickListener
 import keys.BundleKeys
-import logging.Logger
+import app.log.Logger
 import navigation.NavigationUtil
 import app.toast.SoundEffect
 import ui.PageUi

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elveria.module_home.R
-import logging.Logger
+import app.log.Logger
 import ui.PageUi
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
-import logging.Logger
+import app.log.Logger
 import kotlin.random.Random
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elveria.module_home.R
 import ext.setDebouncedClickListener
-import logging.Logger
+import app.log.Logger
 import ui.PageUi
 
 /**

@@ -21,7 +21,7 @@ import app.common.JsonUtils
 import app.common.KvStore
 import app.enums.Element
 import app.enums.UiState
-import log.Logger
+import app.log.Logger
 import app.toast.SoundEffect
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.response.V1PostTerraPrayResponse2

@@ -25,7 +25,7 @@ import com.hjq.shape.view.ShapeView
 import dimen.DimenUtils
 import image.ImageLoader
 import keys.BundleKeys
-import logger.Logger
+import app.log.Logger
 import navigation.NavigationUtil
 import numberformat.formatCompactNumber
 import page.PageUi

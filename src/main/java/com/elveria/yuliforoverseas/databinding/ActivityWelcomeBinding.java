@@ -52,7 +52,7 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // 2131492908 is R$layout.activity_welcome; all four literals in this class must match the
+        // 2131492908 is R.layout.activity_welcome; all four literals in this class must match the
         // layout id.
         return (ActivityWelcomeBinding) ViewDataBinding.inflateInternal(inflater, 2131492908, root, attachToRoot, bindingComponent);
     }

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuikit.tuichat.component.face.FaceManager
 import datetime.DateTimeUtil
-import log.Logger
+import app.log.Logger
 import java.util.Date
 import java.util.HashMap
 

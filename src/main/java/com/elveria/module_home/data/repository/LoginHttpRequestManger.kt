@@ -8,7 +8,7 @@ import com.elveria.common.bean.connectors.ConnectorsResponse
 import com.elveria.common.bean.login.EmailCodeReqBean
 import com.elveria.common.bean.login.EmailLoginReqBean
 import api.getApiService
-import log.Logger
+import app.log.Logger
 import app.common.JsonUtils
 import http.ResponseError
 import http.ResponseCodeHelper

@@ -25,7 +25,7 @@ import com.elveria.module_home.utils.UserPersonalLoader
 import com.elveria.module_home.viewmodule.state.BoxPostageModel
 import image.ImageLoader
 import app.dialog.DialogCallbacks
-import logger.Logger
+import app.log.Logger
 import org.web3j.utils.Convert
 import appcontext.AppContextHolder
 import java.math.BigDecimal

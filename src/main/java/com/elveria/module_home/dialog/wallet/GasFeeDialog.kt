@@ -28,7 +28,7 @@ import app.enums.GasParam
 import app.enums.OperationType
 import app.math.BigDecimalUtils
 import image.ImageLoader
-import logging.Logger
+import app.log.Logger
 import appcontext.AppContextHolder
 import org.web3j.utils.Convert
 import java.math.BigDecimal

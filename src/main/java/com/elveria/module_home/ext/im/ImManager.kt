@@ -24,7 +24,7 @@ import app.common.JsonUtils
 import app.common.KvStore
 import app.common.StorageKey
 import app.config.AppConfig
-import logging.Logger
+import app.log.Logger
 import presenter.FlagPresenter
 
 fun login2(context: Context, userID: String, sig: String, callback: ((success: Boolean) -> Unit)?) {

@@ -5,7 +5,7 @@ import ext.formatJsonString
 import ext.formatString
 import ext.formatWithJson
 import com.elveria.module_home.ui.MainActivity
-import logging.Logger
+import app.log.Logger
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 
 /**
@@ -13,7 +13,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
  * silently.
  */
 fun appRunOnGLThread(value: String) {
-    MainActivity.getActivity()?.runOnGLThread {
+    MainActivity.getInstance()?.runOnGLThread {
         Logger.log("value:$value")
         evalString(value)
     }

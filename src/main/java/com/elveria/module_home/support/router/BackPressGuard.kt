@@ -2,7 +2,7 @@ package com.elveria.module_home.support.router
 
 import androidx.navigation.NavController
 import com.elveria.module_home.R
-import logging.Logger
+import app.log.Logger
 
 /** Returns true when the back press on the current destination should be intercepted. */
 fun shouldInterceptBackPress(controller: NavController?): Boolean {

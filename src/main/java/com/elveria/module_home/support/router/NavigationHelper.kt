@@ -16,7 +16,7 @@ import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosStr
 import keys.BundleKeys
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav
 import navigation.NavigationUtil

@@ -44,7 +44,7 @@ import app.enums.OperationType
 import java.math.BigInteger
 import keys.BundleKeys
 import loading.dismissFragmentLoading
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d
 import timer.DelayTimer

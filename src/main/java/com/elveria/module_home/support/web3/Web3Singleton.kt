@@ -17,9 +17,9 @@ import com.elveria.module_home.support.web3.solidity.Nftabi
 import com.elveria.module_home.support.web3.solidity.Nftpresaleabi
 import app.enums.ClaimType
 import app.enums.GasParam
-import env.AppEnvironment
+import config.AppEnvironment
 import ext.toPlainString2
-import logging.Logger
+import app.log.Logger
 import ping.Pinger
 import time.TimeUtils
 import util.JsonUtils

@@ -38,7 +38,7 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.wallet.WalletHelper
 import java.math.BigInteger
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import app.log.Logger
 import app.common.JsonUtils
 import app.common.KvStore
 

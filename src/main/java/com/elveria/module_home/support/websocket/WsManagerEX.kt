@@ -12,7 +12,7 @@ import com.elveria.common.bean.WebsocketParamsVO
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.OnOpenVO
 import com.elveria.common.bean.websocket.vo.WebsocketVo
-import log.Logger
+import app.log.Logger
 import com.elveria.module_home.data.repository.LoginHttpRequestManagerHolder
 import com.elveria.module_home.ui.MainActivity
 import kotlinx.coroutines.GlobalScope
@@ -242,7 +242,7 @@ object WsManagerEX {
         }
         // Resets the attempt counter so later backoff starts again from zero.
         AppContextHolder.getInstance().currentConnectTime.value = 0
-        MainActivity.getActivity()?.refresh()
+        MainActivity.getInstance()?.refresh()
         ActivityUtils.getTopActivity()?.let {
             if (it is AppCompatActivity) it.dismissActivityLoading()
         }

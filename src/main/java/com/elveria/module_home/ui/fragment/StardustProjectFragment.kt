@@ -24,7 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.gyf.immersionbar.ImmersionBar
-import log.Logger
+import app.log.Logger
 import state.StateHolder
 import app.common.JsonUtils
 import app.common.KvStore

@@ -30,7 +30,7 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.BoxIconMapper
 import com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel
 import com.google.gson.reflect.TypeToken
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.f
 import me.hgj.jetpackmvvm.ext.nav
 import org.web3j.utils.Numeric

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.log.Logger
 import app.common.JsonUtils
 import app.common.KvStore
 import util.ParsedIds

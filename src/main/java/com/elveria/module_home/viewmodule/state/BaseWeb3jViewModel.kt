@@ -9,7 +9,7 @@ import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsResponseParser
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.web3j.protocol.core.methods.response.TransactionReceipt
 

@@ -1,7 +1,7 @@
 package com.elveria.module_home.viewmodule.state
 
 import androidx.databinding.ObservableField
-import logging.core.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 

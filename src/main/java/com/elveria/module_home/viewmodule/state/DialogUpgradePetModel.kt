@@ -3,7 +3,7 @@ package com.elveria.module_home.viewmodule.state
 import androidx.databinding.ObservableField
 import common.zero
 import java.math.BigInteger
-import logging.core.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 

@@ -6,7 +6,7 @@ import com.elveria.module_home.bean.response.V1GetWalletEScoreConditionsResponse
 import com.elveria.module_home.bean.vo.V1GetWalletEScoreConditionsVO
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import app.common.JsonUtils
-import logging.core.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**

@@ -8,7 +8,7 @@ import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.module_home.databinding.FragmentEscoreBinding
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.hjq.shape.layout.ShapeLinearLayout
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField

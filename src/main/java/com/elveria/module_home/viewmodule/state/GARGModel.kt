@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import app.enums.QuickEntryType
 import com.elveria.common.bean.websocket.bean.V1GetActivitySprintSavingVO
 import com.elveria.module_home.support.websocket.HomeSocketApi
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.DoubleObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField

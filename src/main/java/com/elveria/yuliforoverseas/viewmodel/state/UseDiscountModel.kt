@@ -1,7 +1,7 @@
 package com.elveria.yuliforoverseas.viewmodel.state
 
 import androidx.databinding.ObservableField
-import util.Logger
+import app.log.Logger
 import java.text.DecimalFormat
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.DoubleObservableField

@@ -20,7 +20,7 @@ import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import logging.Logger
+import app.log.Logger
 import account.AccountManager
 import callback.PermissionResultCallback
 

@@ -1,7 +1,7 @@
 package com.elveria.module_home.ui.activity.map
 
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
-import log.Logger
+import app.log.Logger
 
 /**
  * Logs the token id of the chosen pet.

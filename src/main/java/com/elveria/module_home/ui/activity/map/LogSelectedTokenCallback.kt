@@ -1,7 +1,7 @@
 package com.elveria.module_home.ui.activity.map
 
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
-import logging.Logger
+import app.log.Logger
 
 /**
  * Logs the chosen token id wrapped in separator marks, with no other effect.

@@ -114,7 +114,7 @@ import app.math.NumberFormatter
 import flag.MapFlag
 import geo.DistanceUtil
 import image.ImageLoader
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import nav.FromPage
 import nav.IntentKey

@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.activity.map
 import android.view.View
 import app.common.ActionDispatcher
 import state.AppContextHolder
-import logging.core.Logger
+import app.log.Logger
 import app.enums.ProductKind
 import app.toast.SoundEffect
 import com.elveria.common.bean.websocket.bean.V1PostTerraTransformBean

@@ -14,7 +14,7 @@ import com.elveria.module_home.dialog.CompositeSuccessDialog
 import com.elveria.module_home.ext.initHomeToolbarClose
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
 import dimen.DimenUtils
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateUp
 import java.text.DecimalFormat

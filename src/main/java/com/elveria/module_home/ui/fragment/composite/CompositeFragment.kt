@@ -40,7 +40,7 @@ import global.AppContextHolder
 import image.ImageLoader
 import keys.BundleKeys
 import loading.LoadingType
-import log.Logger
+import app.log.Logger
 import app.math.BigDecimalUtils
 import app.math.NumberFormatter
 import app.toast.SoundEffect

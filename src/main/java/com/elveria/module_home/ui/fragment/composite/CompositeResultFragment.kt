@@ -20,7 +20,7 @@ import com.elveria.module_home.bean.vo.RedPoint
 import com.elveria.module_home.databinding.FragmentCompositeResultBinding
 import com.elveria.module_home.ext.initHomeToolbarClose
 import com.elveria.module_home.viewmodule.state.CompositeViewModel
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import constants.BundleKeys
 

@@ -12,7 +12,7 @@ import com.elveria.module_home.databinding.FragmentUsageSettingBinding
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.viewmodule.state.UsageSettingsModel
 import app.common.JsonUtils
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import account.AccountManager
 

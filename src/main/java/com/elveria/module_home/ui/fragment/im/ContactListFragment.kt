@@ -10,7 +10,7 @@ import com.elveria.module_home.viewmodule.state.ContactListModel
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.tencent.imsdk.v2.V2TIMCallback
-import logging.Logger
+import app.log.Logger
 import contact.ContactListPresenter
 import callback.ErrorCallback
 import me.hgj.jetpackmvvm.ext.d

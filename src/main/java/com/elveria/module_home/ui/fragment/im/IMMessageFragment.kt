@@ -22,7 +22,7 @@ import com.elveria.module_home.databinding.FragmentImMessageBinding
 import com.elveria.module_home.support.im.IncreaseCallback
 import com.elveria.module_home.viewmodule.state.TalkMessageListModel
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback
-import logging.Logger
+import app.log.Logger
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator

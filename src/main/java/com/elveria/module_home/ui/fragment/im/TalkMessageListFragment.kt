@@ -28,7 +28,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import com.tencent.qcloud.tuikit.tuichat.bean.DraftInfo
 import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo
 import kotlinx.android.synthetic.main.fragment_talk_message_list.*
-import logging.Logger
+import app.log.Logger
 import failure.ErrorCallback
 import loading.LoadingCallback
 

@@ -48,7 +48,7 @@ import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 
 import config.UrlConfig
 import crypto.CryptoUtils
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState

@@ -46,8 +46,8 @@ import com.elveria.module_home.view.LevitatePrayView
 import com.elveria.module_home.viewmodule.request.CocosGameModel
 import config.UrlConfig
 import config.WebCacheUtils
-import env.AppEnvironment
-import logging.Logger
+import config.AppEnvironment
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.i
 import me.hgj.jetpackmvvm.ext.nav

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.elveria.common.weight.guide.GuideBuilder
 import com.elveria.common.weight.guide.GuideView
-import logging.Logger
+import app.log.Logger
 import shape.CircleShape
 import shape.RoundRectShape
 import store.AppContextHolder

@@ -25,7 +25,7 @@ import constant.BundleKeys
 import app.enums.AssetIconType
 import app.enums.OperationType
 import java.math.BigInteger
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d
 

@@ -12,7 +12,7 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.vo.EScoreConditionsVO
 import com.elveria.module_home.databinding.FragmentRecordAdapterBinding
 import com.elveria.module_home.viewmodule.state.EScoreConditionModel
-import logging.Logger
+import app.log.Logger
 
 /**
  * Mode 1 loads the increase conditions and any other value loads the reduce conditions. The linear

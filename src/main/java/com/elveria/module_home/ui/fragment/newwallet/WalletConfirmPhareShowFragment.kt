@@ -17,7 +17,7 @@ import com.elveria.module_home.viewmodule.state.ConfirmPhareShowModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import com.hjq.shape.view.ShapeTextView
 import constants.BundleKeys
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 

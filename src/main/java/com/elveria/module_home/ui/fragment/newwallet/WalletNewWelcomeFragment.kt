@@ -9,7 +9,7 @@ import com.elveria.module_home.support.wallet.WalletHelper
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel
 import app.common.ScreenUtils
 import constant.BundleKeys
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import text.SpannableBuilder

@@ -16,7 +16,7 @@ import com.elveria.module_home.bean.vo.TagVO
 import com.elveria.module_home.databinding.FragmentVpChooseTagBinding
 import com.elveria.module_home.viewmodule.state.YuliGalleryViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
-import logger.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.parseState
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

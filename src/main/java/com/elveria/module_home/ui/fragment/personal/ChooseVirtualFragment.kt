@@ -22,7 +22,7 @@ import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterView
 import com.bumptech.glide.Glide
 import constants.BundleKeys
 import app.enums.AvatarType
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.f
 import me.hgj.jetpackmvvm.ext.i

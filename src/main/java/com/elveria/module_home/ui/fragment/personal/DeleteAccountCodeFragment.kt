@@ -13,7 +13,7 @@ import com.elveria.module_home.databinding.FragmentDeleteAccountCodeBinding
 import com.elveria.module_home.viewmodule.state.SwitchNetworkViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestLoginRegisterViewModel
 import exception.ResponseError
-import logger.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.parseState
 import app.toast.SoundEffect
 import state.ResultState

@@ -15,7 +15,7 @@ import com.elveria.module_home.databinding.FragmentPasswordSetBinding
 import com.elveria.module_home.viewmodel.state.EditPasswordViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import exception.ResponseError
-import logger.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
 import state.ResultState

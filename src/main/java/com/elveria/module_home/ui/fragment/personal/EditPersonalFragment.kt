@@ -23,7 +23,7 @@ import app.common.TimeUtils
 import ext.setDebouncedClickListener
 import h4.h_2
 import java.util.Locale
-import logging.Logger
+import app.log.Logger
 import navigation.NavigationUtil
 import y3.k_2
 

@@ -21,7 +21,7 @@ import com.elveria.module_home.databinding.FragmentPasswordEmailBinding
 import com.elveria.module_home.viewmodel.state.EditPasswordViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestLoginRegisterViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
-import logging.Logger
+import app.log.Logger
 import manager.AccountManager
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState

@@ -17,7 +17,7 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.YuliGalleryViewModel
 import app.common.ClipboardUtil
 import util.isNonStandardScreen
-import log.Logger
+import app.log.Logger
 import java.util.Timer
 
 class ImportTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpAddTagBinding>() {

@@ -34,7 +34,7 @@ import dimens.DpUtils
 import imageoptions.ImageOptions
 import imagetransform.ImageTransformation
 import keys.BundleKeys
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.f

@@ -37,7 +37,7 @@ import app.common.KvStore
 import constant.BundleKeys
 import core.AppContextHolder
 import ext.setDebouncedClickListener
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.f
 import me.hgj.jetpackmvvm.ext.i

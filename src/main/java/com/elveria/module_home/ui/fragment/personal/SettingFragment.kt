@@ -28,7 +28,7 @@ import com.hjq.shape.view.ShapeTextView
 
 import config.UrlConfig
 
-import logging.Logger
+import app.log.Logger
 
 import me.hgj.jetpackmvvm.ext.nav
 

@@ -17,7 +17,7 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.SwitchNetworkViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.JsonRegisterViewModel
 import config.AppEnvironment
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.parseState
 import ping.PingResult
 import java.net.URL

@@ -21,7 +21,7 @@ import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import logging.Logger
+import app.log.Logger
 import app.common.KvStore
 import account.AccountManager
 import me.hgj.jetpackmvvm.ext.nav

@@ -30,7 +30,7 @@ import convert.toBigIntegerOrNull
 import drag.OnItemMoveListener
 import app.enums.Element
 import image.ImageLoader
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.a
 import me.hgj.jetpackmvvm.ext.c_2
 import network.ResponseError

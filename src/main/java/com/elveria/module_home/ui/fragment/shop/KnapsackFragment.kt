@@ -54,7 +54,7 @@ import app.enums.FilterType
 import app.enums.UiState
 import java.math.BigInteger
 import kotlinx.android.synthetic.main.fragment_knapsack.*
-import logger.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.j
 import me.hgj.jetpackmvvm.ext.nav

@@ -44,7 +44,7 @@ import ext.setDebouncedClickListener
 import ext.setupRecyclerView
 import keys.BundleKeys
 import kotlin.collections.k_2
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav
 import sound.Sounds

@@ -9,7 +9,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemMnemonicBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import logging.Logger
+import app.log.Logger
 
 /**
  * Adapter for the mnemonic word grid. mLinear runs after every text change in any cell, so callers

@@ -18,7 +18,7 @@ import com.elveria.module_home.ui.fragment.newwallet.GARGFtagment
 import com.elveria.module_home.ui.fragment.newwallet.InGameARGFragment
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.f
 import me.hgj.jetpackmvvm.ext.nav
 import constants.BundleKeys

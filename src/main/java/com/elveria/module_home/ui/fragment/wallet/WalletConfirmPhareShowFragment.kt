@@ -16,7 +16,7 @@ import com.elveria.module_home.viewmodule.state.ConfirmPhareShowModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import keys.BundleKeys
 import kotlinx.android.synthetic.main.fragment_wallet_confirm_phare.*
-import logging.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import viewext.setupRecyclerView

@@ -21,7 +21,7 @@ import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 
 import kotlinx.android.synthetic.main.fragment_wallet_export.*
 
-import logging.Logger
+import app.log.Logger
 
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav

@@ -28,7 +28,7 @@ import click.ClickThrottle
 import keys.BundleKeys
 import kotlinx.android.synthetic.main.fragment_wallet_password.*
 import loading.LoadingType
-import log.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.a
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d

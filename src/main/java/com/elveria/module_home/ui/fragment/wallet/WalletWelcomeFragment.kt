@@ -7,7 +7,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletWelcomeBinding
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel
-import logger.Logger
+import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d
 import spannable.SpannableBuilder

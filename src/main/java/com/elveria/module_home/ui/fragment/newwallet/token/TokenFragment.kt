@@ -43,7 +43,7 @@ import app.enums.OperationType
 import app.enums.OrderStatus
 import app.enums.PopupType
 import app.common.JsonUtils
-import logging.Logger
+import app.log.Logger
 import constants.BundleKeys
 import ext.toLogString
 import core.AppContextHolder
