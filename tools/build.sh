@@ -48,7 +48,7 @@ if [ "$mode" = main ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1); [ -n "$p" ] && APKG="$APKG:$p"
   done
   rm -rf $T/generated/r && mkdir -p $T/generated/r
-  aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" -I $FW \
+  aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets -I $FW \
     -J $T/generated/r --extra-packages "$PKGS$APKG" -F $T/resources.ap_
   { grep -v '^\s*\(#\|$\)' build-files.txt || true; } | sed 's#^#src/main/java/#' > $T/sources.txt
   find stubs $T/generated/r -name '*.kt' -o -name '*.java' >> $T/sources.txt
@@ -62,11 +62,12 @@ if [ "$mode" = main ]; then
   fi
   rm -rf $T/classes && mv $T/classes.new $T/classes
 else
-  mkdir -p $T/test-classes/com/android/tools
+  rm -rf $T/test-classes; mkdir -p $T/test-classes/com/android/tools
   cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.elveria.yuliforoverseas
+android_merged_assets=$PWD/src/main/assets
 P
   [ -d src/test/resources ] && cp -r src/test/resources/. $T/test-classes/
   find src/test/java -name '*.kt' -o -name '*.java' > $T/test-sources.txt 2>/dev/null || true

@@ -3,7 +3,7 @@ package crypto
 import cipher.CipherUtils
 import codec.Charsets
 import codec.KeyUtils
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.EncryptUtils
 import encoding.ByteUtils
 import encoding.HashUtils
 import app.log.Logger
@@ -15,7 +15,7 @@ fun encryptWithAes(key: String, data: String,  random:String):String{
     val key= KeyUtils.toKeyBytes(key)
     val data= CipherUtils.toBytes(data, Charsets.DEFAULT)
     val iv= random.toByteArray()
-    val result= ByteUtils.toBase64(j_2.b(data, key,
+    val result= ByteUtils.toBase64(EncryptUtils.encryptAES(data, key,
         "AES/CBC/PKCS7Padding",
         iv
     ))

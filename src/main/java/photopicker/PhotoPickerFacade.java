@@ -12,10 +12,10 @@ import com.huantansheng.easyphotos.models.album.AlbumModel;
 
 import java.io.File;
 
-import bitmap.BitmapUtils;
+import app.common.BitmapUtils;
 import bitmap.SaveCallback;
 import builder.PickerBuilder;
-import files.FileUtils;
+import app.io.FileUtils;
 import result.ResultCallback;
 
 /**

@@ -11,9 +11,9 @@ import app.common.KvStore
 import app.common.StorageKey
 
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.response.V1PostTerraPrayResponse
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.CallBackNativeVO
@@ -47,7 +47,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     val callBackNative = CallBackNativeVO()
                     callBackNative.type = BridgeCommand.getStatusBarHeight.name
                     val statusBarHeightVO = StatusBarHeightVO()
-                    statusBarHeightVO.statusBarHeight = i_2.b(e_2.a())
+                    statusBarHeightVO.statusBarHeight = ConvertUtils.px2dp(BarUtils.getStatusBarHeight())
                     val statusBarHeightJson = GsonUtils.toJson(statusBarHeightVO)
                     callBackNative.content = statusBarHeightJson
 
@@ -61,7 +61,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     callBackNative.type = BridgeCommand.getHeaders.name
                     val headers = HeadersVO()
                     headers.device = "android"
-                    val version = d_2.f()
+                    val version = AppUtils.getAppVersionName()
                     version?.let {
                         headers.version = it
                     }

@@ -3,7 +3,7 @@ package app.airdrop
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.common.bean.websocket.vo.V1PutMessageReadReq
 import com.elveria.common.bean.websocket.vo.chip.V1GetChipsVo
@@ -53,7 +53,7 @@ class AirdropGiftDialog(context: Context, val announcement: AnnouncementVO, priv
         )
             binding.recyclerView.addItemDecoration(
                 SpaceItemDecoration(
-                    i_2.a(4f),
+                    ConvertUtils.dp2px(4f),
                     0,
                     false
                 )

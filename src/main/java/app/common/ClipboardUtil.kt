@@ -6,6 +6,10 @@ import android.content.Context
 import android.text.TextUtils
 
 object ClipboardUtil {
+    /** The same object, for callers that reach it through an instance. */
+    val instance: ClipboardUtil
+        get() = this
+
     /**
      * 复制文本到剪贴板
      */

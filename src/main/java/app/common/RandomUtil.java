@@ -16,7 +16,7 @@ public class RandomUtil {
      * @return 指定长度的随机string
      */
     public static String randomFromString(String range, int n) {
-        if (com.blankj.utilcode.util.z_2.a(range)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(range)) {
             return null;
         }
         return randomFromChars(range.toCharArray(), n);

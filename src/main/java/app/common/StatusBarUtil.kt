@@ -12,6 +12,10 @@ import androidx.annotation.IntRange
 import com.elveria.common.R
 
 object StatusBarUtil {
+    /** The same object, for callers that reach it through an instance. */
+    val instance: StatusBarUtil
+        get() = this
+
 
     @JvmField
     val FAKE_STATUS_BAR_VIEW_ID = R.id.statusbarutil_fake_status_bar_view

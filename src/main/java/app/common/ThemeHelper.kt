@@ -11,6 +11,10 @@ import com.elveria.common.R
 import com.tencent.mmkv.MMKV
 
 object ThemeHelper {
+    /** The same object, for callers that reach it through an instance. */
+    val instance: ThemeHelper
+        get() = this
+
 
     /**
      * A saved color of 0 or a fully opaque color is returned as is; any translucent value falls

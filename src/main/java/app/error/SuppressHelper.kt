@@ -1,6 +1,6 @@
 package app.error
 
-import app.util.RandomUtils
+import app.random.RandomUtils
 import app.util.RandomUtilsImpl
 import java.lang.reflect.Method
 

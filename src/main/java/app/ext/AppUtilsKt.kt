@@ -5,7 +5,7 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import app.user.UserSession
+import session.UserSession
 import com.elveria.common.R
 import java.io.BufferedReader
 import java.io.FileReader

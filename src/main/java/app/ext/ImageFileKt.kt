@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.widget.ImageView
 import app.component.ComponentBus
 import app.log.Logger
-import app.resource.DrawableNames
+import app.assets.DrawableNames
 import com.elveria.common.R
 import java.io.File
 import java.io.FileOutputStream

@@ -3,7 +3,7 @@ package app.ext
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import app.loading.LoadingType
+import app.agent.LoadingType
 import com.elveria.common.weight.dialog.ChipDialog
 
 /**

@@ -3,15 +3,15 @@ package app.search
 import app.searchcallback.SearchResultsListener
 import com.mapbox.search.base.BaseResponseInfo
 import com.mapbox.search.base.result.BaseSearchResult
-import com.mapbox.search.p_2
-import com.mapbox.search.s_2
+import com.mapbox.search.ResponseInfo
+import com.mapbox.search.SearchCallback
 
 /**
  * Forwards search results to the given callback, wrapping each result
  * in a [com.mapbox.search.result.SearchResult].
  */
 class SearchResultsAdapter(
-    private val callback: s_2
+    private val callback: SearchCallback
 ) : SearchResultsListener {
 
     override fun onResults(
@@ -19,7 +19,7 @@ class SearchResultsAdapter(
         responseInfo: BaseResponseInfo
     ) {
         // Results keep their order. An empty list is still forwarded as one call.
-        callback.a(results.map { com.mapbox.search.result.SearchResult(it) }, p_2.a(responseInfo))
+        callback.onResults(results.map { com.mapbox.search.result.SearchResult(it) }, ResponseInfo(responseInfo))
     }
 
     /**

@@ -5,31 +5,31 @@ import app.searchmapping.SuggestionMapper
 import com.mapbox.search.base.BaseResponseInfo
 import com.mapbox.search.base.result.BaseSearchResult
 import com.mapbox.search.base.result.BaseSearchSuggestion
-import com.mapbox.search.c0_2
-import com.mapbox.search.p_2
+import com.mapbox.search.SearchSelectionCallback
+import com.mapbox.search.ResponseInfo
 
 /**
  * Forwards selected suggestions together with their results to the given callback.
  */
 class SearchSuggestionAdapter(
-    callback: c0_2,
+    callback: SearchSelectionCallback,
 ) : SuggestionsAdapter(callback), SuggestionResultListener {
 
     /**
      * The superclass keeps its callback private, so this class holds its own reference to the same
-     * object. Single results go to b and result lists go to a.
+     * object. Single results go to onResult and result lists go to onResults.
      */
-    private val callback: c0_2 = callback
+    private val callback: SearchSelectionCallback = callback
 
     override fun onResult(
         suggestion: BaseSearchSuggestion,
         result: BaseSearchResult,
         responseInfo: BaseResponseInfo
     ) {
-        callback.b(
+        callback.onResult(
             SuggestionMapper.toSearchSuggestion(suggestion),
             com.mapbox.search.result.SearchResult(result),
-            p_2.a(responseInfo)
+            ResponseInfo(responseInfo)
         )
     }
 
@@ -39,10 +39,10 @@ class SearchSuggestionAdapter(
         responseInfo: BaseResponseInfo
     ) {
         // Every result in the list is paired with the same mapped suggestion.
-        callback.a(
+        callback.onResults(
             SuggestionMapper.toSearchSuggestion(suggestion),
             results.map { com.mapbox.search.result.SearchResult(it) },
-            p_2.a(responseInfo)
+            ResponseInfo(responseInfo)
         )
     }
 }

@@ -4,15 +4,15 @@ import app.searchcallback.SuggestionsListener
 import app.searchmapping.SuggestionMapper
 import com.mapbox.search.base.BaseResponseInfo
 import com.mapbox.search.base.result.BaseSearchSuggestion
-import com.mapbox.search.d0_2
-import com.mapbox.search.p_2
+import com.mapbox.search.SearchSuggestionsCallback
+import com.mapbox.search.ResponseInfo
 
 /**
  * Forwards search suggestions to the given callback, mapping each one
  * to a [com.mapbox.search.result.SearchSuggestion].
  */
 open class SuggestionsAdapter(
-    private val callback: d0_2
+    private val callback: SearchSuggestionsCallback
 ) : SuggestionsListener {
 
     /**
@@ -22,7 +22,7 @@ open class SuggestionsAdapter(
         suggestions: List<BaseSearchSuggestion>,
         responseInfo: BaseResponseInfo
     ) {
-        callback.c(suggestions.map { SuggestionMapper.toSearchSuggestion(it) }, p_2.a(responseInfo))
+        callback.onSuggestions(suggestions.map { SuggestionMapper.toSearchSuggestion(it) }, ResponseInfo(responseInfo))
     }
 
     /**

@@ -3,7 +3,7 @@ package guide.dialog
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.holder.AppContextHolder
+import app.AppContextHolder
 import app.log.Logger
 import com.elveria.common.bean.GuideBagRect
 import com.elveria.common.weight.dialog.BindingDialog

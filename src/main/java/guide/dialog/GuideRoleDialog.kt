@@ -1,7 +1,7 @@
 package guide.dialog
 
 import android.view.View
-import app.holder.AppContextHolder
+import app.AppContextHolder
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.databinding.DialogGuideMainRoleBinding
 

@@ -49,4 +49,7 @@ public class BR {
   public static final int txVo = 41;
   public static final int userInfo = 42;
   public static final int userPersonal = 43;
+  public static final int fragment = 44;
+  public static final int jumpVo = 45;
+  public static final int listener = 46;
 }

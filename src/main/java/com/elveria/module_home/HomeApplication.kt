@@ -12,11 +12,11 @@ import channel.resource.ResourceMethodHandler
 import com.blankj.utilcode.util.ActivityUtils
 import com.elveria.common.app.App
 import com.elveria.common.data.moudle.bean.ApiResponse
-import com.elveria.module_home.dialog.ConfirmDialog
+import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.event.AppDataViewModel
 import com.elveria.module_home.event.HomeAppViewModel
-import com.elveria.module_home.ext.im.ImManager
-import com.elveria.module_home.support.websocket.SocketErrorUtils
+import com.elveria.module_home.ext.im.initSdk
+import com.elveria.module_home.support.websocket.getErrorMessage
 import com.tencent.bugly.crashreport.CrashReport
 import app.common.EnvConfig
 import app.common.KvStore
@@ -25,7 +25,7 @@ import network.ResponseErrorDispatcher
 import network.ResponseErrorListener
 import resource.ResourceUpdate
 import startup.AppInitializer
-import ui.PageUi
+import page.PageUi
 
 class HomeApplication: BaseApp(), ModuleLifecycle, PageUi {
     private var appLication: Application?=null
@@ -33,7 +33,7 @@ class HomeApplication: BaseApp(), ModuleLifecycle, PageUi {
 
 
     fun initSensitive(){
-        ImManager.initSdk()
+        initSdk()
         CrashReport.initCrashReport(App.appContext, EnvConfig.host, false)
     }
 
@@ -73,21 +73,21 @@ class HomeApplication: BaseApp(), ModuleLifecycle, PageUi {
                         // The dialog attaches to whichever activity is on top when the post runs.
                         // The confirm button is hidden, so only cancel dismisses it.
                         val context: Activity = ActivityUtils.getTopActivity()
-                        val builder = ConfirmDialog.Builder()
-                        builder.setTitle(ActivityUtils.getTopActivity().getString(R.string.dear_all_protectors))
-                        builder.setIconRes(R.drawable.icon_chip_robot)
-                        builder.setConfirmText(ActivityUtils.getTopActivity().getString(R.string.confirm))
-                        builder.setContentPadding(0)
-                        builder.setConfirmVisibility(View.GONE)
-                        builder.setCancelListener {
+                        val builder = CommonTipDialog2.CommonTipVo()
+                        builder.title = ActivityUtils.getTopActivity().getString(R.string.dear_all_protectors)
+                        builder.iconRes = R.drawable.icon_chip_robot
+                        builder.confirmText = ActivityUtils.getTopActivity().getString(R.string.confirm)
+                        builder.contentPadding = 0
+                        builder.confirmVisibility = View.GONE
+                        builder.cancelListener = {
                             it.dismiss()
                         }
-                        ConfirmDialog(context, builder).show()
+                        CommonTipDialog2(context, builder).show()
                     }
                 } else if (api.code != 0
                     && api.code != 400018) {
                     Handler(Looper.getMainLooper()).post{
-                        val message = SocketErrorUtils.getErrorMessage(api.code.toString())
+                        val message = getErrorMessage(api.code.toString())
                         if (!message.isNullOrBlank()) {
                             toastError(message)
                         }

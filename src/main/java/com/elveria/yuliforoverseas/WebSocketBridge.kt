@@ -6,9 +6,9 @@ import com.elveria.module_home.support.cocos.nativeToCocosWebsocket
 import com.elveria.module_home.support.websocket.WsCallback
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsManagerEX
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.KvStore
-import ext.jsonToMap
+import app.ext.jsonToMap
 import app.log.Logger
 import org.json.JSONException
 import org.json.JSONObject

@@ -8,12 +8,11 @@ import com.gyf.immersionbar.ImmersionBar
 import app.common.StatusBarUtil
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import w0.PageUi
-import w0.PageUiDefaults
-import w0.ToolbarHost
+import page.PageUi
+import page.PageUiDefaults
+import page.ToolbarHost
 import app.ext.dismissActivityLoading
-import z0.showLoading as showActivityLoading
-
+import app.ext.showLoading as showActivityLoading
 /**
  * <pre>
  * desc   : Activity基类，实现了侵入式状态栏
@@ -92,7 +91,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     }
 
     override fun dismissLoading() {
-        dismissActivityLoading(this)
+        dismissActivityLoading()
     }
 
 

@@ -4,8 +4,7 @@ import androidx.viewbinding.ViewBinding
 import me.hgj.jetpackmvvm.base.activity.BaseVmVbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import app.ext.dismissActivityLoading
-import z0.showLoading as showActivityLoading
-
+import app.ext.showLoading as showActivityLoading
 /**
  * <pre>
  * desc   : Activity基类
@@ -28,7 +27,7 @@ abstract class BaseActivityMB<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbAc
     }
 
     override fun dismissLoading() {
-        dismissActivityLoading(this)
+        dismissActivityLoading()
     }
 
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.getVmClazz
 import me.hgj.jetpackmvvm.ext.inflateBindingWithGeneric
-import pa.LoadingType
+import app.agent.LoadingType
 import app.ext.dismissFragmentLoading
 import app.ext.showLoadingForFragment
 

@@ -12,10 +12,10 @@ import app.common.JsonUtils
 import app.common.JumpArgKeys
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import pa.LoadingType
-import w0.PageUi
-import w0.PageUiDefaults
-import w0.ToolbarHost
+import app.agent.LoadingType
+import page.PageUi
+import page.PageUiDefaults
+import page.ToolbarHost
 import app.ext.dismissFragmentLoading
 import app.ext.hideKeyboard
 import app.ext.showLoadingForFragment

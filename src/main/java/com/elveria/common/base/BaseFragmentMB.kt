@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
-import ext.dismissFragmentLoading
-import ext.hideKeyboard
-import ext.showLoading
-import loading.LoadingType
+import app.ext.dismissFragmentLoading
+import app.ext.hideKeyboard
+import app.ext.showLoading
+import app.agent.LoadingType
 import me.hgj.jetpackmvvm.base.fragment.BaseVmVbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import ui.PageUi
-import ui.ToolbarHost
+import page.PageUi
+import page.ToolbarHost
 
 abstract class BaseFragmentMB<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>(),
     ToolbarHost, PageUi {

@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.layout.ShapeRelativeLayout
 import app.common.ThemeHelper
 import ext.setAnimationMode
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect
 import util.DpUtils

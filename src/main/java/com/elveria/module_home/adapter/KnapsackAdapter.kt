@@ -11,7 +11,7 @@ import com.elveria.module_home.R
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import common.zero
+import app.common.zero
 import ext.clickNoRepeat
 import app.log.Logger
 import java.math.BigInteger

@@ -3,7 +3,7 @@ package com.elveria.module_home.adapter
 import android.graphics.Color
 import app.common.ThemeHelper
 import ext.setAnimationMode
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.toast.SoundEffect
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils

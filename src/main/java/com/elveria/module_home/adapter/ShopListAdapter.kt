@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.elveria.common.bean.websocket.bean.shop.Proptype
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsItemBean

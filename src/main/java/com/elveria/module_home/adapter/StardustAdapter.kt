@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.ClipboardUtil
 import app.enums.TaskCycle
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.EnumStardustCallbackType
 import com.elveria.module_home.bean.vo.StardustCallbackType

@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import app.enums.AssetChannel
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import account.AccountManager
 
 /**

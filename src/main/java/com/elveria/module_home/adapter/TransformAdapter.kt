@@ -3,7 +3,7 @@ package com.elveria.module_home.adapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import com.elveria.module_home.bean.TransformDataVO
 import com.elveria.module_home.databinding.ItemTransformBinding
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import click.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.LogUtils
 import com.elveria.common.bean.websocket.response.V1PostRoleAttributePointAddResponse

@@ -14,7 +14,7 @@ import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogBonusRewardsBinding
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
-import dialog.DialogActions
+import app.dialog.DialogActions
 import image.ImageLoader
 
 class BonusRewardsDialog(

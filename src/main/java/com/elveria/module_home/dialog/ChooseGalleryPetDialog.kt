@@ -22,8 +22,7 @@ import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import com.stx.xhb.androidx.XBanner
 import image.ImageLoader
 import app.log.Logger
-import base.AppContextHolder
-
+import app.AppContextHolder
 class ChooseGalleryPetDialog(
     context: Context,
     val pet: V1PostTerraPrayData?,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import base.appContext
 import app.dialog.DialogActions
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
@@ -70,7 +70,7 @@ class ChoosePetDialog(
                 parent: RecyclerView
             ) {
                 // Every list item gets a 12-unit right gap, including the last.
-                outRect.right = i_2.a(12f)
+                outRect.right = ConvertUtils.dp2px(12f)
             }
 
         })

@@ -11,8 +11,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.ChooseWalletTypeAdapter
 import com.elveria.module_home.databinding.DialogChooseTypeBinding
 import app.enums.AssetIconType
-import ext.setupRecyclerView
-
+import app.ext.setupRecyclerView
 /**
  * Picks an asset type from a 3-column grid. A tap reports the type and closes the dialog.
  */

@@ -18,7 +18,7 @@ import com.elveria.module_home.databinding.DialogClaimRewardsBinding
 import com.elveria.module_home.ui.fragment.personal.GridSpacingItemDecoration
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
 import app.dialog.DialogActions
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import me.hgj.jetpackmvvm.ext.a
 
 class ClaimRewardsDialog(
@@ -59,13 +59,13 @@ class ClaimRewardsDialog(
                     rvSmall.adapter = adapter
                     // addItemDecoration adds and never replaces, so this runs once per onCreate;
                     // the span count passed must match the layout manager's.
-                    rvSmall.addItemDecoration(GridSpacingItemDecoration(4, i_2.a(4f), false))
+                    rvSmall.addItemDecoration(GridSpacingItemDecoration(4, ConvertUtils.dp2px(4f), false))
 
                 }else{
                     rvBig.layoutManager =  GridLayoutManager(context, 4 )
                     val adapter = ClaimSmallItemAdapter(websocketBonusData)
                     rvBig.adapter = adapter
-                    rvBig.addItemDecoration(GridSpacingItemDecoration(4, i_2.a(4f), false))
+                    rvBig.addItemDecoration(GridSpacingItemDecoration(4, ConvertUtils.dp2px(4f), false))
                 }
             } else {
                 // 少于4个时使用大样式RecyclerView
@@ -79,7 +79,7 @@ class ClaimRewardsDialog(
                     rvBig.layoutManager = GridLayoutManager(context, rvBigItemCount)
                     val adapter = ClaimBigItemAdapter(websocketBonusData)
                     rvBig.adapter = adapter
-                    rvBig.addItemDecoration(GridSpacingItemDecoration(rvBigItemCount, i_2.a(4f), false))
+                    rvBig.addItemDecoration(GridSpacingItemDecoration(rvBigItemCount, ConvertUtils.dp2px(4f), false))
                 }
             }
             // Hidden until the show listener's bounce makes it visible, so it does not flash at

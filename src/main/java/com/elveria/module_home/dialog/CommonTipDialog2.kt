@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.common.ActionDispatcher
 import app.toast.SoundEffect
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.weight.dialog.BaseDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogCommonTipBinding
@@ -60,7 +60,7 @@ class CommonTipDialog2(
         if (commonTipVo.margin > 0) {
             val lp: ConstraintLayout.LayoutParams =
                 binding.subtitleView.layoutParams as ConstraintLayout.LayoutParams
-            lp.setMargins(commonTipVo.margin, i_2.a(20f), commonTipVo.margin, 0)
+            lp.setMargins(commonTipVo.margin, ConvertUtils.dp2px(20f), commonTipVo.margin, 0)
             binding.subtitleView.layoutParams = lp
         }
 

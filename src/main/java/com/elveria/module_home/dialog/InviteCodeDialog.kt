@@ -7,7 +7,7 @@ import androidx.core.widget.addTextChangedListener
 import app.dialog.DialogActions
 import app.filter.NoSpaceInputFilter
 import app.log.Logger
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.StardustVO
@@ -51,7 +51,7 @@ class InviteCodeDialog(
     inner class ProxyClick : DialogActions {
         fun pasteFromClipboard() {
             // Replaces any typed text with the pasted value and moves the cursor to its end.
-            binding.etCode.setText(f_2.a().toString())
+            binding.etCode.setText(ClipboardUtils.getText().toString())
             binding.etCode.requestFocus()
             binding.etCode.setSelection(binding.etCode.text.length)
         }

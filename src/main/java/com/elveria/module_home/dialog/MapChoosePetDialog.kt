@@ -5,18 +5,17 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.MapRolesListAdapter
 import com.elveria.module_home.databinding.DialogChoosePetMapBinding
 import com.bumptech.glide.Glide
-import dialog.DialogActions
+import app.dialog.DialogActions
 import app.enums.ChipRarity
 import image.ImageLoader
-import math.formatShortNumber
-
+import app.math.formatShortNumber
 /**
  * Dialog listing pets as a horizontal list; only the confirm button is shown, so the dialog closes
  * through confirm or an explicit dismiss call, never by back press or outside touch.
@@ -79,7 +78,7 @@ class MapChoosePetDialog(
             // Spacing to the right of each item
             petListView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
-                    outRect.right = i_2.a(12f)
+                    outRect.right = ConvertUtils.dp2px(12f)
                 }
             })
             bottomBinding.actions = buttonListener

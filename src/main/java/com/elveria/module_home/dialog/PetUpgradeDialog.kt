@@ -25,7 +25,7 @@ import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import com.bumptech.glide.Glide
 import app.log.Logger
 import java.math.BigDecimal
-import base.AppContextHolder
+import app.AppContextHolder
 import account.AccountManager
 
 class PetUpgradeDialog(
@@ -215,7 +215,7 @@ class PetUpgradeDialog(
 
                 // Requests a wallet refresh through the Cocos bridge, if a main instance exists,
                 // so balances reflect the spent cost.
-                CocosInterface.getMain()?.requestWallet()
+                CocosInterface.main?.requestWallet()
                 ActionDispatcher().play(dialog.context, SoundEffect.upgrade)
             } else {
                 dialog.setText2("${v1PostRoleUpgradeResponse.msg}")

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.AppContextHolder
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
@@ -33,7 +33,7 @@ import com.elveria.module_home.support.websocket.WsResponseParser
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import com.elveria.module_home.viewmodule.state.DialogModel
 import app.dialog.DialogActions
-import ext.dismissFragmentLoading
+import app.ext.dismissFragmentLoading
 import image.ImageLoader
 import app.log.Logger
 import app.math.NumberFormatter
@@ -181,8 +181,8 @@ class PropShieldUseChoosePetDialog(
                 position: Int,
                 parent: RecyclerView
             ) {
-                // Right gap of 12 on each thumbnail, converted by i_2.a.
-                val offset: Int = i_2.a(12f)
+                // Right gap of 12 on each thumbnail, converted by ConvertUtils.dp2px.
+                val offset: Int = ConvertUtils.dp2px(12f)
                 outRect.right = offset
             }
         })

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import app.dialog.DialogCallbacks
 import com.blankj.utilcode.util.SizeUtils
 import com.elveria.common.bean.websocket.SendMessage
@@ -35,7 +35,7 @@ import app.common.ActionDispatcher
 import app.common.KvStore
 import dimen.DimenUtils
 import image.ImageLoader
-import loading.dismissFragmentLoading
+import app.ext.dismissFragmentLoading
 import loading.showLoadingForFragment
 import app.log.Logger
 import navigation.NavigationUtil

@@ -398,28 +398,28 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
 
     fun showPayConfirm() {
         val context = getContext()
-        val dialog = ConfirmDialog(
+        val dialog = CommonTipDialog2(
             context,
-            ConfirmDialog.Builder()
-                .setTitle("Sure To Continue?")
-                .setHtml(true)
-                .setIconVisibility(View.VISIBLE)
-                .setVisibility(View.GONE)
-                .setHtmlText("The balance of your Growth Reward is not enough to cover this transaction, so <font color='#DA4339'>you need to pay ARG</font> to finish the transaction.")
-                .setContentPadding(0)
-                .setConfirmText("Cancel")
-                .setTitleTextSize(18f)
-                .setMessageTextSize(16f)
-                .setCancelText("Continue")
-                .setMessageGravity(Gravity.LEFT)
-                .setConfirmVisibility(View.VISIBLE)
-                .setConfirmListener { dialog ->
+            CommonTipDialog2.CommonTipVo().apply {
+                title = "Sure To Continue?"
+                html = true
+                iconVisibility = View.VISIBLE
+                visibility = View.GONE
+                htmlText = "The balance of your Growth Reward is not enough to cover this transaction, so <font color='#DA4339'>you need to pay ARG</font> to finish the transaction."
+                contentPadding = 0
+                confirmText = "Cancel"
+                titleTextSize = 18f
+                messageTextSize = 16f
+                cancelText = "Continue"
+                messageGravity = Gravity.LEFT
+                confirmVisibility = View.VISIBLE
+                confirmListener = { dialog ->
                     dialog.dismiss()
                     if (clickListener != null) {
                         clickListener!!.onBuy(mData, model.quantity.get()!!, this)
                     }
                 }
-                .setCancelListener { it.dismiss() }
+                cancelListener = { it.dismiss() }
         )
         dialog.show()
     }

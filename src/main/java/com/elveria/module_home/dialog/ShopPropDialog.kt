@@ -35,10 +35,10 @@ import com.elveria.module_home.support.websocket.WsResponseParser
 import com.bumptech.glide.Glide
 import app.common.JsonUtils
 import app.common.KvStore
-import common.zero
+import app.common.zero
 import config.specialEvent_url
 import app.enums.RarityTier
-import ext.dismissFragmentLoading
+import app.ext.dismissFragmentLoading
 import app.log.Logger
 import navigation.NavigationUtil
 import app.toast.SoundEffect
@@ -212,34 +212,34 @@ class ShopPropDialog(
                         if (privateKey.isNullOrBlank()){
                             context.run {
                                 val message =getString(R.string.tamasii_import_your_wallet)
-                                ConfirmDialog.Builder().apply {
-                                    setTitle("Need to Import Wallet")
-                                    setHtml(true)
-                                    setIconVisibility(View.VISIBLE)
-                                    setVisibility(View.GONE)
-                                    setHtmlText(message)
-                                    setContentPadding(0)
-                                    setCancelText("Cancel")
-                                    setTitleTextSize(18f)
-                                    setMessageTextSize(16f)
-                                    setConfirmText("Import")
-                                    setMessageGravity(Gravity.CENTER)
-                                    setConfirmVisibility(View.VISIBLE)
-                                    setActionType(SoundEffect.warning)
-                                    setCancelBackground(R.drawable.dialog_blue_btn_icon)
-                                    setConfirmBackground(R.drawable.dialog_green_btn_icon)
-                                    setConfirmListener {
+                                CommonTipDialog2.CommonTipVo().apply {
+                                    title = "Need to Import Wallet"
+                                    html = true
+                                    iconVisibility = View.VISIBLE
+                                    visibility = View.GONE
+                                    htmlText = message
+                                    contentPadding = 0
+                                    cancelText = "Cancel"
+                                    titleTextSize = 18f
+                                    messageTextSize = 16f
+                                    confirmText = "Import"
+                                    messageGravity = Gravity.CENTER
+                                    confirmVisibility = View.VISIBLE
+                                    actionType = SoundEffect.warning
+                                    cancelBackground = R.drawable.dialog_blue_btn_icon
+                                    confirmBackground = R.drawable.dialog_green_btn_icon
+                                    confirmListener = {
                                         it.dismiss()
                                         this@ShopPropDialog.dismiss()
                                         NavigationUtil.navigate(R.id.action_knapsackFragment_to_walletWelcomeFragment,Bundle().apply {
                                             putString(BundleKeys.walletKey(),WalletHelper.getWalletAddress())
                                         })
                                     }
-                                    setCancelListener {
+                                    cancelListener = {
                                         it.dismiss()
                                     }
                                 }.let { builder ->
-                                    ConfirmDialog(this, builder).show()
+                                    CommonTipDialog2(this, builder).show()
                                 }
                             }
                         }else{

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.StardustClaimBigItemAdapter
@@ -60,7 +60,7 @@ class StardustClaimDialog(
         mDatabing.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 1,
-                i_2.a(4f),
+                ConvertUtils.dp2px(4f),
                 false
             )
         )

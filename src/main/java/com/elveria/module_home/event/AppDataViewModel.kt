@@ -115,15 +115,15 @@ class AppDataViewModel : BaseViewModel() {
         val value = appDataViewModel.marketProps.value
         if (value?.data == null || value.data.isEmpty()) {
             if (showLoading) {
-                CocosInterface.getMain()?.L()
+                CocosInterface.main?.L()
                 // Hide the loading indicator if no response arrives within 15 seconds
                 Handler().postDelayed({
-                    CocosInterface.getMain()?.hideLoading()
+                    CocosInterface.main?.hideLoading()
                 }, 15000)
             }
             HomeSocketApi().requestUProps { _, _ ->
                 if (showLoading) {
-                    CocosInterface.getMain()?.hideLoading()
+                    CocosInterface.main?.hideLoading()
                 }
                 callback(appDataViewModel.marketProps.value as? T)
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
 import android.view.View
-import appstate.AppContextHolder
+import app.AppContextHolder
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import com.elveria.common.bean.websocket.response.V1GetTerraInfoResponse
 import com.elveria.module_home.R
@@ -15,7 +15,7 @@ import com.elveria.module_home.bean.cocos.ChipWindwoVO
 import com.elveria.module_home.dialog.AddPointsDialog
 import com.elveria.module_home.dialog.CommonTipDialog
 import com.elveria.module_home.dialog.CommonTipDialog.CommonTipVo
-import com.elveria.module_home.dialog.ConfirmDialog
+import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.dialog.PetUpgradeDialog
 import com.elveria.module_home.dialog.chip.ChipDialog
 import com.elveria.module_home.dialog.chip.ChipLockedDialog
@@ -33,7 +33,7 @@ import kotlin.system.exitProcess
 fun showMessageDialog(title: String, contont: String) {
     // Every helper silently does nothing when no MainActivity instance is held; UI work is posted
     // to its main thread.
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             val dialog = ChipLockedDialog(activity)
             dialog.setTitle(title)
@@ -45,7 +45,7 @@ fun showMessageDialog(title: String, contont: String) {
 
 
 fun showChipWindowDialog(vo: ChipWindwoVO?) {
-    MainActivity.activity?.let {
+    MainActivity.getInstance()?.let {
         it.runOnUiThread {
             // A null VO or missing main fragment shows nothing.
             if (vo != null) {
@@ -56,7 +56,7 @@ fun showChipWindowDialog(vo: ChipWindwoVO?) {
                             override fun onEquip(bean: ChipsBean, dialog: ChipDialog) {
                                 // Chip actions go through the activity; removing passes true as
                                 // the first argument, equipping false, with the same token_id.
-                                MainActivity.activity?.let {
+                                MainActivity.getInstance()?.let {
                                     it.runOnUiThread {
                                         it.installChip(
                                             false,
@@ -69,7 +69,7 @@ fun showChipWindowDialog(vo: ChipWindwoVO?) {
                             }
 
                             override fun onRemove(bean: ChipsBean, dialog: ChipDialog) {
-                                MainActivity.activity?.let {
+                                MainActivity.getInstance()?.let {
                                     it.runOnUiThread {
                                         it.installChip(true, bean, vo.token_id, dialog)
                                     }
@@ -85,7 +85,7 @@ fun showChipWindowDialog(vo: ChipWindwoVO?) {
 }
 
 fun showChipErrorDialog(vo: ChipErrorLvVO?) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             if (vo != null) {
                 val dialog = ChipLockedDialog(activity)
@@ -109,7 +109,7 @@ fun capitalizeFirst(name: String): String {
 }
 
 fun showTerraElements(response: V1GetTerraInfoResponse?) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             val dialog = DebuffMapDialog(activity)
             val debuffs = response?.data?.elements
@@ -119,7 +119,7 @@ fun showTerraElements(response: V1GetTerraInfoResponse?) {
 }
 
 fun showUpgradePetDialog(vo: DialogUpgradePetModel) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             PetUpgradeDialog(activity, vo).show()
         }
@@ -127,7 +127,7 @@ fun showUpgradePetDialog(vo: DialogUpgradePetModel) {
 }
 
 fun markFlagOn() {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             AppContextHolder.getInstance().flagLiveData().value = true
         }
@@ -135,7 +135,7 @@ fun markFlagOn() {
 }
 
 fun showPopupDialog(vo: CommonTipVo) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             CommonTipDialog(activity, vo).show()
         }
@@ -146,13 +146,13 @@ fun showPopupDialog(vo: CommonTipVo) {
  * act is nullable here, so the safe call inside is what guards against a missing activity.
  */
 fun setViewFlag(z: Boolean) {
-    MainActivity.activity.let { act ->
+    MainActivity.getInstance().let { act ->
         act?.runOnUiThread { ViewFlagHolder.setFlag(z) }
     }
 }
 
 fun showConfirmDialog(titles:String,contont:String) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             val vo = CommonTipVo().apply {
                 title = titles
@@ -178,25 +178,25 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
     if (versionStr == upgradeBean.version) {
         return
     }
-    MainActivity.activity?.let { activity ->
-        val builder = ConfirmDialog.Builder()
-        builder.setTitle("Announcement")
-        builder.setPlainText(upgradeBean.update_log)
-        builder.setIconVisibility(View.VISIBLE)
+    MainActivity.getInstance()?.let { activity ->
+        val builder = CommonTipDialog2.CommonTipVo()
+        builder.title = "Announcement"
+        builder.plainText = upgradeBean.update_log
+        builder.iconVisibility = View.VISIBLE
         // The "confirm" button is labelled Quit or Cancel, while the "cancel" button is labelled
         // Update; the listeners below follow the buttons, not their labels.
-        builder.setConfirmText(if (upgradeBean.is_force_update) "Quit" else "Cancel")
-        builder.setCancelText("Update")
-        builder.setTitleTextSize(16f)
-        builder.setMessageTextSize(16f)
-        builder.setLines(14)
-        builder.setContentPadding(0)
-        builder.setConfirmVisibility(View.VISIBLE)
-        builder.setMessageGravity(Gravity.LEFT)
-        builder.setVisibility(View.GONE)
+        builder.confirmText = if (upgradeBean.is_force_update) "Quit" else "Cancel"
+        builder.cancelText = "Update"
+        builder.titleTextSize = 16f
+        builder.messageTextSize = 16f
+        builder.lines = 14
+        builder.contentPadding = 0
+        builder.confirmVisibility = View.VISIBLE
+        builder.messageGravity = Gravity.LEFT
+        builder.visibility = View.GONE
         // Bound to the button labelled Update: tries the Play Store app first, then any handler
         // for the store link.
-        builder.setConfirmListener { dialog ->
+        builder.confirmListener = { dialog ->
             Logger.log("======mCancelLinear======${activity.packageName}")
             try {
                 val googlePlayIntent = Intent("android.intent.action.VIEW")
@@ -222,7 +222,7 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
         }
         // Bound to the Quit/Cancel button: a forced update ends the process, otherwise the version
         // is stored so it is skipped next time.
-        builder.setCancelListener { it2 ->
+        builder.cancelListener = { it2 ->
             Logger.log("mConfirmLinear===========${upgradeBean.is_force_update}")
             if (upgradeBean.is_force_update) {
                 exitProcess(0)
@@ -231,7 +231,7 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
                 it2.dismiss()
             }
         }
-        val dialog = ConfirmDialog(activity, builder)
+        val dialog = CommonTipDialog2(activity, builder)
         // Not cancelable, so back or outside taps cannot bypass a forced update.
         dialog.setCancelable(false)
         dialog.show()
@@ -257,20 +257,20 @@ fun Boolean.updateCocosGameState() {
 }
 
 fun setTabLayoutVisible(isShow: Boolean) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread { activity.setTabLayoutVisibleUi(isShow) }
     }
 }
 
 fun setOverlayVisible(isShow: Boolean) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         // nothing is done on the UI thread
         activity.runOnUiThread { }
     }
 }
 
 fun setViewVisibleFlag(z: Boolean) {
-    MainActivity.activity.let { act ->
+    MainActivity.getInstance().let { act ->
         act?.runOnUiThread { ViewFlagHolder.setVisibleFlag(z) }
     }
 }
@@ -302,13 +302,13 @@ fun exitCocosMode(isShow: Boolean) {
 }
 
 fun showAddPointDialog(vo: AddPointVO) {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread { AddPointsDialog(activity, vo).show() }
     }
 }
 
 fun showTerraPrayDialog() {
-    MainActivity.activity?.let { activity ->
+    MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             // No pray data means no dialog.
             AppContextHolder.getInstance().prayData()?.let { vo ->
@@ -321,7 +321,7 @@ fun showTerraPrayDialog() {
 }
 
 fun triggerEmptyView(z: Boolean) {
-    MainActivity.activity.let { act ->
+    MainActivity.getInstance().let { act ->
         // nothing is done on the UI thread
         act?.runOnUiThread { }
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.common.ThemeHelper
-import app.context.AppContextHolder
+import app.AppContextHolder
 import app.ext.setDebouncedClickListener
 import app.text.ellipsize
 import app.toast.SoundEffect

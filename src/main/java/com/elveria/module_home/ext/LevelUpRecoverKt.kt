@@ -8,7 +8,7 @@ import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.module_home.bean.cocos.LevelUpVO
 import com.elveria.module_home.dialog.AddStaminaDialog
 import app.common.ActionDispatcher
-import extensions.toArrayList
+import app.ext.toArrayList
 import app.toast.SoundEffect
 import toast.ToastUtils
 

@@ -10,7 +10,7 @@ import app.enums.Rarity
 import app.ext.dismissFragmentLoading
 import app.ext.showLoadingForFragment
 import app.log.Logger
-import app.loading.LoadingType
+import app.agent.LoadingType
 import app.navigation.NavigationUtil
 import chain.ChainHelper
 import chain.ChainResult

@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.LogUtils
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import com.elveria.common.bean.websocket.response.V1GetChipsREResponse
@@ -28,9 +28,11 @@ import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.NetworkStateChangedVO
 import com.elveria.module_home.databinding.ActivityMainBinding
 import com.elveria.module_home.dialog.chip.ChipDialog
-import com.elveria.module_home.ext.applyUpgrade
-import com.elveria.module_home.ext.im.ImManager
-import com.elveria.module_home.ext.setLaunchFinished
+import com.elveria.module_home.ext.checkVersionUpdate
+import com.elveria.module_home.ext.im.getLoginStatus2
+import com.elveria.module_home.ext.im.login2
+import com.elveria.module_home.ext.im.updateUserTags
+import com.elveria.module_home.ext.markFlagOn
 import com.elveria.module_home.ext.setTabLayoutHidden
 import com.elveria.module_home.ext.setViewVisibleFlag
 import com.elveria.module_home.receiver.NetworkChangeReceiver
@@ -39,10 +41,11 @@ import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
 import com.elveria.module_home.support.cocos.nativeToCocosStr
 import com.elveria.module_home.support.fcm.utlis.handlePendingPush
-import com.elveria.module_home.support.router.BackPressGuard
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.router.shouldInterceptBackPress
+import com.elveria.module_home.support.wallet.fixWalletTypes
+import com.elveria.module_home.support.wallet.migrateLegacyWallet
 import com.elveria.module_home.support.websocket.ChipMessageType
-import com.elveria.module_home.support.websocket.ChipRequest
+import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.SocketReconnectHelper
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsManagerEX
@@ -53,15 +56,15 @@ import com.elveria.yuliforoverseas.viewmodel.request.IMViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.JsonRegisterViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import com.google.gson.JsonObject
-import com.hjq.permissions.n_2
+import com.hjq.permissions.XXPermissions
 import com.mapbox.maps.plugin.Plugin
 import com.mapbox.maps.plugin.locationcomponent.LocationComponentPlugin
 import com.mapbox.maps.plugin.locationcomponent.OnIndicatorPositionChangedListener
 import com.tencent.qcloud.tuikit.tuichat.component.face.FaceManager
 import java.math.BigInteger
 import org.cocos2dx.lib.Cocos2dxActivity
-import u0.AppContextHolder
-import u0.UserSession
+import app.AppContextHolder
+import session.UserSession
 import h1.LoggerWriter
 import app.common.StorageKey
 import app.common.KvStore
@@ -75,12 +78,12 @@ import v1.AccountManager
 import v2.LocationCache
 import ua.NetworkState
 import ua.NetworkMonitor
-import va.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 import app.toast.SoundEffect
 import app.enums.UiState
 
 @Route(path = "/module_home/MainActivity")
-class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
+class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeListener {
     private val websocketViewModel: WebsocketViewModel by viewModels()
     private val requestPersonalRegisterViewModel: RequestPersonalRegisterViewModel by viewModels()
     private val imViewModel: IMViewModel by viewModels()
@@ -111,11 +114,11 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
         }
         UserSession.getInstance().getConnectShowLoading().observe(this) {
             dismissLoading()
-            SocketReconnectHelper.setConnectShowLoading(it)
+            SocketReconnectHelper.showErrorDialog(it)
         }
         UserSession.getInstance().getCurrentConnectTime().observe(this) {
             dismissLoading()
-            SocketReconnectHelper.updateConnectTime(it, UserSession.getInstance().getSplashShowing().value ?: false)
+            SocketReconnectHelper.showPoorNetworkDialog(it, UserSession.getInstance().getSplashShowing().value ?: false)
         }
 
         // user tags are only requested after the first successful IM login
@@ -128,7 +131,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
                     // A null sig is stored as an empty string, but login2 still receives the raw
                     // value.
                     KvStore.setUserSig(resultState.data.sig ?: "")
-                    ImManager.login2(this, KvStore.getUserId(), resultState.data.sig) {
+                    login2(this, KvStore.getUserId(), resultState.data.sig) {
                         if (isFirstgetUserTags) {
                             requestPersonalRegisterViewModel.getUserTags(KvStore.getUserId())
                             isFirstgetUserTags = false
@@ -153,7 +156,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
                         tagResponse.data?.forEach {
                             it.name?.let { it1 -> tags.add(it1) }
                         }
-                        ImManager.updateUserTags(tags)
+                        updateUserTags(tags)
                     }
 
                 }
@@ -161,21 +164,21 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
                 }
             }
         }
-        mainViewModel.getUpgradeResult().observe(this) { resultState ->
+        mainViewModel.upgradeLiveData.observe(this) { resultState ->
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
                     LoggerWriter.log("upgradeResponse=============$resultState")
                     val upgradeBean = resultState.data
                     if (upgradeBean != null) {
-                        applyUpgrade(upgradeBean)
+                        checkVersionUpdate(upgradeBean)
                     }
                 }
                 else -> {
                 }
             }
         }
-        mainViewModel.getErrorJsonResult().observe(this) { resultState ->
+        mainViewModel.errorCodeLiveData.observe(this) { resultState ->
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
@@ -265,7 +268,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
         // than on every move event.
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             LoggerWriter.log("$className dispatchTouchEvent ${ev.action}")
-            SocketReconnectHelper.onTouchDown()
+            SocketReconnectHelper.recordTime()
         }
         return super.dispatchTouchEvent(ev)
     }
@@ -291,16 +294,16 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
                     Navigation.findNavController(this@MainActivity, R.id.host_fragment)
                 // Order matters: the guard gets first refusal, then any non-main destination pops,
                 // then the open map closes, and only on the main page does the exit timer run.
-                if (BackPressGuard.handleBackPress(navController)) {
+                if (shouldInterceptBackPress(navController)) {
                     return
                 }
                 val nowDestination = navController.currentDestination
                 if (nowDestination != null && nowDestination.id != R.id.mainfragment) {
                     navController.navigateUp()
                     return
-                } else if (CocosInterface.getNewMain()?.getCurrentIndex() == 1) {
+                } else if (CocosInterface.main?.getCurrentIndex() == 1) {
 
-                    CocosInterface.getMapMain()?.apply {
+                    CocosInterface.mapMain?.apply {
                         // If the map consumes the press, the selection and the tab layout are left
                         // unchanged.
                         if (consumeBackPress()) return
@@ -308,7 +311,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
                             clearSelection()
                         }
                         setTabLayoutHidden(false)
-                        CocosInterface.getMain()?.onMapClosed()
+                        CocosInterface.main?.onMapClosed()
                         closeMap()
                     }
                     return
@@ -316,7 +319,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
                 //当前是主页面
                 if (System.currentTimeMillis() - exitTime > 2000) {
                     //更新exitTime值
-                    CocosInterface.getPageName()?.let {
+                    CocosInterface.pageName?.let {
                         LoggerWriter.log("exitTime==============${it}")
                         // The toast and timer update happen only on these Cocos pages; on any
                         // other page, or with no page name, the first press does nothing and
@@ -362,7 +365,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
         if (netState.isConnected()) {
             ToastUtils.show("Network resumed")
             LoggerWriter.log("Network resumed reconnect")
-            WsManagerEX.reconnect()
+            WsManagerEX.tryReconnect()
         } else {
             ToastUtils.show("Network error")
         }
@@ -372,7 +375,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
     fun initLocation() {
         // The plugin is created once and only after both location permissions are granted; without
         // them the indicator is never tracked.
-        if (locationPlugin == null && n_2.d(
+        if (locationPlugin == null && XXPermissions.isGranted(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -407,7 +410,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
             findViewById<View>(R.id.constraint_layout) as ConstraintLayout
         )!!
         activityMainBinding = binding
-        CocosInterface.setMainActivity(this)
+        CocosInterface.mainActivity = this
         initialize(savedInstanceState)
         val host =
             supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
@@ -419,7 +422,8 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
         // The start destination must be set on the inflated graph before setGraph; it cannot be
         // changed afterwards without resetting the graph.
         if (AppContextHolder.isLogin()) {
-            WalletHelper.init()
+            migrateLegacyWallet()
+            fixWalletTypes()
             graph.setStartDestination(R.id.mainfragment)
             initStatusLayout()
             setViewVisibleFlag(false)
@@ -433,8 +437,8 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
         }
         navController.setGraph(graph, intent.extras)
         FaceManager.loadEmojis()
-        mainViewModel.requestUpgrade()
-        mainViewModel.requestErrorJson()
+        mainViewModel.getVersion()
+        mainViewModel.getErrorCode()
         jsonRegisterViewModel.requestDefaultJson()
 
         // Stored as a string flag and flipped to "true" in onDestroy, so other code can tell
@@ -495,13 +499,13 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
             setMethod(ChipMessageType.V1PostChipInstall.name)
             setTo(KvStore.getUserId() ?: "")
         }) { _, s ->
-            r_2.q("=============$s")
+            LogUtils.d("=============$s")
             val response =
                 JsonUtils.fromJson(s, V1GetChipsREResponse::class.java)
             // Any nonzero code shows the server message, if present, and leaves the dialog open
             // for retry.
             if (response.code == 0) {
-                ChipRequest().getChips(V1GetChipsVo()) { _, _ ->
+                HomeSocketApi().requestChips(V1GetChipsVo()) { _, _ ->
                     LoggerWriter.log("Main======Chip 刷新成功======")
                 }
                 if (flag) {
@@ -526,7 +530,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
         // When the socket is down the splash stays and the callback is not run; hiding is expected
         // to be requested again after reconnecting.
         if (!WsManager.getInstance().isConnected()) {
-            WsManagerEX.reconnect()
+            WsManagerEX.tryReconnect()
             return
         }
         instance?.runOnUiThread {
@@ -544,10 +548,10 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
                 statusLayout.stopLoading()
                 statusLayout.visibility = View.GONE
                 setViewVisibleFlag(true)
-                setLaunchFinished(true)
+                markFlagOn()
             }
             LoggerWriter.log("============Mainaction")
-            CocosInterface.getMain()?.onSplashHidden()
+            CocosInterface.main?.onSplashHidden()
             // The flag is cleared only after the push is handled, so a push that arrives while the
             // splash is showing is handled once.
             if (AccountManager.getInstance().hasPendingPush()) {
@@ -575,7 +579,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.Listener {
 
         }
         // Login status 3 forces an IM logout before the splash.
-        if (ImManager.getLoginStatus() == 3) {
+        if (getLoginStatus2() == 3) {
             imViewModel.logout2()
         }
     }

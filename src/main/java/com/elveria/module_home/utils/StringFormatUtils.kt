@@ -1,7 +1,7 @@
 package com.elveria.module_home.utils
 
 import androidx.fragment.app.Fragment
-import ext.toPlainString2
+import app.ext.toPlainString2
 import app.log.Logger
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.wallet.ImportDialog

@@ -1,6 +1,6 @@
 package com.elveria.module_home.utils
 
-import storage.JsonUtils
+import app.common.JsonUtils
 import app.common.KvStore
 import app.common.StorageKey
 import com.elveria.module_home.bean.vo.UserPersonalVO

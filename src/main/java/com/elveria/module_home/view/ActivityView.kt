@@ -12,12 +12,12 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.elveria.module_home.R
 import config.UrlConfig
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import keys.BundleKeys
 import app.log.Logger
 import navigation.NavigationUtil
 import app.toast.SoundEffect
-import ui.PageUi
+import page.PageUi
 
 /**
  * Home-screen banner view; every constructor path inflates the same layout, so it works whether

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elveria.module_home.R
 import app.log.Logger
-import ui.PageUi
+import page.PageUi
 
 /**
  * Icon view configured from XML attributes; when built from code only, the fields keep their zero

@@ -7,9 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elveria.module_home.R
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.log.Logger
-import ui.PageUi
+import page.PageUi
 
 /**
  * Auxiliary panel; its image click only shows the function-in-development toast.

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
 import app.common.ClipboardUtil
-import ext.appendClickableImage
+import app.ext.appendClickableImage
 import app.log.Logger
 import com.elveria.module_home.R
 import dimen.DimenUtils

@@ -8,7 +8,7 @@ import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.module_home.R
 import com.hjq.shape.view.ShapeTextView
 import app.log.Logger
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import page.PageUi
 
 class FloatTestView : ConstraintLayout, PageUi {

@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeView
 import app.common.KvStore
 import app.common.StorageKey
 import common.fromJson2
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect
 import guard.ClickGuard
@@ -84,7 +84,7 @@ class GamesAndStopView : ConstraintLayout, PageUi {
                 if (ClickGuard.isBlocked()) {
                     return@setDebouncedClickListener
                 }
-                CocosInterface.getMain()?.terraInfo?.let { terraInfo ->
+                CocosInterface.main?.terraInfo?.let { terraInfo ->
                     if (terraInfo.isHas_matching_alarm) {
                         navigate(R.id.action_mainfragment_to_iMMatchingFragment)
                     } else {

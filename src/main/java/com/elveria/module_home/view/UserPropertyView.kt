@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import click.onShakePreventMoreClick
 import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.module_home.R
@@ -27,7 +27,7 @@ import image.ImageLoader
 import keys.BundleKeys
 import app.log.Logger
 import navigation.NavigationUtil
-import numberformat.formatCompactNumber
+import app.math.formatCompactNumber
 import page.PageUi
 import app.toast.SoundEffect
 import app.common.KvStore

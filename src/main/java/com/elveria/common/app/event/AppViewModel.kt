@@ -9,7 +9,7 @@ import app.common.KvStore
 import app.common.ThemeHelper
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
-import u0.AppContextHolder
+import app.AppContextHolder
 import java.math.BigInteger
 import java.util.HashMap
 

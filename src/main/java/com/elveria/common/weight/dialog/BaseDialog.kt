@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.elveria.common.R
-import ui.PageUi
+import page.PageUi
 
 /**
  * description : base dialog

@@ -9,8 +9,8 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.setDebouncedClickListener
-import ext.setupRecyclerView
+import app.ext.setDebouncedClickListener
+import app.ext.setupRecyclerView
 import com.elveria.common.R
 import com.elveria.common.bean.dialog.MoreVO
 import com.elveria.common.support.adapter.MoreAdapter

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ThemeHelper
 import ext.setAnimationMode
-import ext.setDebouncedClickListener
-import com.blankj.utilcode.util.i_2
+import app.ext.setDebouncedClickListener
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.common.weight.recyclerview.SpaceItemDecoration
 import com.elveria.module_home.R
@@ -54,7 +54,7 @@ class AirdropAdapter(mData : MutableList<AnnouncementVO>?, private val getLinear
                 // If prop_infos is missing or not a MutableList, the safe cast falls back to an
                 // empty list instead of throwing.
                 rvList.adapter = AnnouncementItemAdapter(item.airdrop_reward_info?.prop_infos as? MutableList<V1GetMarketPropsData> ?: mutableListOf())
-                rvList.addItemDecoration(SpaceItemDecoration(i_2.a(4f), 0, false))
+                rvList.addItemDecoration(SpaceItemDecoration(ConvertUtils.dp2px(4f), 0, false))
             }else{
                 (itemAdapter as AnnouncementItemAdapter).setNewInstance(item.airdrop_reward_info?.prop_infos as? MutableList<V1GetMarketPropsData>)
                 itemAdapter.notifyDataSetChanged()

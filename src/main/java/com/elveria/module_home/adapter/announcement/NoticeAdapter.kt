@@ -1,7 +1,7 @@
 package com.elveria.module_home.adapter.announcement
 
 import android.view.View
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.AnnouncementVO
 import com.elveria.module_home.databinding.ItemNoticeBinding

@@ -22,7 +22,7 @@ class MapLocationAdaptet(data: ArrayList<SearchSuggestion>) :
             tvName.text = item.name
 
             item.address?.let {address ->
-                val adderss = address.m()+address.k()+address.p()+" KY "+address.n()
+                val adderss = address.houseNumber+address.street+address.place+" KY "+address.country
                 tvContent.text = adderss
             }
 

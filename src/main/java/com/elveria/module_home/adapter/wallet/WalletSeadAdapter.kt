@@ -1,7 +1,7 @@
 package com.elveria.module_home.adapter.wallet
 
-import appcontext.AppContextHolder
-import ext.setDebouncedClickListener
+import app.AppContextHolder
+import app.ext.setDebouncedClickListener
 import image.ImageLoader
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.wallet.WalletOrderVo

@@ -1,8 +1,8 @@
 package com.elveria.module_home.bean.im
 
-import y7.a
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
-class IMMatchingYuliBean() : a {
+class IMMatchingYuliBean() : BaseBannerInfo {
     var image: String = ""
     /**
      * type is a string, and it defaults to "0" rather than being empty.

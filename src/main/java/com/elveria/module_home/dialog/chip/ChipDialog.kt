@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ActionDispatcher
-import common.zero
+import app.common.zero
 import app.enums.BodyPart
 import app.enums.ItemState
 import app.enums.ItemTypeCode
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import app.math.NumberFormatter
 import app.toast.SoundEffect
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import com.elveria.common.weight.dialog.BaseDialog
 import com.elveria.module_home.R
@@ -388,7 +388,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
                     val tipVo = CommonTipDialog2.CommonTipVo()
                     tipVo.setTitle("Sure to Equip ?")
                     tipVo.setVisibility(View.GONE)
-                    tipVo.setMargin(i_2.a(45f))
+                    tipVo.setMargin(ConvertUtils.dp2px(45f))
                     tipVo.setIconVisibility(View.VISIBLE)
                     tipVo.setPlainText("Equip this chip will bind it to the only Yuli, which means that you cannot equip it for other Yulis. But it can still be used as a sacrifice for upgrading.")
                     tipVo.setMessageGravity(Gravity.CENTER)

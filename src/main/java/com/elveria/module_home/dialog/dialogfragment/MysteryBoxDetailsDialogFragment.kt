@@ -22,7 +22,7 @@ import me.hgj.jetpackmvvm.ext.d
 import keys.BundleKeys
 import app.common.JsonUtils
 import common.SerializableMap
-import common.zero
+import app.common.zero
 import app.enums.OperationType
 import app.enums.Rarity
 import navigation.NavExt

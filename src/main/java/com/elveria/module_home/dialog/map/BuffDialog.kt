@@ -6,7 +6,7 @@ import android.text.Html
 import android.view.View
 import app.enums.ItemTypeCode
 import app.enums.MoodLevel
-import math.toCleanString
+import app.math.toCleanString
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import com.elveria.common.weight.dialog.BindingDialog

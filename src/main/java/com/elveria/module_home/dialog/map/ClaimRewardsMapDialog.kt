@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.V1PostTerraTransformBean
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
@@ -16,7 +16,7 @@ import com.elveria.module_home.adapter.map.ClaimSmallItemMapAdapter
 import com.elveria.module_home.databinding.DialogClaimRewardsMapBinding
 import com.elveria.module_home.ui.fragment.personal.GridSpacingItemDecoration
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
-import dialog.DialogActions
+import app.dialog.DialogActions
 import me.hgj.jetpackmvvm.ext.a
 
 /**
@@ -85,7 +85,7 @@ class ClaimRewardsMapDialog(
                     binding.recyclerViewMore.addItemDecoration(
                         GridSpacingItemDecoration(
                             spanCount = 3,
-                            spaceSize = i_2.a(4f),
+                            spaceSize = ConvertUtils.dp2px(4f),
                             includeEdge = false
                         )
                     )
@@ -97,7 +97,7 @@ class ClaimRewardsMapDialog(
                     binding.recyclerView.addItemDecoration(
                         GridSpacingItemDecoration(
                             spanCount = 3,
-                            spaceSize = i_2.a(4f),
+                            spaceSize = ConvertUtils.dp2px(4f),
                             includeEdge = false
                         )
                     )
@@ -116,7 +116,7 @@ class ClaimRewardsMapDialog(
                     binding.recyclerView.addItemDecoration(
                         GridSpacingItemDecoration(
                             spanCount = len,
-                            spaceSize = i_2.a(4f),
+                            spaceSize = ConvertUtils.dp2px(4f),
                             includeEdge = false
                         )
                     )

@@ -3,7 +3,7 @@ package com.elveria.module_home.dialog.wallet
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.weight.dialog.BaseSheetDialogDB
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogGragBinding
@@ -32,7 +32,7 @@ class AmountConfirmDialog(
     fun setupViews(){
         // The peek height is set before the sheet is forced to expand, so a later collapse settles
         // at this height.
-        behavior.peekHeight = i_2.a(262f);
+        behavior.peekHeight = ConvertUtils.dp2px(262f);
         behavior.state =BottomSheetBehavior.STATE_EXPANDED;
         binding.tvSendAmount.text = amount
         binding.tvReceiveAmount.text = amount

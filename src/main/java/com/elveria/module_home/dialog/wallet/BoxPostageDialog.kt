@@ -27,7 +27,7 @@ import image.ImageLoader
 import app.dialog.DialogCallbacks
 import app.log.Logger
 import org.web3j.utils.Convert
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.HashMap

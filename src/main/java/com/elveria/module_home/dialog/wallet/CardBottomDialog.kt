@@ -3,7 +3,7 @@ package com.elveria.module_home.dialog.wallet
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.weight.dialog.BaseSheetDialogDB
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.CardBottonVO
@@ -35,7 +35,7 @@ class CardBottomDialog(
         // Consumes clicks on the sheet content so they do nothing
         binding.layoutContent.setOnClickListener(::onNoOpClick)
 
-        behavior.peekHeight = i_2.a(262f);
+        behavior.peekHeight = ConvertUtils.dp2px(262f);
         behavior.state = BottomSheetBehavior.STATE_EXPANDED;
 
         binding.tvTitle.text = cardInfo.dialogTitle

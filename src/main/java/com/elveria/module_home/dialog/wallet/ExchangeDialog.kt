@@ -7,7 +7,7 @@ import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogWalletExchangeBinding
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import java.math.BigInteger
 
 /**

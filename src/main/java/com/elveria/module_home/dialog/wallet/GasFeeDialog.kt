@@ -29,7 +29,7 @@ import app.enums.OperationType
 import app.math.BigDecimalUtils
 import image.ImageLoader
 import app.log.Logger
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import org.web3j.utils.Convert
 import java.math.BigDecimal
 import java.util.HashMap

@@ -3,14 +3,14 @@ package com.elveria.module_home.dialog.wallet
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.weight.dialog.BaseSheetDialogDB
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogWalletQcodeBinding
 import com.elveria.module_home.utils.ShareUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.common.ClipboardUtil
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import qrcode.QrCodeUtils
 
 /**
@@ -33,9 +33,9 @@ class QrCodeDialog(
         setupViews()
     }
     fun setupViews(){
-        // peekHeight is i_2.a(491f). The state is forced to expanded so the whole sheet opens at
+        // peekHeight is ConvertUtils.dp2px(491f). The state is forced to expanded so the whole sheet opens at
         // once.
-        sheetBehavior().peekHeight = i_2.a(491f)
+        sheetBehavior().peekHeight = ConvertUtils.dp2px(491f)
         sheetBehavior().state = BottomSheetBehavior.STATE_EXPANDED
 
         // The QR bitmap is built from the address at size 600.
@@ -48,12 +48,12 @@ class QrCodeDialog(
             dismiss()
         }
         mDatabing.btShare.setDebouncedClickListener {
-            // logoImage is made visible before i_2.c takes the snapshot of rlQCode, so the shared
+            // logoImage is made visible before ConvertUtils.view2Bitmap takes the snapshot of rlQCode, so the shared
             // image includes the logo.
             mDatabing.logoImage.visibility = View.VISIBLE
             // If the fragment has no activity, sharing is skipped, but the sheet still closes.
             fragment.activity?.apply {
-                val bitmap = i_2.c(mDatabing.rlQCode)
+                val bitmap = ConvertUtils.view2Bitmap(mDatabing.rlQCode)
                 ShareUtils.shareBitmap(this, bitmap)
             }
             dismiss()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.R
 import com.elveria.common.base.BaseDialogFragment
 import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
@@ -127,9 +127,9 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
                 binding.titleText.text = "Transaction Failed"
                 val ps: LinearLayout.LayoutParams =
                     binding.titleText.layoutParams as LinearLayout.LayoutParams
-                // i_2.a(10f) is used as the top margin. This changes the shared layoutParams in
+                // ConvertUtils.dp2px(10f) is used as the top margin. This changes the shared layoutParams in
                 // place, and no other branch resets it.
-                ps.setMargins(0, i_2.a(10f), 0, 0)
+                ps.setMargins(0, ConvertUtils.dp2px(10f), 0, 0)
                 binding.titleText.layoutParams = ps
                 binding.thirdIcon.visibility = View.GONE
                 binding.lottieView.visibility = View.GONE
@@ -143,7 +143,7 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
                 binding.titleText.text = "Transaction Abnormal"
                 val ps: LinearLayout.LayoutParams =
                     binding.titleText.layoutParams as LinearLayout.LayoutParams
-                ps.setMargins(0, i_2.a(10f), 0, 0)
+                ps.setMargins(0, ConvertUtils.dp2px(10f), 0, 0)
                 binding.titleText.layoutParams = ps
                 binding.thirdIcon.visibility = View.GONE
                 binding.lottieView.visibility = View.GONE

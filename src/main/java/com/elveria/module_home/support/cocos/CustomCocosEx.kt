@@ -1,9 +1,9 @@
 package com.elveria.module_home.support.cocos
 
 import app.enums.ApiRequest
-import ext.formatJsonString
-import ext.formatString
-import ext.formatWithJson
+import app.ext.formatJsonString
+import app.ext.formatString
+import app.ext.formatWithJson
 import com.elveria.module_home.ui.MainActivity
 import app.log.Logger
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge

@@ -70,7 +70,7 @@ fun openMapActivity(context: Context, isMain: Boolean = true, shareScene: ShareS
 
     // A non-main call only switches the page, with no delay, no login flag and no loading UI.
     if (!isMain) {
-        CocosInterface.newMain?.switchToSecondPage()
+        CocosInterface.main?.switchToSecondPage()
         return
     }
 
@@ -83,10 +83,10 @@ fun openMapActivity(context: Context, isMain: Boolean = true, shareScene: ShareS
         }
         AccountManager.get().setLoggedIn(true)
         // Without newMain the switch goes through pageLiveData set to 1.
-        if (CocosInterface.newMain == null) {
+        if (CocosInterface.main == null) {
             AppContextHolder.get().pageLiveData().value = 1
         } else {
-            CocosInterface.newMain?.switchToSecondPage()
+            CocosInterface.main?.switchToSecondPage()
         }
     }, 2000)
     Logger.log("showallCompent toMapActivity:$isMain handleLoadingUI open ")

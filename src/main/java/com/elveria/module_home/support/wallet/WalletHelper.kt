@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import app.AppContextHolder
 import codec.ByteUtils
 import codec.HashUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.EncryptUtils
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayBean
 import com.elveria.common.bean.websocket.request.V1GetUserRolesReqVO
 import com.elveria.common.bean.websocket.response.V1GetWalletResponse
@@ -43,7 +43,7 @@ import app.enums.AssetIconType
 import app.enums.OperationType
 import java.math.BigInteger
 import keys.BundleKeys
-import loading.dismissFragmentLoading
+import app.ext.dismissFragmentLoading
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d
@@ -103,7 +103,7 @@ private fun requestTerraPray(fragment: Fragment, jumpID: Int, sign: Int, data: S
                 println("created_at:" + it.extension.created_at)
                 // created_at is multiplied by 1000, so it is taken as seconds and turned into
                 // milliseconds before formatting.
-                println("created_at:" + c0_2.g((it.extension.created_at * 1000)))
+                println("created_at:" + TimeUtils.millis2String((it.extension.created_at * 1000)))
                 // Picks the first token whose id lies in the closed range 1000000000 to
                 // 2000000000; with none, the claim view gets an empty id.
                 it.token_id >= BigInteger.valueOf(1000000000) && it.token_id <= BigInteger.valueOf(
@@ -163,7 +163,7 @@ fun loadMnemonic(): String {
         // savePrivateKey and saveMnemonic encrypt with; changing either makes stored data
         // unreadable.
         cachedMnemonic = String(
-            j_2.a(
+            EncryptUtils.decryptAES(
                 encoded_bytes,
                 signature_bytes,
                 AES_TRANSFORMATION, SECRET_KEY.toByteArray()
@@ -189,7 +189,7 @@ fun loadPrivateKey(): String {
         val signature_bytes = KeyUtils.toKeyBytes(AppConfig.signature)
 
         cachedPrivateKey = String(
-            j_2.a(
+            EncryptUtils.decryptAES(
                 encoded_bytes,
                 signature_bytes,
                 AES_TRANSFORMATION, SECRET_KEY.toByteArray()
@@ -210,7 +210,7 @@ fun saveMnemonic(mnemonic: String) {
         Logger.log("saveEnCodeMnemonic")
         val key_bytes = KeyUtils.toKeyBytes(AppConfig.signature)
         val encoded_bytes =
-            j_2.b(
+            EncryptUtils.encryptAES(
                 StringBytes.toBytes(mnemonic, CharsetConstants.DEFAULT),
                 key_bytes,
                 AES_TRANSFORMATION, SECRET_KEY.toByteArray()
@@ -275,7 +275,7 @@ fun savePrivateKey(key: String) {
         Logger.log("savePrivateEnCodeKey")
         val key_bytes = KeyUtils.toKeyBytes(AppConfig.signature)
         val encoded_bytes =
-            j_2.b(
+            EncryptUtils.encryptAES(
                 StringBytes.toBytes(key, CharsetConstants.DEFAULT),
                 key_bytes,
                 AES_TRANSFORMATION, SECRET_KEY.toByteArray()

@@ -18,11 +18,11 @@ import com.elveria.module_home.support.web3.solidity.Nftpresaleabi
 import app.enums.ClaimType
 import app.enums.GasParam
 import config.AppEnvironment
-import ext.toPlainString2
+import app.ext.toPlainString2
 import app.log.Logger
 import ping.Pinger
 import time.TimeUtils
-import util.JsonUtils
+import app.common.JsonUtils
 import app.common.KvStore
 import java.math.BigDecimal
 import java.math.BigInteger

@@ -3,7 +3,7 @@ package com.elveria.module_home.support.websocket
 import account.AccountManager
 import android.os.Handler
 import cache.TokenIdCache
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.V1GetActivitySprintSavingBean
 import com.elveria.common.bean.websocket.bean.V1GetWalletBean
@@ -47,7 +47,7 @@ class HomeSocketApi {
     fun requestWallet(json: DataVO = DataVO(), mLinear: WsCallback? = null) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1GetWallet.name
+            method = WsMessageType.V1GetWallet.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
@@ -58,7 +58,7 @@ class HomeSocketApi {
     fun requestWalletEScore(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
-            method = SocketMethod.V1GetWalletEScore.name
+            method = WsMessageType.V1GetWalletEScore.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
@@ -69,7 +69,7 @@ class HomeSocketApi {
     fun requestWalletEScoreConditions(json: V1GetWalletEScoreConditionsReq, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1GetWalletEScoreConditions.name
+            method = WsMessageType.V1GetWalletEScoreConditions.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -78,7 +78,7 @@ class HomeSocketApi {
     fun requestWalletEScoreRecord(json: V1GetWalletPageReqVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1GetWalletEScoreRecord.name
+            method = WsMessageType.V1GetWalletEScoreRecord.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -87,7 +87,7 @@ class HomeSocketApi {
     fun requestWalletGrFlow(json: V1GetWalletPageReqVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1GetWalletGrFlow.name
+            method = WsMessageType.V1GetWalletGrFlow.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -96,7 +96,7 @@ class HomeSocketApi {
     fun requestWalletGrPreference(mLinear: WsCallback? = null) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
-            method = SocketMethod.V1GetWalletGrPreference.name
+            method = WsMessageType.V1GetWalletGrPreference.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
@@ -107,7 +107,7 @@ class HomeSocketApi {
     fun requestUnusedSignatureRecords(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
-            method = SocketMethod.V1GetWalletUnusedSignatureRecords.name
+            method = WsMessageType.V1GetWalletUnusedSignatureRecords.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -116,7 +116,7 @@ class HomeSocketApi {
     fun claimSprintSaving(json: V1GetActivitySprintSavingReq, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostActivityClaimSprintSaving.name
+            method = WsMessageType.V1PostActivityClaimSprintSaving.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -125,7 +125,7 @@ class HomeSocketApi {
     fun addRoleAttributePoint(json: V1PostRoleAttributePointAddVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostRoleAttributePointAdd.name
+            method = WsMessageType.V1PostRoleAttributePointAdd.name
             // Here a null userId becomes "". Some other methods in this class pass userId through
             // as it is.
             to = KvStore.instance.userId ?: ""
@@ -136,7 +136,7 @@ class HomeSocketApi {
     fun breedRole(json: V1PostRoleBreedVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostRoleBreed.name
+            method = WsMessageType.V1PostRoleBreed.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -145,7 +145,7 @@ class HomeSocketApi {
     fun upgradeRole(json: V1PostRoleUpgradeVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostRoleUpgrade.name
+            method = WsMessageType.V1PostRoleUpgrade.name
             to = KvStore.instance.userId ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -154,7 +154,7 @@ class HomeSocketApi {
     fun requestTerraSteps(json: V1PostTerraStepsVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostTerraSteps.name
+            method = WsMessageType.V1PostTerraSteps.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -163,7 +163,7 @@ class HomeSocketApi {
     fun depositWalletGr(json: PostWalletVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostWalletGrDeposit.name
+            method = WsMessageType.V1PostWalletGrDeposit.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -172,7 +172,7 @@ class HomeSocketApi {
     fun setWalletGrPreference(json: V1PostWalletGrPreferenceReq, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostWalletGrPreference.name
+            method = WsMessageType.V1PostWalletGrPreference.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -181,7 +181,7 @@ class HomeSocketApi {
     fun markMessageRead(json: V1PutMessageReadReq, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PutMessageRead.name
+            method = WsMessageType.V1PutMessageRead.name
             to = KvStore.instance.userId
             // The message calls set srv to "z". Most requests in this class leave srv unset.
             srv = "z"
@@ -192,7 +192,7 @@ class HomeSocketApi {
     fun requestUChips(vo: V1GetChipsVo, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = vo
-            method = SocketMethod.V1GetUChips.name
+            method = WsMessageType.V1GetUChips.name
             to = KvStore.instance.userId ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -201,7 +201,7 @@ class HomeSocketApi {
     fun requestUMysteryBoxes(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetUMysteryBoxesVO()
-            method = SocketMethod.V1GetUMysteryBoxes.name
+            method = WsMessageType.V1GetUMysteryBoxes.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -211,7 +211,7 @@ class HomeSocketApi {
         Logger.log("getUPropsVo---start")
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetUPropsVo()
-            method = SocketMethod.V1GetUProps.name
+            method = WsMessageType.V1GetUProps.name
             // The recipient comes from user?.user_id instead of userId, and is "" when there is no
             // user.
             to = KvStore.instance.user?.user_id ?: ""
@@ -224,7 +224,7 @@ class HomeSocketApi {
     fun requestTerraTypes(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetTerraInfoReqVO()
-            method = SocketMethod.V1GetTerraTypes.name
+            method = WsMessageType.V1GetTerraTypes.name
             to = KvStore.instance.userId ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -292,9 +292,9 @@ class HomeSocketApi {
         ) {
             result.apply {
                 // The raw result is cached as token ids when the request had no ids, or when
-                // g_2.c(...) returns true for the requested ids and the cached ids. Otherwise the
+                // CollectionUtils.isEqualCollection(...) returns true for the requested ids and the cached ids. Otherwise the
                 // cache keeps its old value.
-                if (json.token_ids.isNullOrEmpty() || g_2.c(
+                if (json.token_ids.isNullOrEmpty() || CollectionUtils.isEqualCollection(
                         json.token_ids,
                         TokenIdCache.getTokenIds()
                     )
@@ -489,7 +489,7 @@ class HomeSocketApi {
     fun loadWeb3Chips(vo: V1GetChipsVo = V1GetChipsVo(), mLinear: WsCallback? = null) {
         val sendMessage = SendMessage<Any>().apply {
             params = vo
-            method = SocketMethod.V1GetChips.name
+            method = WsMessageType.V1GetChips.name
             to = KvStore.instance.userId ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
@@ -624,7 +624,7 @@ class HomeSocketApi {
     fun sendUserRolesRequest(json: V1GetUserRolesReqVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1GetUserRoles.name
+            method = WsMessageType.V1GetUserRoles.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance()
@@ -636,7 +636,7 @@ class HomeSocketApi {
     fun openMysteryBox(json: V1PostUOpenMysteryBoxVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostUOpenMysteryBox.name
+            method = WsMessageType.V1PostUOpenMysteryBox.name
             to = KvStore.instance.userId ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -661,7 +661,7 @@ class HomeSocketApi {
             // empty, token_ids is sent as "".
             token_ids = "$tokenIdsString$tokenIdsString2"
         }
-        sendMessage.method = SocketMethod.V1GetActivitySprintSaving.name
+        sendMessage.method = WsMessageType.V1GetActivitySprintSaving.name
         sendMessage.to = KvStore.instance.userId
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
             handleSprintSaving(listener, code, data)
@@ -671,7 +671,7 @@ class HomeSocketApi {
     fun withdrawWallet(json: V1PostWalletWithdrawVO, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1PostWalletWithdraw.name
+            method = WsMessageType.V1PostWalletWithdraw.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -680,7 +680,7 @@ class HomeSocketApi {
     fun requestAirdropReward(json: V1PutMessageReadReq, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1GetAirdropReward.name
+            method = WsMessageType.V1GetAirdropReward.name
             to = KvStore.instance.userId
             srv = "z"
         }
@@ -690,7 +690,7 @@ class HomeSocketApi {
     fun requestMessageIndex(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
-            method = SocketMethod.V1GetMessageIndex.name
+            method = WsMessageType.V1GetMessageIndex.name
             to = KvStore.instance.userId
             srv = "z"
         }
@@ -702,7 +702,7 @@ class HomeSocketApi {
     fun requestMessages(json: V1GetMessagesVo, listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
-            method = SocketMethod.V1GetMessages.name
+            method = WsMessageType.V1GetMessages.name
             to = KvStore.instance.userId
             srv = "z"
         }
@@ -712,7 +712,7 @@ class HomeSocketApi {
     fun requestTerraInfo(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetTerraInfoReqVO()
-            method = SocketMethod.V1GetTerraInfo.name
+            method = WsMessageType.V1GetTerraInfo.name
             to = KvStore.instance.userId ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -721,7 +721,7 @@ class HomeSocketApi {
     fun requestUTamasii(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetUMysteryBoxesVO()
-            method = SocketMethod.V1GetUTamasii.name
+            method = WsMessageType.V1GetUTamasii.name
             to = KvStore.instance.userId
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)

@@ -72,34 +72,34 @@ fun handleSocketError(info: String) {
         val onOpenResponse = JsonUtils.fromJson(info, OnOpenResponse::class.java)
 
         // Both codes only show a popup for the V1PostRoleBreed method and only while
-        // MainActivity.activity is non-null; they differ only in the balance message.
+        // MainActivity.getInstance() is non-null; they differ only in the balance message.
         if (onOpenResponse.code == 400813) {
-            if (onOpenResponse.method == SocketMethod.V1PostRoleBreed.name) {
-                MainActivity.activity?.let { activity ->
+            if (onOpenResponse.method == WsMessageType.V1PostRoleBreed.name) {
+                MainActivity.getInstance()?.let { activity ->
                     val tipVo = CommonTipDialog.CommonTipVo()
-                    tipVo.setTitle(activity.getString(R.string.dialog_title_2))
-                    tipVo.setIconRes(R.drawable.pop_img_role)
-                    tipVo.setContent(activity.getString(R.string.insufficient_arg_balance_2))
-                    tipVo.setCancelText(activity.getString(R.string.confirm))
-                    tipVo.setPadding(8)
-                    tipVo.setCloseVisibility(View.VISIBLE)
-                    tipVo.setConfirmListener {
+                    tipVo.title = activity.getString(R.string.dialog_title_2)
+                    tipVo.iconRes = R.drawable.pop_img_role
+                    tipVo.content = activity.getString(R.string.insufficient_arg_balance_2)
+                    tipVo.cancelText = activity.getString(R.string.confirm)
+                    tipVo.padding = 8
+                    tipVo.closeVisibility = View.VISIBLE
+                    tipVo.confirmListener = {
                         it.dismiss()
                     }
                     showPopupDialog(tipVo)
                 }
             }
         } else if (onOpenResponse.code == 400814) {
-            if (onOpenResponse.method == SocketMethod.V1PostRoleBreed.name) {
-                MainActivity.activity?.let { activity ->
+            if (onOpenResponse.method == WsMessageType.V1PostRoleBreed.name) {
+                MainActivity.getInstance()?.let { activity ->
                     val tipVo = CommonTipDialog.CommonTipVo()
-                    tipVo.setTitle(activity.getString(R.string.dialog_title_2))
-                    tipVo.setIconRes(R.drawable.pop_img_role)
-                    tipVo.setContent(activity.getString(R.string.insufficient_art_balance_2))
-                    tipVo.setCancelText(activity.getString(R.string.confirm))
-                    tipVo.setPadding(8)
-                    tipVo.setCloseVisibility(View.VISIBLE)
-                    tipVo.setConfirmListener {
+                    tipVo.title = activity.getString(R.string.dialog_title_2)
+                    tipVo.iconRes = R.drawable.pop_img_role
+                    tipVo.content = activity.getString(R.string.insufficient_art_balance_2)
+                    tipVo.cancelText = activity.getString(R.string.confirm)
+                    tipVo.padding = 8
+                    tipVo.closeVisibility = View.VISIBLE
+                    tipVo.confirmListener = {
                         it.dismiss()
                     }
                     showPopupDialog(tipVo)

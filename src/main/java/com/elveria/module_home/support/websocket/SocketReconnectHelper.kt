@@ -6,17 +6,16 @@ import androidx.appcompat.app.AppCompatActivity
 import app.click.ClickCallback
 import app.click.ClickDispatcher
 import app.common.CountdownTimer
-import loading.dismissActivityLoading
-import loading.showLoading
+import app.ext.dismissActivityLoading
+import app.ext.showLoading
 import com.blankj.utilcode.util.ActivityUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.ui.MainActivity
 import cache.TimeCache
 import account.AccountUtil
-import state.AppContextHolder
-import state.UserSession
-
+import app.AppContextHolder
+import session.UserSession
 /**
  * Process-wide singleton; the dialog reference and timers are shared by every caller, so at most
  * one tip dialog is tracked at a time.
@@ -111,14 +110,14 @@ object SocketReconnectHelper {
         if (state == 1) {
             val topActivity = ActivityUtils.getTopActivity()
             val vo = CommonTipDialog2.CommonTipVo()
-            vo.setTitle(ActivityUtils.getTopActivity().getString(R.string.no_operation))
-            vo.setIconRes(R.drawable.icon_chip_robot)
-            vo.setConfirmText(ActivityUtils.getTopActivity().getString(R.string.confirm))
-            vo.setContentPadding(0)
+            vo.title = ActivityUtils.getTopActivity().getString(R.string.no_operation)
+            vo.iconRes = R.drawable.icon_chip_robot
+            vo.confirmText = ActivityUtils.getTopActivity().getString(R.string.confirm)
+            vo.contentPadding = 0
 
 
-            vo.setConfirmVisibility(8)
-            vo.setCancelListener(object : (CommonTipDialog2) -> Unit {
+            vo.confirmVisibility = 8
+            vo.cancelListener = object : (CommonTipDialog2) -> Unit {
                 override fun invoke(p1: CommonTipDialog2) {
                     p1.dismiss()
                     // Outside MainActivity the top activity is finished first, then login is
@@ -131,7 +130,7 @@ object SocketReconnectHelper {
                         AccountUtil.toLogin(ActivityUtils.getTopActivity())
                     }
                 }
-            })
+            }
             currentDialog = CommonTipDialog2(topActivity, vo)
             currentDialog?.show()
         }
@@ -167,13 +166,13 @@ object SocketReconnectHelper {
         if (state == 10) {
             val topActivity = ActivityUtils.getTopActivity()
             val vo = CommonTipDialog2.CommonTipVo()
-            vo.setTitle(ActivityUtils.getTopActivity().getString(R.string.poor_network))
-            vo.setIconRes(R.drawable.icon_chip_robot)
-            vo.setConfirmText(ActivityUtils.getTopActivity().getString(R.string.retry))
-            vo.setContentPadding(0)
+            vo.title = ActivityUtils.getTopActivity().getString(R.string.poor_network)
+            vo.iconRes = R.drawable.icon_chip_robot
+            vo.confirmText = ActivityUtils.getTopActivity().getString(R.string.retry)
+            vo.contentPadding = 0
 
-            vo.setConfirmVisibility(8)
-            vo.setCancelListener(object : (CommonTipDialog2) -> Unit {
+            vo.confirmVisibility = 8
+            vo.cancelListener = object : (CommonTipDialog2) -> Unit {
                 override fun invoke(p1: CommonTipDialog2) {
                     p1.dismiss()
                     // When shown during loading, cancelling resets the loading state to 0 and
@@ -191,7 +190,7 @@ object SocketReconnectHelper {
                         }
                     }
                 }
-            })
+            }
             currentDialog = CommonTipDialog2(topActivity, vo)
             currentDialog?.show()
         }

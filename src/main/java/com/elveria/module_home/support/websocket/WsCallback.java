@@ -8,5 +8,5 @@ public
 interface WsCallback
 {
     void onFailure(int code, String message);
-    void onComplete();
+    default void onComplete() {}
 }

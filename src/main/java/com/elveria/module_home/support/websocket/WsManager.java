@@ -219,7 +219,7 @@ class WsManager {
             }
             SocketErrorUtils.handleSocketError(content);
         }
-        if (!com.blankj.utilcode.util.z_2.a(sessionId)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(sessionId)) {
             WsCallback l = listeners.get(sessionId);
             if (l != null) {
                 l.onFailure(index, content);

@@ -3,10 +3,10 @@ package com.elveria.module_home.support.websocket
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import common.JsonUtils
-import ext.dismissActivityLoading
+import app.common.JsonUtils
+import app.ext.dismissActivityLoading
 import com.blankj.utilcode.util.ActivityUtils
-import global.AppContextHolder
+import app.AppContextHolder
 import com.elveria.common.bean.TokenMessage
 import com.elveria.common.bean.WebsocketParamsVO
 import com.elveria.common.bean.websocket.SendMessage

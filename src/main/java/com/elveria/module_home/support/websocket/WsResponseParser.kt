@@ -1,8 +1,8 @@
 package com.elveria.module_home.support.websocket
 
-import common.JsonUtils
-import ext.asStringOrEmpty
-import ext.optJsonValue
+import app.common.JsonUtils
+import app.ext.asStringOrEmpty
+import app.ext.optJsonValue
 import com.elveria.common.bean.websocket.response.WbBaseResponse
 import org.json.JSONObject
 

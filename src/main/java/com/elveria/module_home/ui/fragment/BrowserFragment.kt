@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentBrowserBinding
-import com.elveria.module_home.dialog.ConfirmDialog
+import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.ext.initHomeToolbarClose
 import com.elveria.module_home.view.webview.BrowserView
 import com.elveria.module_home.viewmodule.state.BrowserModel
@@ -25,7 +25,7 @@ import config.UrlConfig
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.f
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import webbridge.WebViewJsBridge
 
 class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() {
@@ -56,27 +56,27 @@ class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() 
             handler: SslErrorHandler?,
             error: SslError?
         ) {
-            val builder = ConfirmDialog.Builder()
+            val builder = CommonTipDialog2.CommonTipVo()
             when (error?.primaryError) {
-                SslError.SSL_EXPIRED -> builder.setTitle("The certificate has expired.")
-                SslError.SSL_IDMISMATCH -> builder.setTitle("The certificate Hostname mismatch.")
-                SslError.SSL_NOTYETVALID -> builder.setTitle("The certificate is not yet valid.")
-                SslError.SSL_UNTRUSTED -> builder.setTitle("The certificate authority is not trusted.")
-                SslError.SSL_DATE_INVALID -> builder.setTitle("The date of the certificate is invalid")
-                else -> builder.setTitle("SSL Certificate error.")
+                SslError.SSL_EXPIRED -> builder.title = "The certificate has expired."
+                SslError.SSL_IDMISMATCH -> builder.title = "The certificate Hostname mismatch."
+                SslError.SSL_NOTYETVALID -> builder.title = "The certificate is not yet valid."
+                SslError.SSL_UNTRUSTED -> builder.title = "The certificate authority is not trusted."
+                SslError.SSL_DATE_INVALID -> builder.title = "The date of the certificate is invalid"
+                else -> builder.title = "SSL Certificate error."
             }
             val errorMsg =
                 "errorMsg" + " Do you want to continue anyway?"
 
-            builder.setIconVisibility(View.VISIBLE)
-            builder.setPlainText(errorMsg)
-            builder.setContentPadding(0)
-            builder.setConfirmText("continue")
-            builder.setConfirmVisibility(View.VISIBLE)
-            builder.setCancelText("cancel")
-            builder.setCancelListener { handler?.cancel() }
-            builder.setConfirmListener { handler?.proceed() }
-            ConfirmDialog(requireContext(), builder).show()
+            builder.iconVisibility = View.VISIBLE
+            builder.plainText = errorMsg
+            builder.contentPadding = 0
+            builder.confirmText = "continue"
+            builder.confirmVisibility = View.VISIBLE
+            builder.cancelText = "cancel"
+            builder.cancelListener = { handler?.cancel() }
+            builder.confirmListener = { handler?.proceed() }
+            CommonTipDialog2(requireContext(), builder).show()
         }
     }
 

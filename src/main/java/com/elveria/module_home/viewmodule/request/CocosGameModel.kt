@@ -10,7 +10,7 @@ import com.elveria.module_home.bean.ChristmasInfoBeanHttp
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.p
 
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class CocosGameModel:BaseViewModel() {
     val christmasInfo = MutableLiveData<ResultState<ChristmasInfoBean>>()

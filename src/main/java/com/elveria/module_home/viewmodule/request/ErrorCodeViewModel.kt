@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class ErrorCodeViewModel:BaseViewModel() {
 

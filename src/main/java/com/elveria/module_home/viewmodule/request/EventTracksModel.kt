@@ -9,7 +9,7 @@ import com.elveria.module_home.data.repository.EventTracksHttpRequestManagerHold
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.p
 
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class EventTracksModel: BaseViewModel() {
 

@@ -2,7 +2,7 @@ package com.elveria.module_home.viewmodule.request
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import callback.OrderCallback
+import wallet.callback.OrderCallback
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.response.V1PostUOpenMysteryBoxResponse
 import com.elveria.common.bean.websocket.vo.ColorBoxVO

@@ -6,7 +6,7 @@ import com.elveria.common.bean.UploadSignResponse
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * Both result holders are private and no method here sets them.

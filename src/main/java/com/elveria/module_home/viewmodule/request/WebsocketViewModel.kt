@@ -8,7 +8,7 @@ import com.elveria.module_home.data.repository.LoginHttpRequestManagerHolder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.p
 
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class WebsocketViewModel : BaseViewModel() {
 

@@ -1,7 +1,7 @@
 package com.elveria.module_home.viewmodule.state
 
 import androidx.databinding.ObservableField
-import common.zero
+import app.common.zero
 import java.math.BigInteger
 import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

@@ -3,11 +3,10 @@ package com.elveria.module_home.viewmodule.state
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.elveria.module_home.R
-import format.formatCompactNumber
+import app.math.formatCompactNumber
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
-import resource.DrawableNames
-
+import app.assets.DrawableNames
 class MapShareViewModel : BaseViewModel(){
     val type = StringObservableField()
     val title = StringObservableField()

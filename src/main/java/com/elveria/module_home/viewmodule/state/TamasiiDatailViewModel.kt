@@ -22,8 +22,8 @@ import com.elveria.module_home.support.websocket.WsCallback
 import com.elveria.module_home.support.websocket.WsCallbackUtil
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
-import app.callback.OrderCallback
-import app.state.ResultState
+import wallet.callback.OrderCallback
+import me.hgj.jetpackmvvm.state.ResultState
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.math.NumberFormatter
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import com.elveria.common.bean.MapLocationData
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.treasure.TreasureBean
@@ -27,7 +27,7 @@ import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 import me.hgj.jetpackmvvm.callback.databind.LongObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
-import result.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class TreasureMapModel : BaseViewModel() {
     var autoRefresh: Boolean = false

@@ -20,7 +20,7 @@ import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsCallback
 import com.elveria.module_home.support.websocket.WsResponseParser
 import com.elveria.module_home.utils.StringFormatUtils
-import callback.OrderCallback
+import wallet.callback.OrderCallback
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField

@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import app.common.RandomUtil
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.p
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class IMViewModel  : BaseViewModel() {
     val shieldCodeLiveData = MutableLiveData<ResultState<ShieldDataCode>>()

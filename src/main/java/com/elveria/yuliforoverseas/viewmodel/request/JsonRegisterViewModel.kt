@@ -5,7 +5,7 @@ import com.elveria.module_home.bean.response.DefaultJsonResponse
 import com.elveria.module_home.data.repository.JsonHttpRequestManagerHolder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.p
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * Exposes the network JSON request result to observers through defaultJsonLiveData.

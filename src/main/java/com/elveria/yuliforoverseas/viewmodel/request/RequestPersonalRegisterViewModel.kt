@@ -16,7 +16,7 @@ import com.elveria.module_home.bean.vo.UserPersonalVO
 import com.elveria.module_home.data.repository.getGenericHttpRequestManager
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * One LiveData per request: each method posts its ResultState to its own field, so observers tell

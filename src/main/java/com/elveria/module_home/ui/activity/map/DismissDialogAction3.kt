@@ -1,12 +1,12 @@
 package com.elveria.module_home.ui.activity.map
 
-import com.elveria.module_home.dialog.ConfirmDialog
+import com.elveria.module_home.dialog.CommonTipDialog2
 
 /**
  * Closes the confirm dialog it is given, with no other effect.
  */
-object DismissDialogAction3 : (ConfirmDialog) -> Unit {
-    override fun invoke(p1: ConfirmDialog) {
+object DismissDialogAction3 : (CommonTipDialog2) -> Unit {
+    override fun invoke(p1: CommonTipDialog2) {
         p1.dismiss()
     }
 }

@@ -6,7 +6,7 @@ import com.elveria.module_home.dialog.BonusRewardsDialog
 import com.elveria.module_home.support.websocket.handleResponse
 import app.common.ActionDispatcher
 import app.common.JsonUtils
-import ext.dismissLoadingForActivity
+import app.ext.dismissLoadingForActivity
 import app.toast.SoundEffect
 
 /**

@@ -120,7 +120,7 @@ import nav.FromPage
 import nav.IntentKey
 import pet.PetCounter
 import restart.AppRestarter
-import sound.SoundType
+import app.enums.SoundType
 import state.UIState
 import timer.DelayTimer
 import util.CacheKey
@@ -991,7 +991,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
 
     override fun initData() {
         super.initData()
-        com.gyf.immersionbar.g_2.c0(this, findViewById<RelativeLayout>(R.id.rv_toolbar))
+        com.gyf.immersionbar.ImmersionBar.setTitleBar(this, findViewById<RelativeLayout>(R.id.rv_toolbar))
     }
 
     /**
@@ -1134,7 +1134,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         message.method = WsMethod.V1PostTerraTransform.name
         message.to = CacheUtil.getSocketTo()
         manager.send(message) { _, data ->
-            com.blankj.utilcode.util.r_2.q("V1PostTerraTransformResponse=============$data")
+            com.blankj.utilcode.util.LogUtils.d("V1PostTerraTransformResponse=============$data")
             mViewModel.b {
                 dismissLoading()
             }

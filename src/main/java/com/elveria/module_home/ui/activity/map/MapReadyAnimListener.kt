@@ -2,7 +2,7 @@ package com.elveria.module_home.ui.activity.map
 
 import android.animation.Animator
 import android.view.View
-import state.AppContextHolder
+import app.AppContextHolder
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.FragmentTreasureMapBinding
 import com.elveria.module_home.viewmodule.state.TreasureMapModel

@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map
 
-import appstate.AppContextHolder
+import app.AppContextHolder
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.module_home.dialog.MapChoosePetDialog
 import com.elveria.module_home.viewmodule.state.TreasureMapModel

@@ -1,8 +1,7 @@
 package com.elveria.module_home.ui.activity.map
 
 import android.view.View
-import ext.dismissLoadingForFragment
-
+import app.ext.dismissLoadingForFragment
 /**
  * Dismisses the loading indicator, then runs the request handling once it is gone.
  */

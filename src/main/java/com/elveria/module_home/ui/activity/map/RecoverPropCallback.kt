@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map
 
-import ext.toArrayList
+import app.ext.toArrayList
 import app.toast.SoundEffect
 import app.common.ActionDispatcher
 import com.elveria.common.bean.websocket.bean.shop.Proptype

@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map
 
-import state.AppContextHolder
+import app.AppContextHolder
 import com.elveria.module_home.support.cocos.CocosInterface
 
 /**
@@ -9,6 +9,6 @@ import com.elveria.module_home.support.cocos.CocosInterface
 object ResumeMainAction : (() -> Unit) {
     override fun invoke() {
         AppContextHolder.instance.setMapActive(false)
-        CocosInterface.newMain?.selectFirstPage()
+        CocosInterface.main?.selectFirstPage()
     }
 }

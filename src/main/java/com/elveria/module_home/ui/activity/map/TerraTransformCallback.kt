@@ -2,7 +2,7 @@ package com.elveria.module_home.ui.activity.map
 
 import android.view.View
 import app.common.ActionDispatcher
-import state.AppContextHolder
+import app.AppContextHolder
 import app.log.Logger
 import app.enums.ProductKind
 import app.toast.SoundEffect

@@ -2,7 +2,7 @@ package com.elveria.module_home.ui.activity.map
 
 import android.os.Handler
 import android.view.View
-import common.JsonUtils
+import app.common.JsonUtils
 import com.elveria.common.bean.websocket.response.V1PostTerraTransformResponse
 import com.elveria.module_home.R
 import com.elveria.module_home.support.websocket.WsResponseParser

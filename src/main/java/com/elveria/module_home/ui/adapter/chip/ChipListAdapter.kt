@@ -2,7 +2,7 @@ package com.elveria.module_home.ui.adapter.chip
 
 import android.view.View
 import android.widget.ImageView
-import common.zero
+import app.common.zero
 import app.enums.ItemState
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import com.elveria.module_home.R

@@ -12,7 +12,7 @@ import app.enums.NoticeType
 import app.enums.ProductKind
 import app.log.Logger
 import app.recycler.configureRecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.vo.V1GetMessagesVo
 import com.elveria.common.bean.websocket.vo.V1PutMessageReadReq
 import com.elveria.common.bean.websocket.vo.chip.V1GetChipsVo
@@ -61,7 +61,7 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.configureRecyclerView(0)
-        binding.recyclerView.addItemDecoration(SpaceItemDecoration(0, i_2.a(20f), false))
+        binding.recyclerView.addItemDecoration(SpaceItemDecoration(0, ConvertUtils.dp2px(20f), false))
         adapter.setOnItemClickListener { adapter, _, position ->
             // ignore clicks within 500 ms of the previous one
             if (System.currentTimeMillis() - lastClickTime<500) return@setOnItemClickListener

@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.fragment.announcement
 import android.os.Bundle
 import android.view.View
 import app.common.JsonUtils
-import app.context.AppContextHolder
+import app.AppContextHolder
 import app.enums.NoticeCategory
 import app.ext.nullToEmpty
 import app.image.ImageLoader

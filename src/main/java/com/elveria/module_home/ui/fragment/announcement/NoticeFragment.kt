@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.common.JsonUtils
 import app.enums.NoticeType
 import app.enums.TrackingEvent
-import ext.nullToEmpty
-import ext.openUrlInBrowser
+import app.ext.nullToEmpty
+import app.ext.openUrlInBrowser
 import app.extras.BundleKeys
 import app.log.Logger
 import com.elveria.common.bean.websocket.vo.V1GetMessagesVo

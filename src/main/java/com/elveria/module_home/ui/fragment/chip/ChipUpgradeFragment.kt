@@ -13,10 +13,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import animation.alphaAnimation
-import animation.scaleAnimation
-import animation.translateAnimation
-import imageloader.setBigImageToView
+import app.animation.alphaAnimation
+import app.animation.scaleAnimation
+import app.animation.translateAnimation
+import app.ext.setBigImageToView
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
@@ -27,8 +27,8 @@ import com.elveria.module_home.dialog.chip.ChipLockedDialog
 import com.elveria.module_home.ext.initHomeToolbarClose
 import com.elveria.module_home.view.TwoColorSpan
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
-import dimension.dp
-import resource.DrawableNames
+import app.dimen.dp
+import app.assets.DrawableNames
 import java.text.DecimalFormat
 import java.util.concurrent.ThreadLocalRandom
 import kotlin.random.Random

@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.runIfLoggedIn
-import ext.setupRecyclerView
+import app.ext.runIfLoggedIn
+import app.ext.setupRecyclerView
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.CompositeListAdapter
 import com.elveria.module_home.base.BaseBarFragment

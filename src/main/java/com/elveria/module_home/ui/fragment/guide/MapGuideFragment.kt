@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.fragment.guide
 import android.os.Bundle
 import android.widget.ImageView
 import utils.SoundPlayer
-import ext.setBigImageToView
+import app.ext.setBigImageToView
 import app.toast.SoundEffect
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment

@@ -1,7 +1,7 @@
 package com.elveria.module_home.ui.fragment.im
 
 import android.os.Bundle
-import ext.registerLoadService
+import app.ext.registerLoadService
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentContactListBinding
@@ -16,8 +16,7 @@ import callback.ErrorCallback
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav
 import keys.BundleKeys
-import loading.LoadingCallback
-
+import app.loadstate.LoadingCallback
 /**
  * 联系人列表
  */

@@ -61,7 +61,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 
 import constants.key_chatId
 import constants.key_data
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import app.common.JsonUtils
 import me.hgj.jetpackmvvm.ext.nav
 

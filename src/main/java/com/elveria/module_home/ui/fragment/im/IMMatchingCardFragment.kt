@@ -8,7 +8,7 @@ import app.chat.util.ChatNavigator
 import app.common.ActionDispatcher
 import app.common.JsonUtils
 import app.common.KvStore
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.extras.BundleKeys
 import app.toast.SoundEffect
 import app.enums.TrackingEvent

@@ -5,7 +5,7 @@ import android.view.View
 import app.common.ActionDispatcher
 import app.common.JsonUtils
 import app.common.KvStore
-import ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.extras.BundleKeys
 import app.toast.SoundEffect
 import com.airbnb.lottie.LottieAnimationView

@@ -27,8 +27,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import dimen.dp
-
+import app.dimen.dp
 /**
  * Hosts two pages, a conversation list and a contact list, under a MagicIndicator tab strip; tab
  * order in initView must match the fragment order in setupViewPager.

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.common.ActionDispatcher
 import ext.myInit
-import ext.registerLoadService
-import ext.setOnRefreshAction
+import app.ext.registerLoadService
+import app.ext.setOnRefreshAction
 import app.toast.SoundEffect
 import chat.ChatActivity
 import chat.IdentityPerm
@@ -30,8 +30,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo
 import kotlinx.android.synthetic.main.fragment_talk_message_list.*
 import app.log.Logger
 import failure.ErrorCallback
-import loading.LoadingCallback
-
+import app.loadstate.LoadingCallback
 /**
  * Shows the conversation list; loading and error states are shown by a LoadSir service wrapped
  * around the RecyclerView.

@@ -53,7 +53,7 @@ import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
 import keys.BundleKeys
-import session.AppContextHolder
+import app.AppContextHolder
 import account.AccountManager
 import routing.NavigationUtil
 

@@ -54,7 +54,7 @@ import me.hgj.jetpackmvvm.ext.nav
 import org.cocos2dx.lib.Cocos2dxActivity
 import keys.BundleKeys
 import click.ClickGuard
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import account.AccountManager
 import music.MusicDispatcher
 import navigation.NavigationUtil
@@ -369,25 +369,25 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
      * 更新 pray 的显示
      */
     fun updatePrayView(visible: Boolean) {
-        MainActivity.activity?.runOnUiThread {
+        MainActivity.getInstance()?.runOnUiThread {
             if (visible) {
-                MainActivity.activity?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)?.let { fadeOutView(it) }
+                MainActivity.getInstance()?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)?.let { fadeOutView(it) }
             } else {
                 val pray = CocosInterface.main?.getTerraInfo()?.pray
                 if (pray != null) {
                     // With an unknown pray result the view is hidden whatever was asked; it fades
                     // in only when a result exists and the main screen is the current Cocos state.
                     if (pray.pray_result == Element.unknown.name) {
-                        MainActivity.activity?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)?.let { fadeOutView(it) }
+                        MainActivity.getInstance()?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)?.let { fadeOutView(it) }
                     }
                     else {
                         if (CocosInterface.main?.mainState == UiState.UIMainState.value) {
-                            MainActivity.activity?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)
+                            MainActivity.getInstance()?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)
                                 ?.let { fadeInView(it) }
                         }
                     }
                 } else {
-                    MainActivity.activity?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)?.let { fadeOutView(it) }
+                    MainActivity.getInstance()?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)?.let { fadeOutView(it) }
                 }
             }
         }
@@ -399,13 +399,13 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         // The spin-win entry is never faded while gratia is not shown for the current environment,
         // so this call cannot reveal a view the server config keeps hidden.
         if (!isGratiaShown()) return
-        MainActivity.activity?.runOnUiThread {
+        MainActivity.getInstance()?.runOnUiThread {
             // As elsewhere in these update methods, true fades the view out and false fades it in.
             if (visible) {
-                MainActivity.activity?.findCachedView<RelativeLayout>(R.id.av_spinwin)
+                MainActivity.getInstance()?.findCachedView<RelativeLayout>(R.id.av_spinwin)
                     ?.let { fadeOutView(it) }
             } else {
-                MainActivity.activity?.findCachedView<RelativeLayout>(R.id.av_spinwin)?.let { fadeInView(it) }
+                MainActivity.getInstance()?.findCachedView<RelativeLayout>(R.id.av_spinwin)?.let { fadeInView(it) }
             }
         }
     }
@@ -420,47 +420,47 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
 
     fun updateGachaView(visible: Boolean) {
         Logger.info("gachaView====1======$visible")
-        MainActivity.activity?.runOnUiThread {
+        MainActivity.getInstance()?.runOnUiThread {
             if (visible) {
                 // The gacha entry uses a shorter 100 ms fade-out instead of the default 200 ms.
-                MainActivity.activity?.findCachedView<RelativeLayout>(R.id.av_gacha)
+                MainActivity.getInstance()?.findCachedView<RelativeLayout>(R.id.av_gacha)
                     ?.let { fadeOutView(it, 100) }
             } else {
-                MainActivity.activity?.findCachedView<RelativeLayout>(R.id.av_gacha)?.let { fadeInView(it) }
+                MainActivity.getInstance()?.findCachedView<RelativeLayout>(R.id.av_gacha)?.let { fadeInView(it) }
             }
         }
     }
 
     fun updateGamesAndStopView(visible: Boolean) {
-        MainActivity.activity?.runOnUiThread {
+        MainActivity.getInstance()?.runOnUiThread {
             if (visible) {
-                MainActivity.activity?.findCachedView<GamesAndStopView>(R.id.games_and_stop)
+                MainActivity.getInstance()?.findCachedView<GamesAndStopView>(R.id.games_and_stop)
                     ?.let { fadeOutView(it) }
             } else {
-                MainActivity.activity?.findCachedView<GamesAndStopView>(R.id.games_and_stop)?.let { fadeInView(it) }
+                MainActivity.getInstance()?.findCachedView<GamesAndStopView>(R.id.games_and_stop)?.let { fadeInView(it) }
             }
         }
     }
 
     fun updateStarDustView(visible: Boolean) {
         Logger.info("starDustView==========$visible")
-        MainActivity.activity?.runOnUiThread {
+        MainActivity.getInstance()?.runOnUiThread {
             if (visible) {
-                MainActivity.activity?.findCachedView<RelativeLayout>(R.id.av_star_dust)
+                MainActivity.getInstance()?.findCachedView<RelativeLayout>(R.id.av_star_dust)
                     ?.let { fadeOutView(it) }
             } else {
-                MainActivity.activity?.findCachedView<RelativeLayout>(R.id.av_star_dust)?.let { fadeInView(it) }
+                MainActivity.getInstance()?.findCachedView<RelativeLayout>(R.id.av_star_dust)?.let { fadeInView(it) }
             }
         }
     }
 
     fun updateActivityView(visible: Boolean) {
         Logger.info("activityView==========$visible")
-        MainActivity.activity?.runOnUiThread {
+        MainActivity.getInstance()?.runOnUiThread {
             if (visible) {
-                MainActivity.activity?.findCachedView<LinearLayout>(R.id.ll_function)?.let { fadeOutView(it) }
+                MainActivity.getInstance()?.findCachedView<LinearLayout>(R.id.ll_function)?.let { fadeOutView(it) }
             } else {
-                MainActivity.activity?.findCachedView<LinearLayout>(R.id.ll_function)?.let { fadeInView(it) }
+                MainActivity.getInstance()?.findCachedView<LinearLayout>(R.id.ll_function)?.let { fadeInView(it) }
             }
         }
     }

@@ -8,8 +8,7 @@ import com.elveria.common.weight.guide.GuideView
 import app.log.Logger
 import shape.CircleShape
 import shape.RoundRectShape
-import store.AppContextHolder
-
+import app.AppContextHolder
 /*
  * @description:    引导覆盖层工具
  */

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.elveria.common.base.BaseFragmentMB
 import com.elveria.module_home.databinding.FragmentHomeBinding
 import com.elveria.module_home.viewmodule.state.HomeViewModel
-import ext.runIfLoggedIn
-import ext.setDebouncedClickListener
+import app.ext.runIfLoggedIn
+import app.ext.setDebouncedClickListener
 import kotlinx.android.synthetic.main.fragment_home.*
 import me.hgj.jetpackmvvm.ext.nav
 

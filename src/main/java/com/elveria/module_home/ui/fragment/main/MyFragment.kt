@@ -9,8 +9,8 @@ import com.elveria.module_home.dialog.PetUpgradeDialog
 import com.elveria.module_home.view.WalletView
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import com.elveria.module_home.viewmodule.state.HomeViewModel
-import ext.runIfLoggedIn
-import ext.setDebouncedClickListener
+import app.ext.runIfLoggedIn
+import app.ext.setDebouncedClickListener
 import kotlinx.android.synthetic.main.fragment_my.*
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav

@@ -8,8 +8,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.WalletExtraVO
@@ -19,7 +19,7 @@ import com.elveria.module_home.viewmodule.state.EScoreModel
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.common.ScreenUtils
 import constant.BundleKeys
 import app.enums.AssetIconType
@@ -40,7 +40,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
            // holds its measured value.
            binding.scrollView.post{ updateLayoutHeight() }
             // Caps scrolling at the same offset that showIncrease and showDeduction scroll to.
-            binding.scrollView.setMaxScrollY(binding.rootLayout.height - g_2.q(this@EScoreFragment))
+            binding.scrollView.setMaxScrollY(binding.rootLayout.height - ImmersionBar.getStatusBarHeight(this@EScoreFragment))
         }
     }
 
@@ -126,10 +126,10 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
         viewModel.setBinding(this.binding)
         initPieChart()
         initViewPage()
-        Logger.log("=====bar==========="+g_2.q(this@EScoreFragment)+"======")
+        Logger.log("=====bar==========="+ImmersionBar.getStatusBarHeight(this@EScoreFragment)+"======")
         viewModel.requestEScore()
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, _ ->
-            if ((scrollY + i_2.a(24f) + g_2.q(this@EScoreFragment))>= binding.rootLayout.height) {
+            if ((scrollY + ConvertUtils.dp2px(24f) + ImmersionBar.getStatusBarHeight(this@EScoreFragment))>= binding.rootLayout.height) {
                 binding.rootLayout.visibility = View.INVISIBLE
             } else {
                 binding.rootLayout.visibility = View.VISIBLE
@@ -152,7 +152,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
             // onPageSelected would write.
             binding.viewPager.currentItem = 1
             viewModel.directionField.set(1)
-            binding.scrollView.smoothScrollTo(0,binding.rootLayout.height - g_2.q(this@EScoreFragment))
+            binding.scrollView.smoothScrollTo(0,binding.rootLayout.height - ImmersionBar.getStatusBarHeight(this@EScoreFragment))
         }
 
         fun showIncrease() {
@@ -160,7 +160,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
             // Page 0 is normalRecordAdapter, matching direction 0.
             binding.viewPager.currentItem = 0
             viewModel.directionField.set(0)
-            binding.scrollView.smoothScrollTo(0,binding.rootLayout.height - g_2.q(this@EScoreFragment))
+            binding.scrollView.smoothScrollTo(0,binding.rootLayout.height - ImmersionBar.getStatusBarHeight(this@EScoreFragment))
         }
 
         fun toggleSwitch() {
@@ -182,7 +182,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
                             Bundle().apply {
                                 putString(
                                     BundleKeys.getExtraKey(),
-                                    m_2.e(WalletExtraVO().apply {
+                                    GsonUtils.toJson(WalletExtraVO().apply {
                                         orderType = OperationType.rechargeArg
                                         sendName = "EScore" //交易名称1
                                         sendIcon = R.drawable.escore_icon //交易名称1的icon
@@ -201,7 +201,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
         val layoutParams = binding.topLayout.layoutParams
         // Makes topLayout fill the visible scroll area minus the same two offsets used in the
         // scroll listener.
-        layoutParams.height = binding.scrollView.height - i_2.a(24f) - g_2.q(this@EScoreFragment)
+        layoutParams.height = binding.scrollView.height - ConvertUtils.dp2px(24f) - ImmersionBar.getStatusBarHeight(this@EScoreFragment)
         binding.topLayout.layoutParams = layoutParams
     }
 

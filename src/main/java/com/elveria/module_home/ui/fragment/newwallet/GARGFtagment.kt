@@ -15,8 +15,8 @@ import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import app.common.JsonUtils
-import ext.registerLoadService
-import ext.setupRecyclerView
+import app.ext.registerLoadService
+import app.ext.setupRecyclerView
 import util.DateUtils
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import appstate.AppContextHolder
+import app.AppContextHolder
 import callbacks.IncreaseCallback
 import com.elveria.common.base.BaseFragment
 import com.elveria.module_home.R
@@ -20,13 +20,12 @@ import app.enums.AssetIconType
 import app.enums.OperationType
 import app.enums.OrderStatus
 import app.common.JsonUtils
-import loadstate.EmptyCallback
+import app.loadstate.EmptyCallback
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav
 import timeutil.DateUtils
-import viewext.registerLoadService
-import viewext.setupRecyclerView
-
+import app.ext.registerLoadService
+import app.ext.setupRecyclerView
 class InGameARGFragment(
     val mWalletType: AssetIconType,
     private val modle: WalletAccountRecordModel

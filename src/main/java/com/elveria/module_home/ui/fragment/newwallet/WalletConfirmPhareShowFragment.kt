@@ -83,7 +83,7 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
         )
         requireView().findViewById<RecyclerView>(R.id.rv_phareshow).addItemDecoration(
             GridDividerItemForPhareDecoration(
-                com.blankj.utilcode.util.i_2.a(5.5f), com.blankj.utilcode.util.i_2.a(7.5f)
+                com.blankj.utilcode.util.ConvertUtils.dp2px(5.5f), com.blankj.utilcode.util.ConvertUtils.dp2px(7.5f)
             )
         )
         setConfirmEnabled(mDatabind.tvConfirm,false)
@@ -114,7 +114,7 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
         )
         requireView().findViewById<RecyclerView>(R.id.enter_phareshow).addItemDecoration(
             GridDividerItemForPhareDecoration(
-                com.blankj.utilcode.util.i_2.a(5.5f), com.blankj.utilcode.util.i_2.a(7.5f)
+                com.blankj.utilcode.util.ConvertUtils.dp2px(5.5f), com.blankj.utilcode.util.ConvertUtils.dp2px(7.5f)
             )
         )
 

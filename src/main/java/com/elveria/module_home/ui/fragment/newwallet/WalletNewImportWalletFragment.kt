@@ -132,7 +132,7 @@ class WalletNewImportWalletFragment :
                     return
                 } else {
                     showSuccessToastText(getString(R.string.import_success))
-                    com.blankj.utilcode.util.p_2.c(requireActivity())
+                    com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(requireActivity())
                     mDatabind.btnSubmit.text=getString(R.string.confirm)
                     mDatabind.tvError.visibility=View.GONE
                     mDatabind.rlAccount.visibility=View.VISIBLE

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.enums.OperationType
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import app.filter.NoSpaceInputFilter
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.WalletOrderClickListener
@@ -29,10 +29,10 @@ import com.hjq.permissions.XXPermissions
 import app.common.JsonUtils
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import core.AppContextHolder
+import app.AppContextHolder
 import image.ImageLoader
 import constants.BundleKeys
-import y5.c_2
+import com.hjq.permissions.OnPermissionCallback
 
 class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalletSendBinding>() {
 
@@ -52,13 +52,13 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
             nav().navigateAction(R.id.action_walletSeadFragment_to_captureFragment)
         } else {
             XXPermissions.with(this).permission(Permission.CAMERA)
-                .request(object : c_2 {
-                    override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                         // Navigates whenever this callback fires, whatever allGranted holds.
                         this@WalletSeadFragment.nav().navigateAction(R.id.action_walletSeadFragment_to_captureFragment)
                     }
 
-                    override fun a(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                         PushNotificationHelper.showPermissionDenied(requireContext())
                     }
                 })

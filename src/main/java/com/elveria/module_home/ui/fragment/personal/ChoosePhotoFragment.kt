@@ -10,9 +10,9 @@ import app.account.AccountManager
 import app.common.ActionDispatcher
 import app.enums.AvatarType
 import app.log.Logger
-import app.state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 import app.toast.SoundEffect
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.AvatarAdapter
 import com.elveria.module_home.base.BaseBarFragment
@@ -145,7 +145,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
     override fun initView(savedInstanceState: Bundle?) {
         getDataBinding().setClick(SaveAction())
         getDataBinding().recyclerView.layoutManager = GridLayoutManager(context, 3)
-        getDataBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration(3, i_2.a(8f), true))
+        getDataBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration(3, ConvertUtils.dp2px(8f), true))
         getDataBinding().recyclerView.adapter = avatarAdapter
         viewModel.fetchDefaultImages(AvatarType.avatar.type)
         viewModel.fetchChristmasDefaultImages()

@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import screen.isNonStandardScreen
+import app.common.isNonStandardScreen
 import dimen.DimenUtils
 
 class ChooseTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpChooseTagBinding>() {

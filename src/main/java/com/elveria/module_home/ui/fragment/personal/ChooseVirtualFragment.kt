@@ -10,7 +10,7 @@ import android.view.View.VISIBLE
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.weight.recyclerview.SpaceItemDecoration
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.VirtualAdapter
@@ -245,7 +245,7 @@ class ChooseVirtualFragment :
             orientation = LinearLayoutManager.HORIZONTAL
         }
 
-        binding.rvAvatar.addItemDecoration(SpaceItemDecoration(i_2.a(8f), 0))
+        binding.rvAvatar.addItemDecoration(SpaceItemDecoration(ConvertUtils.dp2px(8f), 0))
         binding.rvAvatar.adapter = adapter
         // The female list is requested first; male is requested once that response arrives, so
         // both types end up cached.

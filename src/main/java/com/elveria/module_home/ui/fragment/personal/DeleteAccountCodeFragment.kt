@@ -16,7 +16,7 @@ import exception.ResponseError
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.parseState
 import app.toast.SoundEffect
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 import app.common.ActionDispatcher
 import app.common.KvStore
 

@@ -18,7 +18,7 @@ import exception.ResponseError
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
-import state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPasswordSetBinding>() {
 

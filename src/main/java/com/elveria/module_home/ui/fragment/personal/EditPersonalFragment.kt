@@ -1,11 +1,11 @@
 package com.elveria.module_home.ui.fragment.personal
 
-import a4.c_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import account.AccountManager
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.vo.UserPersonalVO
@@ -20,12 +20,12 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import app.common.JsonUtils
 import app.common.KvStore
 import app.common.TimeUtils
-import ext.setDebouncedClickListener
-import h4.h_2
+import app.ext.setDebouncedClickListener
+import com.bumptech.glide.request.RequestOptions
 import java.util.Locale
 import app.log.Logger
 import navigation.NavigationUtil
-import y3.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalEditBinding>() {
 
@@ -61,7 +61,7 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
 
         vo.avatar_url?.let { url ->
             Glide.with(AppContextHolder.get()).load(url)
-                .apply(h_2.k0(k_2())).transition(c_2.h(200))
+                .apply(RequestOptions.bitmapTransform(CircleCrop())).transition(DrawableTransitionOptions.withCrossFade(200))
                 .into(mDatabind.ivHead)
         }
 

@@ -8,7 +8,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.vo.TagVO
@@ -16,7 +16,7 @@ import com.elveria.module_home.databinding.FragmentVpAddTagBinding
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.YuliGalleryViewModel
 import app.common.ClipboardUtil
-import util.isNonStandardScreen
+import app.common.isNonStandardScreen
 import app.log.Logger
 import java.util.Timer
 
@@ -30,9 +30,9 @@ class ImportTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpAd
         isValid: Boolean,
         tagName: String,
     ) {
-        // Every result is applied inside a0_2.f, so callbacks from the timer thread and the Web3
+        // Every result is applied inside ThreadUtils.runOnUiThread, so callbacks from the timer thread and the Web3
         // lookup share one path into the views.
-        a0_2.f {
+        ThreadUtils.runOnUiThread {
             if (isValid) {
                 try {
                     val s = mDatabind?.etAddress?.text

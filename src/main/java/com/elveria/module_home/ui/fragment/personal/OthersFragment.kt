@@ -24,7 +24,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import account.AccountManager
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import chat.ChatLauncher
 import app.common.ClipboardUtil
 import app.common.JsonUtils
@@ -40,7 +40,7 @@ import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.f
 import me.hgj.jetpackmvvm.ext.i
 import navigation.NavigationUtil
-import viewext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import java.util.Date
 
 @SuppressLint("CheckResult", "SetTextI18n")

@@ -35,8 +35,8 @@ import app.common.ClipboardUtil
 import app.common.JsonUtils
 import app.common.KvStore
 import constant.BundleKeys
-import core.AppContextHolder
-import ext.setDebouncedClickListener
+import app.AppContextHolder
+import app.ext.setDebouncedClickListener
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.f
@@ -44,7 +44,7 @@ import me.hgj.jetpackmvvm.ext.i
 import me.hgj.jetpackmvvm.ext.nav
 import shared.AccountManager
 import time.DateUtils
-import y3.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.util.Date
 
 class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBinding>() {
@@ -113,7 +113,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         vo.avatar_url?.let {
             Glide.with(AppContextHolder.get())
                 .load(it)
-                .apply(RequestOptions.bitmapTransform(k()))
+                .apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .transition(DrawableTransitionOptions.withCrossFade(200))
                 .into(mDatabind.sivAvatar)
         }

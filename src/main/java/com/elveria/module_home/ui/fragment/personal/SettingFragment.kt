@@ -13,7 +13,7 @@ import app.common.KvStore
 import app.enums.SoundType
 import app.toast.SoundEffect
 
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.cocos.HandleSoundVO
@@ -36,8 +36,7 @@ import keys.BundleKeys
 
 import auth.AccountUtil
 
-import appstate.AppContextHolder
-
+import app.AppContextHolder
 import account.AccountManager
 
 import navigation.NavigationUtil
@@ -262,8 +261,8 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
     override fun initView(bundle: Bundle?) {
         mDatabind.clickHandler = SettingClickHandler() // 绑定事件处理类
 
-        // The label takes the form "Ver.Public " followed by the string from d_2.f().
-        mDatabind.tvValue5.text = "Ver.Public ${d_2.f()}"
+        // The label takes the form "Ver.Public " followed by the string from AppUtils.getAppVersionName().
+        mDatabind.tvValue5.text = "Ver.Public ${AppUtils.getAppVersionName()}"
         mDatabind.switchThree.isChecked = KvStore.instance.isEffect()
         updateToggleStyle(mDatabind.tvVoice, KvStore.instance.isEffect())
         updateToggleStyle(mDatabind.tvVoiceOff, KvStore.instance.isEffect())

@@ -7,8 +7,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.module_home.adapter.NetworkListAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.ChainAddress
@@ -84,9 +84,9 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, position: Int, parent: RecyclerView) {
-                // The first row gets no top gap; every later row gets 8 via i_2.a.
+                // The first row gets no top gap; every later row gets 8 via ConvertUtils.dp2px.
                 if (position == 0) return
-                outRect.top = i_2.a(8f)
+                outRect.top = ConvertUtils.dp2px(8f)
             }
         })
         binding.recyclerView.adapter = adapter
@@ -128,9 +128,9 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
     }
 
     fun updateLatency(url: String, time:Long) {
-        // Latency results arrive from the IO dispatcher; the adapter is changed inside this a0_2.f
+        // Latency results arrive from the IO dispatcher; the adapter is changed inside this ThreadUtils.runOnUiThread
         // block rather than directly on that thread.
-        a0_2.f {
+        ThreadUtils.runOnUiThread {
             var index = -1
             for ((i, it) in adapter.data.withIndex()) {
                 if(url == it.url){

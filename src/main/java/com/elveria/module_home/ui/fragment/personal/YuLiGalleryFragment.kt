@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.AppContextHolder
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.R.color
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.module_home.R
@@ -26,7 +26,7 @@ import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.ext.HomePageExt
 import com.elveria.module_home.viewmodule.state.YuliGalleryViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
-import convert.toBigIntegerOrNull
+import app.ext.toBigIntegerOrNull
 import drag.OnItemMoveListener
 import app.enums.Element
 import image.ImageLoader
@@ -165,7 +165,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
         })
         mDatabind.galleryList.addItemDecoration(
             GridDividerItemForPhareDecoration(
-                i_2.a(6f), 0
+                ConvertUtils.dp2px(6f), 0
             )
         )
 

@@ -39,17 +39,16 @@ import app.common.KvStore
 import app.toast.SoundEffect
 import decoration.ListDecorator
 import event.AppEvents
-import ext.dismissFragmentLoading
-import ext.setDebouncedClickListener
-import ext.setupRecyclerView
+import app.ext.dismissFragmentLoading
+import app.ext.setDebouncedClickListener
+import app.ext.setupRecyclerView
 import keys.BundleKeys
 import kotlin.collections.k_2
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav
 import sound.Sounds
-import timer.CountdownTimer
-
+import app.common.CountdownTimer
 /**
  * Shop 页面 Fragment
  *

@@ -12,10 +12,10 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.ActionDispatcher
-import common.BitmapUtils
+import app.common.BitmapUtils
 import app.common.JsonUtils
 import app.enums.ShareScene
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import app.toast.SoundEffect
 import com.elveria.common.bean.websocket.response.V1PostTerraTransformResponse
 import com.elveria.module_home.adapter.map.MapShareAdapter
@@ -23,7 +23,7 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentMapShareBinding
 import com.elveria.module_home.support.router.openMapActivity
 import com.elveria.module_home.viewmodule.state.MapShareViewModel
-import holder.AppContextHolder
+import app.AppContextHolder
 import kotlinx.android.synthetic.main.fragment_map_share.*
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.f

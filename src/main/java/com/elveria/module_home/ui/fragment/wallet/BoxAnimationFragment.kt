@@ -16,7 +16,7 @@ import app.common.JsonUtils
 import constant.BundleKeys
 import app.enums.OrderStatus
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.common.bean.websocket.response.V1PostTerraPrayResponse
 import com.elveria.module_home.R
@@ -219,8 +219,8 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
         swingEffect = YoYo.with(Techniques.Swing)
             .repeat(10000)
             .repeatMode(-1)
-            .pivotY(i_2.a(265f).toFloat())
-            .pivotX(i_2.a(132.5f).toFloat())
+            .pivotY(ConvertUtils.dp2px(265f).toFloat())
+            .pivotX(ConvertUtils.dp2px(132.5f).toFloat())
             .duration(1000)
             .onEnd {
                 onSwingEnd(it)

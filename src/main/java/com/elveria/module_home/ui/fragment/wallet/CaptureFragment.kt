@@ -6,7 +6,7 @@ import android.provider.MediaStore
 import android.widget.ImageView
 import androidx.camera.view.PreviewView
 import app.common.AddressValidator
-import holder.AppContextHolder
+import app.AppContextHolder
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentCaptureBinding

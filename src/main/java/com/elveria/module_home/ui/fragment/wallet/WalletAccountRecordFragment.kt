@@ -9,10 +9,10 @@ import app.common.JsonUtils
 import app.common.KvStore
 import constants.BundleKeys
 import app.enums.OrderStatus
-import ext.runIfLoggedIn
-import ext.setupRecyclerView
+import app.ext.runIfLoggedIn
+import app.ext.setupRecyclerView
 import app.log.Logger
-import context.AppContextHolder
+import app.AppContextHolder
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.WalletAccountRecordAdapter
 import com.elveria.module_home.base.BaseBarFragment

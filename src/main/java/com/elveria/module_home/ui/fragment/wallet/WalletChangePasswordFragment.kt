@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.setDebouncedClickListener
-import ext.setupRecyclerView
+import app.ext.setDebouncedClickListener
+import app.ext.setupRecyclerView
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.WalletPasswrodAdapter
 import com.elveria.module_home.base.BaseBarFragment

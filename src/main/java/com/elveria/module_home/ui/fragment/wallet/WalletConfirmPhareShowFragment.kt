@@ -19,8 +19,7 @@ import kotlinx.android.synthetic.main.fragment_wallet_confirm_phare.*
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import viewext.setupRecyclerView
-
+import app.ext.setupRecyclerView
 class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, FragmentWalletConfirmPhareBinding>() {
 
     override fun getToolbarTitle(): String {

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 
 import app.common.ClipboardUtil
-import ext.dismissFragmentLoading
+import app.ext.dismissFragmentLoading
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.common.weight.recyclerview.SpaceItemDecoration
 import com.elveria.module_home.R
@@ -30,8 +30,7 @@ import org.web3j.crypto.Keys
 
 import constants.BundleKeys
 
-import loading.LoadingType
-
+import app.agent.LoadingType
 import widget.setCustomClick
 
 class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletExportBinding>() {

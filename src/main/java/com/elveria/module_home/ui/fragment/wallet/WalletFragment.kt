@@ -23,7 +23,7 @@ import app.common.KvStore
 import app.common.StorageKey
 import app.common.WalletCacheUpdater
 import app.enums.ClaimType
-import ext.runIfLoggedIn
+import app.ext.runIfLoggedIn
 import kotlinx.android.synthetic.main.fragment_wallet.iv_updata
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.f

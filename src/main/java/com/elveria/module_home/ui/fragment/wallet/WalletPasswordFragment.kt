@@ -5,8 +5,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import ext.dismissFragmentLoading
-import ext.setupRecyclerView
+import app.ext.dismissFragmentLoading
+import app.ext.setupRecyclerView
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.WalletPasswrodAdapter
 import com.elveria.module_home.base.BaseBarFragment
@@ -27,7 +27,7 @@ import com.daimajia.androidanimations.library.YoYo
 import click.ClickThrottle
 import keys.BundleKeys
 import kotlinx.android.synthetic.main.fragment_wallet_password.*
-import loading.LoadingType
+import app.agent.LoadingType
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.a
 import me.hgj.jetpackmvvm.ext.b

@@ -27,8 +27,7 @@ import com.elveria.module_home.viewmodule.state.WalletTramsferModel
 import com.hjq.shape.view.ShapeEditText
 import util.RandomStrings
 import keys.BundleKeys
-import appstate.AppContextHolder
-
+import app.AppContextHolder
 class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletTransferBinding>() {
 
     val clickHandler by lazy { ClickHandler() }

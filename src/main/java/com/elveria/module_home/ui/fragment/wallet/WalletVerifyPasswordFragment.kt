@@ -6,7 +6,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.WalletPasswrodAdapter
 import com.elveria.module_home.base.BaseBarFragment

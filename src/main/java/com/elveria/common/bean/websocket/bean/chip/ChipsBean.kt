@@ -1,6 +1,6 @@
 package com.elveria.common.bean.websocket.bean.chip
 
-import common.zero
+import app.common.zero
 import java.math.BigInteger
 
 /**

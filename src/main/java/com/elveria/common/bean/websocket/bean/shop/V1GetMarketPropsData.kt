@@ -1,6 +1,6 @@
 package com.elveria.common.bean.websocket.bean.shop
 
-import common.zero
+import app.common.zero
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import java.math.BigInteger
 

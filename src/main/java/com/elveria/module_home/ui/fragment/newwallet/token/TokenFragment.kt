@@ -10,9 +10,9 @@ import android.view.animation.Animation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.CardActionListener
 import com.elveria.module_home.adapter.TokenAdapter
@@ -46,7 +46,7 @@ import app.common.JsonUtils
 import app.log.Logger
 import constants.BundleKeys
 import ext.toLogString
-import core.AppContextHolder
+import app.AppContextHolder
 import account.AccountManager
 import me.hgj.jetpackmvvm.ext.d
 import me.hgj.jetpackmvvm.ext.nav
@@ -374,7 +374,7 @@ class TokenFragment(
         mDatabind.recordRecyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
                 if (itemPosition == 0) {
-                    outRect.top = i_2.a(6f)
+                    outRect.top = ConvertUtils.dp2px(6f)
                 }
             }
         })
@@ -503,7 +503,7 @@ class TokenFragment(
             walletExtraVO.receiveName = "BSC ART"
             walletExtraVO.receiveIcon = R.drawable.art_192_192_icon
             nav().d(R.id.action_walletFragment_to_walletNewWithdrawalFragment, Bundle().apply {
-                putString(BundleKeys.walletExtraKey(), m_2.e(walletExtraVO))
+                putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(walletExtraVO))
             })
         }
 
@@ -516,7 +516,7 @@ class TokenFragment(
             walletExtraVO.receiveName = "BSC ARG"
             walletExtraVO.receiveIcon = R.drawable.arg_192_192_icon
             nav().d(R.id.action_walletFragment_to_walletNewWithdrawalFragment, Bundle().apply {
-                putString(BundleKeys.walletExtraKey(), m_2.e(walletExtraVO))
+                putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(walletExtraVO))
             })
         }
 
@@ -611,15 +611,15 @@ class TokenFragment(
             F(8, 0.85f)
             setCurrentItem(0)
             G(
-                i_2.a(12f), i_2.a(12f)
+                ConvertUtils.dp2px(12f), ConvertUtils.dp2px(12f)
             )
             A(false)
             x(pageChangeCallback)
-            C(i_2.a(3f))
+            C(ConvertUtils.dp2px(3f))
             E(
-                i_2.a(4f), i_2.a(9f)
+                ConvertUtils.dp2px(4f), ConvertUtils.dp2px(9f)
             )
-            D(0, i_2.a(20f), 0, 0)
+            D(0, ConvertUtils.dp2px(20f), 0, 0)
             e(tokenBeans)
         }
         tokenAdapter.listener = object : CardActionListener {
@@ -629,15 +629,15 @@ class TokenFragment(
                 }
                 if (null != vo) {
                     if (vo.type == PopupType.page) {
-                        Logger.log("cardBottonVO============" + m_2.e(vo))
+                        Logger.log("cardBottonVO============" + GsonUtils.toJson(vo))
                         if (vo.jumpId == R.id.action_walletFragment_to_newWalletAccountRecordFragment) {
                             val bundle = Bundle()
-                            bundle.putString(BundleKeys.walletExtraKey(), m_2.e(vo.walletExtraVO))
+                            bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.walletExtraVO))
                             nav().d(vo.jumpId, bundle)
                         } else if (StringFormatUtils.interceptAction(this@TokenFragment)) {
                         } else {
                             val bundle = Bundle()
-                            bundle.putString(BundleKeys.walletExtraKey(), m_2.e(vo.walletExtraVO))
+                            bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.walletExtraVO))
                             nav().d(vo.jumpId, bundle)
                         }
                     } else if (vo.type == PopupType.dialog) {
@@ -646,13 +646,13 @@ class TokenFragment(
                             (CardBottomDialog(requireContext(), vo, object : ConfirmCallback {
                                 override fun onCancel() {
                                     val bundle = Bundle()
-                                    bundle.putString(BundleKeys.walletExtraKey(), m_2.e(vo.jumpDialogVOS[0].walletextraVO))
+                                    bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.jumpDialogVOS[0].walletextraVO))
                                     nav().d(vo.jumpDialogVOS[0].jumpId, bundle)
                                 }
 
                                 override fun onConfirm() {
                                     val bundle = Bundle()
-                                    bundle.putString(BundleKeys.walletExtraKey(), m_2.e(vo.jumpDialogVOS[1].walletextraVO))
+                                    bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.jumpDialogVOS[1].walletextraVO))
                                     nav().d(vo.jumpDialogVOS[1].jumpId, bundle)
                                 }
 
@@ -705,7 +705,7 @@ class TokenFragment(
             0 -> {
                 //启动第一页动画
                 mDatabind.slContainerCard.shapeDrawableBuilder.run {
-                    k(h_2.a(R.color.token_list_bg_2D3F60))
+                    k(ColorUtils.getColor(R.color.token_list_bg_2D3F60))
                     e()
                 }
                 mDatabind.argCardLayout.startAnimation(firstCardFade)
@@ -718,7 +718,7 @@ class TokenFragment(
             }
             1 -> {
                 mDatabind.slContainerCard.shapeDrawableBuilder.run {
-                    k(h_2.a(R.color.token_list_bg_2D3F60))
+                    k(ColorUtils.getColor(R.color.token_list_bg_2D3F60))
                     e()
                 }
                 //启动第二页动画
@@ -735,7 +735,7 @@ class TokenFragment(
                 //启动第三页动画
                 println("slContainerCard---transparent")
                 mDatabind.slContainerCard.shapeDrawableBuilder.run {
-                    k(h_2.a(R.color.token_bg_182030))
+                    k(ColorUtils.getColor(R.color.token_bg_182030))
                     e()
                 }
                 //设置首页为不可见

@@ -21,14 +21,14 @@ import com.elveria.module_home.support.wallet.WalletTransactionSender
 import com.elveria.module_home.utils.StringFormatUtils
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
-import common.JsonUtils
+import app.common.JsonUtils
 import constants.BundleKeys
 import app.enums.AssetIconType
 import app.enums.CurrencyType
 import app.enums.OperationType
 import app.enums.OrderStatus
-import ext.setDebouncedClickListener
-import ext.toPlainString2
+import app.ext.setDebouncedClickListener
+import app.ext.toPlainString2
 import java.math.BigDecimal
 import me.hgj.jetpackmvvm.ext.b
 import me.hgj.jetpackmvvm.ext.f

@@ -19,13 +19,13 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.StringFormatUtils
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
-import common.JsonUtils
+import app.common.JsonUtils
 import constants.BundleKeys
 import app.enums.AssetIconType
 import app.enums.OperationType
-import ext.setDebouncedClickListener
-import ext.toPlainString2
-import global.AppContextHolder
+import app.ext.setDebouncedClickListener
+import app.ext.toPlainString2
+import app.AppContextHolder
 import me.hgj.jetpackmvvm.ext.f
 import me.hgj.jetpackmvvm.ext.nav
 import strings.RandomStrings

@@ -2,14 +2,14 @@ package com.elveria.module_home.ui.fragment.newwallet.token
 
 import android.os.Bundle
 import android.view.View
-import json.JsonUtils
+import app.common.JsonUtils
 import app.enums.AssetIconType
 import app.enums.CurrencyType
 import app.enums.GasParam
 import app.enums.OperationType
 import app.enums.RewardItemType
-import ext.setDebouncedClickListener
-import ext.toPlainString2
+import app.ext.setDebouncedClickListener
+import app.ext.toPlainString2
 import app.extras.BundleKeys
 import app.math.BigDecimalUtils
 import com.elveria.common.bean.websocket.bean.V1GetWalletBean
@@ -37,7 +37,7 @@ import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import me.hgj.jetpackmvvm.ext.f
 import me.hgj.jetpackmvvm.ext.nav
-import global.AppContextHolder
+import app.AppContextHolder
 import account.AccountManager
 import java.math.BigDecimal
 

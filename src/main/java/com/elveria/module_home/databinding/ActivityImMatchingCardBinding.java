@@ -1,0 +1,49 @@
+package com.elveria.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elveria.module_home.R;
+
+public abstract class ActivityImMatchingCardBinding extends ViewDataBinding {
+  protected ActivityImMatchingCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityImMatchingCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityImMatchingCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImMatchingCardBinding>inflateInternal(inflater, R.layout.activity_im_matching_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityImMatchingCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityImMatchingCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImMatchingCardBinding>inflateInternal(inflater, R.layout.activity_im_matching_card, null, false, component);
+  }
+
+  public static ActivityImMatchingCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityImMatchingCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityImMatchingCardBinding)bind(component, view, R.layout.activity_im_matching_card);
+  }
+}

@@ -1,0 +1,100 @@
+package com.elveria.module_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.elveria.common.BR;
+import com.elveria.module_home.R;
+
+public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.addressInput, 1);
+    sViewsWithIds.put(R.id.clearIcon, 2);
+    sViewsWithIds.put(R.id.pasteButton, 3);
+    sViewsWithIds.put(R.id.confirmButton, 4);
+    sViewsWithIds.put(R.id.titleText, 5);
+    sViewsWithIds.put(R.id.hintText, 6);
+    sViewsWithIds.put(R.id.tipText, 7);
+  }
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public FragmentVpAddTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private FragmentVpAddTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.hjq.shape.view.ShapeEditText) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.handler == variableId) {
+      setHandler((com.elveria.module_home.ui.fragment.personal.ImportTagCardFragment.ClickHandler) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setHandler(@Nullable com.elveria.module_home.ui.fragment.personal.ImportTagCardFragment.ClickHandler Handler) {
+    this.handler = Handler;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
