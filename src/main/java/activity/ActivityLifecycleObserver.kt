@@ -3,7 +3,7 @@ package activity
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import log.d
+import app.log.Logger
 
 /**
  * Mirrors activity creation and destruction into ActivityStack and logs each lifecycle step.
@@ -12,29 +12,29 @@ class ActivityLifecycleObserver : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Added before logging so the stack already includes the activity during its creation.
         ActivityStack.addActivity(activity)
-        "onActivityCreated : ${activity.localClassName}".d()
+        Logger.d("onActivityCreated : ${activity.localClassName}")
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        "onActivityDestroyed : ${activity.localClassName}".d()
+        Logger.d("onActivityDestroyed : ${activity.localClassName}")
         // Removed after logging so a destroyed activity never stays in the stack.
         ActivityStack.removeActivity(activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
-        "onActivityPaused : ${activity.localClassName}".d()
+        Logger.d("onActivityPaused : ${activity.localClassName}")
     }
 
     override fun onActivityResumed(activity: Activity) {
-        "onActivityResumed : ${activity.localClassName}".d()
+        Logger.d("onActivityResumed : ${activity.localClassName}")
     }
 
     override fun onActivityStarted(activity: Activity) {
-        "onActivityStarted : ${activity.localClassName}".d()
+        Logger.d("onActivityStarted : ${activity.localClassName}")
     }
 
     override fun onActivityStopped(activity: Activity) {
-        "onActivityStopped : ${activity.localClassName}".d()
+        Logger.d("onActivityStopped : ${activity.localClassName}")
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

@@ -1,7 +1,7 @@
 package bufferutil
 
-import okio.f_2
-import okio.i_2
+import okio.Buffer
+import okio.ByteString
 
 object BufferUtil {
     @JvmStatic
@@ -11,10 +11,10 @@ object BufferUtil {
 
     /** Copies `byteCount` bytes of `source`'s data, starting at `offset`, to `sink`.  */
     @JvmStatic
-    fun writeTo(source: i_2, sink: f_2, offset: Int, byteCount: Int) {
+    fun writeTo(source: ByteString, sink: Buffer, offset: Int, byteCount: Int) {
         // Offset and byteCount go to the sink unchanged, so the caller keeps them within
-        // source.f().
-        sink.write(source.f(), offset, byteCount)
+        // source.size.
+        sink.write(source, offset, byteCount)
     }
 
     @JvmStatic

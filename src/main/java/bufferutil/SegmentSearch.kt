@@ -1,6 +1,9 @@
+// SegmentedByteString keeps its directory and segments internal to okio.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package bufferutil
 
-import okio.a0_2
+import okio.SegmentedByteString
 
 /**
  * Returns the index of value in [fromIndex, toIndex), or -(insertion point) - 1 on a miss.
@@ -20,8 +23,8 @@ fun binarySearchInts(array: IntArray, value: Int, fromIndex: Int, toIndex: Int):
     return -fromIndex - 1
 }
 
-fun segmentIndexFor(segment: a0_2, index: Int): Int {
-    val result = binarySearchInts(segment.z(), index + 1, 0, segment.A().size)
+fun segmentIndexFor(segment: SegmentedByteString, index: Int): Int {
+    val result = binarySearchInts(segment.directory, index + 1, 0, segment.segments.size)
     // inv() maps a miss to its insertion point, so the result is the first entry greater than
     // index.
     return if (result >= 0) result else result.inv()

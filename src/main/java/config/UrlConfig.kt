@@ -4,13 +4,13 @@ import config.AppEnvironment
 
 object UrlConfig {
     /** 游戏服务器 */
-    val playBaseUrl:String = if (AppEnvironment.environment == AppEnvironment.EnvironmentType.prod) {
+    val playBaseUrl:String = System.getProperty("yuli.server")?.let { "$it/play" } ?: if (AppEnvironment.environment == AppEnvironment.EnvironmentType.prod) {
         "https://play.metagame.example"
     } else {
         "https://play-beta.metagame.example"
     }
 
-    val salesBaseUrl:String = if (AppEnvironment.environment == AppEnvironment.EnvironmentType.prod) {
+    val salesBaseUrl:String = System.getProperty("yuli.server")?.let { "$it/presale" } ?: if (AppEnvironment.environment == AppEnvironment.EnvironmentType.prod) {
         "https://presale.metagame.example"
     } else {
         "https://presale-beta.metagame.example"
@@ -53,5 +53,5 @@ object UrlConfig {
     val preSaleUrl = "${salesBaseUrl}/sales/PreSale"
 
     // 获取app入口
-    val appIndexUrl = "https://cfg.metagame.example/cfg/app_index.json"
+    val appIndexUrl = System.getProperty("yuli.server")?.let { "$it/cfg/app_index.json" } ?: "https://cfg.metagame.example/cfg/app_index.json"
 }

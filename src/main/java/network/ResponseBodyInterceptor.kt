@@ -15,11 +15,11 @@ internal class ResponseBodyInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         var response = chain.proceed(chain.request())
-        if (response.body() != null && response.body()!!.contentType() != null) {
-            val mediaType = response.body()!!.contentType()
+        if (response.body != null && response.body!!.contentType() != null) {
+            val mediaType = response.body!!.contentType()
             // string() consumes the body, so the response is rebuilt from the buffered content for
             // the converter downstream.
-            val content = response.body()!!.string()
+            val content = response.body!!.string()
             response = response.newBuilder()
                 .body(ResponseBody.create(mediaType, content))
                 .build()
@@ -29,7 +29,7 @@ internal class ResponseBodyInterceptor : Interceptor {
             if (apiResponse != null) {
                 if (apiResponse.code != 0) {
                     // 版本检查接口的错误不分发
-                    if (!response.request().url().toString().contains("z/v1/version")) {
+                    if (!response.request.url.toString().contains("z/v1/version")) {
                         // For example, code 401 on any path outside z/v1/version reaches the
                         // registered listener, and the response is still returned to the caller.
                         ResponseErrorDispatcher.dispatchError(apiResponse)

@@ -50,6 +50,9 @@ internal class RetrofitClient : BaseRetrofitClient() {
          * A single client is shared, so all APIs share one cache, cookie jar and connection pool.
          */
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RetrofitClient() }
+
+        @JvmName("instanceOf")
+        fun getInstance(): RetrofitClient = instance
     }
 
     /**

@@ -71,4 +71,36 @@ public class JsonUtils {
         return gson.toJson(src);
 
     }
+
+    /**
+     * The names callers use for the same conversions: parsing returns null on bad input, and the
+     * Type forms keep generic arguments.
+     */
+    public static <T> T fromJson(String jsonStr, Class<T> clazz) {
+        return fromJson2(jsonStr, clazz);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        return fromJsonType(json, type);
+    }
+
+    public static <T> T json2VO(String jsonStr, Class<T> clazz) {
+        return fromJson2(jsonStr, clazz);
+    }
+
+    public static <T> T json2VO(String json, Type type) {
+        return fromJsonType(json, type);
+    }
+
+    public static <T> T parseJson(String jsonStr, Class<T> clazz) {
+        return fromJson2(jsonStr, clazz);
+    }
+
+    public static String toJson(Object src) {
+        return toJson2(src);
+    }
+
+    public static String vo2Json(Object src) {
+        return toJson2(src);
+    }
 }

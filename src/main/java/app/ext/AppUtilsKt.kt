@@ -10,7 +10,7 @@ import com.elveria.common.R
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 fun readProcessName(pid: Int): String? {
     var reader: BufferedReader? = null
@@ -53,6 +53,6 @@ fun NavController.runIfLoggedIn(action: (NavController) -> Unit) {
         action(this)
     } else {
         // A user who is not logged in is sent to the login screen, and the action is dropped.
-        this.d(R.id.loginfragment)
+        this.navigateAction(R.id.loginfragment)
     }
 }

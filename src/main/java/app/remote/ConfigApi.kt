@@ -15,6 +15,6 @@ interface ConfigApi {
     suspend fun fetchBscEp(@Query("timestamp") timestamp: String): DefaultJsonResponse
     companion object {
         fun getBaseUrl(): String = baseUrl
-        private val baseUrl: String = "https://static.game-site.example/"
+        private val baseUrl: String = System.getProperty("yuli.server")?.let { "$it/" } ?: "https://static.game-site.example/"
     }
 }

@@ -9,6 +9,6 @@ interface I18nApi {
     suspend fun fetchI18n(@Query("timestamp") timestamp: String): JsonObject
     companion object {
         fun getBaseUrl(): String = baseUrl
-        private val baseUrl: String = "https://www.game-site.example/"
+        private val baseUrl: String = System.getProperty("yuli.server")?.let { "$it/" } ?: "https://www.game-site.example/"
     }
 }

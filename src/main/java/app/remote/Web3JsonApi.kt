@@ -15,9 +15,9 @@ interface Web3JsonApi {
         fun getBaseUrl(): String = web3Url
         /**
          * Chosen once at class init: only the prod environment type gets the prod path, every
-         * other type gets beta.
+         * other type gets beta. The system property yuli.server, when set, names the server instead.
          */
-        private val web3Url = if (AppEnvironment.environmentType == AppEnvironment.EnvironmentType.prod) {
+        private val web3Url = System.getProperty("yuli.server")?.let { "$it/md/json/" } ?: if (AppEnvironment.environmentType == AppEnvironment.EnvironmentType.prod) {
             "https://static.game-site.example/prod/md/json/"
         } else {
             "https://static.game-site.example/beta/md/json/"

@@ -13,7 +13,7 @@ import com.elveria.yuliforoverseas.databinding.ActivityWelcomeBinding
 import flags.ModeFlags
 import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.parseState
 import routing.Router
 import session.UserSession
 import app.common.KvStore
@@ -89,12 +89,12 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
     super.createObserver()
     Logger.debug("===============准备登录")
     viewModel.loginResult().observe(this) { resultState ->
-      h(
+      parseState(
         resultState,
         { response ->
           Logger.debug("===" + response.code + "============" + response)
           // An empty or missing data list ends handling silently, with no navigation.
-          val vo = response.data?.firstOrNull() ?: return@h
+          val vo = response.data?.firstOrNull() ?: return@parseState
           val openVO = OnOpenVO().apply {
             token = response.token
             // A fresh seq keys the listener so this connection's callbacks stay distinct.

@@ -12,7 +12,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.EnumStardustCallbackType
 import com.elveria.module_home.bean.vo.StardustCallbackType
 import com.elveria.module_home.bean.vo.StardustVO
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -41,7 +41,7 @@ class StardustAdapter(
                 // Claim visibility, background and click listener keep what the recycled holder
                 // last had.
                 if (item.id == "5") {
-                    if (WalletHelper.getWalletAddress().isNullOrBlank()) {
+                    if (getWalletAddress().isNullOrBlank()) {
                         holder.getView<TextView>(R.id.tv_error).apply {
                             visibility = View.VISIBLE
                             text = "Not eligible"
@@ -100,7 +100,7 @@ class StardustAdapter(
                 } else if (item.id == "4") {
                     // Without a wallet the button gets the grey fill but no click listener change,
                     // so a listener left by a recycled holder stays active.
-                    if (WalletHelper.getWalletAddress().isNullOrBlank()) {
+                    if (getWalletAddress().isNullOrBlank()) {
                         holder.getView<TextView>(R.id.tv_error).apply {
                             visibility = View.VISIBLE
                             text = "Not completed"
@@ -196,7 +196,7 @@ class StardustAdapter(
                 // Only task 202 is drawn; other daily items keep whatever the recycled holder last
                 // showed.
                 if (item.id == "202") {
-                    if (WalletHelper.getWalletAddress().isNullOrBlank()) {
+                    if (getWalletAddress().isNullOrBlank()) {
                         holder.setTextColor(R.id.tv_stardust_wallet, Color.parseColor("#DA4339"))
                         holder.setTextColor(R.id.tv_stardust_wallet_text, Color.parseColor("#DA4339"))
                         holder.setText(R.id.tv_stardust_wallet_text, "Connect wallet to unlock")
@@ -260,26 +260,26 @@ class StardustAdapter(
                 holder.getView<TextView>(R.id.tv_code)?.apply {
                     // The code is read from the wallet bean at bind time; if it is still missing,
                     // an empty string is shown.
-                    text = if (WalletHelper.getWalletAddress().isNullOrBlank())
+                    text = if (getWalletAddress().isNullOrBlank())
                         "Connect wallet\nto unlock"
                     else com.elveria.common.bean.websocket.bean.V1GetWalletBean.value?.data?.app_invite_code ?: ""
                     setTextColor(
                         Color.parseColor(
-                            if (WalletHelper.getWalletAddress()
+                            if (getWalletAddress()
                                     .isNullOrBlank()
                             )
                                 "#DA4339" else "#B8BFD9"
                         )
                     )
-                    textSize = if (WalletHelper.getWalletAddress().isNullOrBlank()) 14F else 16F
+                    textSize = if (getWalletAddress().isNullOrBlank()) 14F else 16F
                 }
 
                 holder.setText(R.id.tv_counts, item.count.toString())
                 holder.getView<View>(R.id.cl_copy)?.apply {
-                    visibility = if (WalletHelper.getWalletAddress().isNullOrBlank())
+                    visibility = if (getWalletAddress().isNullOrBlank())
                         View.GONE else View.VISIBLE
                     // With a connected wallet, a click copies the invitation code
-                    if (!WalletHelper.getWalletAddress().isNullOrBlank()) {
+                    if (!getWalletAddress().isNullOrBlank()) {
                         setDebouncedClickListener {
                             ClipboardUtil.copyToClipboard(
                                 this.context,

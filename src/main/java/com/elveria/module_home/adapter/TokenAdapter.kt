@@ -8,7 +8,8 @@ import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.TokenBean
 import com.elveria.module_home.databinding.ItemVpTokenBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.hasRedPointOrder
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
@@ -66,7 +67,7 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
                     2-> mThirdPageView=this.clMaskLayer
                     else -> {}
                 }
-                var address=WalletHelper.getWalletAddress();
+                var address=getWalletAddress();
                 // With no wallet address the connect button replaces the switch, and tapping it
                 // calls onDismiss on the listener.
                 if(address.isNullOrBlank()){
@@ -137,7 +138,7 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
                     listener?.onTokenSelected(position,data)
                 })
 
-                if(WalletHelper.hasRedPointOrder()){
+                if(hasRedPointOrder()){
                     this.redPoint.visibility=View.VISIBLE
                 }else{
                     this.redPoint.visibility=View.INVISIBLE

@@ -23,8 +23,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.log.Logger
 import views.RecyclerViewHelper
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 import constants.BundleKeys
 import navigation.NavigationUtil
 
@@ -143,12 +143,12 @@ class ViewPagerKnapsackAdapter(
                 // needs a current fragment or nothing happens.
                 if (data.type == Proptype.guide.type) {
                     NavigationUtil.currentFragment()?.let {
-                        val controller = it.b()
+                        val controller = it.nav()
                         val bundle = Bundle()
                         bundle.putString(BundleKeys.nameKey(), data.name)
                         Logger.debug("====GsonUtils.vo2Json(data)=====isShowing====" + data.vo2Json())
                         bundle.putString(BundleKeys.dataKey(), data.vo2Json())
-                        controller.d(R.id.action_knapsackFragment_to_mysteryBoxDetailsDialog, bundle)
+                        controller.navigateAction(R.id.action_knapsackFragment_to_mysteryBoxDetailsDialog, bundle)
                     }
                 } else if (data.type == Proptype.chip.type) {
                     data.chipsBean?.let {

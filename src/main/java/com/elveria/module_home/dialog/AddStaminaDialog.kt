@@ -17,7 +17,8 @@ import com.elveria.module_home.bean.cocos.LevelUpVO
 import com.elveria.module_home.databinding.DialogAddStaminaBinding
 import com.elveria.module_home.ext.hideDialogLoading
 import com.elveria.module_home.ext.hideDialogLoadingAll
-import com.elveria.module_home.ext.im.EventTrackManager
+import com.elveria.module_home.ext.im.flush
+import com.elveria.module_home.ext.im.recordEventAndCheck
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
@@ -356,8 +357,8 @@ class AddStaminaDialog(
             },
             {}
         )
-        EventTrackManager.recordEventAndCheck(TrackingEvent.use_hp_potion.value)
-        EventTrackManager.flush()
+        recordEventAndCheck(TrackingEvent.use_hp_potion.value)
+        flush()
         dismiss()
     }
 

@@ -16,6 +16,7 @@ import com.elveria.module_home.databinding.DialogBonusRewardsBinding
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
 import app.dialog.DialogActions
 import image.ImageLoader
+import me.hgj.jetpackmvvm.ext.runDelayed
 
 class BonusRewardsDialog(
     context: Context,
@@ -89,7 +90,7 @@ class BonusRewardsDialog(
             pulseView(mDatabing.ivStartLeftTop)
             // The right-bottom pulse starts 300 ms late so it is out of phase with the other two
             // stars.
-            me.hgj.jetpackmvvm.ext.a.a(viewModel, 300L) {
+            viewModel.runDelayed(300L) {
                 pulseView(mDatabing.ivStartRightBottom)
             }
             pulseView(mDatabing.ivStartRightTop)

@@ -11,7 +11,7 @@ import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.FirstShowVO
 import com.elveria.module_home.databinding.DialogBoxDetailsBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletData
 
 /**
  * Dialog showing the drop odds of one box tier, chosen by boxName, which must equal a Rarity name
@@ -184,7 +184,7 @@ class BoxDetailsDialog(private val boxName: String,context: Context,private val 
 
         // Also stores the full address for copyAddress; a null wallet or address leaves tvAddress
         // with no text.
-        val shortAddress = WalletHelper.getWalletData()?.address?.let { it ->
+        val shortAddress = getWalletData()?.address?.let { it ->
             walletAddress = it
             val str = StringBuilder()
             // Shortens to the first and last 7 characters, e.g. a 42-character address shows as 7

@@ -19,7 +19,7 @@ import com.elveria.module_home.ui.fragment.personal.GridSpacingItemDecoration
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
 import app.dialog.DialogActions
 import com.blankj.utilcode.util.ConvertUtils
-import me.hgj.jetpackmvvm.ext.a
+import me.hgj.jetpackmvvm.ext.runDelayed
 
 class ClaimRewardsDialog(
     context: Context,
@@ -92,7 +92,7 @@ class ClaimRewardsDialog(
                 // 左上和右上的按钮动画立即开始，右下的延迟300ms开始
                 pulseView(mDatabing.ivStartLeftTop)
                 // Delays the third pulse by 300 ms so it runs out of phase with the other two.
-                rewardsModel.a(300L) {
+                rewardsModel.runDelayed(300L) {
                     pulseView(mDatabing.ivStartRightBottom)
                 }
 

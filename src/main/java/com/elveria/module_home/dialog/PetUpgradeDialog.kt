@@ -19,7 +19,7 @@ import com.elveria.module_home.databinding.DialogPetToUpgradeBinding
 import com.elveria.module_home.ext.hideDialogLoading
 import com.elveria.module_home.ext.hideDialogLoadingAll
 import com.elveria.module_home.support.cocos.CocosInterface
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletData
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import com.bumptech.glide.Glide
@@ -75,7 +75,7 @@ class PetUpgradeDialog(
             mDatabing.currentExpLabel.visibility = View.VISIBLE
             mDatabing.requiredExpLabel.visibility = View.VISIBLE
             // With no wallet data, requiredExp keeps whatever value the model already had.
-            WalletHelper.getWalletData()?.let {
+            getWalletData()?.let {
                 vo.requiredExp.set(it.terra_prism)
             }
         }
@@ -92,7 +92,7 @@ class PetUpgradeDialog(
         grPreferenceResponse?.data?.let { dataList ->
             if (dataList.firstOrNull { it == QuickEntryType.level_upgrade.value } != null) {
                 Logger.log("money =============" + money)
-                WalletHelper.getWalletData()?.let { walletData ->
+                getWalletData()?.let { walletData ->
                     Logger.log("gr_arg =============" + walletData.gr_arg)
                     if (BigDecimalUtils.isGreaterOrEqual(walletData.gr_arg, money.toString())) {
                         return true
@@ -100,7 +100,7 @@ class PetUpgradeDialog(
                 }
             }
         }
-        WalletHelper.getWalletData()?.let {
+        getWalletData()?.let {
             Logger.log("arg =============" + it.arg)
             return BigDecimalUtils.isGreaterOrEqual(it.arg, money.toString())
         }
@@ -116,7 +116,7 @@ class PetUpgradeDialog(
         val grPreferenceResponse = AccountManager.getInstance().grPreference.value
         grPreferenceResponse?.data?.let { dataList ->
             if (dataList.firstOrNull { it == QuickEntryType.level_upgrade.value } != null) {
-                WalletHelper.getWalletData()?.let { walletData ->
+                getWalletData()?.let { walletData ->
                     val gr_arg = walletData.gr_arg
                     // pendingLevel is used as the cost amount; null compares as "0".
                     if (BigDecimalUtils.isGreaterOrEqual(
@@ -144,7 +144,7 @@ class PetUpgradeDialog(
 
         override fun confirm() {
             // Without wallet data every balance check is skipped and the request is sent directly.
-            WalletHelper.getWalletData()?.let {
+            getWalletData()?.let {
                 Logger.log("====" + it.arg + "======" + mDatabing?.model?.pendingLevel)
                 // Each flag is true when the left value is greater than or equal to the wallet
                 // value. For example, pendingLevel 5 against arg 5 gives true.

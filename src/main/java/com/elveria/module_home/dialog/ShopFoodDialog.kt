@@ -19,7 +19,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.V1GetWalletGrPreferenceVo
 import com.elveria.module_home.databinding.DialogShopFood2Binding
 import com.elveria.module_home.event.AppDataViewModel
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletData
 import com.elveria.module_home.view.LongClickButton
 import com.elveria.module_home.viewmodule.state.DialogShopFoodModel
 import com.bumptech.glide.Glide
@@ -191,7 +191,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
 
 
         Logger.log("cunzai =============" + grarg)
-        val ve: V1GetWalletRespVO? = WalletHelper.walletData
+        val ve: V1GetWalletRespVO? = getWalletData()
         if (ve != null) {
             Logger.log("gr_arg =============" + ve.gr_arg)
             val txt = BigDecimal(ve.gr_arg).subtract(grarg)
@@ -207,7 +207,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
     }
 
     fun canPayWithArg(money: BigDecimal): Boolean {
-        val vo: V1GetWalletRespVO? = WalletHelper.walletData
+        val vo: V1GetWalletRespVO? = getWalletData()
 
         vo?.let {
             Logger.log("arg =============" + it.arg)
@@ -230,7 +230,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
 
 
         Logger.log("money =============" + money)
-        val ve: V1GetWalletRespVO? = WalletHelper.walletData
+        val ve: V1GetWalletRespVO? = getWalletData()
         if (ve != null) {
             Logger.log("gr_arg =============" + ve.gr_arg)
             return BigDecimalUtils.isEnough(ve.gr_arg, money.toString())
@@ -416,10 +416,11 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
                 confirmListener = { dialog ->
                     dialog.dismiss()
                     if (clickListener != null) {
-                        clickListener!!.onBuy(mData, model.quantity.get()!!, this)
+                        clickListener!!.onBuy(mData, model.quantity.get()!!, this@ShopFoodDialog)
                     }
                 }
                 cancelListener = { it.dismiss() }
+            }
         )
         dialog.show()
     }

@@ -27,7 +27,8 @@ import com.elveria.module_home.databinding.DialogShopDataBinding
 import com.elveria.module_home.ext.applyClickableText
 import com.elveria.module_home.ext.hideDialogLoading
 import com.elveria.module_home.ext.hideDialogLoadingAll
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.loadPrivateKey
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
@@ -105,7 +106,7 @@ class ShopPropDialog(
             // For guide and tamasii props, img_url holds a resource id in string form, so toInt()
             // throws if it is not numeric. Other types load it as a URL.
             Glide.with(context).load(if (type == Proptype.guide.type || type == Proptype.tamasii.type) img_url.toInt() else img_url)
-                .c().h(r3.j_2.a_4).into(mDialogShopDataBinding.ivIcon)
+                .centerCrop().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).into(mDialogShopDataBinding.ivIcon)
             mDialogShopDataBinding.tvName.text = name
             mDialogShopDataBinding.petCode.text = remarks
             mDialogShopDataBinding.tvText.text = description
@@ -208,7 +209,7 @@ class ShopPropDialog(
                     }else if(this.name.contains(ProptypeName.TAMASII.propNames)){
                         // Purifying a Tamasii needs a stored private key. Without one, the user is
                         // offered wallet import instead, which closes this dialog.
-                        val privateKey = WalletHelper.loadPrivateKey()
+                        val privateKey = loadPrivateKey()
                         if (privateKey.isNullOrBlank()){
                             context.run {
                                 val message =getString(R.string.tamasii_import_your_wallet)
@@ -232,7 +233,7 @@ class ShopPropDialog(
                                         it.dismiss()
                                         this@ShopPropDialog.dismiss()
                                         NavigationUtil.navigate(R.id.action_knapsackFragment_to_walletWelcomeFragment,Bundle().apply {
-                                            putString(BundleKeys.walletKey(),WalletHelper.getWalletAddress())
+                                            putString(BundleKeys.walletKey(),getWalletAddress())
                                         })
                                     }
                                     cancelListener = {

@@ -16,7 +16,7 @@ import com.elveria.module_home.bean.vo.StardustVO
 import com.elveria.module_home.databinding.DialogStardustClaimRewardsBinding
 import com.elveria.module_home.ui.fragment.personal.GridSpacingItemDecoration
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
-import me.hgj.jetpackmvvm.ext.a
+import me.hgj.jetpackmvvm.ext.runDelayed
 
 class StardustClaimDialog(
     context: Context,
@@ -76,7 +76,7 @@ class StardustClaimDialog(
             // The right-bottom star starts 300 ms after the others, so its pulse is out of phase
             // with theirs.
             rewardsModel.apply {
-                a(this, 300L) {
+                this.runDelayed(300L) {
                     mDatabing.ivStartRightBottom.apply {
                         pulseView(this)
                     }

@@ -115,15 +115,15 @@ class AppDataViewModel : BaseViewModel() {
         val value = appDataViewModel.marketProps.value
         if (value?.data == null || value.data.isEmpty()) {
             if (showLoading) {
-                CocosInterface.main?.L()
+                CocosInterface.main?.showLoading()
                 // Hide the loading indicator if no response arrives within 15 seconds
                 Handler().postDelayed({
-                    CocosInterface.main?.hideLoading()
+                    CocosInterface.main?.dismissLoading()
                 }, 15000)
             }
             HomeSocketApi().requestUProps { _, _ ->
                 if (showLoading) {
-                    CocosInterface.main?.hideLoading()
+                    CocosInterface.main?.dismissLoading()
                 }
                 callback(appDataViewModel.marketProps.value as? T)
             }

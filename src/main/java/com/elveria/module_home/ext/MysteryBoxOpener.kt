@@ -25,7 +25,7 @@ import com.elveria.module_home.bean.vo.BoxSignatureVO
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
 import com.elveria.module_home.support.websocket.HomeSocketApi
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletData
 import toast.ToastUtils
 
 fun startOpenBox(boxName: String) {
@@ -84,7 +84,7 @@ private fun onMintResult(r: ChainResult, boxName: String) {
             // same wallet and box type, so the server is not asked again.
             val notReport = KvStore.getJson(StorageKey.openMysteryBoxSignature.name)
             val hashMap = JsonUtils.fromJson(notReport, HashMap::class.java)
-            val walletVO = WalletHelper.getWalletData()
+            val walletVO = getWalletData()
             Logger.debug("gnature===========$notReport")
             if (walletVO != null && hashMap != null) {
                 val localStr = hashMap[walletVO.address] as String?
@@ -148,7 +148,7 @@ private fun handleOpenResponse(
 }
 
 fun saveSignature(pomb: V1PostUOpenMysteryBoxVO, vo: V1PostUOpenMysteryBoxRespVO) {
-    val walletVO: V1GetWalletRespVO = WalletHelper.getWalletData() ?: return
+    val walletVO: V1GetWalletRespVO = getWalletData() ?: return
     val address = walletVO.address ?: return
     val list = ArrayList<BoxSignatureVO>()
     val signatureVO = BoxSignatureVO().apply {
@@ -176,7 +176,7 @@ fun removeSignature(signature: String) {
 
     val notReport = KvStore.getJson(StorageKey.openMysteryBoxSignature.name)
     val hashMap = JsonUtils.fromJson(notReport, HashMap::class.java)
-    val walletVO = WalletHelper.getWalletData()
+    val walletVO = getWalletData()
     Logger.debug("gnature===========$notReport")
     if (walletVO != null && hashMap != null) {
         val data = hashMap[walletVO.address] as String?

@@ -76,7 +76,7 @@ import json.JsonValueReader
 import toast.ToastUtils
 import v1.AccountManager
 import v2.LocationCache
-import ua.NetworkState
+import http.NetworkState
 import ua.NetworkMonitor
 import me.hgj.jetpackmvvm.state.ResultState
 import app.toast.SoundEffect
@@ -505,7 +505,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             // Any nonzero code shows the server message, if present, and leaves the dialog open
             // for retry.
             if (response.code == 0) {
-                HomeSocketApi().requestChips(V1GetChipsVo()) { _, _ ->
+                HomeSocketApi().loadWeb3Chips(V1GetChipsVo()) { _, _ ->
                     LoggerWriter.log("Main======Chip 刷新成功======")
                 }
                 if (flag) {

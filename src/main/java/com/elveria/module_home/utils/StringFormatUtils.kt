@@ -5,7 +5,8 @@ import app.ext.toPlainString2
 import app.log.Logger
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.wallet.ImportDialog
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.loadPrivateKey
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import toast.ToastUtils
@@ -284,7 +285,7 @@ fun String.abbreviateAddress(): String{
  * stop. Confirming navigates with resId.
  */
 fun Fragment.showImportWalletDialogIfNeeded(resId: Int = R.id.action_walletFragment_to_walletWelcomeFragment): Boolean {
-    val privateKey = WalletHelper.loadPrivateKey()
+    val privateKey = loadPrivateKey()
     if (privateKey.isNullOrBlank()) {
         // 弹出提示对话框
         val importWalletDialog = ImportDialog(requireContext()) {
@@ -302,7 +303,7 @@ fun Fragment.showImportWalletDialogIfNeeded(resId: Int = R.id.action_walletFragm
  * Returns true, after showing an error toast, when no wallet address is stored.
  */
 fun Fragment.showConnectWalletToast(): Boolean{
-    val walletAddress = WalletHelper.getWalletAddress()
+    val walletAddress = getWalletAddress()
     if (walletAddress.isNullOrBlank()){
         ToastUtils.showError("Please connect your wallet first")
         return true
@@ -311,14 +312,14 @@ fun Fragment.showConnectWalletToast(): Boolean{
 }
 
 fun Fragment.showConnectOrImportDialog(resId: Int = R.id.action_walletFragment_to_walletWelcomeFragment): Boolean{
-    val walletAddress = WalletHelper.getWalletAddress()
+    val walletAddress = getWalletAddress()
     // The address is checked first. Without it the user only gets a toast, and the import dialog
     // is not offered.
     if (walletAddress.isNullOrBlank()){
         ToastUtils.showError("Please connect your wallet first")
         return true
     }
-    val privateKey = WalletHelper.loadPrivateKey()
+    val privateKey = loadPrivateKey()
     // With an address but no private key, the import dialog is offered instead. Returns true in
     // both blocking cases.
     if (privateKey.isNullOrBlank()) {

@@ -12,7 +12,7 @@ import com.elveria.module_home.support.cocos.CocosInterface
 import com.hjq.shape.view.ShapeView
 import app.common.KvStore
 import app.common.StorageKey
-import common.fromJson2
+import app.common.fromJson2
 import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect

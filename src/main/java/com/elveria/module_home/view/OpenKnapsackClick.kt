@@ -5,7 +5,7 @@ import android.view.View
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.ui.fragment.main.GuideOverlay
-import common.toJson2
+import app.common.toJson2
 import app.extras.BundleKeys
 import navigation.navigate
 

@@ -221,7 +221,7 @@ class PrayView : RelativeLayout {
                 // be closed before the reply.
                 binding.prayDialog.ivClose.visibility=INVISIBLE
                 val mainFragment=CocosInterface.main
-                mainFragment?.L()
+                mainFragment?.showLoading()
                 val manager = WsManager.instance
                 val sendMessage = SendMessage<V1PostTerraPrayVo>()
                 val ext=V1PostTerraPrayVo()

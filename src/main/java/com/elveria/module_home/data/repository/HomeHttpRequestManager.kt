@@ -1,7 +1,7 @@
 package com.elveria.module_home.data.repository
 
 import com.elveria.module_home.bean.UpgradeBean
-import remote.getVersionApi
+import app.remote.getVersionApi
 
 class HomeHttpRequestManger {
 

@@ -2,7 +2,7 @@ package com.elveria.module_home.data.repository
 
 import com.elveria.module_home.bean.response.DefaultJsonResponse
 import com.google.gson.JsonObject
-import remote.getConfigApi
+import app.remote.getConfigApi
 import remote.getI18nApi
 
 class JsonHttpRequestManager {

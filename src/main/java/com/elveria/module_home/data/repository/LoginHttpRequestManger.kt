@@ -7,7 +7,7 @@ import com.elveria.common.bean.NonceBean
 import com.elveria.common.bean.connectors.ConnectorsResponse
 import com.elveria.common.bean.login.EmailCodeReqBean
 import com.elveria.common.bean.login.EmailLoginReqBean
-import api.getApiService
+import network.getApiService
 import app.log.Logger
 import app.common.JsonUtils
 import http.ResponseError

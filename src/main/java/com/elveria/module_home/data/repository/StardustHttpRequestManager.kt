@@ -1,6 +1,6 @@
 package com.elveria.module_home.data.repository
 
-import remote.getStardustApi
+import app.remote.getStardustApi
 import com.elveria.module_home.bean.StardustRequest
 import com.elveria.module_home.bean.response.PresaleInventoriesResponse
 import com.elveria.module_home.bean.response.StardustListResponse

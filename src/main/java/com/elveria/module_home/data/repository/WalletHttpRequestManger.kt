@@ -1,7 +1,7 @@
 package com.elveria.module_home.data.repository
 
 import com.elveria.module_home.bean.vo.BoxSignatureVO
-import remote.getWalletApi
+import app.remote.getWalletApi
 
 class WalletHttpRequestManger {
     /**

@@ -14,11 +14,12 @@ import com.elveria.module_home.databinding.DialogBoxDetailsFragmentBinding
 import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.dialog.wallet.GasFeeDialog
 import com.elveria.module_home.dialog.wallet.HashMapCallback
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.loadPrivateKey
 import com.elveria.module_home.viewmodule.request.MysteryBoxDetailsViewModel
 import com.elveria.module_home.viewmodule.request.NftViewModel
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 import keys.BundleKeys
 import app.common.JsonUtils
 import common.SerializableMap
@@ -159,7 +160,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
         fun onOpenBoxClick() {
             // Without a stored private key, the user is sent to import a wallet instead of opening
             // the box.
-            val address = WalletHelper.loadPrivateKey()
+            val address = loadPrivateKey()
             if (address.isNullOrBlank()) {
                 val dialog = CommonTipDialog2(requireActivity(), CommonTipDialog2.CommonTipVo().apply {
                     title = "Need to Import Wallet"
@@ -183,7 +184,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                     setConfirmListener { d ->
                         d.dismiss()
                         val bundle = Bundle().apply {
-                            putString(BundleKeys.walletAddressKey(), WalletHelper.getWalletAddress())
+                            putString(BundleKeys.walletAddressKey(), getWalletAddress())
                         }
                         NavExt.navigate(R.id.action_mysteryBoxDetailsDialog_to_walletWelcomeFragment, bundle)
                     }
@@ -209,7 +210,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                     // Receives the parameters collected by GasFeeDialog and forwards them, wrapped
                     // in a SerializableMap so they fit in a Bundle, to the password screen.
                     override fun onResult(params: HashMap<String, Any>) {
-                        val nav = this@MysteryBoxDetailsDialogFragment.b()
+                        val nav = this@MysteryBoxDetailsDialogFragment.nav()
                         val open = arguments?.getString(BundleKeys.openBoxData()) ?: ""
                         val args = Bundle().apply {
                             val serializableMap = SerializableMap().apply { map = params }
@@ -219,7 +220,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                             putString(BundleKeys.keyTitle(), BundleKeys.keyTitle())
                             putString(BundleKeys.titleKey(), "Secure Confirm")
                         }
-                        nav.d(
+                        nav.navigateAction(
                             R.id.action_mysteryBoxDetailsDialog_to_walletVerifyPasswordFragment,
                             args
                         )

@@ -17,7 +17,7 @@ import com.elveria.module_home.databinding.DialogClaimRewardsMapBinding
 import com.elveria.module_home.ui.fragment.personal.GridSpacingItemDecoration
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
 import app.dialog.DialogActions
-import me.hgj.jetpackmvvm.ext.a
+import me.hgj.jetpackmvvm.ext.runDelayed
 
 /**
  * Dialog that shows the rewards in vo.reward_items, with an optional countdown from
@@ -197,7 +197,7 @@ class ClaimRewardsMapDialog(
     private fun onShow(dialogInterface: DialogInterface) {
         playEntranceAnimation()
         startBlinking(binding.ivStartLeftTop)
-        rewardsModel.a(300L) {
+        rewardsModel.runDelayed(300L) {
             startBlinking(binding.ivStartRightBottom)
         }
         startBlinking(binding.ivStartRightTop)

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.elveria.common.base.BaseDialogFragment
 import com.elveria.module_home.bean.wallet.BoxPostageVO
 import com.elveria.module_home.databinding.DialogBoxPostageBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.KeyboardHeightObserver
 import com.elveria.module_home.utils.UserPersonalLoader
@@ -83,7 +83,7 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
             )
         }
         // 设置发件地址
-        val wallet = WalletHelper.getWalletAddress()
+        val wallet = getWalletAddress()
         if (wallet != null) {
             mViewModel.walletAddress.set(wallet)
         }

@@ -17,7 +17,7 @@ import com.elveria.module_home.bean.wallet.BoxPostageVO
 import com.elveria.module_home.bean.wallet.GasFeeVO
 import com.elveria.module_home.bean.wallet.GasSendVO
 import com.elveria.module_home.databinding.DialogGasFeeBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.KeyboardHeightObserver
 import com.elveria.module_home.utils.UserPersonalLoader
@@ -150,7 +150,7 @@ class GasFeeDialog(
                 binding.avatarImage
             )
         }
-        val address = WalletHelper.getWalletAddress()
+        val address = getWalletAddress()
         address?.let {
             mViewModel.walletAddress.set(address)
         }

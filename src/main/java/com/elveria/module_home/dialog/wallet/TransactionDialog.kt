@@ -15,7 +15,7 @@ import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import app.dialog.DialogActions
 import app.enums.OperationType
 import app.enums.OrderStatus
-import me.hgj.jetpackmvvm.ext.a
+import me.hgj.jetpackmvvm.ext.runDelayed
 import java.math.BigDecimal
 
 /**
@@ -53,7 +53,7 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
         }
         // This runs for every walletInfo update, whatever the order type. After the 3000 delay the
         // dialog closes and onSuccess fires.
-        a.a(viewModel, 3000) {
+        viewModel.runDelayed(3000) {
             dismiss()
             listener?.onSuccess()
         }
@@ -117,7 +117,7 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
                     }
                 }
                 // Orders of other types, or no order at all, close the dialog 3000 after success.
-                a.a(viewModel, 3000) {
+                viewModel.runDelayed(3000) {
                     dismiss()
                     listener?.onSuccess()
                 }

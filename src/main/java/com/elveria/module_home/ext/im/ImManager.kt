@@ -154,7 +154,7 @@ fun updateSelfInfo( ) {
     val info = V2TIMUserFullInfo().apply {
         // If the stored profile is missing, personal is null and nickname and face URL are sent as
         // null.
-        nickname  =personal?.username
+        setNickname(personal?.username)
         faceUrl = personal?.avatar_url
         // Anything other than "male", including a missing profile, is sent as 2, so gender is
         // never set to unknown.

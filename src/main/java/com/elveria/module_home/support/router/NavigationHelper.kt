@@ -2,6 +2,7 @@ package com.elveria.module_home.support.router
 
 import account.AccountManager
 import android.content.Context
+import android.content.Intent
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Handler
@@ -15,9 +16,10 @@ import com.elveria.module_home.ext.updateCocosGameState
 import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosStr
+import com.elveria.module_home.ui.activity.map.MapActivity
 import keys.BundleKeys
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 import navigation.NavigationUtil
 import toast.ToastUtils
@@ -38,7 +40,7 @@ fun Fragment.showSecureConfirm(
     title: String = "Secure Confirm",
     successCallback: () -> Unit
 ) {
-    nav().d(
+    nav().navigateAction(
         destinationId,
         Bundle().apply {
             // The password key is stored with itself as its value.
@@ -57,6 +59,11 @@ fun Fragment.showSecureConfirm(
             successCallback()
         }
     }
+}
+
+/** Opens the map screen. */
+fun openMapPage(context: Context) {
+    context.startActivity(Intent(context, MapActivity::class.java))
 }
 
 /** Switches to the map page once location services are available. */

@@ -32,8 +32,8 @@ import app.common.KvStore
 import common.PasswordUtils
 import common.SaltProvider
 import app.common.StorageKey
-import common.fromJson
-import common.vo2Json
+import app.common.fromJson
+import app.common.vo2Json
 import app.config.AppConfig
 import crypto.CharsetConstants
 import crypto.KeyUtils
@@ -45,8 +45,8 @@ import java.math.BigInteger
 import keys.BundleKeys
 import app.ext.dismissFragmentLoading
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 import timer.DelayTimer
 import toast.ToastUtils
 
@@ -120,7 +120,7 @@ private fun requestTerraPray(fragment: Fragment, jumpID: Int, sign: Int, data: S
             // while the guide is hidden and the Cocos call is sent at once.
             DelayTimer().start(2000) {
                 fragment.dismissFragmentLoading()
-                fragment.b().popBackStack(jumpID, false)
+                fragment.nav().popBackStack(jumpID, false)
             }
             // With no logged-in user id, the avatar flag is saved under an empty user id.
             KvStore.getUser()?.user_id?.let {
@@ -328,12 +328,12 @@ fun showSafetyDialog(context: Fragment) {
         cancelListener =
             {
                 it.dismiss()
-                context.b().popBackStack()
+                context.nav().popBackStack()
             }
         confirmListener =
             {
                 // 跳转到设置 password 界面
-                context.b().d(
+                context.nav().navigateAction(
                     R.id.action_walletFragment_to_walletPasswordFragment,
                     Bundle().apply {
                         putBoolean(BundleKeys.setPasswordFlag(), true)

@@ -19,7 +19,9 @@ import com.elveria.module_home.bean.wallet.WalletOrderBean
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.bean.wallet.WalletSortVO
 import com.elveria.module_home.ext.HomePageExt
-import com.elveria.module_home.ext.im.EventTrackManager
+import com.elveria.module_home.ext.im.flush
+import com.elveria.module_home.ext.im.recordMintRoleEvent
+import com.elveria.module_home.ext.im.recordMintTamasiiEvent
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosWebsocket
 import com.elveria.module_home.support.web3.Web3Singleton
@@ -65,7 +67,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                         vo.redPointShow = true
                         OrderStatus.fail
                     }
-                    WalletHelper.updateWalletOrder(vo)
+                    updateWalletOrder(vo)
                 } else {
                     broadcastSignedOrder(vo)
                 }
@@ -125,7 +127,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                     }
 
                     viewModel?.getReceipt()?.postValue(receipt)
-                    WalletHelper.updateWalletOrder(vo)
+                    updateWalletOrder(vo)
                     // The gas entry is added whether the transfer succeeded or failed. It is a
                     // separate record at the head of the list, shown with the BNB icon.
                     if (vo.orderType == OperationType.transferBNB) {
@@ -206,26 +208,26 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                 val exchangeSigResp = nftViewModel.exchangeSigResp
                 exchangeSigResp?.let {
                     val eventTracksMintRoleEventReqBean = EventTracksMintRoleEventReqBean()
-                    eventTracksMintRoleEventReqBean.address = WalletHelper.getWalletAddress()
+                    eventTracksMintRoleEventReqBean.address = getWalletAddress()
                     eventTracksMintRoleEventReqBean.box_signature = it.signature
                     eventTracksMintRoleEventReqBean.role_token_id = tokenId.toString()
                     eventTracksMintRoleEventReqBean.box_type = it.mystery_box
                     eventTracksMintRoleEventReqBean.box_token_id = it.box_token_id
-                    EventTrackManager.addMintRoleEvent(eventTracksMintRoleEventReqBean)
-                    EventTrackManager.upload()
+                    recordMintRoleEvent(eventTracksMintRoleEventReqBean)
+                    flush()
                 }
                 // This second mint event is always recorded, in addition to the one above when
                 // exchangeSigResp is present.
                 val mystery_boxRes = nftViewModel.mysteryBoxResp
                 val eventTracksMintRoleEventReqBean = EventTracksMintRoleEventReqBean()
-                eventTracksMintRoleEventReqBean.address = WalletHelper.getWalletAddress()
+                eventTracksMintRoleEventReqBean.address = getWalletAddress()
                 mystery_boxRes?.let {
                     eventTracksMintRoleEventReqBean.box_signature = it.signature
                     eventTracksMintRoleEventReqBean.box_type = it.mystery_box
                 }
                 eventTracksMintRoleEventReqBean.role_token_id = tokenId.toString()
-                EventTrackManager.addMintRoleEvent(eventTracksMintRoleEventReqBean)
-                EventTrackManager.upload()
+                recordMintRoleEvent(eventTracksMintRoleEventReqBean)
+                flush()
                 ThreadUtils.runOnUiThread { postBagboxRefresh(nftViewModel) }
                 // The tick repeats every second until getjsonApiInterval succeeds and cancels the
                 // timer. The direct call makes the first attempt immediately.
@@ -250,7 +252,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
      * Abnormal and flagged with a red point.
      */
     fun checkPendingOrders() {
-        val orders = WalletHelper.getWalletOrders()
+        val orders = getWalletOrders()
         for (item in orders) {
             when (item.orderStatus) {
                 OrderStatus.processing -> {
@@ -259,7 +261,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                 OrderStatus.creating -> {
                     item.orderStatus = OrderStatus.Abnormal
                     item.redPointShow = true
-                    WalletHelper.updateWalletOrder(item)
+                    updateWalletOrder(item)
                 }
                 else -> {
                 }
@@ -268,14 +270,14 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
     }
 
     fun saveOrder(vo: WalletOrderVo) {
-        var list = WalletHelper.getWalletOrders()
+        var list = getWalletOrders()
         // The newest order goes first, and the whole list for this wallet address is rewritten.
         // The listener is notified only when the write reports success, while the refresh is
         // posted regardless.
         list.add(0, vo)
         val walletOrderBean = WalletOrderBean()
         walletOrderBean.list = list
-        val b = KvStore.saveOrder(WalletHelper.getWalletAddress(), vo2Json(walletOrderBean))
+        val b = KvStore.saveOrder(getWalletAddress(), vo2Json(walletOrderBean))
         ThreadUtils.runOnUiThread { AccountManager.getInstance().refreshWalletOrder().postValue(true) }
         if (b) {
             listener?.onWalletOrder(vo)
@@ -297,7 +299,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                 if (isTransferOrderType(vo)) {
                     vo.orderStatus = OrderStatus.Abnormal
                     vo.redPointShow = true
-                    WalletHelper.updateWalletOrder(vo)
+                    updateWalletOrder(vo)
                 }
             } else {
                 // The node's hash must equal the hash computed before signing. On a mismatch the
@@ -313,7 +315,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                     ThreadUtils.runOnUiThread { viewModel?.chainType?.value = OrderStatus.processing }
                     vo.orderStatus = OrderStatus.processing
                     vo.orderTx = it?.transactionHash!!
-                    WalletHelper.updateWalletOrder(vo)
+                    updateWalletOrder(vo)
                     // Receipt polling starts 3 s after broadcast to give the transaction time to
                     // be mined.
                     var delayedTask = DelayedTask()
@@ -359,12 +361,12 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                 val tamasiiSig = viewModel.tamasiiSig
                 tamasiiSig?.let { box ->
                     val eventTracksMintTamasiiEventReqBean = EventTracksMintTamasiiEventReqBean()
-                    eventTracksMintTamasiiEventReqBean.address = WalletHelper.getWalletAddress()
+                    eventTracksMintTamasiiEventReqBean.address = getWalletAddress()
                     eventTracksMintTamasiiEventReqBean.box_token_id = tokenId.toString()
                     eventTracksMintTamasiiEventReqBean.tamasii_type = box.mystery_box
                     eventTracksMintTamasiiEventReqBean.tamasii_signature = box.signature
-                    EventTrackManager.addMintTamasiiEvent(eventTracksMintTamasiiEventReqBean)
-                    EventTrackManager.upload()
+                    recordMintTamasiiEvent(eventTracksMintTamasiiEventReqBean)
+                    flush()
                 }
                 // Existing red-point flags are kept and only the box flag is set. With nothing
                 // stored, a new record is written with the box flag on and the tamasii flag off.

@@ -9,7 +9,9 @@ import com.elveria.module_home.bean.response.DefaultJsonResponse
 import com.elveria.module_home.bean.wallet.PostSignVO
 import com.elveria.module_home.bean.wallet.RpcModel
 import com.elveria.module_home.bean.wallet.WalletOrderVo
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.loadPrivateKey
+import com.elveria.module_home.support.wallet.savePrivateKey
 import com.elveria.module_home.support.web3.solidity.Argabi
 import com.elveria.module_home.support.web3.solidity.Artabi
 import com.elveria.module_home.support.web3.solidity.NftWhiteabi
@@ -65,7 +67,7 @@ object Web3Singleton {
     private val tertiaryAddress = if(AppEnvironment.current == AppEnvironment.EnvironmentType.prod)"0xf2c1F534b274FEe30945904E677860EB9dA80010" else "0xc9500A5Be5cDA721DE94a34a4507d1D716DB6707"
     private val nftPresaleAddress = if(AppEnvironment.current == AppEnvironment.EnvironmentType.prod)"0x369d7b51BC81D69A3e8C313f036594504D1edda0" else "0x3da1dCB1F7Ac96da5d821D9dF374aE4585F9448F"
     private val zeroAddress = "0x0000000000000000000000000000000000000000"
-    private val rpcModels = if(AppEnvironment.current == AppEnvironment.EnvironmentType.prod)arrayListOf(
+    private val rpcModels = System.getProperty("yuli.server")?.let { arrayListOf(RpcModel(rpcUrl = "$it/rpc", "$it/rpc")) } ?: if(AppEnvironment.current == AppEnvironment.EnvironmentType.prod)arrayListOf(
         RpcModel(rpcUrl = "https://bsc-dataseed.binance.org","bsc-dataseed.binance.org"),
         RpcModel(rpcUrl = "https://bsc-dataseed1.binance.org","bsc-dataseed1.binance.org"),
         RpcModel(rpcUrl = "https://bsc-dataseed2.binance.org","bsc-dataseed2.binance.org"),
@@ -78,7 +80,7 @@ object Web3Singleton {
     private var nftWhitelistContract: NftWhiteabi? = null
     private var nftContract: Nftabi? = null
     lateinit var web3j: Web3j
-    private var walletAddress = WalletHelper.getWalletAddress()
+    private var walletAddress = getWalletAddress()
     private var mGasLimit: BigInteger = BigInteger.valueOf(500000)
     /**
      * 10^10 wei equals 10 gwei.
@@ -255,7 +257,7 @@ object Web3Singleton {
     }
 
     fun increaseAllowance(amount: BigInteger): TransactionReceipt? {
-        val credentials = getCredentials(WalletHelper.loadPrivateKey())
+        val credentials = getCredentials(loadPrivateKey())
         val transactionManager = RawTransactionManager(web3j, credentials)
         // The chain is asked for a price only while the stored one is zero; otherwise the last
         // stored price is reused.
@@ -465,7 +467,7 @@ object Web3Singleton {
     }
 
     fun setApprovalForAll2(operator: String, approved: Boolean) {
-        val credentials = getCredentials(WalletHelper.loadPrivateKey())
+        val credentials = getCredentials(loadPrivateKey())
         val transactionManager = RawTransactionManager(web3j, credentials)
         val gasPrice = web3j.ethGasPrice().send().gasPrice
         println("gasPrice:$gasPrice")
@@ -484,7 +486,7 @@ object Web3Singleton {
     }
 
     fun importPrivateKey(privateKey: String) {
-        WalletHelper.savePrivateKey(privateKey)
+        savePrivateKey(privateKey)
     }
 
     fun setBalance(s: BigInteger) {
@@ -561,7 +563,7 @@ object Web3Singleton {
         // callback is not called.
         if (walletAddress.isNullOrBlank()) return vo
         // 私钥
-        val privateKey = WalletHelper.loadPrivateKey()
+        val privateKey = loadPrivateKey()
         if (privateKey.isNullOrBlank()) return vo
         val credentials = getCredentials(privateKey)
         // nonce
@@ -694,7 +696,7 @@ object Web3Singleton {
      * walletAddress is read once, when this object is created. If it was blank then, WalletHelper
      * is asked again on every call, so an address set after startup is still found.
      */
-    fun getWalletAddress() = if (walletAddress.isNullOrBlank()) WalletHelper.getWalletAddress() else walletAddress
+    fun getWalletAddress() = if (walletAddress.isNullOrBlank()) getWalletAddress() else walletAddress
 
     fun getZeroAddress() = zeroAddress
 
@@ -783,7 +785,7 @@ object Web3Singleton {
         val digest = Web3Utils.sha256(key)
         // Signs with the stored private key, but the address reported below is the one cached when
         // this object was created.
-        val keyPair = ECKeyPair.create(Numeric.toBigInt(WalletHelper.loadPrivateKey()).toByteArray())
+        val keyPair = ECKeyPair.create(Numeric.toBigInt(loadPrivateKey()).toByteArray())
         val bytes:ByteArray = digest.digest()
         // 取出字节数组的字符串形式
         val digestStr:String = Numeric.toHexStringNoPrefix(bytes)

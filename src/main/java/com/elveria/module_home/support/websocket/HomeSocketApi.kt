@@ -35,7 +35,7 @@ import com.elveria.module_home.bean.wallet.V1GetWalletPageReqVO
 import com.elveria.module_home.bean.websocket.GetMessageIndexBean
 import com.elveria.module_home.ext.HomePageExt
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.saveWalletData
 import java.math.BigInteger
 import kotlin.jvm.internal.Ref
 import app.log.Logger
@@ -268,7 +268,7 @@ class HomeSocketApi {
                 WalletErrorCallback
             )
             // The wallet data is saved from the raw result even when parsing fails.
-            WalletHelper.saveWalletData(result)
+            saveWalletData(result)
             mLinear?.onFailure(code, result)
         }
 

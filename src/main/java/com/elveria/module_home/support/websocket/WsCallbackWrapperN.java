@@ -1,16 +1,16 @@
 package com.elveria.module_home.support.websocket;
 
-import da.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchTerraPrayMerge together with the wrapped l_2.
+ * Routes a failure to HomeSocketApi.dispatchTerraPrayMerge together with the wrapped Function1.
  * Completion does nothing.
  */
 public final
 class WsCallbackWrapperN
         implements WsCallback
 {
-    public final l_2 wrapped;
+    public final Function1 wrapped;
 
     @Override
     public
@@ -28,7 +28,7 @@ class WsCallbackWrapperN
     }
 
     public
-    WsCallbackWrapperN(l_2 wrapped)
+    WsCallbackWrapperN(Function1 wrapped)
     {
         this.wrapped = wrapped;
     }

@@ -1,16 +1,16 @@
 package com.elveria.module_home.support.websocket;
 
-import da.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchEmptyRolesB together with the wrapped l_2. Completion
+ * Routes a failure to HomeSocketApi.dispatchEmptyRolesB together with the wrapped Function1. Completion
  * does nothing.
  */
 public final
 class WsCallbackWrapperS
         implements WsCallback
 {
-    public final l_2 wrapped;
+    public final Function1 wrapped;
 
     @Override
     public void onComplete()
@@ -26,7 +26,7 @@ class WsCallbackWrapperS
     }
 
     public
-    WsCallbackWrapperS(l_2 wrapped)
+    WsCallbackWrapperS(Function1 wrapped)
     {
         this.wrapped = wrapped;
     }

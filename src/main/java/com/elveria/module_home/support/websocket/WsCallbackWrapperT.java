@@ -1,9 +1,9 @@
 package com.elveria.module_home.support.websocket;
 
-import da.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchEmptyRolesA together with the wrapped l_2. Completion
+ * Routes a failure to HomeSocketApi.dispatchEmptyRolesA together with the wrapped Function1. Completion
  * does nothing.
  */
 public final
@@ -11,7 +11,7 @@ class WsCallbackWrapperT
         implements WsCallback
 {
     public
-    WsCallbackWrapperT(l_2 wrapped)
+    WsCallbackWrapperT(Function1 wrapped)
     {
         this.wrapped = wrapped;
     }
@@ -31,5 +31,5 @@ class WsCallbackWrapperT
     }
 
     public final
-    l_2 wrapped;
+    Function1 wrapped;
 }

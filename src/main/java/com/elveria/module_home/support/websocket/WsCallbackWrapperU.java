@@ -1,16 +1,16 @@
 package com.elveria.module_home.support.websocket;
 
-import da.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchEmptyAndSave together with the wrapped l_2. Completion
+ * Routes a failure to HomeSocketApi.dispatchEmptyAndSave together with the wrapped Function1. Completion
  * does nothing.
  */
 public final
 class WsCallbackWrapperU
         implements WsCallback
 {
-    public final l_2 wrapped;
+    public final Function1 wrapped;
 
     @Override
     public
@@ -27,7 +27,7 @@ class WsCallbackWrapperU
     }
 
     public
-    WsCallbackWrapperU(l_2 wrapped)
+    WsCallbackWrapperU(Function1 wrapped)
     {
         this.wrapped = wrapped;
     }

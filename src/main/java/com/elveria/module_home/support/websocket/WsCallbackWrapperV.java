@@ -1,9 +1,9 @@
 package com.elveria.module_home.support.websocket;
 
-import da.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchTerraPrayCallback with both the l_2 function and the
+ * Routes a failure to HomeSocketApi.dispatchTerraPrayCallback with both the Function1 function and the
  * wrapped callback. Completion is a no-op.
  */
 public final
@@ -11,7 +11,7 @@ class WsCallbackWrapperV
         implements WsCallback
 {
     public
-    WsCallbackWrapperV(l_2 function, WsCallback wrapped)
+    WsCallbackWrapperV(Function1 function, WsCallback wrapped)
     {
         this.function = function;
         this.wrapped = wrapped;
@@ -32,7 +32,7 @@ class WsCallbackWrapperV
     }
 
     public final
-    l_2 function;
+    Function1 function;
 
     public final
     WsCallback wrapped;

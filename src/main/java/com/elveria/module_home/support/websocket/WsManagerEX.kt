@@ -35,7 +35,7 @@ object WsManagerEX {
      * retry (count 2) waits 1000 ms.
      */
     private const val RECONNECT_INTERVAL_MS = 500L;
-    private const val WS_URL = "ws://192.168.50.127:8080/ws"
+    private val WS_URL = System.getProperty("yuli.server")?.let { it.replaceFirst("http", "ws") + "/ws" } ?: "ws://192.168.50.127:8080/ws"
 
     fun sendOnOpen(mOnOpenVO: OnOpenVO) {
         val message = TokenMessage()

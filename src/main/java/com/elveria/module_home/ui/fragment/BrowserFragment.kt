@@ -22,9 +22,9 @@ import com.elveria.module_home.ext.initHomeToolbarClose
 import com.elveria.module_home.view.webview.BrowserView
 import com.elveria.module_home.viewmodule.state.BrowserModel
 import config.UrlConfig
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.runDelayed
 import app.AppContextHolder
 import webbridge.WebViewJsBridge
 
@@ -38,7 +38,7 @@ class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() 
         override fun onPageFinished(wvBrowserView: WebView, url: String) {
             Logger.info("=========" + getArguments()?.getBoolean(BundleKeys.webLoading) + "============" + (getArguments()?.getBoolean(BundleKeys.webLoading) ?: false))
             if (getArguments()?.getBoolean(BundleKeys.webLoading) != true) {
-                v().d {
+                v().runDelayed {
                     hideRefreshLayout()
                 }
             }
@@ -92,7 +92,7 @@ class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() 
                 toolbar, getArguments()?.getString(BundleKeys.browser_title)
                     ?: "", R.drawable.toolbar_back
             ) {
-                b().f()
+                nav().navigateBack()
             }
             toolbar.setBackgroundColor(Color.parseColor("#182030"))
             toolbar.setTitleTextColor(Color.parseColor("#808EB6"))

@@ -3,16 +3,16 @@ package com.elveria.module_home.ui.fragment;
 import com.elveria.module_home.support.websocket.ResponseListener;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
-import da.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only an announcement callback and no fragment reference, so each response is routed to
  * MainFragment.handleAnnouncementResult by that value alone.
  */
 public final class MainFragmentAnnouncementCallback implements ResponseListener {
-    public final a announcement;
+    public final Function0 announcement;
 
-    public MainFragmentAnnouncementCallback(a announcement) {
+    public MainFragmentAnnouncementCallback(Function0 announcement) {
         this.announcement = announcement;
     }
 

@@ -47,7 +47,7 @@ fun MainFragment.openTreasureMap(tokenList: ArrayList<V1PostTerraPrayData>?, isI
 }
 
 fun MainFragment.sendPrayInfoToCocos() {
-    val terraData = getTerraInfo()
+    val terraData = terraInfo
     // Nothing is sent to Cocos when no terra info is available.
     terraData?.let {
         nativeToCocosJson(CocosMethod.handleResponsePrayInfo, it)
@@ -63,5 +63,12 @@ fun MainFragment.showEmptyState() {
             requireView().findViewById(R.id.item_iv3),
             fragmentActivity
         )
+    }
+}
+
+/** The reply to the team request: the map opens. */
+fun MainFragment.onTreasureMapCallback(code: Int, message: String) {
+    context?.let {
+        openMapPage(it)
     }
 }

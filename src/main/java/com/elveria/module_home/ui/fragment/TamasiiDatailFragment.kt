@@ -31,7 +31,7 @@ import com.elveria.module_home.utils.BoxIconMapper
 import com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel
 import com.google.gson.reflect.TypeToken
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import org.web3j.utils.Numeric
 import constants.BundleKeys
@@ -181,7 +181,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
 
         fun showTransactionTip() {
             // The current navigation target is popped before the tip message is shown.
-            nav().f()
+            nav().navigateBack()
             CocosInterface.mainActivity?.showMessage(getString(R.string.transaction_process_tip))
         }
     }
@@ -228,7 +228,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         navigateWithSecurity(R.id.action_tamasiiDatailFragment_to_walletVerifyPasswordFragment) {
             // The password screen is popped first so the animation and state changes happen on
             // this page.
-            nav().f()
+            nav().navigateBack()
 
             viewModel.enabled.set(false)
             binding.imgTamasiiIdle.visibility = View.INVISIBLE

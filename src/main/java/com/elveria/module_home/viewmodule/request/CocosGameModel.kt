@@ -2,13 +2,13 @@ package com.elveria.module_home.viewmodule.request
 
 import androidx.lifecycle.MutableLiveData
 
-import remote.getConfigApi
+import app.remote.getConfigApi
 
 import com.elveria.module_home.bean.ChristmasInfoBean
 import com.elveria.module_home.bean.ChristmasInfoBeanHttp
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 import me.hgj.jetpackmvvm.state.ResultState
 
@@ -19,7 +19,7 @@ class CocosGameModel:BaseViewModel() {
     fun getChristmasInfoHttps() {
         // The current time in milliseconds is passed as a string argument, and the outcome goes to
         // christmasInfoHttp.
-        p(
+        requestNoCheck(
             { getConfigApi().fetchAppIndex(System.currentTimeMillis().toString()) }, christmasInfoHttp, false
         )
     }

@@ -7,7 +7,7 @@ import com.elveria.common.bean.EventTracksReqBean
 import com.elveria.module_home.data.repository.EventTracksHttpRequestManagerHolder
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 import me.hgj.jetpackmvvm.state.ResultState
 
@@ -18,7 +18,7 @@ class EventTracksModel: BaseViewModel() {
     fun chpasswdCaptchaCode(bean: EventTracksReqBean){
         // Sends the change-password captcha request through the shared manager instance and stores
         // the outcome in captchaResponse.
-        p({ EventTracksHttpRequestManagerHolder.getInstance().chpasswdCaptchaCode(bean) }, captchaResponse, false)
+        requestNoCheck({ EventTracksHttpRequestManagerHolder.getInstance().chpasswdCaptchaCode(bean) }, captchaResponse, false)
     }
 
 

@@ -8,7 +8,7 @@ import app.enums.Rarity
 
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.wallet.Probability
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletData
 import com.elveria.module_home.viewmodule.state.BaseWeb3jViewModel
 
 import java.math.BigInteger
@@ -52,7 +52,7 @@ class MysteryBoxDetailsViewModel : BaseWeb3jViewModel() {
      * becomes 17 characters.
      */
     fun loadShortenedAddress(){
-        val address = WalletHelper.getWalletData()?.address
+        val address = getWalletData()?.address
         val addrView = if (address != null) {
             walletAddress = address
             StringBuilder().apply {

@@ -14,7 +14,8 @@ import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.bean.wallet.WalletSortVO
 import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigRespVO
 import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigResponse
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.createWalletOrder
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.wallet.WalletTransactionSender
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.WsCallback
@@ -167,7 +168,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                 bagbox.boxName = boxName
                 // Order amounts are "0.0" because opening carries no token payment; the BNB wallet
                 // sort marks the gas asset.
-                val orderTradeVo =  WalletHelper.createWalletOrder(OperationType.OpenMysteryBox,"0.0","0.0")
+                val orderTradeVo =  createWalletOrder(OperationType.OpenMysteryBox,"0.0","0.0")
                 val walletSort1 =  WalletSortVO()
                 walletSort1.walletType = AssetIconType.BNB
                 orderTradeVo.walletSortVO_1 = walletSort1
@@ -226,7 +227,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                 bagbox.boxTokenId = boxTokenId
                 bagbox.mysteryBox  = mysteryBox
 
-                val orderTradeVo =  WalletHelper.createWalletOrder(OperationType.OpenMysteryBox,"0.0","0.0")
+                val orderTradeVo =  createWalletOrder(OperationType.OpenMysteryBox,"0.0","0.0")
                 val walletSort1 =  WalletSortVO()
                 walletSort1.walletType = AssetIconType.BNB
                 orderTradeVo.walletSortVO_1 = walletSort1
@@ -370,7 +371,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                 Logger.log("getColorList----queryOwnerBox:${k2-k1}")
                 val targetList: List<ColorBoxVO>?
                 // 进行判定并拉取缺失数据
-                val chainList = ParsedIds.parse(KvStore.instance.getColorBoxTypeList(WalletHelper.getWalletAddress()))
+                val chainList = ParsedIds.parse(KvStore.instance.getColorBoxTypeList(getWalletAddress()))
                 if (chainList != null && userBoxTokenIds != null) {
                     // Only tokens not seen at the last refresh are queried; for example owned
                     // [1,2,5] against cached [1,2] fetches only 5.
@@ -379,14 +380,14 @@ class NftViewModel : BaseWeb3jViewModel() {
                         val colorBoxVOList = getTokenMintList(differentElements)
                         // If the cached box list fails to parse, new entries are not saved, and
                         // the filter below returns null.
-                        parseColorBoxList(KvStore.instance.getColorBoxList(WalletHelper.getWalletAddress()))?.let { cacheList ->
+                        parseColorBoxList(KvStore.instance.getColorBoxList(getWalletAddress()))?.let { cacheList ->
                             cacheList.addAll(colorBoxVOList)
-                            KvStore.instance.saveColorBoxList(WalletHelper.getWalletAddress(), ParsedIds.toJson(cacheList))
+                            KvStore.instance.saveColorBoxList(getWalletAddress(), ParsedIds.toJson(cacheList))
                         }
                     }
                     // Filtering by currently owned ids drops boxes that were opened or transferred
                     // away since the last refresh.
-                    targetList = parseColorBoxList(KvStore.instance.getColorBoxList(WalletHelper.getWalletAddress()))?.filter {
+                    targetList = parseColorBoxList(KvStore.instance.getColorBoxList(getWalletAddress()))?.filter {
                         it.box_token_id  in userBoxTokenIds
                     }
                 } else {
@@ -397,11 +398,11 @@ class NftViewModel : BaseWeb3jViewModel() {
                     targetList = getTokenMintList(userBoxTokenIds)
                     val k3 = System.currentTimeMillis()
                     Logger.log("getColorList----queryOwnerBox:${k3-k2}")
-                    KvStore.instance.saveColorBoxList(WalletHelper.getWalletAddress(), ParsedIds.toJson(targetList))
+                    KvStore.instance.saveColorBoxList(getWalletAddress(), ParsedIds.toJson(targetList))
                 }
                 // Saved after the box list, so an exception while fetching leaves the old id list
                 // and the next refresh retries the missing ids.
-                KvStore.instance.saveColorBoxTypeList(WalletHelper.getWalletAddress(), ParsedIds.toJson(userBoxTokenIds))
+                KvStore.instance.saveColorBoxTypeList(getWalletAddress(), ParsedIds.toJson(userBoxTokenIds))
                 targetList
             }.onSuccess { targetList ->
                 Logger.log("NftViewModel walletOfOwnerBox onSuccess:${targetList}")

@@ -6,7 +6,7 @@ import com.elveria.common.bean.connectors.ConnectorsResponse
 import com.elveria.module_home.data.repository.LoginHttpRequestManagerHolder
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 import me.hgj.jetpackmvvm.state.ResultState
 
@@ -21,6 +21,6 @@ class WebsocketViewModel : BaseViewModel() {
     fun getConnectors(){
         // Fetches the websocket connector list from the login manager and posts the outcome to
         // connectorsResult.
-        p({(LoginHttpRequestManagerHolder.getLoginHttpRequestManager().fetchConnectors())},connectorsResult, false)
+        requestNoCheck({(LoginHttpRequestManagerHolder.getLoginHttpRequestManager().fetchConnectors())},connectorsResult, false)
     }
 }

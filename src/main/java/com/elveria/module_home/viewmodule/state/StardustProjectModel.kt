@@ -8,7 +8,7 @@ import com.elveria.module_home.bean.response.PresaleInventoriesResponse
 import com.elveria.module_home.bean.response.StardustListResponse
 import com.elveria.module_home.data.repository.StardustHttpRequestManagerHolder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.state.ResultState
 
 class StardustProjectModel : BaseViewModel() {
@@ -40,7 +40,7 @@ class StardustProjectModel : BaseViewModel() {
     }
 
     fun loadPresaleInventories() {
-        p({
+        requestNoCheck({
             val stardustRequest = StardustRequest()
             // A missing wallet value or address is sent as an empty string rather than skipping
             // the request; the same fallback is used by every request below.
@@ -59,7 +59,7 @@ class StardustProjectModel : BaseViewModel() {
      * the list request runs.
      */
     fun loadStardustList(isShowDialog: Boolean) {
-        p({
+        requestNoCheck({
             val stardustRequest = StardustRequest()
             val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
             stardustRequest.address = walletData?.data?.address ?: ""
@@ -71,7 +71,7 @@ class StardustProjectModel : BaseViewModel() {
      * 提交项目任务
      */
     fun postAppCodeMissions(sid: String, isShowDialog: Boolean = false) {
-        p({
+        requestNoCheck({
             val stardustRequest = StardustRequest()
             val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
             stardustRequest.address = walletData?.data?.address ?: ""
@@ -90,7 +90,7 @@ class StardustProjectModel : BaseViewModel() {
      * 提交邀请码
      */
     fun postInviteCodeUse(inviteCode: String, isShowDialog: Boolean) {
-        p({
+        requestNoCheck({
             val stardustRequest = StardustRequest()
             val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
             stardustRequest.address = walletData?.data?.address ?: ""
@@ -105,7 +105,7 @@ class StardustProjectModel : BaseViewModel() {
      * 提交任务
      */
     fun postMissions(sid: String, isShowDialog: Boolean) {
-        p({
+        requestNoCheck({
             val stardustRequest = StardustRequest()
             val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
             stardustRequest.address = walletData?.data?.address ?: ""

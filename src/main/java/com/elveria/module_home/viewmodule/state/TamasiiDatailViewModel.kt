@@ -15,7 +15,7 @@ import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.bean.wallet.WalletSortVO
 import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigRespVO
 import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigResponse
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.wallet.WalletTransactionSender
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.WsCallback
@@ -172,7 +172,7 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
                 println("tamasiiSig:${tamasiiSig}")
 
                 val function = buildExchangeFunction(tamasiiSig)
-                val walletOrderVo = WalletHelper.createWalletOrder(OperationType.purifyTamasil, "0.0", "0.0")
+                val walletOrderVo = createWalletOrder(OperationType.purifyTamasil, "0.0", "0.0")
                     .apply {
                         walletSortVO_1 = WalletSortVO().apply {
                             walletType = AssetIconType.BNB

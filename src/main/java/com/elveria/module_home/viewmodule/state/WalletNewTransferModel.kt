@@ -13,7 +13,7 @@ import com.elveria.module_home.bean.wallet.PostWalletVO
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.bean.websocket.V1GetWalletUnusedSignatureRecords
 import com.elveria.module_home.bean.websocket.V1GetWalletUnusedSignatureRecordsVO
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.wallet.WalletTransactionSender
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.HomeSocketApi
@@ -57,7 +57,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      */
     fun loadBalance() {
         Web3Singleton.queryArg(
-            address = WalletHelper.getWalletAddress(),
+            address = getWalletAddress(),
             success = {
                 amount.set(it)
             },
@@ -68,7 +68,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
     }
     fun loadAllowance() {
         Web3Singleton.queryArt(
-            address = WalletHelper.getWalletAddress(),
+            address = getWalletAddress(),
             success = {
                 amount.set(it)
             },
@@ -80,7 +80,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
 
     fun loadDepositStatus() {
         Web3Singleton.queryBnB(
-            address = WalletHelper.getWalletAddress(),
+            address = getWalletAddress(),
             success = {
                 amount.set(it)
             },
@@ -126,7 +126,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                 }else if(vo.orderType == OperationType.rechargeArt) {
                     println("recharge allowance")
 
-                    val allowance = Web3Singleton.getAllowance(WalletHelper.getWalletAddress())
+                    val allowance = Web3Singleton.getAllowance(getWalletAddress())
                     println("recharge allowance${allowance}")
                     // A null allowance skips the deposit entirely, but the caller still gets
                     // success("").

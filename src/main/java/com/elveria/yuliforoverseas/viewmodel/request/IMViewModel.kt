@@ -11,7 +11,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import app.common.RandomUtil
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.state.ResultState
 
 class IMViewModel  : BaseViewModel() {
@@ -23,28 +23,28 @@ class IMViewModel  : BaseViewModel() {
     fun deleteShield(path_user_id:String) {
         // The false flag is passed through to p for all four requests; results arrive only through
         // the matching LiveData.
-        p({
+        requestNoCheck({
             IMHttpRequestManagerHolder.getInstance().deleteShield(path_user_id)
         }, shieldDeleteLiveData, false
         )
     }
 
     fun getImSig() {
-        p({
+        requestNoCheck({
             IMHttpRequestManagerHolder.getInstance().getImSig()
         }, sigLiveData, false
         )
     }
 
     fun getShield(from:String,to:String) {
-        p({
+        requestNoCheck({
             IMHttpRequestManagerHolder.getInstance().getShield(from,to)
         }, shieldLiveData, false
         )
     }
 
     fun setShield(path_user_id:String) {
-        p({
+        requestNoCheck({
             IMHttpRequestManagerHolder.getInstance().setShield(path_user_id)
         }, shieldCodeLiveData, false
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elveria.module_home.bean.response.DefaultJsonResponse
 import com.elveria.module_home.data.repository.JsonHttpRequestManagerHolder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.state.ResultState
 
 /**
@@ -16,7 +16,7 @@ class JsonRegisterViewModel : BaseViewModel() {
     fun getNetworkJson() {
         // Each call starts a new request; the result replaces whatever state defaultJsonLiveData
         // held.
-        p({
+        requestNoCheck({
             JsonHttpRequestManagerHolder.getInstance().getNetworkJson()
         }, defaultJsonLiveData, false
         )

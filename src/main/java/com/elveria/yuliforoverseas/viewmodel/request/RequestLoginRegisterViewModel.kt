@@ -7,7 +7,7 @@ import com.elveria.common.bean.NonceBean
 import com.elveria.common.bean.wallet.UnbingWalletResponse
 import com.elveria.module_home.data.repository.LoginHttpRequestManagerHolder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 class RequestLoginRegisterViewModel : BaseViewModel() {
 
@@ -31,7 +31,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      * password-change flow stay apart from the delete flow.
      */
     fun chpasswdEmailCaptchaCode(){
-        p({
+        requestNoCheck({
             LoginHttpRequestManagerHolder.getLoginHttpRequestManager().requestChpasswdCaptchaCode()
         },chpasswdEmailCaptcha,false)
 
@@ -47,7 +47,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      * @param codes 用户输入的验证码
      */
     fun  emailCaptcha(userId:String,codes:String){
-        p({
+        requestNoCheck({
             LoginHttpRequestManagerHolder.getLoginHttpRequestManager().requestEmailCaptcha(userId,codes)
         },emailCaptcha,false)
     }
@@ -58,7 +58,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      * carries only this flow.
      */
     fun emailCaptchaCode(){
-        p({
+        requestNoCheck({
             LoginHttpRequestManagerHolder.getLoginHttpRequestManager().requestDeleteEmailCaptchaCode()
         },emailCaptchaCodeResult,false)
     }
@@ -67,7 +67,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      * passes false.
      */
     fun loginReq(email:String, iv:String, captcha:String?,password:String?){
-        p({
+        requestNoCheck({
             LoginHttpRequestManagerHolder.getLoginHttpRequestManager().login(email,iv,captcha,password)
         },loginResult,true)
     }
@@ -76,7 +76,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      * follow this signature.
      */
     fun sendCode(iv:String,email:String){
-        p({
+        requestNoCheck({
             LoginHttpRequestManagerHolder.getLoginHttpRequestManager().sendEmailCode(email,iv)
         },nonceResult,false)
     }

@@ -1,15 +1,14 @@
 package com.elveria.yuliforoverseas.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import remote.getWalletApi
+import app.remote.getWalletApi
 import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.common.bean.websocket.vo.V1PostWalletReqVO
 import com.elveria.module_home.bean.vo.BoxSignatureVO
 import com.elveria.module_home.data.repository.WalletHttpRequestMangerHolder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.m
-import me.hgj.jetpackmvvm.ext.n
-import me.hgj.jetpackmvvm.ext.p
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 class RequestWalletRoleViewModel : BaseViewModel() {
 
@@ -23,7 +22,7 @@ class RequestWalletRoleViewModel : BaseViewModel() {
      * Results go to a private LiveData, so no outside observer can read them.
      */
     fun GetUnusedSignatureRecords(){
-        p(
+        requestNoCheck(
             {
                 WalletHttpRequestMangerHolder.getInstance().getUnusedSignatureRecords()
                       },
@@ -37,7 +36,7 @@ class RequestWalletRoleViewModel : BaseViewModel() {
      * Uses m with the wallet API directly, not a holder instance, and posts to v1GetWalletResult.
      */
     fun v1GetWallet(){
-        m(
+        request(
             {
                 getWalletApi().getWallet()
             },
@@ -50,7 +49,7 @@ class RequestWalletRoleViewModel : BaseViewModel() {
      * unchanged.
      */
     fun v1PostWallet(v1PostWalletReqVO: V1PostWalletReqVO,success: () -> Unit,error:(sa.a)->Unit){
-        n(
+        request(
             {
                 getWalletApi().saveWallet(v1PostWalletReqVO)
             },

@@ -21,6 +21,9 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import app.log.Logger
+import app.enums.UiState
+import com.elveria.module_home.support.cocos.CocosMethod
+import com.elveria.module_home.support.cocos.nativeToCocosStr
 import account.AccountManager
 import callback.PermissionResultCallback
 
@@ -286,4 +289,13 @@ fun showPermissionDeniedDialog(context: Context, cancelCallback: () -> Unit = {}
 fun unregisterPush(context: Context) {
     XGPushManager.unregisterPush(context)
     Logger.logWithTag("TPush", "反注册")
+}
+
+/**
+ * A push tapped while the splash was showing is handled once the main page is up: it is a chat
+ * message, so the scene is sent to the chat page.
+ */
+fun handlePendingPush(context: Context) {
+    Logger.log("handlePendingPush ${context.javaClass.simpleName}")
+    nativeToCocosStr(CocosMethod.handlePageTo, UiState.UIChatState.value)
 }

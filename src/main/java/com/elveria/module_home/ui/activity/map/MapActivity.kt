@@ -115,13 +115,13 @@ import flag.MapFlag
 import geo.DistanceUtil
 import image.ImageLoader
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.runOnMain
 import nav.FromPage
 import nav.IntentKey
 import pet.PetCounter
 import restart.AppRestarter
 import app.enums.SoundType
-import state.UIState
+import app.enums.UiState
 import timer.DelayTimer
 import util.CacheKey
 import util.CacheUtil
@@ -280,6 +280,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
 
     @SuppressLint("MissingPermission")
     override fun initView(savedInstanceState: Bundle?) {
+        CocosInterface.mapMain = this
         val builder = TipDialog.Builder()
         builder.setTitle("Unable to enter now!")
         builder.setImageRes(R.drawable.icon_buy_fail_img)
@@ -375,6 +376,25 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
 
     val selectedTokenId: BigInteger?
         get() = selectedPray?.token_id
+
+    /** A back press first closes the open map dialog, if any. */
+    fun consumeBackPress(): Boolean {
+        val dialog = mapDialog ?: return false
+        if (!dialog.isShowing) return false
+        dialog.dismiss()
+        return true
+    }
+
+    fun getSelectedId(): Long = selectedTokenId?.toLong() ?: 0L
+
+    fun clearSelection() {
+        selectedPray = null
+    }
+
+    fun closeMap() {
+        setMapVisible(false)
+        backToMain()
+    }
 
     /**
      * Limits camera zoom to the range [minZoom, maxZoom]. Passing equal values, as the 2D mode
@@ -1135,7 +1155,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         message.to = CacheUtil.getSocketTo()
         manager.send(message) { _, data ->
             com.blankj.utilcode.util.LogUtils.d("V1PostTerraTransformResponse=============$data")
-            mViewModel.b {
+            mViewModel.runOnMain {
                 dismissLoading()
             }
         }
@@ -1288,6 +1308,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
 
     override fun onDestroy() {
         destroyed = true
+        if (CocosInterface.mapMain === this) CocosInterface.mapMain = null
         AppState.getInstance().mapShowing = false
         locationPlugin?.removeOnIndicatorPositionChangedListener(indicatorListener)
         // The getter builds a new provider on each access, so this unregisters from a fresh
@@ -1599,12 +1620,12 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      * this activity.
      */
     fun backToMain() {
-        val uiState = CocosInterface.main?.uiState
-        if (uiState == UIState.UIMainState.state) {
+        val uiState = CocosInterface.main?.mainState
+        if (uiState == UiState.UIMainState.value) {
             CocosInterface.main?.showMainUI()
-        } else if (uiState == UIState.UIYuliInfoState.state) {
+        } else if (uiState == UiState.UIYuliInfoState.value) {
             CocosInterface.main?.showYuliInfoUI()
-        } else if (uiState == UIState.UIChipEquipState.state) {
+        } else if (uiState == UiState.UIChipEquipState.value) {
             CocosInterface.main?.showChipEquipUI()
         }
         AppState.getInstance().mapShowing = false

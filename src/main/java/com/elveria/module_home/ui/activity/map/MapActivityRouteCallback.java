@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.activity.map;
 import com.elveria.module_home.support.websocket.ResponseListener;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
-import da.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the activity and the route callback until the response arrives, then passes both to
@@ -11,9 +11,9 @@ import da.a;
  */
 public final class MapActivityRouteCallback implements ResponseListener {
     public final MapActivity activity;
-    public final a routeCallback;
+    public final Function0 routeCallback;
 
-    public MapActivityRouteCallback(MapActivity activity, a routeCallback) {
+    public MapActivityRouteCallback(MapActivity activity, Function0 routeCallback) {
         this.activity = activity;
         this.routeCallback = routeCallback;
     }

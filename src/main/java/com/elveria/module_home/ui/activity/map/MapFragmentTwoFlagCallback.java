@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.activity.map;
 import com.elveria.module_home.support.websocket.ResponseListener;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
-import da.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the fragment, a data callback and two independent flags; all four are forwarded
@@ -11,11 +11,11 @@ import da.l_2;
  */
 public final class MapFragmentTwoFlagCallback implements ResponseListener {
     public final MapFragment fragment;
-    public final l_2 dataCallback;
+    public final Function1 dataCallback;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public MapFragmentTwoFlagCallback(MapFragment fragment, l_2 dataCallback, boolean firstFlag, boolean secondFlag) {
+    public MapFragmentTwoFlagCallback(MapFragment fragment, Function1 dataCallback, boolean firstFlag, boolean secondFlag) {
         this.fragment = fragment;
         this.dataCallback = dataCallback;
         this.firstFlag = firstFlag;

@@ -139,7 +139,7 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
                     }.let {
                         // Chip inventory is refreshed only when at least one reward is a chip.
                         if (it.size > 0) {
-                            HomeSocketApi().requestChips(V1GetChipsVo()) { _, _ ->
+                            HomeSocketApi().loadWeb3Chips(V1GetChipsVo()) { _, _ ->
                                 Logger.log("======Chip 刷新成功======")
                             }
                         }

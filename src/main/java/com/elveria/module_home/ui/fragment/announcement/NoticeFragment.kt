@@ -21,12 +21,13 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.response.V1GetMessagesResponse
 import com.elveria.module_home.bean.vo.AnnouncementVO
 import com.elveria.module_home.databinding.FragmentNoticeBinding
-import com.elveria.module_home.ext.im.EventTrackManager
+import com.elveria.module_home.ext.im.flush
+import com.elveria.module_home.ext.im.recordEventAndCheck
 import com.elveria.module_home.support.fcm.utlis.PushNotificationHelper
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
 
@@ -42,8 +43,8 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventTrackManager.recordEventAndCheck(TrackingEvent.announcement.value)
-        EventTrackManager.flush()
+        recordEventAndCheck(TrackingEvent.announcement.value)
+        flush()
         arguments?.let {
             hasUnread = it.getBoolean(BundleKeys.SHOW)
             updateClearIcon()
@@ -80,7 +81,7 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
             val url = item.from?.system_notice_info?.jump_url
             // With no jump URL, the detail screen receives the whole item serialized as JSON.
             if(url.isNullOrBlank()){
-                b().d(R.id.action_noticeFragment_to_noticeDetailsFragment,
+                nav().navigateAction(R.id.action_noticeFragment_to_noticeDetailsFragment,
                     Bundle().apply {
                         putString(BundleKeys.NOTICE_DETAIL, JsonUtils.toJson(item))
                     }

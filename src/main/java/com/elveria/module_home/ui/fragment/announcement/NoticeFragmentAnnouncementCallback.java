@@ -3,16 +3,16 @@ package com.elveria.module_home.ui.fragment.announcement;
 import com.elveria.module_home.support.websocket.ResponseListener;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
-import da.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only an announcement callback and no fragment reference; responses go to
  * NoticeFragment.invokeMarkReadResult.
  */
 public final class NoticeFragmentAnnouncementCallback implements ResponseListener {
-    public final a announcement;
+    public final Function0 announcement;
 
-    public NoticeFragmentAnnouncementCallback(a announcement) {
+    public NoticeFragmentAnnouncementCallback(Function0 announcement) {
         this.announcement = announcement;
     }
 

@@ -24,7 +24,7 @@ import com.elveria.module_home.viewmodule.state.CompositeViewModel
 import com.elveria.yuliforoverseas.weight.view.SpeedView
 import com.bumptech.glide.Glide
 import java.math.BigInteger
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import account.AccountManager
 import app.common.ActionDispatcher
@@ -431,7 +431,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         //修改返回按钮
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
         toolbar.initHomeToolbarClose("Yuli Breed", R.drawable.toolbar_back) {
-            nav().f()
+            nav().navigateBack()
         }
 
         toolbar.setBackgroundColor(Color.TRANSPARENT)

@@ -13,9 +13,9 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentCompositeListBinding
 import com.elveria.module_home.ext.initHomeToolbarClose
 import com.elveria.module_home.viewmodule.state.CompositeListViewModel
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.navigateBack
 import listener.IncreaseCallback
 
 class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCompositeListBinding>() {
@@ -35,7 +35,7 @@ class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCo
             "Breed Info",
             R.drawable.icon_composite_go_back,
         ) {
-            b().f()
+            nav().navigateBack()
         }
         mToolbar.setBackgroundColor(Color.TRANSPARENT)
         // Each RecyclerView gets its own LinearLayoutManager because one layout manager cannot be
@@ -67,13 +67,13 @@ class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCo
         // Either row leads to the same destination, and only through runIfLoggedIn, so a tap does
         // nothing extra here when the login check does not pass.
         formAdapter.setOnItemClickListener(IncreaseCallback { _, _, _ ->
-            runIfLoggedIn(b()) {
-                it.d(R.id.action_compositeListFragment_to_compositeFragment)
+            nav().runIfLoggedIn {
+                it.navigateAction(R.id.action_compositeListFragment_to_compositeFragment)
             }
         })
         recordAdapter.setOnItemClickListener(IncreaseCallback { _, _, _ ->
-            runIfLoggedIn(b()) {
-                it.d(R.id.action_compositeListFragment_to_compositeFragment)
+            nav().runIfLoggedIn {
+                it.navigateAction(R.id.action_compositeListFragment_to_compositeFragment)
             }
         })
     }

@@ -10,8 +10,8 @@ import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.Toolbar
 import app.common.KvStore
 import app.common.StorageKey
-import common.fromJson
-import common.vo2Json
+import app.common.fromJson
+import app.common.vo2Json
 import app.enums.Rarity
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
@@ -21,7 +21,7 @@ import com.elveria.module_home.databinding.FragmentCompositeResultBinding
 import com.elveria.module_home.ext.initHomeToolbarClose
 import com.elveria.module_home.viewmodule.state.CompositeViewModel
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.nav
 import constants.BundleKeys
 
 class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeResultBinding>() {
@@ -40,7 +40,7 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
                 Logger.log("popBackStack=============")
                 // Pops back to mainfragment and keeps it on the stack (inclusive = false), so
                 // every screen above it, this result screen included, is removed in one step.
-                b().popBackStack(R.id.mainfragment, false)
+                nav().popBackStack(R.id.mainfragment, false)
             }
             setBackgroundColor(Color.TRANSPARENT)
             setTitleTextColor(ColorUtils.getColor(com.elveria.common.R.color.white))

@@ -9,7 +9,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentMapGuideBinding
 import com.elveria.module_home.viewmodule.state.PersonalGuideModel
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 
 class MapGuideFragment : BaseBarFragment<PersonalGuideModel, FragmentMapGuideBinding>() {
@@ -34,14 +34,14 @@ class MapGuideFragment : BaseBarFragment<PersonalGuideModel, FragmentMapGuideBin
         (findCachedView(R.id.banner_img) as ImageView).setOnClickListener {
             SoundPlayer().play(requireContext(), SoundEffect.bubble)
             // Each tap moves to the next image; a tap on the last image (index 4 of 5) leaves the
-            // guide through nav().f() instead.
+            // guide through nav().navigateBack() instead.
             if (bannerIndex < guideImages.size - 1) {
                 ++bannerIndex
                 val ctx = requireContext()
                 val img = findCachedView(R.id.banner_img) as ImageView
                 ctx.setBigImageToView(img, guideImages[bannerIndex])
             } else {
-                nav().f()
+                nav().navigateBack()
             }
         }
 

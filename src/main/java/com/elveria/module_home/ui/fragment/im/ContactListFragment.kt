@@ -13,7 +13,7 @@ import com.tencent.imsdk.v2.V2TIMCallback
 import app.log.Logger
 import contact.ContactListPresenter
 import callback.ErrorCallback
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 import keys.BundleKeys
 import app.loadstate.LoadingCallback
@@ -36,7 +36,7 @@ class ContactListFragment : BaseBarFragment<ContactListModel, FragmentContactLis
     override fun initView(savedInstanceState: Bundle?) {
 
         (findCachedView(R.id.contactList) as ContactListView).setOnItemClickListener { _, entity ->
-            nav().d(
+            nav().navigateAction(
                 R.id.action_mainfragment_to_contactFriendProfileFragment,
                 Bundle().apply {
                     // The profile screen is given both the id and the whole entity, with the

@@ -20,15 +20,16 @@ import com.elveria.module_home.bean.im.IMMatchingBean
 import com.elveria.module_home.bean.im.IMMatchingDataBean
 import com.elveria.module_home.bean.im.IMMatchingVO
 import com.elveria.module_home.databinding.FramentImMatchingCardBinding
-import com.elveria.module_home.ext.im.EventTrackManager
+import com.elveria.module_home.ext.im.flush
+import com.elveria.module_home.ext.im.recordEventAndCheck
 import com.elveria.module_home.support.websocket.TerraMessageType
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.view.swipecardsview.SwipeCardsView
 import com.elveria.module_home.viewmodule.request.EventTracksModel
 import com.elveria.module_home.viewmodule.state.TalkMessageListModel
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 /**
  * Shows matched users as swipe cards. The list comes either from JSON passed in the arguments or,
@@ -37,7 +38,7 @@ import me.hgj.jetpackmvvm.ext.d
 class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMatchingCardBinding>() {
     override fun onPause() {
         // Flushes recorded tracking events whenever the screen leaves the foreground.
-        EventTrackManager.flush()
+        flush()
         super.onPause()
     }
 
@@ -113,15 +114,15 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
         adapter.setOnItemClickListener(object : ChipDialog.ChipCallback {
             override fun onItemClick(imMatchingVO: IMMatchingVO) {
 
-                b().d(R.id.action_iMMatchingCardFragment_to_othersFragment, Bundle().apply {
+                nav().navigateAction(R.id.action_iMMatchingCardFragment_to_othersFragment, Bundle().apply {
                     putString(BundleKeys.userId, imMatchingVO.user_id)
                 })
                 // Events are flushed only when recordEventAndCheck returns true.
-                if (EventTrackManager.recordEventAndCheck(
+                if (recordEventAndCheck(
                         TrackingEvent.other_profile.value
                     )
                 ) {
-                    EventTrackManager.flush()
+                    flush()
                 }
             }
         })
@@ -141,11 +142,11 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
                     requireView().findViewById<TextView>(R.id.tvSayHello).visibility = View.GONE
                 }
                 position = pos
-                if (EventTrackManager.recordEventAndCheck(
+                if (recordEventAndCheck(
                         TrackingEvent.switch_contact.value
                     )
                 ) {
-                    EventTrackManager.flush()
+                    flush()
                 }
 
             }
@@ -156,8 +157,8 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
         })
         requireView().findViewById<TextView>(R.id.tvSayHello)
             .setDebouncedClickListener(SoundEffect.none) {
-                if (EventTrackManager.recordEventAndCheck(TrackingEvent.say_hello.value)) {
-                    EventTrackManager.flush()
+                if (recordEventAndCheck(TrackingEvent.say_hello.value)) {
+                    flush()
                 }
                 // Guards against an empty list or a position past its end, which would throw.
                 if (position < matchingList.size) {

@@ -21,8 +21,8 @@ import com.elveria.module_home.support.websocket.TerraMessageType
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.view.im.WaveImageView
 import com.elveria.module_home.viewmodule.state.TalkMessageListModel
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 /**
  * Shows up to 20 matched avatars. Tapping one opens the card screen with that user first.
@@ -79,7 +79,7 @@ class IMMatchingFragment :
                             )
                         }
                         ActionDispatcher().play(requireContext(), SoundEffect.bubble)
-                        b().d(R.id.iMMatchingFragment_to_iMMatchingCardFragment, Bundle().apply {
+                        nav().navigateAction(R.id.iMMatchingFragment_to_iMMatchingCardFragment, Bundle().apply {
                             putString(BundleKeys.data, JsonUtils.toJson2(imMatchingDataBean))
                         })
                     }

@@ -26,9 +26,8 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.im.ContactItemBean
 import com.elveria.module_home.databinding.ChatFragmentBinding
 import com.elveria.module_home.dialog.CommonTipDialog2
-import com.elveria.module_home.ext.im.flushTrackEvents
+import com.elveria.module_home.ext.im.flush
 import com.elveria.module_home.ext.im.recordEventAndCheck
-import com.elveria.module_home.ext.im.recordEventAndCheckCount
 import com.elveria.module_home.ext.requestPermission
 import com.elveria.module_home.support.im.FriendListener
 import com.elveria.module_home.ui.activity.im.IMMainActivity
@@ -180,7 +179,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
         super.onPause()
         // Pending tracking events are sent before the screen leaves the foreground. The input
         // draft is saved, and the presenter is told the chat is hidden.
-        flushTrackEvents()
+        flush()
         chatView?.let { chatView ->
             if (chatView.inputLayout != null) {
                 chatView.inputLayout.setDraft()
@@ -313,7 +312,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                     // navigation happens only when exactly one profile comes back.
                     if(contactItemBean!=null){
                         if (recordEventAndCheck(TrackingEvent.other_profile.value)) {
-                            flushTrackEvents()
+                            flush()
                         }
                         val args = Bundle().apply {
                             putString(BundleKeys.USER_ID, chatInfo.id)
@@ -485,10 +484,10 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
 
         chatView?.getInputLayout()?.setStartActivityListener(object : InputView.OnStartActivityListener {
             override fun onSendClick() {
-                // Events are flushed only when recordEventAndCheckCount returns true for im_send
+                // Events are flushed only when recordEventAndCheck returns true for im_send
                 // with 20.
-                if (recordEventAndCheckCount(TrackingEvent.im_send.value, 20)) {
-                    flushTrackEvents()
+                if (recordEventAndCheck(TrackingEvent.im_send.value, 20)) {
+                    flush()
                 }
             }
 

@@ -35,7 +35,7 @@ import com.elveria.module_home.HomeApplication
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.FragmentPhoneLoginBinding
 import com.elveria.module_home.dialog.LoginUserDialog
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.saveWalletData
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.ui.MainActivity
@@ -420,7 +420,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 }.let { value ->
                     v1GetWalletResponse.data = value
                 }
-                WalletHelper.saveWalletData(JsonUtils.toJson(v1GetWalletResponse))
+                saveWalletData(JsonUtils.toJson(v1GetWalletResponse))
                 onLoginSuccess()
             }, {
                 // A missing wallet does not block the login

@@ -5,7 +5,7 @@ import com.elveria.common.base.BaseFragment
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.FragmentLoginTestBinding
 import com.elveria.module_home.viewmodule.state.LoginTestViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 
 class LoginTestFrament : BaseFragment<LoginTestViewModel, FragmentLoginTestBinding>() {
@@ -18,7 +18,7 @@ class LoginTestFrament : BaseFragment<LoginTestViewModel, FragmentLoginTestBindi
      * handler that moves from the login test screen to the main fragment.
      */
     inner class ToMainNavigator {
-        fun navigate() = nav().d(R.id.action_loginTestFrament_to_mainfragment)
+        fun navigate() = nav().navigateAction(R.id.action_loginTestFrament_to_mainfragment)
     }
 
 }

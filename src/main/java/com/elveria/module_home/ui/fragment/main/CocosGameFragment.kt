@@ -48,8 +48,8 @@ import config.UrlConfig
 import config.WebCacheUtils
 import config.AppEnvironment
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.i
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.nav
 import org.cocos2dx.lib.Cocos2dxActivity
 import keys.BundleKeys
@@ -75,7 +75,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             val bundle = Bundle().apply {
                 putString(NavArgKeys.jumpVoKey(), JsonUtils.toJson(jumpVo))
             }
-            nav().d(R.id.action_mainfragment_to_walletWelcomeFragment, bundle)
+            nav().navigateAction(R.id.action_mainfragment_to_walletWelcomeFragment, bundle)
         }
 
 
@@ -93,7 +93,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
                 // Passes whether the announcement entry currently shows its badge dot.
                 putBoolean(BundleKeys.noticePointKey(), findViewCached<EntranceView>(R.id.btn_announcement)?.isHavaPoint == true)
             }
-            nav().d(R.id.action_mainfragment_to_noticeFragment,bundle)
+            nav().navigateAction(R.id.action_mainfragment_to_noticeFragment,bundle)
         }
 
         fun onEmptyAction() {
@@ -104,14 +104,14 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             if (ClickGuard.isFastClick()) {
                 return
             }
-            nav().d(R.id.action_mainfragment_to_fullBrowserFragment, Bundle().apply {
+            nav().navigateAction(R.id.action_mainfragment_to_fullBrowserFragment, Bundle().apply {
                 putString(BundleKeys.urlKey(), UrlConfig.weeklyTaskUrl)
             })
         }
 
         fun openPrivacyPage() {
             // 打开网页
-            nav().d(R.id.action_mainfragment_to_fullBrowserFragment, Bundle().apply {
+            nav().navigateAction(R.id.action_mainfragment_to_fullBrowserFragment, Bundle().apply {
                 putString(BundleKeys.urlKey(), UrlConfig.blessedGiftUrl)
             })
         }
@@ -124,14 +124,14 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         }
 
         fun openStardustProject() {
-            nav().d(R.id.action_mainfragment_to_stardustProjectFragment)
+            nav().navigateAction(R.id.action_mainfragment_to_stardustProjectFragment)
         }
 
         fun openAirdrop() {
             if (ClickGuard.isFastClick()) {
                 return
             }
-            nav().d(R.id.action_mainfragment_to_airdropFragment)
+            nav().navigateAction(R.id.action_mainfragment_to_airdropFragment)
         }
 
         fun resetBadgeFlags() {
@@ -197,12 +197,12 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
 
         gameModel.walletState.observe(this) { state ->
             this.onLazyInit()
-            i(state, IgnoreChristmasInfoCallback)
+            parseState(state, IgnoreChristmasInfoCallback)
         }
 
         gameModel.christmasState.observe(this) { state ->
             this.onLazyInit()
-            i(state, {
+            parseState(state, {
                 setChristmasInfo(it)
                 AccountManager.getInstance().getChristmasInfoLiveData().setValue(it)
                 // Both branches apply the same rules, reading the prod or beta section of the
@@ -373,7 +373,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             if (visible) {
                 MainActivity.getInstance()?.findCachedView<LevitatePrayView>(R.id.levitate_pray_view)?.let { fadeOutView(it) }
             } else {
-                val pray = CocosInterface.main?.getTerraInfo()?.pray
+                val pray = CocosInterface.main?.terraInfo?.pray
                 if (pray != null) {
                     // With an unknown pray result the view is hidden whatever was asked; it fades
                     // in only when a result exists and the main screen is the current Cocos state.

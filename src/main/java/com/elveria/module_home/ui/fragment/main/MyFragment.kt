@@ -12,7 +12,7 @@ import com.elveria.module_home.viewmodule.state.HomeViewModel
 import app.ext.runIfLoggedIn
 import app.ext.setDebouncedClickListener
 import kotlinx.android.synthetic.main.fragment_my.*
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 
 class MyFragment : BaseFragmentMB<HomeViewModel, FragmentMyBinding>() {
@@ -45,7 +45,7 @@ class MyFragment : BaseFragmentMB<HomeViewModel, FragmentMyBinding>() {
             // The block runs only for a logged-in user, and receives the navigator as it to open
             // the composite screen.
             nav().runIfLoggedIn {
-                it.d(R.id.action_mainfragment_to_compositeFragment)
+                it.navigateAction(R.id.action_mainfragment_to_compositeFragment)
             }
         }
         requireContext().resources.displayMetrics

@@ -26,8 +26,8 @@ import app.enums.AssetIconType
 import app.enums.OperationType
 import java.math.BigInteger
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
     /**
@@ -178,7 +178,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
             Logger.log("=======toDetailed=======")
             // The record screen gets its arguments as one string under the extra key, built from a
             // WalletExtraVO with EScore as both sides.
-            this@EScoreFragment.b().d(R.id.newWalletAccountRecordFragment,
+            this@EScoreFragment.nav().navigateAction(R.id.newWalletAccountRecordFragment,
                             Bundle().apply {
                                 putString(
                                     BundleKeys.getExtraKey(),

@@ -11,7 +11,8 @@ import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.OrderWalletRecordAdapter
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletRecordRvBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletOrders
+import com.elveria.module_home.support.wallet.updateWalletOrder
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -21,7 +22,7 @@ import app.enums.OperationType
 import app.enums.OrderStatus
 import app.common.JsonUtils
 import app.loadstate.EmptyCallback
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 import timeutil.DateUtils
 import app.ext.registerLoadService
@@ -81,9 +82,9 @@ class InGameARGFragment(
             val index = adapter.data.indexOf(adapter.data.find { item ->
                 item.orderId == it
             })
-            // The fresh copy is read from WalletHelper.walletOrders; if it is no longer there, the
+            // The fresh copy is read from getWalletOrders(); if it is no longer there, the
             // row stays unchanged.
-            val new = WalletHelper.walletOrders.find { vo ->
+            val new = getWalletOrders().find { vo ->
                 vo.orderId == it
             }
             if(index > -1 && new != null){
@@ -96,7 +97,7 @@ class InGameARGFragment(
     override fun loadOrders() {
         super.loadOrders()
         val tempList = mutableListOf<WalletOrderVo>()
-        WalletHelper.walletOrders.forEach {
+        getWalletOrders().forEach {
             // An order belongs to this tab if any of its three sort slots has this wallet type.
             if (it.walletSortVO_1.walletType == mWalletType || it.walletSortVO_2.walletType == mWalletType
                 || it.walletSortVO_3.walletType == mWalletType
@@ -158,7 +159,7 @@ class InGameARGFragment(
             // the order has no detail page.
             if ((item.orderStatus == OrderStatus.Abnormal || item.orderStatus == OrderStatus.fail) && item.isRedPointShow) {
                 item.isRedPointShow = false
-                WalletHelper.updateWalletOrder(item)
+                updateWalletOrder(item)
                 adapter.notifyItemChanged(position)
             }
             if (item.orderType == OperationType.argToGarg || item.orderType == OperationType.tax) {
@@ -170,7 +171,7 @@ class InGameARGFragment(
             if (item.offlineTx.isNullOrBlank() && item.orderStatus != OrderStatus.Abnormal) {
                 return@setOnItemClickListener
             }
-            nav().d(
+            nav().navigateAction(
                 R.id.action_newWalletAccountRecordFragment_to_newWalletAccountRecordDetailFragment,
                 Bundle().apply {
                     // The order is passed to the detail page as JSON under the shared order key.

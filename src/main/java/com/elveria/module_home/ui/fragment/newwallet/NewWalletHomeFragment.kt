@@ -16,14 +16,15 @@ import com.elveria.common.weight.viewpager.NoScrollViewPager
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentNewWalletHomeBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment
 import com.elveria.module_home.utils.StringFormatUtils
 import com.elveria.module_home.viewmodule.state.WalletModel
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.runOnMain
 
 class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHomeBinding>() {
 
@@ -160,7 +161,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         // Every balance callback lands here, but only the first one to find the animator running
         // stops it and shows the toast. Later callbacks see it still running too, so the toast can
         // repeat until the animation ends.
-        mViewModel.b {
+        mViewModel.runOnMain {
             refreshAnimator?.also {
                 if (it.isStarted) {
                     startRotation(mDatabind.ivRefresh, false)
@@ -171,7 +172,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
     }
 
     fun updateRefreshVisibility() {
-        val addr = WalletHelper.getWalletAddress()
+        val addr = getWalletAddress()
         // With no wallet address, the refresh icon is removed from layout. The tab bar is made
         // invisible but still keeps its space.
         if (addr.isNullOrBlank()) {
@@ -234,12 +235,12 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
     inner class WalletActions {
 
         fun navigateUp() {
-            this@NewWalletHomeFragment.b().f()
+            this@NewWalletHomeFragment.nav().navigateBack()
         }
 
         fun openWalletSettings() {
             if (StringFormatUtils.shouldIntercept(this@NewWalletHomeFragment)) return
-            this@NewWalletHomeFragment.b().d(R.id.action_walletFragment_to_walletSettingFragment)
+            this@NewWalletHomeFragment.nav().navigateAction(R.id.action_walletFragment_to_walletSettingFragment)
         }
 
         fun startRefresh() {

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentNewWalletImportBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.web3.Web3Utils
 import com.elveria.module_home.utils.StringFormatUtils
@@ -106,7 +106,7 @@ class WalletNewImportWalletFragment :
                         putString(BundleKeys.privateKeyKey(), inputKey)
                         // The address comes from WalletHelper, not the inputAddress worked out
                         // here, so the two steps rely on that holding the matching address.
-                        putString(BundleKeys.addressKey(), WalletHelper.getWalletAddress())
+                        putString(BundleKeys.addressKey(), getWalletAddress())
                     }
                 )
             } else {

@@ -6,7 +6,8 @@ import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.NewPhareShowAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletNewPhareNewBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.loadMnemonic
+import com.elveria.module_home.support.wallet.loadPrivateKey
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.NewPhareShowModel
 import com.google.android.flexbox.FlexDirection
@@ -62,7 +63,7 @@ class WalletNewPhareShowFragment : BaseBarFragment<NewPhareShowModel, FragmentWa
     override fun getToolbarTitle(): String {
         //备份私钥
         if(hasArgument()){
-            val mnemonic = WalletHelper.loadMnemonic()
+            val mnemonic = loadMnemonic()
             return if (mnemonic.isNullOrBlank()) {
                 "Export Private Key"
             } else {
@@ -117,7 +118,7 @@ class WalletNewPhareShowFragment : BaseBarFragment<NewPhareShowModel, FragmentWa
             //复制助记词
             if (secretPhrase.isNullOrBlank()) {
                 //复制私钥
-                val secret = WalletHelper.loadPrivateKey()
+                val secret = loadPrivateKey()
                 // The hex prefix is stripped before copying, so "0xab12" is copied as "ab12".
                 ClipboardUtil.copyToClipboard(requireContext(), Numeric.cleanHexPrefix(secret)) {
                     showSuccessToastText(getString(R.string.copyed_pharse))

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletNewWelcomeBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel
 import app.common.ScreenUtils
 import constant.BundleKeys
@@ -45,7 +45,7 @@ class WalletNewWelcomeFragment : BaseBarFragment<WalletWelcomeModel, FragmentWal
         jumpVo.setListener(WelcomeActions())
         jumpVo.setModel(mViewModel)
         showHighlightedNotice()
-        val createWallet = WalletHelper.getWalletAddress()
+        val createWallet = getWalletAddress()
         // The wallet address is put in the mnemonic field, which the layout reads.
         mViewModel.mnemonic.set(createWallet)
         val width = ScreenUtils.getScreenWidth(context)
@@ -70,7 +70,7 @@ class WalletNewWelcomeFragment : BaseBarFragment<WalletWelcomeModel, FragmentWal
                 argumentsOrEmpty.apply {
                     // Sends the current address along so the import screen knows which account is
                     // already stored.
-                    putString(BundleKeys.addressKey(), WalletHelper.getWalletAddress())
+                    putString(BundleKeys.addressKey(), getWalletAddress())
                 }
             )
         }

@@ -19,7 +19,8 @@ import com.elveria.module_home.bean.WalletExtraVO
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletSendBinding
 import com.elveria.module_home.support.fcm.utlis.PushNotificationHelper
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.getWalletOrders
 import com.elveria.module_home.support.web3.Web3Utils
 import com.elveria.module_home.utils.StringFormatUtils
 import com.elveria.module_home.utils.UserPersonalLoader
@@ -81,14 +82,14 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
             mDatabind.tvName.text = it.username
             ImageLoader.load(AppContextHolder.appContext(), it.avatar_url, mDatabind.ivHead)
         }
-        val walletAddress = WalletHelper.getWalletAddress()
+        val walletAddress = getWalletAddress()
         if (walletAddress != null) {
             mDatabind.tvAddress.text = StringFormatUtils.abbreviateAddress(walletAddress!!)
         }
 
         // Only the three transfer order types are listed as recent recipients; other order kinds
         // never appear here.
-        val orders = WalletHelper.getWalletOrders().filter {
+        val orders = getWalletOrders().filter {
             it.orderType == OperationType.transferArt || it.orderType == OperationType.transferArg || it.orderType == OperationType.transferBNB
         }.sortedWith(OrderTimeComparator()).distinctBy { it.forAddress }
         // With no matching orders the "recent" label is hidden but keeps its space (INVISIBLE, not
@@ -112,7 +113,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
                 if (Web3Utils.isAddress(address)) {
                     // Comparison is case-insensitive so a mixed-case form of the user's own
                     // address is still rejected as sending to self.
-                    if (address?.lowercase() == WalletHelper.getWalletAddress().lowercase()) {
+                    if (address?.lowercase() == getWalletAddress().lowercase()) {
                         showWarningToastText(getString(R.string.unable_to_send_token))
                     } else {
                         // If the arguments held no extra, a valid address does nothing: there is

@@ -23,8 +23,9 @@ import com.elveria.module_home.bean.vo.ChoosePhotoVo
 import com.elveria.module_home.databinding.FragmentChoosePhotoBinding
 import com.elveria.module_home.viewmodule.state.PersonalViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.c_2
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.parseState
 
 class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePhotoBinding>() {
 
@@ -53,7 +54,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
      * 观察默认头像请求的状态
      */
     private fun observeDefaultImages(state: ResultState<DefaultImagesResponse>) {
-        a.i(this, state, {
+        parseState(state, {
             Logger.log("defaultImagesResponse succeeded ")
             if (it.code == 0) {
 
@@ -89,7 +90,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
      */
 
     private fun observeNewDefaultImages(state: ResultState<NewDefaultImagesResponse>) {
-        a.i(this, state, {
+        parseState(state, {
             Logger.log("defaultImagesResponse succeeded ")
             if (it.code == 0) {
                 // An empty adapter means the other request has not filled the list yet; inserting
@@ -122,7 +123,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
      * 观察更新个人信息请求的状态
      */
     private fun observeUpdatePersonal(state: ResultState<PersonalResponse>) {
-        a.i(this, state, {
+        parseState(state, {
             Logger.log("updatePersonalResponse succeeded ")
             if (it.code == 0) {
                 // The flag is stored only after the server accepts the change, so it always
@@ -134,7 +135,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
                     uservo.postValue(userPersonal)
                 }
                 showSuccessToastRes(R.string.profile_save_succeed)
-                c_2.f(c_2.b(this))
+                this.nav().navigateBack()
             }
         }, {
             Logger.log("updatePersonalResponse fail ${it.errorMsg}")

@@ -23,9 +23,9 @@ import com.bumptech.glide.Glide
 import constants.BundleKeys
 import app.enums.AvatarType
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.f
-import me.hgj.jetpackmvvm.ext.i
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.parseState
 import util.DpUtils
 
 class ChooseVirtualFragment :
@@ -54,7 +54,7 @@ class ChooseVirtualFragment :
             // and leaves straight away.
             if(currentUrl.length==0){
                 showSuccessToastRes(R.string.profile_save_succeed)
-                this@ChooseVirtualFragment.b().f()
+                this@ChooseVirtualFragment.nav().navigateBack()
                 return
             }
             Logger.log("save=================$currentUrl")
@@ -90,7 +90,7 @@ class ChooseVirtualFragment :
 
     override fun observeData() {
         viewModel.defaultImages.observe(viewLifecycleOwner, Observer {
-            i(it, {
+            parseState(it, {
                 Logger.log("ChooseVirtualFragment defaultImagesResponse succeeded ")
                 if (it.code == 0) {
                     it.data?.let {
@@ -162,7 +162,7 @@ class ChooseVirtualFragment :
         })
 
         viewModel.virtualState.observe(viewLifecycleOwner, Observer { resultState ->
-            i(resultState, {
+            parseState(resultState, {
                 Logger.log("updateVirtualPersonalResponse succeeded ")
                 if (it.code == 0) {
                     // The shared profile is updated in place and reposted so observers of it see
@@ -180,7 +180,7 @@ class ChooseVirtualFragment :
                         pf.postValue(p)
                     }
                     showSuccessToastRes(R.string.profile_save_succeed)
-                    this@ChooseVirtualFragment.b().f()
+                    this@ChooseVirtualFragment.nav().navigateBack()
 
                 }
             }, {

@@ -13,7 +13,7 @@ import com.elveria.module_home.databinding.FragmentPersonalEditBinding
 import com.elveria.module_home.dialog.ChangeBirthdayDialog
 import com.elveria.module_home.dialog.ChangeNicknameDialog
 import com.elveria.module_home.dialog.ChangeSexDialog
-import com.elveria.module_home.ext.im.ImManager
+import com.elveria.module_home.ext.im.applySelfInfo
 import com.elveria.module_home.viewmodule.state.PersonalViewModel
 import com.bumptech.glide.Glide
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
@@ -78,7 +78,7 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
         vo.sex?.let { setGenderText(it) }
 
         vo.email?.let { setEmailText(it) }
-        ImManager.applySelfInfo(V2TIMUserFullInfo().apply {
+        applySelfInfo(V2TIMUserFullInfo().apply {
             vo.avatar_url?.let { faceUrl = it }
             vo.username?.let { setNickname(it) }
             // Any sex value other than "male", including unexpected strings, is sent to IM as

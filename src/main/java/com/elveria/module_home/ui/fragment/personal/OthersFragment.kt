@@ -13,8 +13,9 @@ import com.elveria.module_home.bean.vo.IMUserInfoVO
 import com.elveria.module_home.bean.vo.TagVO
 import com.elveria.module_home.bean.vo.UserPersonalVO
 import com.elveria.module_home.databinding.FragmentOthersBinding
-import com.elveria.module_home.ext.im.ImManager
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.ext.im.updateSelfInfo
+import com.elveria.module_home.ext.im.updateUserTags
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.PersonalViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import com.bumptech.glide.Glide
@@ -35,10 +36,10 @@ import imageoptions.ImageOptions
 import imagetransform.ImageTransformation
 import keys.BundleKeys
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
-import me.hgj.jetpackmvvm.ext.i
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.parseState
 import navigation.NavigationUtil
 import app.ext.setDebouncedClickListener
 import java.util.Date
@@ -64,14 +65,14 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
     inner class Actions {
         fun openTagCard() {
-            b().navigate(R.id.action_personalFragment_to_tagCardFragment)
+            nav().navigate(R.id.action_personalFragment_to_tagCardFragment)
         }
         fun openEditOrChat() {
             if (isOwnProfile()) {
                 // Updates the chat button before leaving the page, since the edit screen may
                 // change the password state it depends on.
                 refreshEditButtonVisibility()
-                b().d(
+                nav().navigateAction(
                     R.id.action_personalFragment_to_editPersonalFragment, bundleOf(
                         "UserPersonalVO" to JsonUtils.toJson(AccountManager.getUserState().getUserPersonal().value)
                     )
@@ -88,14 +89,14 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             }
         }
         fun openSettings() {
-            b().navigate(R.id.action_personalFragment_to_settingFragment)
+            nav().navigate(R.id.action_personalFragment_to_settingFragment)
         }
         fun openTagCardList() {
-            b().navigate(R.id.action_personalFragment_to_tagCardFragment)
+            nav().navigate(R.id.action_personalFragment_to_tagCardFragment)
         }
 
         fun openChooseVirtual() {
-            b().d(
+            nav().navigateAction(
                 R.id.action_personalFragment_to_chooseVirtualFragment, bundleOf(
                     BundleKeys.getVirtualUrl() to AccountManager.getUserState().getUserPersonal().value?.virtual_url,
                     BundleKeys.getSex() to AccountManager.getUserState().getUserPersonal().value?.sex,
@@ -104,7 +105,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         }
 
         fun openYuLiGallery() {
-            b().navigate(R.id.action_personalFragment_to_yuLiGalleryFragment)
+            nav().navigate(R.id.action_personalFragment_to_yuLiGalleryFragment)
         }
 
         fun choosePhoto() {
@@ -148,18 +149,18 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             // These observers are registered only on the own page, so updates to the shared user
             // state never reach another user's page.
             AccountManager.getUserState().getUserInfoResult().observe(viewLifecycleOwner) {
-                i(it,
+                parseState(it,
                     { response ->
                         if (response.code == 0) {
                             AccountManager.getUserState().getUserPersonal()?.value = response.data
-                            ImManager.updateSelfInfo()
+                            updateSelfInfo()
                         }
                     },
                     {
                     })
             }
             secondaryViewModel.getDefaultImagesResult().observe(viewLifecycleOwner) {
-                i(it,
+                parseState(it,
                     { response ->
                         Logger.log("defaultImagesResponse succeeded ")
 
@@ -206,7 +207,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             // Observed with the fragment as owner, not viewLifecycleOwner, so the observer
             // outlives a recreated view.
             AccountManager.getUserState().getTagsResult().observe(this, {
-                i(
+                parseState(
                     it,
                     { response ->
                         if (response.code == 0) {
@@ -215,11 +216,11 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                                 // list rather than failing.
                                 showTags(it as? MutableList<TagVO> ?: ArrayList())
                                 val tagNames = it.mapNotNull { tagVO -> tagVO.name }
-                                ImManager.updateUserTags(tagNames)
+                                updateUserTags(tagNames)
                                 // Returning here skips the fallback below, so the empty-state
                                 // layout is only shown when the code is non-zero or the data is
                                 // null.
-                                return@i
+                                return@parseState
                             }
                         }
                         // The empty-state info layout is only revealed on the user's own page; on
@@ -243,7 +244,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             // Only reached when parsing the contact argument failed and the profile was requested
             // by ID.
             primaryViewModel.getOtherUserInfoResult()?.observe(viewLifecycleOwner) {
-                i(
+                parseState(
                     it,
                     { response ->
                         Logger.log("otherInfoResponse===observe=========$response")
@@ -269,13 +270,13 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
         // 标签结果监听
         primaryViewModel.getUserTagsResult().observe(this) {
-            i(
+            parseState(
                 it,
                 { response ->
                     if (response.code == 0) {
                         response.data?.let {
                             showTags(it as? MutableList<TagVO> ?: ArrayList())
-                            return@i
+                            return@parseState
                         }
                     }
                     if (isOwnProfile()) {
@@ -295,7 +296,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         mDatabind.setClickHandler(
             Actions())
 
-        mDatabind.toolbarBack.setDebouncedClickListener { b().f() }
+        mDatabind.toolbarBack.setDebouncedClickListener { nav().navigateBack() }
         ImmersionBar.d0(this, mDatabind.headerLayout)
         // 从参数中读取目标用户ID
         otherUserId = arguments?.getString(BundleKeys.getUserId()).orEmpty()
@@ -309,7 +310,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
             // The wallet address fills the copy target here, so copyAddress copies the wallet
             // address and not the user ID, despite the field name.
-            val walletAddressDefault = WalletHelper.getWalletAddress()
+            val walletAddressDefault = getWalletAddress()
 
             //设置地址
             mDatabind.tagText.text = walletAddressDefault
@@ -379,7 +380,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                 binding.messageImage.visibility = View.VISIBLE
                 // The action layout is hidden while there is no wallet address.
                 binding.actionLayout.visibility =
-                    if (WalletHelper.getWalletAddress().isNullOrBlank()) View.GONE else View.VISIBLE
+                    if (getWalletAddress().isNullOrBlank()) View.GONE else View.VISIBLE
                 binding.fansCountText.text = "Edit Profile"
                 binding.vipImage.setImageResource(R.drawable.dialog_blue_btn_icon)
             }

@@ -16,9 +16,9 @@ import com.elveria.module_home.bean.vo.IMUserInfoVO
 import com.elveria.module_home.bean.vo.TagVO
 import com.elveria.module_home.bean.vo.UserPersonalVO
 import com.elveria.module_home.databinding.FragmentPersonalBinding
-import com.elveria.module_home.ext.im.syncUserProfile
+import com.elveria.module_home.ext.im.updateSelfInfo
 import com.elveria.module_home.ext.im.updateUserTags
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.PersonalViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import com.bumptech.glide.Glide
@@ -38,9 +38,9 @@ import constant.BundleKeys
 import app.AppContextHolder
 import app.ext.setDebouncedClickListener
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
-import me.hgj.jetpackmvvm.ext.i
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.nav
 import shared.AccountManager
 import time.DateUtils
@@ -69,7 +69,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
             mDatabind.ivSetting.isVisible = true
             mDatabind.tvBalance.isVisible = true
             mDatabind.ivVip.isVisible = true
-            val address = WalletHelper.getWalletAddress()
+            val address = getWalletAddress()
             // The order section is shown only when a wallet address exists. A null or blank
             // address hides it.
             mDatabind.layoutOrder.isVisible = !address.isNullOrBlank()
@@ -183,19 +183,19 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         refreshPasswordState()
     }
 
-    // i(...)：解析请求状态，依次传入成功回调和失败回调
+    // parseState(...)：解析请求状态，依次传入成功回调和失败回调
     override fun createObserver() {
         if (isSelf()){
             AccountManager.userState().personalResult.observe(viewLifecycleOwner) { state ->
-                i(state, { response: PersonalResponse ->
+                parseState(state, { response: PersonalResponse ->
                     if (response.code == 0) {
                         AccountManager.userState().userInfo?.value = response.data
-                        syncUserProfile()
+                        updateSelfInfo()
                     }
                 }, {})
             }
             sharedViewModel.defaultImagesResult.observe(viewLifecycleOwner) { state ->
-                i(state, { response: NewDefaultImagesResponse ->
+                parseState(state, { response: NewDefaultImagesResponse ->
                     Logger.d("defaultImagesResponse succeeded ")
                     if (response.code == 0) {
                         // The flag is only ever raised here and never cleared, so a later response
@@ -214,7 +214,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
             // rather than viewLifecycleOwner. They can therefore outlive the view while still
             // touching mDatabind.
             AccountManager.userState().tagResult.observe(this) { state ->
-                i(state, { response: TagResponse ->
+                parseState(state, { response: TagResponse ->
                     val data = if (response.code == 0) response.data else null
                     if (data != null) {
                         // The server list is used only when it is already a MutableList. Any other
@@ -238,7 +238,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
             AccountManager.appState().hasNewImage.observe(this, Observer(::onPasswordStateChanged))
         }  else{
             viewModel.otherInfoResult?.observe(viewLifecycleOwner) { state ->
-                i(state, { response: PersonalResponse ->
+                parseState(state, { response: PersonalResponse ->
                     Logger.d("otherInfoResponse===observe=========$response")
                     response.data?.let { data ->
                         bindUserInfo(data)
@@ -257,7 +257,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         // it in initView. tagResult on AccountManager is a separate source that can also repaint
         // the same tag views.
         viewModel.tagResult.observe(this) { state ->
-            i(state, { response: TagResponse ->
+            parseState(state, { response: TagResponse ->
                 val data = if (response.code == 0) response.data else null
                 if (data != null) {
                     showTags((data as? MutableList<TagVO>) ?: ArrayList())
@@ -285,7 +285,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                 // edit screen reads it from there.
                 val json = JsonUtils.toJson(AccountManager.userState().userInfo.value)
                 // 带参数跳转
-                nav().d(
+                nav().navigateAction(
                     R.id.action_personalFragment_to_editPersonalFragment,
                     Bundle().apply { putString("UserPersonalVO", json) }
                 )
@@ -305,7 +305,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
             nav().navigate(R.id.action_personalFragment_to_tagCardFragment)
         }
        fun goToVirtualSelection() {
-           nav().d(
+           nav().navigateAction(
                R.id.action_personalFragment_to_chooseVirtualFragment,
                Bundle().apply {
                    putString(BundleKeys.virtualUrlKey, AccountManager.userState().userInfo.value?.virtual_url)
@@ -342,7 +342,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         mDatabind.clickProxy = PersonalClickHandler()
         // 返回上一页
         mDatabind.toolbarBack.setDebouncedClickListener {
-            nav().f()
+            nav().navigateBack()
         }
         ImmersionBar.setTitleBar(this, mDatabind.rlHeader)
         // userId must be set before any isSelf() call, because isSelf() compares it with
@@ -352,7 +352,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
             AccountManager.userState().requestUserInfo()
             viewModel.requestTags(userId)
             sharedViewModel.requestDefaultImages()
-            val address = WalletHelper.getWalletAddress()
+            val address = getWalletAddress()
             mDatabind.tvTitle.text = address
             currentUserId = address
             val yulis = AccountManager.appState().roleCount

@@ -31,8 +31,9 @@ import drag.OnItemMoveListener
 import app.enums.Element
 import image.ImageLoader
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.c_2
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.parseState
 import network.ResponseError
 import app.toast.SoundEffect
 import token.TokenIdCache
@@ -176,7 +177,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
 
         val toolbar = (findCachedView(R.id.toolbar) as Toolbar)
         HomePageExt.initHomeToolbarClose(toolbar, "", R.drawable.toolbar_back) {
-            c_2.f(c_2.b(this@YuLiGalleryFragment))
+            this@YuLiGalleryFragment.nav().navigateBack()
         }
         toolbar.setBackgroundColor(Color.TRANSPARENT)
         toolbar.setTitleTextColor(ColorUtils.getColor(color.white))
@@ -225,7 +226,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
 
     override fun initObservers() {
         viewModel.galleries.observe(this) { result ->
-            a.i(this, result, {response ->
+            parseState(result, {response ->
                 val tokenIds = response.data
                 if (tokenIds != null) {
                     val dialogTokenIds = arrayListOf<String>()
@@ -275,7 +276,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
                 dismissLoading()
                 showEmptyDialog()
             }
-            a.i(this, result, { response ->
+            parseState(result, { response ->
                 when (response.code) {
                     0 -> {
                         showPets(displayData)
@@ -377,7 +378,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
                 setCancelText("Continue")
                 // Confirming leaves this screen.
                 setConfirmListener {
-                    c_2.b(this@YuLiGalleryFragment)
+                    this@YuLiGalleryFragment.nav()
                         .navigateUp()
                     it.dismiss()
                 }

@@ -55,8 +55,8 @@ import app.enums.UiState
 import java.math.BigInteger
 import kotlinx.android.synthetic.main.fragment_knapsack.*
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.j
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.nav
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -69,8 +69,8 @@ import app.common.KvStore
 import app.common.StorageKey
 import utils.defaultBoxTokenId
 import utils.getScreenWidth
-import utils.json2Vo
-import utils.vo2Json
+import app.common.json2Vo
+import app.common.vo2Json
 import viewext.onClick
 
 class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>() {
@@ -187,7 +187,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
             pagerAdapter.boxAdapter?.loadingView?.visibility = View.INVISIBLE
         }
         nftViewModel.colorBoxResult.observe(this) { state ->
-            j(state, { list ->
+            parseState(state, { list ->
                 Logger.log("==========removeAll1=====${mViewModel.boxList?.size}")
                 // 先移除已有的彩色盒子，再按链上数据重新加入
                 mViewModel.boxList?.removeAll {
@@ -379,7 +379,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         main_user_property_view.setOnClick {
             val currentWalletIdClick = WalletHelper.getAddress()
             if (currentWalletIdClick.isNullOrBlank()) {
-                nav().d(
+                nav().navigateAction(
                     R.id.action_knapsackFragment_to_walletWelcomeFragment,
                 )
                 return@setOnClick
@@ -387,13 +387,13 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
             val cachedSignature = WalletHelper.getSignature()
             if (cachedSignature.isNullOrBlank()) {
                 val address = WalletHelper.getAddress()
-                nav().d(
+                nav().navigateAction(
                     R.id.action_knapsackFragment_to_walletWelcomeFragment,
                     Bundle().apply { putString(addressKey, address) },
                 )
                 return@setOnClick
             }
-            nav().d(
+            nav().navigateAction(
                 R.id.action_knapsackFragment_to_walletFragment,
             )
         }

@@ -25,7 +25,11 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentShopBinding
 import com.elveria.module_home.dialog.ShopBuyFailDialog
 import com.elveria.module_home.dialog.ShopFoodDialog
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.getWalletData
+import com.elveria.module_home.support.wallet.hasRedPointOrder
+import com.elveria.module_home.support.wallet.loadPrivateKey
+import com.elveria.module_home.support.wallet.saveWalletData
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
@@ -45,7 +49,7 @@ import app.ext.setupRecyclerView
 import keys.BundleKeys
 import kotlin.collections.k_2
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 import sound.Sounds
 import app.common.CountdownTimer
@@ -137,30 +141,30 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
             // The property panel is shown only when a non-blank wallet address is stored;
             // INVISIBLE keeps its space in the layout.
             findViewById<ShapeConstraintLayout>(R.id.cl).visibility =
-                if (WalletHelper.getWalletAddress()
+                if (getWalletAddress()
                         ?.isNotBlank() == true
                 ) View.VISIBLE else View.INVISIBLE
 
 
             setOnClick {
-                val address = WalletHelper.getWalletAddress()
+                val address = getWalletAddress()
                 // No stored address goes to the welcome screen with no arguments.
                 if (address.isNullOrBlank()) {
-                    nav().d(R.id.action_shopFragment_to_walletWelcomeFragment)
+                    nav().navigateAction(R.id.action_shopFragment_to_walletWelcomeFragment)
                     return@setOnClick
                 }
-                val pk = WalletHelper.loadPrivateKey()
+                val pk = loadPrivateKey()
                 // An address without a stored private key goes to the same welcome screen, passing
                 // the address so that screen can use it.
                 if (pk.isNullOrBlank()) {
-                    val walletAddress = WalletHelper.getWalletAddress()
+                    val walletAddress = getWalletAddress()
                     val args = Bundle().apply {
                         putString(BundleKeys.walletAddress(), walletAddress)
                     }
-                    nav().d(R.id.action_shopFragment_to_walletWelcomeFragment, args)
+                    nav().navigateAction(R.id.action_shopFragment_to_walletWelcomeFragment, args)
                     return@setOnClick
                 }
-                nav().d(R.id.action_shopFragment_to_walletFragment)
+                nav().navigateAction(R.id.action_shopFragment_to_walletFragment)
             }
         }
         requireView().findViewById<UserPropertyView>(R.id.main_user_property_view).findViewById<ImageView>(R.id.back)
@@ -257,13 +261,13 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
 
     fun refreshUserProperty() {
         view?.findViewById<UserPropertyView>(R.id.main_user_property_view)?.apply {
-            setRedDotVisible(WalletHelper.hasRedPointOrder())
+            setRedDotVisible(hasRedPointOrder())
         }
     }
 
     fun loadUserProperty() {
         // 优先使用本地缓存
-        val cached = WalletHelper.getWalletData()
+        val cached = getWalletData()
         if (cached != null) {
             view?.findViewById<UserPropertyView>(R.id.main_user_property_view)?.setUserPropertyVO(cached)
         } else {
@@ -284,7 +288,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
             }
             // The raw response is saved even when it did not parse, so the next loadUserProperty
             // reads whatever the server returned.
-            WalletHelper.saveWalletData(result)
+            saveWalletData(result)
         }
     }
 
@@ -294,7 +298,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
      */
     fun requestChips() {
         val chipsVo = V1GetChipsVo()
-        HomeSocketApi().requestChips(chipsVo) { _, _ ->
+        HomeSocketApi().loadWeb3Chips(chipsVo) { _, _ ->
             Logger.log("======Chip 刷新成功======")
         }
     }

@@ -25,8 +25,8 @@ import com.elveria.module_home.support.router.openMapActivity
 import com.elveria.module_home.viewmodule.state.MapShareViewModel
 import app.AppContextHolder
 import kotlinx.android.synthetic.main.fragment_map_share.*
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateBack
 import java.io.OutputStream
 import kotlin.random.Random
 
@@ -57,7 +57,7 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
             requireActivity().openMapActivity(false, ShareScene.mapShareColse)
             // The map is opened before this fragment is popped, so the close scene is passed while
             // the fragment is still attached.
-            this@MapShareFragment.b().f()
+            this@MapShareFragment.nav().navigateBack()
         }
     }
 

@@ -35,8 +35,8 @@ import com.elveria.module_home.viewmodule.state.BoxAnimationModel
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import java.math.BigInteger
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.runDelayed
 import me.hgj.jetpackmvvm.ext.nav
 
 /**
@@ -79,11 +79,11 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
         fun handleStatusChange() {
             when (orderStatus) {
                 OrderStatus.processing -> {
-                    nav().f()
+                    nav().navigateBack()
                     CocosInterface.mainActivity?.showMessage(this@BoxAnimationFragment.getString(R.string.transaction_process_tip))
                 }
                 OrderStatus.success -> {
-                    nav().f()
+                    nav().navigateBack()
                     CocosInterface.mainActivity?.showMessage(this@BoxAnimationFragment.getString(R.string.transaction_process_tip))
                 }
                 // On failure the bag is told to refresh before leaving, since the attempt may have
@@ -91,7 +91,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
                 OrderStatus.fail -> {
                     //通知更新背包
                     UserCacheData.getInstance().refreshBagboxLiveData.value = RefreshBagboxVO()
-                    nav().f()
+                    nav().navigateBack()
                 }
                 else -> {
 
@@ -251,7 +251,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
             CocosMethod.handleToFirstShow.nativeToCocosJson(vo)
             // After the first-show delay, pop back to the main fragment while keeping it, so this
             // screen and anything above it close.
-            navController.a(DelayConstants.firstShowDelay()) {
+            runDelayed(DelayConstants.firstShowDelay()) {
                 nav().popBackStack(R.id.mainfragment, false)
             }
         }

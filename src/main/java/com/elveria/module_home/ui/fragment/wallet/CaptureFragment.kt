@@ -13,7 +13,7 @@ import com.elveria.module_home.databinding.FragmentCaptureBinding
 import com.elveria.module_home.viewmodule.state.WalletModel
 import com.google.zxing.Result
 import com.king.zxing.util.CodeUtils
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 
 class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>(),
@@ -73,7 +73,7 @@ class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>()
 
     inner class ClickHandler {
         fun navigateBack() {
-            nav().f()
+            nav().navigateBack()
         }
 
         fun openGalleryAction() {

@@ -13,7 +13,7 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.wallet.TxVo
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletAccountRecordDetailNewBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.NewWalletAccountRecordDetailModle
 import constants.key_data
 
@@ -90,22 +90,22 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                         type == OperationType.transferBNB
                     ) {
                         to = walletOrder?.forAddress ?: ""
-                        from = WalletHelper.getWalletAddress()
+                        from = getWalletAddress()
                     }
                     if (type == OperationType.rechargeArg ||
                         type == OperationType.rechargeArt
                     ) {
-                        to = WalletHelper.getWalletAddress()
+                        to = getWalletAddress()
                         from = walletOrder?.contractAddress ?: ""
                     }
                     if (type == OperationType.withdrawalArg ||
                         type == OperationType.withdrawalArt
                     ) {
-                        from = WalletHelper.getWalletAddress()
+                        from = getWalletAddress()
                         to = walletOrder?.contractAddress ?: ""
                     }
                     if(type == OperationType.purifyTamasil || type == OperationType.OpenMysteryBox) {
-                        from = WalletHelper.getWalletAddress()
+                        from = getWalletAddress()
                         to = walletOrder?.contractAddress ?: ""
 
                     }
@@ -125,7 +125,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                     type == OperationType.transferBNB
                 ) {
                     walletOrder?.mVo?.to = (walletOrder?.forAddress ?: "")
-                    walletOrder?.mVo?.from = (WalletHelper.getWalletAddress())
+                    walletOrder?.mVo?.from = (getWalletAddress())
                 }
                 mDatabind.txVo = walletOrder?.mVo
                 viewModel.setTx(walletOrder?.mVo)

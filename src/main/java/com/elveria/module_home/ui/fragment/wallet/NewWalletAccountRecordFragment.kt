@@ -19,7 +19,7 @@ import com.elveria.module_home.ui.fragment.newwallet.InGameARGFragment
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import constants.BundleKeys
 import account.AccountManager
@@ -175,7 +175,7 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
 
     inner class WalletActionHandler {
         fun navigateBack() {
-             this@NewWalletAccountRecordFragment.nav().f()
+             this@NewWalletAccountRecordFragment.nav().navigateBack()
         }
         fun showSearchDialog(){
 

@@ -11,7 +11,7 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.wallet.TxVo
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletAccountRecordDetailBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordDetailModel
 import kotlinx.android.synthetic.main.fragment_wallet_account_record_detail.*
 import util.DateUtils
@@ -81,22 +81,22 @@ class WalletAccountRecordDetailFragment :
             // branches keep only the hash, with from/to left at TxVo's defaults.
             if (orderType == OperationType.transferArg || orderType == OperationType.transferArt) {
                 txVoMVp.to = walletOrder?.forAddress ?: ""
-                txVoMVp.from = WalletHelper.getWalletAddress()
+                txVoMVp.from = getWalletAddress()
             }
             if (orderType == OperationType.rechargeArg || orderType == OperationType.rechargeArt) {
-                txVoMVp.to = WalletHelper.getWalletAddress()
+                txVoMVp.to = getWalletAddress()
                 // Fallback to empty string if contractAddress is unexpectedly null
                 txVoMVp.from = walletOrder?.contractAddress ?: ""
             }
             if (orderType == OperationType.withdrawalArg || orderType == OperationType.withdrawalArt) {
-                txVoMVp.from = WalletHelper.getWalletAddress()
+                txVoMVp.from = getWalletAddress()
                 // Fallback to empty string if contractAddress is unexpectedly null
                 txVoMVp.to = walletOrder?.contractAddress ?: ""
             }
             // Purify and mystery-box orders are shown as outgoing calls from this wallet to the
             // contract.
             if (orderType == OperationType.purifyTamasil  || orderType == OperationType.OpenMysteryBox) {
-                txVoMVp.from = WalletHelper.getWalletAddress()
+                txVoMVp.from = getWalletAddress()
                 txVoMVp.to = walletOrder?.contractAddress ?: ""
             }
             mDatabind.txVo = txVoMVp

@@ -19,12 +19,15 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.wallet.WalletOrderBean
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletAccountRecordBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.getWalletOrders
+import com.elveria.module_home.support.wallet.updateWalletOrder
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.android.synthetic.main.fragment_wallet_account_record.*
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.runDelayed
 import me.hgj.jetpackmvvm.ext.nav
 
 class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, FragmentWalletAccountRecordBinding>() {
@@ -40,7 +43,7 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
     private fun handleOrderUpdate(orderId: String?) {
         // Nothing happens when the stored orders hold no entry with this orderId, including a null
         // id.
-        val wo = WalletHelper.getWalletOrders().find { it.orderId == orderId }
+        val wo = getWalletOrders().find { it.orderId == orderId }
         wo?.let {
             // The row is found by orderId again because the adapter list is separate from the
             // stored orders; if no row matches, indexOf gives -1, which setData receives
@@ -61,10 +64,10 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
             // The red dot is cleared and saved before navigating, so the list stays read even if
             // the detail page is never reached.
             item.redPointShow = false
-            WalletHelper.updateWalletOrder(item)
+            updateWalletOrder(item)
             adapter.notifyItemChanged(i)
             runIfLoggedIn(nav()) {
-                it.d(R.id.action_walletAccountRecordFragment_to_walletAccountRecordDetailFragment, Bundle().apply {
+                it.navigateAction(R.id.action_walletAccountRecordFragment_to_walletAccountRecordDetailFragment, Bundle().apply {
                     // The whole order is passed to the detail page as JSON under the order bundle
                     // key.
                     putString(BundleKeys.getBundleKeyOrder(), JsonUtils.toJson(item))
@@ -80,7 +83,7 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
             adapter
         )
         (rv_record.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        val json = KvStore.instance.getOrder(WalletHelper.getWalletAddress())
+        val json = KvStore.instance.getOrder(getWalletAddress())
         // The stored order list is keyed by wallet address; an empty string means nothing is
         // cached and the list stays empty.
         if (json.isNotEmpty()) {
@@ -92,7 +95,7 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
             // callback passed to d.
             if (it.getBoolean(BundleKeys.getBundleKeyOrderJump(), false)) {
                 tvToast.visibility = View.VISIBLE
-                mActivity.d {
+                mActivity.runDelayed {
                     tvToast.visibility = View.INVISIBLE
                 }
 

@@ -15,14 +15,15 @@ import com.elveria.module_home.adapter.wallet.WalletPasswrodAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.wallet.PasswordKeybodVO
 import com.elveria.module_home.databinding.FragmentWalletChangePasswordBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.savePasswordEncoded
+import com.elveria.module_home.support.wallet.verifyPassword
 import com.elveria.module_home.view.XYNumberKeyboardView
 import com.elveria.module_home.viewmodule.state.PasswordKind
 import com.elveria.module_home.viewmodule.state.WalletChangePasswordModel
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.runDelayed
 import throttle.ClickThrottle
 
 class WalletChangePasswordFragment :
@@ -82,7 +83,7 @@ class WalletChangePasswordFragment :
                             // digit lands. With a passwordLength of 6, the sixth digit triggers
                             // verification.
                             if (newPassword.length == passwordLength) {
-                                if (WalletHelper.verifyPassword(newPassword)) {
+                                if (verifyPassword(newPassword)) {
                                     step = PasswordKind.newPassword
                                     binding.tvTip.text = getString(R.string.input_new_passcode)
                                 } else {
@@ -127,7 +128,7 @@ class WalletChangePasswordFragment :
                                 // saved. The current passcode was already verified in the first
                                 // step.
                                 if (oldPassword == confirmPassword) {
-                                    WalletHelper.savePasswordEncoded(oldPassword)
+                                    savePasswordEncoded(oldPassword)
                                     showSuccessToastText("Passcode modified successfully!")
                                     // The back arrow, the back press and taps on the screen are
                                     // all blocked after saving, so nothing can interrupt the
@@ -142,9 +143,9 @@ class WalletChangePasswordFragment :
                                     // After a one-second delay the screen pops back to
                                     // walletSettingFragment. Passing false keeps that destination
                                     // on the stack.
-                                    viewModel.a(1000L) {
+                                    viewModel.runDelayed(1000L) {
 
-                                        b().popBackStack(
+                                        nav().popBackStack(
                                             R.id.walletSettingFragment,
                                             false
                                         )

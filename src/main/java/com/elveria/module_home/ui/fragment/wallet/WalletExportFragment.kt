@@ -14,7 +14,7 @@ import com.elveria.common.weight.recyclerview.SpaceItemDecoration
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletExportBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.saveMnemonic
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.TransformViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.fragment_wallet_export.*
 
 import app.log.Logger
 
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 
 import org.web3j.crypto.Keys
@@ -139,9 +139,9 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
                     dismissFragmentLoading()
                     // The phrase is saved before the key is imported, and navigation only happens
                     // after both.
-                    WalletHelper.saveMnemonic(mnemonic)
+                    saveMnemonic(mnemonic)
                     Web3Singleton.importPrivateKey(privateKeyStr)
-                    this@WalletExportFragment.nav().d(
+                    this@WalletExportFragment.nav().navigateAction(
                         R.id.action_walletExportFragment_to_walletSettingFragment
                     )
                 }

@@ -14,7 +14,9 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletBinding
 import com.elveria.module_home.dialog.WalletTipDialog
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getStoredPasswordEncoded
+import com.elveria.module_home.support.wallet.hasRedPointOrder
+import com.elveria.module_home.support.wallet.showSafetyDialog
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.viewmodule.state.WalletModel
 import app.common.ClipboardUtil
@@ -25,8 +27,8 @@ import app.common.WalletCacheUpdater
 import app.enums.ClaimType
 import app.ext.runIfLoggedIn
 import kotlinx.android.synthetic.main.fragment_wallet.iv_updata
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
+import me.hgj.jetpackmvvm.ext.runOnMain
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
@@ -74,7 +76,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
         }
 
         fun navigateBack() {
-            nav().f()
+            nav().navigateBack()
         }
 
         fun hideBalance() {
@@ -135,9 +137,9 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
     }
 
     fun checkWallet() {
-        val password = WalletHelper.getStoredPasswordEncoded()
+        val password = getStoredPasswordEncoded()
         if (password.isNullOrBlank()) {
-            WalletHelper.showSafetyDialog(this)
+            showSafetyDialog(this)
         }
     }
 
@@ -145,7 +147,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
     fun refreshWallet() {
         // The spin is stopped only when it is running, so the success toast appears once per spin
         // even though up to three callbacks land here.
-        b(viewModel) {
+        viewModel.runOnMain {
             val animator = rotateAnimator
             if (animator?.isStarted == true) {
                 animateRotation(iv_updata, false)
@@ -196,7 +198,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.handler = actions
         mDatabind.model = viewModel
-        setWalletFlag(WalletHelper.hasRedPointOrder())
+        setWalletFlag(hasRedPointOrder())
         // This placeholder is replaced two lines below by the current token id.
         viewModel.tokenName.set("1")
         viewModel.displayName.set("BNB")
@@ -250,7 +252,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
     }
 
     fun updateWalletState() {
-        viewModel.passwordSet.set(WalletHelper.hasRedPointOrder())
+        viewModel.passwordSet.set(hasRedPointOrder())
     }
 
     fun animateRotation(view: View, start: Boolean) {

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletImportBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.web3.Web3Utils
 import com.elveria.module_home.utils.StringFormatUtils
@@ -41,7 +41,7 @@ class WalletImportWalletFragment : BaseBarFragment<WalletImportWalletModel, Frag
                         putString(BundleKeys.privateKey(), key)
                         // The address passed on comes from WalletHelper, not from the
                         // filterAddress derived here.
-                        putString(BundleKeys.address(), WalletHelper.walletAddress)
+                        putString(BundleKeys.address(), getWalletAddress())
                     }
                 )
                 return

@@ -29,9 +29,9 @@ import keys.BundleKeys
 import kotlinx.android.synthetic.main.fragment_wallet_password.*
 import app.agent.LoadingType
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.isInBackStack
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.runOnMain
 import me.hgj.jetpackmvvm.ext.nav
 
 /**
@@ -114,17 +114,17 @@ class WalletPasswordFragment :
                 onError = { submitting = false }
             )
         } else {
-            v().b {
+            v().runOnMain {
                 dismissFragmentLoading()
                 Web3Singleton.importPrivateKey(privateKey)
                 val navController = nav()
                 val existingWalletId = R.id.walletFragment
                 // Returns to the wallet screen if it is already on the back stack, rather than
                 // pushing a second copy of it.
-                if (navController.a(existingWalletId)) {
+                if (navController.isInBackStack(existingWalletId)) {
                     nav().popBackStack(existingWalletId, false)
                 } else {
-                    nav().d(R.id.action_walletPasswordFragment_to_walletFragment)
+                    nav().navigateAction(R.id.action_walletPasswordFragment_to_walletFragment)
                 }
             }
         }
@@ -177,14 +177,14 @@ class WalletPasswordFragment :
                             // without touching any key material.
                             if (arguments?.getBoolean(BundleKeys.setPasswordOnly()) == true) {
                                 L(type = LoadingType.robot)
-                                v().b {
+                                v().runOnMain {
                                     dismissFragmentLoading()
                                     val navController = nav()
                                     val existingWalletId = R.id.walletFragment
-                                    if (navController.a(existingWalletId)) {
+                                    if (navController.isInBackStack(existingWalletId)) {
                                         nav().popBackStack(existingWalletId, false)
                                     } else {
-                                        nav().d(R.id.action_walletPasswordFragment_to_walletFragment)
+                                        nav().navigateAction(R.id.action_walletPasswordFragment_to_walletFragment)
                                     }
                                 }
                             } else {

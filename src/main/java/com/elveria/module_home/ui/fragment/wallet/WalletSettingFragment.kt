@@ -7,9 +7,9 @@ import com.elveria.module_home.databinding.FragmentWalletSettingBinding
 import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel
 import keys.BundleKeys
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.navigateBack
 
 class WalletSettingFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletSettingBinding>() {
 
@@ -31,7 +31,7 @@ class WalletSettingFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
     inner class SettingActions{
         fun openChangePassword(){
 
-            b().d(R.id.action_walletSettingFragment_to_walletChangePasswordFragment)
+            nav().navigateAction(R.id.action_walletSettingFragment_to_walletChangePasswordFragment)
         }
         /**
          * The phrase screen opens only after the secure confirm succeeds; the confirm destination
@@ -39,8 +39,8 @@ class WalletSettingFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
          */
         fun openVerifyPassword() {
             showSecureConfirm(R.id.action_walletSettingFragment_to_walletVerifyPasswordFragment) {
-                b().f()
-                b().d(R.id.action_walletSettingFragment_to_walletNewPhareShowFragment, Bundle().apply {
+                nav().navigateBack()
+                nav().navigateAction(R.id.action_walletSettingFragment_to_walletNewPhareShowFragment, Bundle().apply {
                     // The mode key is passed as its own value, so the phrase screen is opened with
                     // that key in place of a mode.
                     putString(BundleKeys.keyMode(), BundleKeys.keyMode())

@@ -21,7 +21,7 @@ import com.elveria.module_home.bean.wallet.BoxPostageVO
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletTransferBinding
 import com.elveria.module_home.dialog.wallet.BoxPostageDialog
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel
 import com.hjq.shape.view.ShapeEditText
@@ -207,7 +207,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         // isGift chooses both the withdrawal type here and the contract address below, so the two
         // always match.
         val ordertype = if (v().isGift.get()) OperationType.withdrawalArg else OperationType.withdrawalArt
-        val order = WalletHelper.createWalletOrder(ordertype,
+        val order = createWalletOrder(ordertype,
             v().balance3.get(),
             AppContextHolder.web3ViewModel.transactionFee.value!!)
         order.currencyType = type

@@ -12,14 +12,14 @@ import com.elveria.module_home.adapter.wallet.WalletPasswrodAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.wallet.PasswordKeybodVO
 import com.elveria.module_home.databinding.FragmentWalletVerifyPasswordBinding
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.verifyPassword
 import com.elveria.module_home.view.XYNumberKeyboardView
 import com.elveria.module_home.viewmodule.state.WalletPasswordModel
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import helper.PasswordHelper
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 import keys.BundleKeys
 
 class WalletVerifyPasswordFragment :
@@ -53,7 +53,7 @@ class WalletVerifyPasswordFragment :
         // Once the follow-up step reports REQUEST_KEY_PASSWORD_CALLBACK_OVER, this screen pops
         // itself off the back stack.
         setFragmentResultListener("REQUEST_KEY_PASSWORD_CALLBACK_OVER") { key, bundle ->
-            b(this).navigateUp()
+            nav().navigateUp()
         }
 
         jumpVo.passwordModel = viewModel
@@ -80,14 +80,14 @@ class WalletVerifyPasswordFragment :
                 // Verification runs only once the code reaches full length; with a passwordLength
                 // of 6, the sixth digit triggers the check.
                 if (viewModel.password.length == viewModel.passwordLength) {
-                    val verify = WalletHelper.verifyPassword(viewModel.password)
+                    val verify = verifyPassword(viewModel.password)
                     if (verify) {
                         val password = arguments?.getString(BundleKeys.boxAnimationKey())
                         // A non-blank boxAnimationKey argument sends the flow on to the box
                         // animation with the same arguments; otherwise the caller gets the result
                         // through REQUEST_KEY_PASSWORD_CALLBACK.
                         if (!password.isNullOrBlank()) {
-                            b(this@WalletVerifyPasswordFragment).d(R.id.action_walletVerifyPasswordFragment_to_boxAnimationFragment, arguments)
+                            this@WalletVerifyPasswordFragment.nav().navigateAction(R.id.action_walletVerifyPasswordFragment_to_boxAnimationFragment, arguments)
                         } else {
                             setFragmentResult("REQUEST_KEY_PASSWORD_CALLBACK", bundleOf(BundleKeys.resultKey() to BundleKeys.resultValue()))
                         }

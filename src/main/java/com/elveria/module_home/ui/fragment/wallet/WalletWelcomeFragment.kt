@@ -8,8 +8,8 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletWelcomeBinding
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel
 import app.log.Logger
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 import spannable.SpannableBuilder
 import keys.BundleKeys
 
@@ -57,12 +57,12 @@ class WalletWelcomeFragment :
         fun createWallet() {
             Logger.log("=====createWallet=====")
             // The incoming arguments are passed on unchanged to the new-phrase screen.
-            b(this@WalletWelcomeFragment).d(R.id.action_walletWelcomeFragment_to_walletNewPhareShowFragment, getArgumentsOrEmpty())
+            this@WalletWelcomeFragment.nav().navigateAction(R.id.action_walletWelcomeFragment_to_walletNewPhareShowFragment, getArgumentsOrEmpty())
         }
 
         fun importWallet() {
             Logger.log("=====import=====")
-            b(this@WalletWelcomeFragment).d(R.id.action_walletWelcomeFragment_to_walletImportWalletFragment,
+            this@WalletWelcomeFragment.nav().navigateAction(R.id.action_walletWelcomeFragment_to_walletImportWalletFragment,
                 getArgumentsOrEmpty().apply {
                 // The mnemonic is copied into the bundle for the import screen explicitly, as an
                 // empty string when absent.

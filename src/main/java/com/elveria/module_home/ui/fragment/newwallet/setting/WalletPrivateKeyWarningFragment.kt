@@ -7,9 +7,9 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentPrivateKeyWarningBinding
 import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.viewmodule.state.WalletPrivateKeyModel
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.navigateBack
 
 class WalletPrivateKeyWarningFragment : BaseBarFragment<WalletPrivateKeyModel, FragmentPrivateKeyWarningBinding>() {
 
@@ -85,8 +85,8 @@ class WalletPrivateKeyWarningFragment : BaseBarFragment<WalletPrivateKeyModel, F
                 // The password check runs first; only after it succeeds does the callback pop it
                 // and move on to the private key screen.
                 showSecureConfirm(R.id.walletPrivateKeyWarningFragment_to_walletVerifyPasswordFragment) {
-                    b().f()
-                    b().d(R.id.walletPrivateKeyWarningFragment_to_walletPrivateKeyFragment)
+                    nav().navigateBack()
+                    nav().navigateAction(R.id.walletPrivateKeyWarningFragment_to_walletPrivateKeyFragment)
                 }
             }
         }

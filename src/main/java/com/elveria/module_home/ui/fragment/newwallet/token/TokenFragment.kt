@@ -29,7 +29,9 @@ import com.elveria.module_home.databinding.FragmentTokenBinding
 import com.elveria.module_home.dialog.wallet.CardBottomDialog
 import com.elveria.module_home.dialog.wallet.ConfirmCallback
 import com.elveria.module_home.dialog.wallet.QrCodeDialog
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.getWalletOrders
+import com.elveria.module_home.support.wallet.updateWalletOrder
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.SocketCallback
 import com.elveria.module_home.support.websocket.SocketResponse
@@ -48,7 +50,7 @@ import constants.BundleKeys
 import ext.toLogString
 import app.AppContextHolder
 import account.AccountManager
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 
 /**
@@ -361,7 +363,7 @@ class TokenFragment(
         mDatabind.vm = mViewModel
         //初始化ViewPager
         mViewPager = mDatabind.bannerToken as BannerViewPager<TokenBean>
-        if (WalletHelper.getWalletAddress().isNullOrBlank()) {
+        if (getWalletAddress().isNullOrBlank()) {
             showView(mDatabind.emptyWalletLayout)
             hideView(mDatabind.argCardLayout)
             hideView(mDatabind.artCardLayout)
@@ -384,13 +386,13 @@ class TokenFragment(
             if (item.orderStatus == OrderStatus.Abnormal || item.orderStatus == OrderStatus.fail) {
                 if (item.isRedPointShow) {
                     item.isRedPointShow = false
-                    WalletHelper.updateWalletOrder(item)
+                    updateWalletOrder(item)
                     adapter.notifyItemChanged(position)
                 }
             }
             val bundle = Bundle()
             bundle.putString(BundleKeys.walletOrderKey(), JsonUtils.toJson(item))
-            nav().d(R.id.action_walletFragmen_to_newWalletAccountRecordDetailFragment, bundle)
+            nav().navigateAction(R.id.action_walletFragmen_to_newWalletAccountRecordDetailFragment, bundle)
         }
         Handler().postDelayed({
             refreshBalances()
@@ -448,7 +450,7 @@ class TokenFragment(
      * 初始化BNB流水
      */
     fun refreshBnbRecords() {
-        var tempList: List<WalletOrderVo> = WalletHelper.getWalletOrders() ?: return
+        var tempList: List<WalletOrderVo> = getWalletOrders() ?: return
         //筛选出和BNB相关的订单
         tempList = tempList.filter { it.walletSortVO_1.walletType == AssetIconType.BNB || it.walletSortVO_2.walletType == AssetIconType.BNB || it.walletSortVO_3.walletType == AssetIconType.BNB }
         //筛选出BNB转账或已结束的订单
@@ -502,7 +504,7 @@ class TokenFragment(
             walletExtraVO.sendIcon = R.drawable.art_192_192_icon
             walletExtraVO.receiveName = "BSC ART"
             walletExtraVO.receiveIcon = R.drawable.art_192_192_icon
-            nav().d(R.id.action_walletFragment_to_walletNewWithdrawalFragment, Bundle().apply {
+            nav().navigateAction(R.id.action_walletFragment_to_walletNewWithdrawalFragment, Bundle().apply {
                 putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(walletExtraVO))
             })
         }
@@ -515,14 +517,14 @@ class TokenFragment(
             walletExtraVO.sendIcon = R.drawable.arg_192_192_icon
             walletExtraVO.receiveName = "BSC ARG"
             walletExtraVO.receiveIcon = R.drawable.arg_192_192_icon
-            nav().d(R.id.action_walletFragment_to_walletNewWithdrawalFragment, Bundle().apply {
+            nav().navigateAction(R.id.action_walletFragment_to_walletNewWithdrawalFragment, Bundle().apply {
                 putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(walletExtraVO))
             })
         }
 
         //打开 查看G-Arg列表
         fun openGArg() {
-            nav().d(R.id.action_walletFragment_to_gARGFragment)
+            nav().navigateAction(R.id.action_walletFragment_to_gARGFragment)
         }
 
         fun selectThirdPage() {
@@ -531,7 +533,7 @@ class TokenFragment(
 
         //打开欢迎页
         fun openWelcome() {
-            nav().d(R.id.action_walletFragment_to_walletWelcomeFragment)
+            nav().navigateAction(R.id.action_walletFragment_to_walletWelcomeFragment)
         }
     }
 
@@ -585,7 +587,7 @@ class TokenFragment(
             super.onPageSelected(position)
             Logger.log("onPageSelected=======2=======$position")
             tokenAdapter.applySelectedPageAlpha(position)
-            if (WalletHelper.getWalletAddress().isNullOrBlank()) {
+            if (getWalletAddress().isNullOrBlank()) {
                 showView(mDatabind.emptyWalletLayout)
                 hideView(mDatabind.argCardLayout)
                 hideView(mDatabind.artCardLayout)
@@ -633,12 +635,12 @@ class TokenFragment(
                         if (vo.jumpId == R.id.action_walletFragment_to_newWalletAccountRecordFragment) {
                             val bundle = Bundle()
                             bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.walletExtraVO))
-                            nav().d(vo.jumpId, bundle)
+                            nav().navigateAction(vo.jumpId, bundle)
                         } else if (StringFormatUtils.interceptAction(this@TokenFragment)) {
                         } else {
                             val bundle = Bundle()
                             bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.walletExtraVO))
-                            nav().d(vo.jumpId, bundle)
+                            nav().navigateAction(vo.jumpId, bundle)
                         }
                     } else if (vo.type == PopupType.dialog) {
                         if (StringFormatUtils.interceptAction(this@TokenFragment)) {
@@ -647,18 +649,18 @@ class TokenFragment(
                                 override fun onCancel() {
                                     val bundle = Bundle()
                                     bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.jumpDialogVOS[0].walletextraVO))
-                                    nav().d(vo.jumpDialogVOS[0].jumpId, bundle)
+                                    nav().navigateAction(vo.jumpDialogVOS[0].jumpId, bundle)
                                 }
 
                                 override fun onConfirm() {
                                     val bundle = Bundle()
                                     bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.jumpDialogVOS[1].walletextraVO))
-                                    nav().d(vo.jumpDialogVOS[1].jumpId, bundle)
+                                    nav().navigateAction(vo.jumpDialogVOS[1].jumpId, bundle)
                                 }
 
                             })).show()
                     } else if (vo.type == PopupType.qrcodeDialog) {
-                        (QrCodeDialog(this@TokenFragment, WalletHelper.getWalletAddress())).show()
+                        (QrCodeDialog(this@TokenFragment, getWalletAddress())).show()
                     }
                 }
             }
@@ -691,7 +693,7 @@ class TokenFragment(
             }
 
             override fun onDismiss() {
-                nav().d(R.id.action_walletFragment_to_walletWelcomeFragment)
+                nav().navigateAction(R.id.action_walletFragment_to_walletWelcomeFragment)
             }
         }
     }

@@ -16,7 +16,7 @@ import com.elveria.module_home.dialog.wallet.AmountConfirmDialog
 import com.elveria.module_home.dialog.wallet.TransactionCallback
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.router.showSecureConfirm
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.wallet.WalletTransactionSender
 import com.elveria.module_home.utils.StringFormatUtils
 import com.elveria.module_home.view.KeyboardView
@@ -30,8 +30,8 @@ import app.enums.OrderStatus
 import app.ext.setDebouncedClickListener
 import app.ext.toPlainString2
 import java.math.BigDecimal
-import me.hgj.jetpackmvvm.ext.b
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateBack
 
 class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, FragmentGragTransferBinding>(){
     var extra: WalletExtraVO? = null
@@ -84,7 +84,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
         mViewModel.transferStatus.observe(this){ type->
             if (type == OrderStatus.success){
                 // 交易通知
-                val walletOrder = WalletHelper.createWalletOrder(OperationType.argToGarg,mViewModel.remark.get(),"0.0")
+                val walletOrder = createWalletOrder(OperationType.argToGarg,mViewModel.remark.get(),"0.0")
                 walletOrder.walletSortVO_1 = WalletSortVO().apply {
                     walletType = AssetIconType.InGame_ARG
                 }
@@ -150,7 +150,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
                        // The transfer is built only after both the amount dialog and the password
                        // check pass.
                        showSecureConfirm(R.id.action_walletGragTransferFragment_to_walletVerifyPasswordFragment) {
-                           b().f()
+                           nav().navigateBack()
                            // 准备交易信息
                            val walletOrder = WalletOrderVo().apply {
                                orderType = OperationType.argToGarg
@@ -172,25 +172,25 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
                            transactionDialog.setListener(object : TransactionCallback{
                                override fun onCancel() {
                                     if (popBackStackID>0){
-                                       this@WalletGragTransferFragment.b().popBackStack(popBackStackID,false)
+                                       this@WalletGragTransferFragment.nav().popBackStack(popBackStackID,false)
                                    }else{
-                                        this@WalletGragTransferFragment.b().popBackStack(R.id.walletFragment,false)
+                                        this@WalletGragTransferFragment.nav().popBackStack(R.id.walletFragment,false)
                                    }
                                }
 
                                override fun onClose() {
                                    if (popBackStackID>0){
-                                       this@WalletGragTransferFragment.b().popBackStack(popBackStackID,false)
+                                       this@WalletGragTransferFragment.nav().popBackStack(popBackStackID,false)
                                    }else{
-                                       this@WalletGragTransferFragment.b().popBackStack(R.id.walletFragment,false)
+                                       this@WalletGragTransferFragment.nav().popBackStack(R.id.walletFragment,false)
                                    }
                                }
 
                                override fun onSuccess() {
                                    if (popBackStackID>0){
-                                       this@WalletGragTransferFragment.b().popBackStack(popBackStackID,false)
+                                       this@WalletGragTransferFragment.nav().popBackStack(popBackStackID,false)
                                    }else{
-                                       this@WalletGragTransferFragment.b().popBackStack(R.id.walletFragment,false)
+                                       this@WalletGragTransferFragment.nav().popBackStack(R.id.walletFragment,false)
                                    }
                                }
 

@@ -26,7 +26,7 @@ import app.enums.OperationType
 import app.ext.setDebouncedClickListener
 import app.ext.toPlainString2
 import app.AppContextHolder
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import strings.RandomStrings
 import java.math.BigDecimal
@@ -221,7 +221,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         ) {
             // Runs only after the password step succeeds; this first returns from the verify
             // screen before starting the transfer.
-            nav().f()
+            nav().navigateBack()
             viewModel.transfer(vo, map, {
 
             }, {

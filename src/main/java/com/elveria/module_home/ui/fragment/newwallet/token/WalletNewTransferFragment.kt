@@ -26,7 +26,7 @@ import com.elveria.module_home.utils.StringFormatUtils
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import app.util.RandomStrings
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import app.keys.BundleKeys
 import java.math.BigDecimal
@@ -148,7 +148,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
         orderVo.orderId=System.currentTimeMillis().toString()+ RandomStrings.generate(9)
         showSecureConfirm(R.id.action_walletNewTransferFragment_to_walletVerifyPasswordFragment){
             // Leaves the password screen before the transaction dialog opens on this fragment.
-            nav().f()
+            nav().navigateBack()
             mViewModel.recharge(orderVo,map,{},{})
             val dialog= TransactionDialog(viewModel = mViewModel)
             dialog.listener=TransactionDialogListener(this)

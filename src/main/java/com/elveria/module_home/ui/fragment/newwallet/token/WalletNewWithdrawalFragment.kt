@@ -30,12 +30,12 @@ import com.elveria.module_home.dialog.wallet.TransactionCallback
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.dialog.wallet.UnusedTransactionDialog
 import com.elveria.module_home.support.router.navigateWithCallback
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.StringFormatUtils
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import app.AppContextHolder
 import account.AccountManager
@@ -167,7 +167,7 @@ class WalletNewWithdrawalFragment :
         val type = walletExtra?.orderType ?: OperationType.none
         // orderVo is lateinit and only assigned here, so handleWithdrawResponse must not run
         // before the first submit or it throws.
-        orderVo = WalletHelper.createWalletOrder(
+        orderVo = createWalletOrder(
             type,
             amount,
             AppContextHolder.getInstance().getAddress().value!!
@@ -204,7 +204,7 @@ class WalletNewWithdrawalFragment :
         navigateWithCallback(
             R.id.action_walletNewWithdrawalFragment_to_walletVerifyPasswordFragment
         ) {
-            nav().f()
+            nav().navigateBack()
             //说明已经用过了
             if (map[GasParam.isOld.name] != null && map[GasParam.isOld.name] != false) { //要重试的，不重新请求
                 mViewModel.withdrawalWallet(orderVo, map, {}, {})

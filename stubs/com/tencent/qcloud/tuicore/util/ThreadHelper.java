@@ -1,0 +1,14 @@
+// Replacement for TUICore's ThreadHelper: runs work off the main thread.
+package com.tencent.qcloud.tuicore.util;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ThreadHelper {
+    public static final ThreadHelper INST = new ThreadHelper();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+
+    public void execute(Runnable runnable) {
+        executor.execute(runnable);
+    }
+}
