@@ -32,7 +32,7 @@ if [ "$mode" = main ]; then
   mkdir -p $T/aar-classes
   for d in $T/aar/*/; do
     s=$T/aar-classes/.$(basename $d); [ -f $s ] && continue
-    for j in $d/classes.jar $d/libs/*.jar; do [ -f $j ] && { unzip -qo $j -d $T/aar-classes -x 'META-INF/*' 2>/dev/null || true; }; done
+    for j in $d/classes.jar $d/libs/*.jar; do [ -f $j ] && { unzip -qo $j -d $T/aar-classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true; }; done
     touch $s
   done
   # AAR resources, with the <id/> tags aapt rejects rewritten as <item type="id"/>

@@ -48,7 +48,9 @@ object HttpApi {
     private const val MAX_LOGIN_FAILURES = 5
     private val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")
 
-    fun ok(body: Any): Server.Response = Server.Response(200, Server.gson.toJson(body))
+    /** A success body; "code": 0 is added where missing, as the app's ResponseBodyInterceptor reads every body as ApiResponse. */
+    fun ok(body: Map<String, Any?>): Server.Response =
+        Server.Response(200, Server.gson.toJson(if ("code" in body) body else mapOf("code" to 0) + body))
 
     fun error(status: Int, code: Int, msg: String? = null): Server.Response = Server.Response(
         status, Server.gson.toJson(
@@ -73,7 +75,7 @@ object HttpApi {
             p == "/rpc" -> Server.Response(200, "{\"jsonrpc\":\"2.0\"}")
             r.method == "POST" && p == "/api/x/v1/email/send_captcha" -> sendCaptcha(state, r.json())
             r.method == "POST" && p == "/api/x/v1/login" -> login(state, r.json())
-            r.method == "POST" && p == "/api/z/v1/event_tracks" -> { state.events += r.body; ok(emptyMap<String, Any>()) }
+            r.method == "POST" && p == "/api/z/v1/event_tracks" -> { state.events += r.body; ok(emptyMap()) }
             r.method == "GET" && p == "/api/z/v1/version" ->
                 ok(mapOf("code" to 0, "version" to (r.headers["x-c-version"] ?: "1.0.0"), "update_log" to "", "is_force_update" to false, "download_url" to ""))
             r.method == "GET" && p == "/api/y/v1/tag_tabs" -> done(mapOf("data" to state.tagTabs.map { (id, name) -> mapOf("id" to id, "name" to name) }))
@@ -113,7 +115,7 @@ object HttpApi {
                 if (state.captchas["delete:${user.id}"]?.code != r.query["captcha"]) return error(400, 400010)
                 user.deleted = true
                 state.sessions.values.removeAll { it == user.id }
-                ok(emptyMap<String, Any>())
+                ok(emptyMap())
             }
             p.startsWith("/api/x/v1/im/block_user/") && (r.method == "POST" || r.method == "DELETE") -> {
                 if (state.users[seg.last()] == null) return error(404, 404001)
@@ -160,7 +162,7 @@ object HttpApi {
             }
             p == "/api/p/v1/christmas/avatar" && r.method == "GET" ->
                 done(mapOf("data" to if (user.christmasAvatar) listOf(mapOf("img_url" to "${state.baseUrl}/img/avatar/christmas.png")) else emptyList()))
-            p == "/api/p/v1/christmas/avatar" && r.method == "DELETE" -> { user.christmasAvatar = false; ok(emptyMap<String, Any>()) }
+            p == "/api/p/v1/christmas/avatar" && r.method == "DELETE" -> { user.christmasAvatar = false; ok(emptyMap()) }
             p == "/api/y/v1/wallet" && r.method == "GET" ->
                 if (user.walletAddress.isEmpty()) error(404, 404420) else done(mapOf("data" to state.walletJson(user)))
             p == "/api/y/v1/wallet" && r.method == "POST" -> bindWallet(state, user, body)
@@ -302,7 +304,7 @@ object HttpApi {
 
     private fun inventories(state: GameState, user: GameState.User?, address: String?): Server.Response = done(
         mapOf(
-            "art" to (user?.art ?: BigDecimal.ZERO).toPlainString(), "stardust_score" to (user?.stardustScore ?: BigInteger.ZERO),
+            "art" to state.plain(user?.art ?: BigDecimal.ZERO), "stardust_score" to (user?.stardustScore ?: BigInteger.ZERO),
             "today_stardust_score" to (user?.todayStardust ?: BigInteger.ZERO), "address" to (address ?: "")
         )
     )

@@ -267,7 +267,7 @@ object SocketApi {
         "V1GetActivitySprintSaving" -> {
             val ids = (p.str("token_ids") ?: "").split(',').mapNotNull { it.trim().toBigIntegerOrNull() }
             val pets = if (ids.isEmpty()) user.pets else user.pets.filter { it.tokenId in ids }
-            ok(mapOf("code" to 0, "first_setup" to false, "gr_arg_usage" to user.grArg.toPlainString(), "data" to pets.map {
+            ok(mapOf("code" to 0, "first_setup" to false, "gr_arg_usage" to state.plain(user.grArg), "data" to pets.map {
                 mapOf("token_id" to it.tokenId, "is_claimed" to it.sprintClaimed, "purify_count" to it.purifyCount, "claimed_at" to 0,
                     "purify_goal_count" to 3, "level" to it.level, "yuliData" to state.petJson(it))
             }))

@@ -88,4 +88,23 @@ public class RandomUtil {
     public static String randomUuid() {
         return UUID.randomUUID().toString();
     }
+
+    /**
+     * Short names callers use: a UUID, n letters and digits, or n digits.
+     */
+    public static String randomString() {
+        return randomUuid();
+    }
+
+    public static String randomString(int n) {
+        return randomAlphanumeric(n);
+    }
+
+    public static String generate(int n) {
+        return randomAlphanumeric(n);
+    }
+
+    public static String getRandomNumbers(int n) {
+        return randomDigits(n);
+    }
 }

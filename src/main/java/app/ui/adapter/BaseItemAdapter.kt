@@ -13,17 +13,17 @@ internal abstract class BaseItemAdapter<T, VH : BaseViewHolder> {
      * The lazy setup takes no lock, so two threads first touching it together may each create a
      * list. Keep access on one thread.
      */
-    private val selectedPositions by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
+    private val selectedPositionList by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
 
-    private val expandedPositions by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
+    private val expandedPositionList by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
 
     /**
      * This returns the live list, not a copy. Changes made by callers change the adapter's own
      * selection state.
      */
-    fun getSelectedPositions(): ArrayList<Int> = selectedPositions
+    fun getSelectedPositions(): ArrayList<Int> = selectedPositionList
 
-    fun getExpandedPositions(): ArrayList<Int> = expandedPositions
+    fun getExpandedPositions(): ArrayList<Int> = expandedPositionList
 
     fun setContext(context: Context?) {
         this.context = context

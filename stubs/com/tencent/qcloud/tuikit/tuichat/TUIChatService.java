@@ -1,6 +1,8 @@
 // Replacement for TUIChat's TUIChatService: the chat service. It turns IM messages into chat message
 // beans (text, image, calls and the custom kinds added by business id), answers TUICore's
-// "getDisplayString" call, and sends messages through the IM SDK (C2C only).
+// "getDisplayString" call, names the view holder that shows each kind in the message list, and sends
+// messages through the IM SDK (C2C only). The app's own kinds (its bean and holder classes) are taken
+// by name when present.
 package com.tencent.qcloud.tuikit.tuichat;
 
 import android.util.Log;
@@ -16,6 +18,9 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.interfaces.IBaseMessageSender;
+import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.ImageMessageHolder;
+import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.MessageBaseHolder;
+import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.TextMessageHolder;
 
 import org.json.JSONObject;
 
@@ -25,7 +30,13 @@ import java.util.Map;
 public class TUIChatService implements ITUIService {
     private static final String TAG = "TUIChatService";
     private static TUIChatService instance;
+    /** The app's custom kinds: business id, bean class, holder class. */
+    private static final String[][] APP_TYPES = {
+            {"location", "com.tencent.qcloud.tuikit.tuichat.bean.message.IMCustomLocationMessageBean",
+                    "com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.IMCustomLocationMessageHolder2"},
+    };
     private final Map<String, Class<? extends TUIMessageBean>> customTypes = new HashMap<>();
+    private final Map<Class<? extends TUIMessageBean>, Class<? extends MessageBaseHolder>> holderTypes = new HashMap<>();
     private final IBaseMessageSender messageSender = (message, receiver, isGroup) -> {
         if (isGroup) {
             Log.e(TAG, "group chats are not supported");
@@ -53,6 +64,8 @@ public class TUIChatService implements ITUIService {
         if (instance == null) {
             instance = new TUIChatService();
             instance.customTypes.put("call", CallingMessageBean.class);
+            instance.holderTypes.put(ImageMessageBean.class, ImageMessageHolder.class);
+            for (String[] type : APP_TYPES) instance.addAppType(type[0], type[1], type[2]);
             TUICore.registerService("TUIChatService", instance);
         }
         return instance;
@@ -65,6 +78,29 @@ public class TUIChatService implements ITUIService {
     /** Custom messages whose JSON data has this "businessID" become beans of this class. */
     public void addCustomMessageType(String businessID, Class<? extends TUIMessageBean> beanClass) {
         customTypes.put(businessID, beanClass);
+    }
+
+    /** Custom messages of businessID become beans of beanClass, shown by holderClass. */
+    public void addCustomMessageType(String businessID, Class<? extends TUIMessageBean> beanClass,
+                                     Class<? extends MessageBaseHolder> holderClass) {
+        customTypes.put(businessID, beanClass);
+        holderTypes.put(beanClass, holderClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addAppType(String businessID, String beanClass, String holderClass) {
+        try {
+            addCustomMessageType(businessID, (Class<? extends TUIMessageBean>) Class.forName(beanClass),
+                    (Class<? extends MessageBaseHolder>) Class.forName(holderClass));
+        } catch (ClassNotFoundException e) {
+            Log.w(TAG, "no message type " + businessID + ": " + e.getMessage());
+        }
+    }
+
+    /** The holder that shows the message: its kind's own, else the text holder (its display text). */
+    public Class<? extends MessageBaseHolder> getViewHolderClass(TUIMessageBean message) {
+        Class<? extends MessageBaseHolder> type = message == null ? null : holderTypes.get(message.getClass());
+        return type != null ? type : TextMessageHolder.class;
     }
 
     public TUIMessageBean parseMessage(V2TIMMessage message) {

@@ -1,13 +1,13 @@
 package com.elveria.module_home.adapter;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Listener that unregisters itself once a websocket exchange completes and hands failures to the
  * shared knapsack failure handler.
  */
-public final  class BirthdayDialog implements ResponseListener {
+public final  class BirthdayDialog implements WsCallback {
 
 
     @Override

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import app.common.StatusBarUtil
 import com.elveria.common.base.BaseFragment
 import com.elveria.module_home.R
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateBack
@@ -27,7 +27,7 @@ abstract class BaseBarFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         // Fragments whose layout has no view with id toolbar skip this block without error.
         view?.findViewById<Toolbar>(R.id.toolbar)?.apply {
             // The close action pops the navigation back stack instead of finishing the activity.
-            initHomeToolbarClose(this, getToolbarTitle(), R.drawable.toolbar_back) {
+            this.initHomeModlueClose(getToolbarTitle(), R.drawable.toolbar_back) {
                 nav().navigateBack()
             }
             setBackgroundColor(Color.TRANSPARENT)

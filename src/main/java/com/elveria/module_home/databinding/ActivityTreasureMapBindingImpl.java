@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import click.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.common.BR;
 
@@ -489,11 +489,11 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
         if ((dirtyFlags & 0x400L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.shapeButton, null, null, null, inverseTextListener);
-            ViewBindingAdapters.setOnClick(this.shapeButton, mCallback1, null);
-            ViewBindingAdapters.setOnClick(this.ivIcon, mCallback5, null);
-            ViewBindingAdapters.setOnClick(this.rlMiddle, mCallback4, null);
-            ViewBindingAdapters.setOnClick(this.rlLeft, mCallback3, null);
-            ViewBindingAdapters.setOnClick(this.rlRight, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.shapeButton, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivIcon, mCallback5, null);
+            ViewBindingAdapters.setNoRepeatClick(this.rlMiddle, mCallback4, null);
+            ViewBindingAdapters.setNoRepeatClick(this.rlLeft, mCallback3, null);
+            ViewBindingAdapters.setNoRepeatClick(this.rlRight, mCallback2, null);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

@@ -739,15 +739,15 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         // made in the constructor; they look up the dialog listener only when clicked.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.submitButton, mCallback18, null);
-            ViewBindingAdapters.bindClick(this.cancelButton, mCallback17, null);
-            ViewBindingAdapters.bindClick(this.confirmButton, mCallback24, null);
-            ViewBindingAdapters.bindClick(this.iconImage, mCallback19, null);
+            ViewBindingAdapters.setNoRepeatClick(this.submitButton, mCallback18, null);
+            ViewBindingAdapters.setNoRepeatClick(this.cancelButton, mCallback17, null);
+            ViewBindingAdapters.setNoRepeatClick(this.confirmButton, mCallback24, null);
+            ViewBindingAdapters.setNoRepeatClick(this.iconImage, mCallback19, null);
             this.mboundView14.setOnClickListener(mCallback20);
             this.mboundView16.setOnClickListener(mCallback21);
             this.mboundView17.setOnClickListener(mCallback22);
             this.mboundView19.setOnClickListener(mCallback23);
-            ViewBindingAdapters.bindClick(this.mboundView5, mCallback16, null);
+            ViewBindingAdapters.setNoRepeatClick(this.mboundView5, mCallback16, null);
         }
     }
     @Override

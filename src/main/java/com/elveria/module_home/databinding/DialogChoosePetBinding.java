@@ -81,7 +81,7 @@ public abstract class DialogChoosePetBinding extends ViewDataBinding {
    * setter is declared on this class.
    */
   @Bindable
-  protected V1PostTerraPrayData data;
+  protected V1PostTerraPrayData mData;
 
   /**
    * Callback field for the dialog's buttons, set through generic variable setting rather than a

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import clicklistener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.common.BR;
 
 /**
- * Binding for the choose-sex dialog. Every click goes back through _internalCallbackOnViewClick
+ * Binding for the choose-sex dialog. Every click goes back through _internalCallbackOnClick
  * with a numeric source id, and ends in the ProxyClick set under the BR.dialog variable.
  */
 public class DialogChooseSexBindingImpl extends DialogChooseSexBinding implements ClickListenerImpl.ClickCallback {
@@ -188,7 +188,7 @@ public class DialogChooseSexBindingImpl extends DialogChooseSexBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // choiceListener != null
         boolean choiceListenerJavaLangObjectNull = false;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import clicklistener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.common.BR;
 
@@ -139,7 +139,7 @@ public class DialogChooseYearBindingImpl extends DialogChooseYearBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             case 1: {

@@ -9,7 +9,7 @@ import app.binding.ViewBindingAdapters;
 
 import com.elveria.common.BR;
 
-import listener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 /**
  * Binding for the claim-rewards dialog; its only bound behaviour is the close click on the image

@@ -9,7 +9,7 @@ import app.binding.ViewBindingAdapters;
 
 import com.elveria.common.BR;
 
-import listener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 /**
  * Implements the map claim dialog: three texts follow observable fields of the rewards model, and

@@ -9,7 +9,7 @@ import app.binding.ViewBindingAdapters;
 
 import com.elveria.common.BR;
 
-import listener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 /**
  * Binding for the common tip dialog; source ids 1, 2 and 3 send clicks to onCancel, onNeutral and

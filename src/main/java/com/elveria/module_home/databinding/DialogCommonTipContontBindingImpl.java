@@ -13,7 +13,7 @@ import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.elveria.module_home.R;
 
 /**
@@ -185,8 +185,8 @@ public class DialogCommonTipContontBindingImpl extends DialogCommonTipContontBin
                     infoCancelText = info.getCancelText();
                 }
 
-                // read z_2.a(info.content)
-                boolean infoContentEmpty = z_2.a(infoContent);
+                // read StringUtils.isEmpty(info.content)
+                boolean infoContentEmpty = StringUtils.isEmpty(infoContent);
             if((dirtyFlags & 0x5L) != 0) {
                 // 0x8 and 0x10 record which branch was taken; nothing later reads them.
                 if(infoContentEmpty) {
@@ -197,7 +197,7 @@ public class DialogCommonTipContontBindingImpl extends DialogCommonTipContontBin
                 }
             }
 
-                // read z_2.a(info.content) ? View.GONE : View.VISIBLE
+                // read StringUtils.isEmpty(info.content) ? View.GONE : View.VISIBLE
                 infoContentEmptyVGONE = ((infoContentEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -488,7 +488,7 @@ public class DialogDiscountBindingImpl extends DialogDiscountBinding implements 
 
     // dispatches clicks of the generated listeners by their source id
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         int dialogActionsPresent = 0;
 

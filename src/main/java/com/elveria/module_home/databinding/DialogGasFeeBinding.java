@@ -166,7 +166,7 @@ public abstract class DialogGasFeeBinding extends ViewDataBinding {
    * expressions that read it fall back to default values while it is null.
    */
   @Bindable
-  protected BoxPostageModel model;
+  protected BoxPostageModel mModel;
 
   /**
    * Click handler target for the dialog's buttons and rows. While it is null, bound click

@@ -19,7 +19,7 @@ import com.elveria.common.BR;
  * visibility, and routes view clicks by id to GasFeeDialog.GasFeeActions. The 18 observable slots
  * match flag bits 0 to 17 in the mapping at the end of the class.
  */
-public class DialogGasFeeBindingImpl extends DialogGasFeeBinding implements ClickListenerImpl.ClickCallback{
+public class DialogGasFeeBindingImpl extends DialogGasFeeBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -929,7 +929,7 @@ public class DialogGasFeeBindingImpl extends DialogGasFeeBinding implements Clic
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // domain_gasFeeDialog
         com.elveria.module_home.dialog.wallet.GasFeeDialog.GasFeeActions domainGasFeeDialog = clickProxy;
         // domain_gasFeeDialog != null

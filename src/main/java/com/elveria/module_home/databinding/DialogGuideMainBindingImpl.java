@@ -20,7 +20,7 @@ import guide.dialog.GuideMainDialog;
 import com.elveria.common.BR;
 
 /**
- * Binds dialog_guide_main and sends its three click listeners to handler through onClick ids 1 to
+ * Binds dialog_guide_main and sends its three click listeners to handler through _internalCallbackOnClick ids 1 to
  * 3.
  */
 public class DialogGuideMainBindingImpl extends DialogGuideMainBinding implements ClickListenerImpl.ClickCallback {
@@ -164,7 +164,7 @@ public class DialogGuideMainBindingImpl extends DialogGuideMainBinding implement
 
   // sourceId is the id each ClickListenerImpl was created with
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // handler != null
     boolean handlerJavaLangObjectNull = false;
     // handler

@@ -156,7 +156,7 @@ public class DialogGuideMainRoleBindingImpl extends DialogGuideMainRoleBinding i
 
   // sourceId is the id each ClickListenerImpl was created with
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // handler != null, one flag per source
     boolean handlerJavaLangObjectNull = false;
     boolean handlerJavaLangObjectNull1 = false;

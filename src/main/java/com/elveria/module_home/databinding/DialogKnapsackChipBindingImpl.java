@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import sound.ViewSound;
+import app.toast.SoundEffect;
 
-import listener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.KnapsackChipDialog;
@@ -147,7 +147,7 @@ public class DialogKnapsackChipBindingImpl extends DialogKnapsackChipBinding imp
     if ((dirtyFlags & 0x2L) != 0) {
         // The listener is bound once; it reads mChipItem when clicked, so swapping the handler
         // later still takes effect.
-        ViewBindingAdapters.onClick(this.ivBackground, this.mCallback1, ViewSound.none);
+        ViewBindingAdapters.setNoRepeatClick(this.ivBackground, this.mCallback1, SoundEffect.none);
     }
   }
 

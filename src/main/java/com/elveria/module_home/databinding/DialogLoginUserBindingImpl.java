@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import listener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 import com.elveria.module_home.dialog.LoginUserDialog;
@@ -145,10 +145,10 @@ public class DialogLoginUserBindingImpl extends DialogLoginUserBinding implement
     if ((dirtyFlags & 0x2L) != 0) {
         // Pairs view to callback id: viewAgree 4, tvCancel 1, tvPrivacy 2, viewCancel 3;
         // _internalCallbackOnClick routes by these ids.
-        ViewBindingAdapters.onClick(this.viewAgree, this.mCallback4, null);
-        ViewBindingAdapters.onClick(this.tvCancel, this.mCallback1, null);
-        ViewBindingAdapters.onClick(this.tvPrivacy, this.mCallback2, null);
-        ViewBindingAdapters.onClick(this.viewCancel, this.mCallback3, null);
+        ViewBindingAdapters.setNoRepeatClick(this.viewAgree, this.mCallback4, null);
+        ViewBindingAdapters.setNoRepeatClick(this.tvCancel, this.mCallback1, null);
+        ViewBindingAdapters.setNoRepeatClick(this.tvPrivacy, this.mCallback2, null);
+        ViewBindingAdapters.setNoRepeatClick(this.viewCancel, this.mCallback3, null);
     }
   }
 

@@ -15,8 +15,7 @@ import com.elveria.module_home.R;
  * source id given to each listener.
  */
 public class DialogRobotSureLeaveBindingImpl extends DialogRobotSureLeaveBinding
-        implements
-        ClickListenerImpl.ClickCallback {
+        implements ClickListenerImpl.ClickCallback {
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BaseDataBindingAdapter;
+import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
@@ -173,8 +173,8 @@ public class FragmentCaptureBindingImpl extends FragmentCaptureBinding implement
         // rebind views because the callbacks read the handler at click time.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BaseDataBindingAdapter.setNoRepeatClick(this.mboundView1, mCallback1, null);
-            BaseDataBindingAdapter.setNoRepeatClick(this.mboundView2, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.mboundView1, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.mboundView2, mCallback2, null);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BaseDataBindingAdapter;
+import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
@@ -363,15 +363,15 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
         // on any variable.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BaseDataBindingAdapter.setNoRepeatClick(this.ivTopBg, mCallback8, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivTopBg, mCallback8, null);
             // Resource names are passed as strings, so renaming a drawable will not fail
             // compilation here.
             BaseDataBindingAdapter.setBigmap(this.ivChipBackground, "bg_chip_bg");
-            BaseDataBindingAdapter.setNoRepeatClick(this.ivPrice, mCallback5, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivPrice, mCallback5, null);
             BaseDataBindingAdapter.setBigmap(this.ivChipIcon, "icon_chip_icon");
-            BaseDataBindingAdapter.setNoRepeatClick(this.ivRules, mCallback6, null);
-            BaseDataBindingAdapter.setNoRepeatClick(this.ivTip, mCallback7, null);
-            BaseDataBindingAdapter.setNoRepeatClick(this.tvStartUpgrade, mCallback9, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivRules, mCallback6, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivTip, mCallback7, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvStartUpgrade, mCallback9, null);
         }
         // Same mask as the computation above, so the texts are always set from values computed in
         // this pass.

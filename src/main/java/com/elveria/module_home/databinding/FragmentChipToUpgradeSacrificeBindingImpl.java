@@ -15,7 +15,7 @@ import com.elveria.module_home.R;
 
 /**
  * Binds the chip sacrifice upgrade layout. As the ClickCallback, it receives every click from its
- * ClickListenerImpl instances through onClick, keyed by the source id each listener was created
+ * ClickListenerImpl instances through _internalCallbackOnClick, keyed by the source id each listener was created
  * with.
  */
 public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpgradeSacrificeBinding implements ClickListenerImpl.ClickCallback {
@@ -256,7 +256,7 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
 
     // Dispatches a click by the source id the listener was created with
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The mapping is 1 to btnAcrificeChip → showInsufficientBalance, 2 to iv5 →
         // showChipDialog, 3 to btnRevise → showInfoDialog and 4 to btnCancle → navigateToResult.
         // Any other id does nothing.

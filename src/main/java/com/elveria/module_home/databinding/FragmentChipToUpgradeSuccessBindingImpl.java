@@ -176,7 +176,7 @@ public class FragmentChipToUpgradeSuccessBindingImpl extends FragmentChipToUpgra
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The source id is ignored because there is a single listener. A second ClickListenerImpl
         // would need a switch on sourceId like the other bindings use. A null listener turns the
         // click into a no-op.

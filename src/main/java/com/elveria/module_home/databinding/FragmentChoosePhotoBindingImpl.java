@@ -136,7 +136,7 @@ public class FragmentChoosePhotoBindingImpl extends FragmentChoosePhotoBinding i
 
     // Both click sources trigger the same save action
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // The listener is copied to a local once. A null listener makes the click a no-op.

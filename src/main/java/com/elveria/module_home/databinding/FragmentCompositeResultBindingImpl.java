@@ -118,7 +118,7 @@ public class FragmentCompositeResultBindingImpl extends FragmentCompositeResultB
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs only on a full rebind because the background is a fixed resource name with no
             // variable behind it.
-            ViewBindingAdapters.setBead(this.ivBackground, "bg_composite_bg");
+            ViewBindingAdapters.setBigmap(this.ivBackground, "bg_composite_bg");
         }
     }
     // bit 0 (0x1L): full rebind requested

@@ -18,7 +18,7 @@ import com.elveria.module_home.ui.fragment.im.ContactFriendProfileFragment;
 
 import com.elveria.common.BR;
 
-public class FragmentContactFriendProfileBindingImpl extends FragmentContactFriendProfileBinding implements ClickListenerImpl.Listener {
+public class FragmentContactFriendProfileBindingImpl extends FragmentContactFriendProfileBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

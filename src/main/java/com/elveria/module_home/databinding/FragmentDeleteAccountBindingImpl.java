@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import callback.ClickListener;
+import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
 import com.elveria.common.BR;
 
-public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBinding implements ClickListener.ClickCallback {
+public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBindi
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        contentClickListener = new ClickListener(this, 1);
+        contentClickListener = new ClickListenerImpl(this, 1);
         // Without this call the one-time bindings in executeBindings would never run, and the
         // click listener would never be attached.
         invalidateAll();

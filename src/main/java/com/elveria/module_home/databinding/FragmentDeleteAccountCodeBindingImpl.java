@@ -9,13 +9,13 @@ import app.binding.ViewBindingAdapters;
 
 import app.toast.SoundEffect;
 
-import callback.ClickListener;
+import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
 import com.elveria.common.BR;
 
-public class FragmentDeleteAccountCodeBindingImpl extends FragmentDeleteAccountCodeBinding implements ClickListener.ClickCallback {
+public class FragmentDeleteAccountCodeBindingImpl extends FragmentDeleteAccountCodeBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +67,8 @@ public class FragmentDeleteAccountCodeBindingImpl extends FragmentDeleteAccountC
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        submitClickListener = new ClickListener(this, 2);
-        resendClickListener = new ClickListener(this, 1);
+        submitClickListener = new ClickListenerImpl(this, 2);
+        resendClickListener = new ClickListenerImpl(this, 1);
         invalidateAll();
     }
 

@@ -87,10 +87,10 @@ public abstract class FragmentEscoreBinding extends ViewDataBinding {
    * ids when either one changes.
    */
   @Bindable
-  protected EScoreModel viewModel;
+  protected EScoreModel mViewModel;
 
   @Bindable
-  protected EScoreFragment.ScoreActions handler;
+  protected EScoreFragment.ScoreActions mHandler;
 
   /**
    * The parameter order must match the order in which the subclass passes the cast views from its

@@ -13,7 +13,7 @@ import com.elveria.common.BR;
 
 import callback.ClickListenerImpl;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.newwallet.EScoreFragment;
 import com.elveria.module_home.viewmodule.state.EScoreModel;
@@ -21,7 +21,7 @@ import com.elveria.module_home.viewmodule.state.EScoreModel;
 /**
  * Data-binding implementation for the escore fragment layout. It keeps a dirty bitmask and
  * recomputes only the views whose inputs changed. Clicks on five views are routed back through
- * onCallbackClick by a numeric source id.
+ * _internalCallbackOnClick by a numeric source id.
  */
 public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements ClickListenerImpl.ClickCallback {
 
@@ -337,7 +337,7 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
                     stringNoEmptyAmountFieldGet = amountField.get();
                 }
                 // whether the amount text counts as empty
-                integerNoEmpty = z_2.a(stringNoEmptyAmountFieldGet);
+                integerNoEmpty = StringUtils.isEmpty(stringNoEmptyAmountFieldGet);
                 // The branch bits added here are set only on the local copy and never read
                 // afterwards in this method.
                 if((dirtyFlags & 0xc1L) != 0) {
@@ -520,7 +520,7 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
 
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // handler
         com.elveria.module_home.ui.fragment.newwallet.EScoreFragment.ScoreActions dialog = mHandler;
         // handler != null

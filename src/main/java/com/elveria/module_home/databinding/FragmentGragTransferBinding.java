@@ -61,13 +61,13 @@ public abstract class FragmentGragTransferBinding extends ViewDataBinding {
    * Set through setViewModel. Changing it should lead to a rebind in the implementation.
    */
   @Bindable
-  protected WalletNewTransferModel viewModel;
+  protected WalletNewTransferModel mViewModel;
 
   /**
    * Receives UI events from the layout through setEventHandler. It may be null.
    */
   @Bindable
-  protected WalletGragTransferFragment.Proxy eventHandler;
+  protected WalletGragTransferFragment.Proxy mEventHandler;
 
   /**
    * _localFieldCount is the number of observable fields the implementation watches. Each view

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import c2.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
@@ -302,11 +302,11 @@ public class FragmentMapShareBindingImpl extends FragmentMapShareBinding impleme
     // Listeners are attached only on full invalidation, which the constructor triggers once.
     if ((dirtyFlags & 0x40L) != 0) {
 
-      ViewBindingAdapters.setOnClick(this.closeIcon, mCallback6, null);
-      ViewBindingAdapters.setOnClick(this.shareIcon, mCallback7, null);
-      ViewBindingAdapters.setOnClick(this.navIcon, mCallback1, null);
-      ViewBindingAdapters.setOnClick(this.locateIcon, mCallback3, null);
-      ViewBindingAdapters.setOnClick(this.moreIcon, mCallback5, null);
+      ViewBindingAdapters.setNoRepeatClick(this.closeIcon, mCallback6, null);
+      ViewBindingAdapters.setNoRepeatClick(this.shareIcon, mCallback7, null);
+      ViewBindingAdapters.setNoRepeatClick(this.navIcon, mCallback1, null);
+      ViewBindingAdapters.setNoRepeatClick(this.locateIcon, mCallback3, null);
+      ViewBindingAdapters.setNoRepeatClick(this.moreIcon, mCallback5, null);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
@@ -315,7 +315,7 @@ public class FragmentMapShareBindingImpl extends FragmentMapShareBinding impleme
     if ((dirtyFlags & 0x61L) != 0) {
 
       // A null url is passed on unchanged when the view model or the field is null.
-      ViewBindingAdapters.setBgByUrl(this.mboundView1, viewModelIconBgGet);
+      ViewBindingAdapters.setBigmap(this.mboundView1, viewModelIconBgGet);
     }
     if ((dirtyFlags & 0x62L) != 0) {
 

@@ -155,9 +155,9 @@ public class FragmentNewWalletHomeBindingImpl extends FragmentNewWalletHomeBindi
         // Listeners are attached only on a full invalidate. They stay fixed, because each one
         // looks up the current listener when clicked.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.bindClick(this.imageView, mCallback2, null);
-            ViewBindingAdapters.bindClick(this.mboundView1, mCallback1, null);
-            ViewBindingAdapters.bindClick(this.mboundView3, mCallback3, null);
+            ViewBindingAdapters.setNoRepeatClick(this.imageView, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.mboundView1, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.mboundView3, mCallback3, null);
         }
     }
 

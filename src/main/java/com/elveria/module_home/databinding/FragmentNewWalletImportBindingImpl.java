@@ -139,7 +139,7 @@ public class FragmentNewWalletImportBindingImpl extends FragmentNewWalletImportB
         }
         // The submit listener is attached once, on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.bindClick(this.btnSubmit, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.btnSubmit, mCallback1, null);
         }
     }
 

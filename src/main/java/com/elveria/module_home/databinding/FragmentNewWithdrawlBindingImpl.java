@@ -19,7 +19,7 @@ import com.elveria.common.BR;
  * Dirty bits: 0x1 tax text, 0x2 balance, 0x4 amount zero, 0x8 max amount, 0x10 remark, 0x20 proxy,
  * 0x40 model, 0x80 full rebind; 0x100 and 0x200 record the colour branch.
  */
-public class FragmentNewWithdrawlBindingImpl extends FragmentNewWithdrawlBinding implements ClickListenerImpl.Listener {
+public class FragmentNewWithdrawlBindingImpl extends FragmentNewWithdrawlBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

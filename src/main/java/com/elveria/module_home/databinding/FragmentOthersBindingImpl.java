@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import callbacks.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 import com.elveria.module_home.bean.vo.UserPersonalVO;
@@ -18,7 +18,7 @@ import com.elveria.common.BR;
 /**
  * Binds the "others" profile layout to a UserPersonalVO and a click handler. Views get their click
  * listeners and top image once, and text and icon only when the user object changes. Every
- * listener forwards through onClick with its own flag number.
+ * listener forwards through _internalCallbackOnClick with its own flag number.
  */
 public class FragmentOthersBindingImpl extends FragmentOthersBinding implements ClickListenerImpl.ClickCallback {
 
@@ -285,19 +285,19 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding implements 
         // Listeners and the top image are set only on a full invalidate. They never change later,
         // so setters do not need to redo them.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.setOnClick(this.settingsImage, mCallback4, null);
+            ViewBindingAdapters.setNoRepeatClick(this.settingsImage, mCallback4, null);
             // The image is looked up by the resource name "bg_personal_top", not by an id.
             ViewBindingAdapters.setBigmap(this.shareImage, "bg_personal_top");
-            ViewBindingAdapters.setOnClick(this.levelImage, mCallback8, null);
-            ViewBindingAdapters.setOnClick(this.coverImage, mCallback6, null);
-            ViewBindingAdapters.setOnClick(this.badgeImage, mCallback2, null);
-            ViewBindingAdapters.setOnClick(this.arrowImage, mCallback1, null);
-            ViewBindingAdapters.setOnClick(this.chatImage, mCallback9, null);
-            ViewBindingAdapters.setOnClick(this.actionLayout, mCallback7, null);
-            ViewBindingAdapters.setOnClick(this.followButton, mCallback3, null);
-            ViewBindingAdapters.setOnClick(this.nameText, mCallback10, null);
-            ViewBindingAdapters.setOnClick(this.fansCountText, mCallback5, null);
-            ViewBindingAdapters.setOnClick(this.bioText, mCallback11, null);
+            ViewBindingAdapters.setNoRepeatClick(this.levelImage, mCallback8, null);
+            ViewBindingAdapters.setNoRepeatClick(this.coverImage, mCallback6, null);
+            ViewBindingAdapters.setNoRepeatClick(this.badgeImage, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.arrowImage, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.chatImage, mCallback9, null);
+            ViewBindingAdapters.setNoRepeatClick(this.actionLayout, mCallback7, null);
+            ViewBindingAdapters.setNoRepeatClick(this.followButton, mCallback3, null);
+            ViewBindingAdapters.setNoRepeatClick(this.nameText, mCallback10, null);
+            ViewBindingAdapters.setNoRepeatClick(this.fansCountText, mCallback5, null);
+            ViewBindingAdapters.setNoRepeatClick(this.bioText, mCallback11, null);
         }
         // Values computed above are applied here. Both blocks use the same 0x5 mask, so these
         // locals are always filled before they are used.
@@ -311,7 +311,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding implements 
     }
     // callback impls
     @Override
-    public final void onClick(int flag, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int flag, android.view.View callbackArg_0) {
         // The flag is the number given to each ClickListenerImpl in the constructor. Flags 3 and 4
         // both follow, 7 and 8 both act, and 9 and 10 both open chat. Unknown flags do nothing,
         // and a null handler makes a click do nothing.

@@ -255,7 +255,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
         // finds this instance and does not map the views again.
         this.setRootTag(root);
 
-        // 点击事件 (id 对应 handleClick 中的分支)
+        // 点击事件 (id 对应 _internalCallbackOnClick 中的分支)
         this.clickListener5 = new ClickListenerImpl(this, 5);
 
         this.clickListener1 = new ClickListenerImpl(this, 1);
@@ -492,7 +492,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
     // 点击事件分发, id 与构造中创建监听时传入的 id 对应
 
     @Override
-    public final void handleClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
 
         // The ids come from the constructor: 1 is resend, 2 is the image, 3 is the password
         // toggle, 4 is submit and 5 is the hint. A null proxy makes the click do nothing.

@@ -563,7 +563,7 @@ public class FragmentPasswordSetBindingImpl
             TextViewBindingAdapter.setTextWatcher(etConfirmPassword, null, null, null, hintPasswordWatcher);
 
             // The constructor gives ivEyeNew id 2, backImage id 1, tvHintCase id 4 and tvHintSpace
-            // id 3. dispatchClick maps these to toggleShowPassword, clearPassword, navigateBack
+            // id 3. _internalCallbackOnClick maps these to toggleShowPassword, clearPassword, navigateBack
             // and submitPassword.
             ViewBindingAdapters.setNoRepeatClick(ivEyeNew, clickListener2, null);
             ViewBindingAdapters.setNoRepeatClick(backImage, clickListener1, null);
@@ -601,7 +601,7 @@ public class FragmentPasswordSetBindingImpl
     }
 
     @Override
-    public final void dispatchClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // Every case checks eventHandler for null, so clicks before setEventHandler do nothing.
         switch (id) {
             case 4:

@@ -29,10 +29,10 @@ import com.hjq.shape.view.ShapeTextView;
 public abstract class FragmentPersonalBinding extends ViewDataBinding {
 
     @Bindable
-    protected UserPersonalVO userInfo;
+    protected UserPersonalVO mUserInfo;
 
     @Bindable
-    protected PersonalFragment.PersonalClickHandler clickProxy;
+    protected PersonalFragment.PersonalClickHandler mClickProxy;
 
     @NonNull
     public final ImageView ivAvatar;

@@ -18,7 +18,7 @@ import com.elveria.module_home.R;
 import com.elveria.common.BR;
 
 /**
- * Binding for the personal page layout. Twelve click listeners route through onClick by source id,
+ * Binding for the personal page layout. Twelve click listeners route through _internalCallbackOnClick by source id,
  * and userInfo fills the text and gender icon. Flag 0x1 is userInfo, 0x2 clickProxy, 0x4 the
  * static bindings; 0x8 and 0x10 are only set locally in executeBindings.
  */
@@ -244,7 +244,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

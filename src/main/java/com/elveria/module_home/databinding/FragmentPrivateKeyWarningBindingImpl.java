@@ -19,7 +19,7 @@ import com.elveria.common.BR;
  * Concrete binding. Each of the three clickable views gets its own listener, and all three report
  * back through _internalCallbackOnClick with a numeric source id.
  */
-public class FragmentPrivateKeyWarningBindingImpl extends FragmentPrivateKeyWarningBinding implements ClickListenerImpl.Callback  {
+public class FragmentPrivateKeyWarningBindingImpl extends FragmentPrivateKeyWarningBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -150,9 +150,9 @@ public class FragmentPrivateKeyWarningBindingImpl extends FragmentPrivateKeyWarn
 
         // bindNoRepeatClick is given the same listener each time. Because this runs only when 0x2
         // is set, the listeners are attached once per full invalidation.
-        ViewBindingAdapters.bindNoRepeatClick(this.firstLayout, this.mCallback1, null);
-        ViewBindingAdapters.bindNoRepeatClick(this.secondLayout, this.mCallback2, null);
-        ViewBindingAdapters.bindNoRepeatClick(this.thirdButton, this.mCallback3, null);
+        ViewBindingAdapters.setNoRepeatClick(this.firstLayout, this.mCallback1, null);
+        ViewBindingAdapters.setNoRepeatClick(this.secondLayout, this.mCallback2, null);
+        ViewBindingAdapters.setNoRepeatClick(this.thirdButton, this.mCallback3, null);
     }
   }
   // callback impls

@@ -120,7 +120,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
    * The handler for taps on the settings screen. It may be null.
    */
   @Bindable
-  protected SettingFragment.SettingClickHandler clickHandler;
+  protected SettingFragment.SettingClickHandler mClickHandler;
 
   /**
    * The parameters are not in field order. For example, btnAction1 follows tvLabel5, and switchTwo

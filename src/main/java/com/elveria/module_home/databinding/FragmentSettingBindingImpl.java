@@ -17,9 +17,9 @@ import com.elveria.module_home.R;
 
 /**
  * Binds the settings layout: views are cast from the mapped bindings array, and each clickable
- * view gets a numbered ClickListenerImpl whose clicks come back through handleClick.
+ * view gets a numbered ClickListenerImpl whose clicks come back through _internalCallbackOnClick.
  */
-public class FragmentSettingBindingImpl extends FragmentSettingBinding implements  ClickListenerImpl.ClickCallback{
+public class FragmentSettingBindingImpl extends FragmentSettingBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -160,7 +160,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
     public void invalidateAll() {
         synchronized(this) {
                 // Sets only flag 1, the static bindings flag, and leaves flag 0 clear; the click
-                // handler needs no bind step of its own, because handleClick reads mClickHandler
+                // handler needs no bind step of its own, because _internalCallbackOnClick reads mClickHandler
                 // at click time.
                 mDirtyFlags = 0x2L;
         }
@@ -224,22 +224,22 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
             ViewBindingAdapters.setBigmap(this.ivAvatar, bindingAdaptersStrBackgroundMipMapbgChipBg);
             // The pairs of views and callbacks are not in numeric order; for example ivArrow3 uses
             // callback 9 and tvValue3 uses callback 1, so the ids must be checked against
-            // handleClick before a view is rewired.
-            ViewBindingAdapters.setOnClick(this.ivArrow3, mCallback9, null);
-            ViewBindingAdapters.setOnClick(this.ivArrow5, mCallback5, null);
-            ViewBindingAdapters.setOnClick(this.tvLabel2, mCallback2, null);
-            ViewBindingAdapters.setOnClick(this.tvLabel3, mCallback4, null);
-            ViewBindingAdapters.setOnClick(this.tvLabel4, mCallback3, null);
-            ViewBindingAdapters.setOnClick(this.tvLabel5, mCallback10, null);
-            ViewBindingAdapters.setOnClick(this.tvValue2, mCallback8, null);
-            ViewBindingAdapters.setOnClick(this.tvValue3, mCallback1, null);
-            ViewBindingAdapters.setOnClick(this.tvLabel6, mCallback7, null);
-            ViewBindingAdapters.setOnClick(this.tvValue4, mCallback6, null);
+            // _internalCallbackOnClick before a view is rewired.
+            ViewBindingAdapters.setNoRepeatClick(this.ivArrow3, mCallback9, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivArrow5, mCallback5, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvLabel2, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvLabel3, mCallback4, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvLabel4, mCallback3, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvLabel5, mCallback10, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvValue2, mCallback8, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvValue3, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvLabel6, mCallback7, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvValue4, mCallback6, null);
         }
     }
     // Dispatches clicks from the ClickListenerImpl callbacks by source id
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean clickHandlerOnDeleteAccountClickClickHandler = false;
         boolean clickHandlerOnAuthorClickClickHandler = false;
         com.elveria.module_home.ui.fragment.personal.SettingFragment.SettingClickHandler clickHandler = mClickHandler;

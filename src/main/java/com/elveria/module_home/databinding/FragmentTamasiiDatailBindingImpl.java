@@ -19,7 +19,7 @@ import com.elveria.common.BR;
  * Binds fragment_tamasii_datail. It shows two visibility flags and a title from the view model,
  * and routes five click listeners to the fragment proxy through _internalCallbackOnClick.
  */
-public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBinding implements ClickListenerImpl.Listener {
+public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -338,9 +338,9 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
         ViewBindingAdapters.setBigmap(this.mboundView1, "bg_tamasii_datail");
         // tvPurifyImage, tvQuitImage and tvYuanNunber go through the adapter, while continueButton
         // and ivBack get plain listeners.
-        ViewBindingAdapters.setOnClick(this.tvPurifyImage, mCallback3, null);
-        ViewBindingAdapters.setOnClick(this.tvQuitImage, mCallback1, null);
-        ViewBindingAdapters.setOnClick(this.tvYuanNunber, mCallback2, null);
+        ViewBindingAdapters.setNoRepeatClick(this.tvPurifyImage, mCallback3, null);
+        ViewBindingAdapters.setNoRepeatClick(this.tvQuitImage, mCallback1, null);
+        ViewBindingAdapters.setNoRepeatClick(this.tvYuanNunber, mCallback2, null);
     }
     if ((dirtyFlags & 0x2cL) != 0) {
 

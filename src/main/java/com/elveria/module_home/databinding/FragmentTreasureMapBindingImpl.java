@@ -18,7 +18,7 @@ import com.elveria.common.BR;
  * 0x200 the model and 0x400 the full invalidation. Bits 0x800 to 0x4000 only record which branch
  * of a condition was taken.
  */
-public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding implements ClickListenerImpl.ClickCallback{
+public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -347,7 +347,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.elveria.module_home.ui.fragment.wallet.WalletAccountRecordDetailFragment.StatusStyler dialog = mFragment;
         boolean dialogJavaLangObjectNull = false;

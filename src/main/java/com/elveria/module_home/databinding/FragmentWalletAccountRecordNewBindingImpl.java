@@ -273,9 +273,9 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
         if ((dirtyFlags & 0x20L) != 0) {
             // Listeners are fixed objects made in the constructor, so they only need binding on a
             // full rebind.
-            ViewBindingAdapters.bindOnClick(this.ivBack, this.mCallback1, null);
-            ViewBindingAdapters.bindOnClick(this.llContent, this.mCallback3, null);
-            ViewBindingAdapters.bindOnClick(this.bottomLayout, this.mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivBack, this.mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.llContent, this.mCallback3, null);
+            ViewBindingAdapters.setNoRepeatClick(this.bottomLayout, this.mCallback2, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, model1EventGetValue);
@@ -293,7 +293,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int id, android.view.View view) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
                 com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment.WalletActionHandler clickProxy = this.clickProxy;

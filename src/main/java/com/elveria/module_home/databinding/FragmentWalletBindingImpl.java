@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters;
 
-import listener.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
 
@@ -622,24 +622,24 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         // final and never change.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.imageView1, mCallback14, null);
-            ViewBindingAdapters.setOnClick(this.imageView2, mCallback13, null);
-            ViewBindingAdapters.setOnClick(this.imageView3, mCallback9, null);
-            ViewBindingAdapters.setOnClick(this.imageView4, mCallback8, null);
-            ViewBindingAdapters.setOnClick(this.imageView6, mCallback10, null);
-            ViewBindingAdapters.setOnClick(this.imageView7, mCallback3, null);
+            ViewBindingAdapters.setNoRepeatClick(this.imageView1, mCallback14, null);
+            ViewBindingAdapters.setNoRepeatClick(this.imageView2, mCallback13, null);
+            ViewBindingAdapters.setNoRepeatClick(this.imageView3, mCallback9, null);
+            ViewBindingAdapters.setNoRepeatClick(this.imageView4, mCallback8, null);
+            ViewBindingAdapters.setNoRepeatClick(this.imageView6, mCallback10, null);
+            ViewBindingAdapters.setNoRepeatClick(this.imageView7, mCallback3, null);
             // Images are loaded by resource name, so renaming the drawables breaks this at
             // runtime.
-            ViewBindingAdapters.loadImage(this.imageView8, "icon_wallet_bg");
-            ViewBindingAdapters.loadImage(this.imageView10, "icon_wallet_top_bg");
-            ViewBindingAdapters.setOnClick(this.ivTopBack, mCallback1, null);
-            ViewBindingAdapters.setOnClick(this.ivIcon, mCallback2, null);
-            ViewBindingAdapters.setOnClick(this.tvSymbol, mCallback11, null);
-            ViewBindingAdapters.setOnClick(this.ivArrow, mCallback4, null);
-            ViewBindingAdapters.setOnClick(this.tvAction, mCallback5, null);
-            ViewBindingAdapters.setOnClick(this.tvAction2, mCallback6, null);
-            ViewBindingAdapters.setOnClick(this.textView2, mCallback12, null);
-            ViewBindingAdapters.setOnClick(this.shapeTextView2, mCallback7, null);
+            ViewBindingAdapters.setBigmap(this.imageView8, "icon_wallet_bg");
+            ViewBindingAdapters.setBigmap(this.imageView10, "icon_wallet_top_bg");
+            ViewBindingAdapters.setNoRepeatClick(this.ivTopBack, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivIcon, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvSymbol, mCallback11, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivArrow, mCallback4, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvAction, mCallback5, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvAction2, mCallback6, null);
+            ViewBindingAdapters.setNoRepeatClick(this.textView2, mCallback12, null);
+            ViewBindingAdapters.setNoRepeatClick(this.shapeTextView2, mCallback7, null);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 

@@ -15,7 +15,7 @@ import com.elveria.common.BR;
 
 /**
  * Implements ClickCallback so that every click listener it creates sends its clicks back to
- * onCallbackClick with a source id.
+ * _internalCallbackOnClick with a source id.
  */
 public class FragmentWalletConfirmPhareBindingImpl extends FragmentWalletConfirmPhareBinding implements ClickListenerImpl.ClickCallback {
 
@@ -160,7 +160,7 @@ public class FragmentWalletConfirmPhareBindingImpl extends FragmentWalletConfirm
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The handler is copied to a local, so a concurrent setClickHandler(null) cannot null it
         // out between the check and the call.
         com.elveria.module_home.ui.fragment.wallet.WalletConfirmPhareShowFragment.Verifier clickHandler = this.clickHandler;

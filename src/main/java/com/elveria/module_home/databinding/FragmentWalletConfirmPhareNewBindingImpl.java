@@ -146,7 +146,7 @@ public class FragmentWalletConfirmPhareNewBindingImpl extends FragmentWalletConf
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The local copy keeps the null check and the call working on the same handler.
         com.elveria.module_home.ui.fragment.newwallet.WalletConfirmPhareShowFragment.ActionHandler clickHandler = this.clickHandler;
         boolean clickHandlerJavaLangObjectNull = false;

@@ -14,7 +14,7 @@ import com.elveria.module_home.R;
 import com.elveria.common.BR;
 
 /**
- * There are two listeners, ids 1 and 2, and onCallbackClick separates them by source id.
+ * There are two listeners, ids 1 and 2, and _internalCallbackOnClick separates them by source id.
  */
 public class FragmentWalletExportBindingImpl extends FragmentWalletExportBinding implements ClickListenerImpl.ClickCallback {
 
@@ -157,7 +157,7 @@ public class FragmentWalletExportBindingImpl extends FragmentWalletExportBinding
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A source id not in the switch falls through with no effect.
         switch(sourceId) {
         case 2: {

@@ -154,7 +154,7 @@ public class FragmentWalletNewPhareNewBindingImpl extends FragmentWalletNewPhare
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // dialog != null
         boolean dialogJavaLangObjectNull = false;

@@ -14,7 +14,7 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.newwallet.WalletNewWelcomeFragment;
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel;
@@ -192,7 +192,7 @@ public class FragmentWalletNewWelcomeBindingImpl extends FragmentWalletNewWelcom
 
 
                     // read com.blankj.utilcode.util.z_2.a
-                    textServiceUtilIsEmptyStringText = z_2.a(textJavaLangStringText);
+                    textServiceUtilIsEmptyStringText = StringUtils.isEmpty(textJavaLangStringText);
                 // Bits 0x10 and 0x20 record the branch taken, and nothing later reads them.
                 if((dirtyFlags & 0xdL) != 0) {
                     if(textServiceUtilIsEmptyStringText) {
@@ -218,7 +218,7 @@ public class FragmentWalletNewWelcomeBindingImpl extends FragmentWalletNewWelcom
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids match the ClickListenerImpl ids created in the constructor. Any other id does
         // nothing.
         switch(sourceId) {

@@ -149,7 +149,7 @@ public class FragmentWalletPasswordBindingImpl extends FragmentWalletPasswordBin
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // dialog != null
         boolean dialogJavaLangObjectNull = false;

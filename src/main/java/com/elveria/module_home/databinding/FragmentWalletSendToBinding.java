@@ -54,14 +54,14 @@ public abstract class FragmentWalletSendToBinding extends ViewDataBinding {
    * Set through setClickHandler so that the change also schedules a rebind.
    */
   @Bindable
-  protected WalletSendTorFragment.SendActions clickHandler;
+  protected WalletSendTorFragment.SendActions mClickHandler;
 
   /**
    * Holds the transfer state shown by this layout; change it through setTransferModel, not by
    * assignment.
    */
   @Bindable
-  protected WalletTramsferModel transferModel;
+  protected WalletTramsferModel mTransferModel;
 
   @NonNull
   public final Button submitButton;

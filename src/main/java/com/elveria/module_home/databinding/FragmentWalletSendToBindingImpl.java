@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.ViewBindingAdapters;
 
-import click.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.common.BR;
 

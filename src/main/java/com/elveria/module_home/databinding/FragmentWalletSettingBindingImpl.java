@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 
-import click.ClickListenerImpl;
+import callback.ClickListenerImpl;
 
 import com.elveria.common.BR;
 

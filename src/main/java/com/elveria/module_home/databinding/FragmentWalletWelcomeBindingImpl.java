@@ -12,7 +12,7 @@ import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.wallet.WalletWelcomeFragment;
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel;
@@ -200,8 +200,8 @@ public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBindi
       }
 
 
-      // read z_2.a(viewModel.mnemonic.get())
-      showMnemonicViews = z_2.a(javaLangStringViewModelMnemonicGet);
+      // read StringUtils.isEmpty(viewModel.mnemonic.get())
+      showMnemonicViews = StringUtils.isEmpty(javaLangStringViewModelMnemonicGet);
       // Records which branch was taken in 0x10 or 0x20; no later code reads them.
       if((dirtyFlags & 0xdL) != 0) {
         if(showMnemonicViews) {
@@ -213,7 +213,7 @@ public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBindi
       }
 
 
-      // read z_2.a(viewModel.mnemonic.get()) ? VISIBLE : INVISIBLE
+      // read StringUtils.isEmpty(viewModel.mnemonic.get()) ? VISIBLE : INVISIBLE
       showMnemonicViewsViewVISIBLEViewINVISIBLE = ((showMnemonicViews) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
     }
     // batch finished
@@ -221,10 +221,10 @@ public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBindi
 
       // Listeners are set only on a full rebind; they are final, so later passes need not reset
       // them.
-      ViewBindingAdapters.setClickListener(this.ivOne, this.mCallback18, null);
-      ViewBindingAdapters.setClickListener(this.ivRight, this.mCallback16, null);
-      ViewBindingAdapters.setClickListener(this.tvFour, this.mCallback19, null);
-      ViewBindingAdapters.setClickListener(this.tvFive, this.mCallback17, null);
+      ViewBindingAdapters.setNoRepeatClick(this.ivOne, this.mCallback18, null);
+      ViewBindingAdapters.setNoRepeatClick(this.ivRight, this.mCallback16, null);
+      ViewBindingAdapters.setNoRepeatClick(this.tvFour, this.mCallback19, null);
+      ViewBindingAdapters.setNoRepeatClick(this.tvFive, this.mCallback17, null);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
@@ -307,7 +307,7 @@ public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBindi
       flag 1 (0x2L): dialog
       flag 2 (0x4L): viewModel
       flag 3 (0x8L): android.databinding.multiBind
-      flag 4 (0x10L): z_2.a(viewModel.mnemonic.get()) is false
-      flag 5 (0x20L): z_2.a(viewModel.mnemonic.get()) is true
+      flag 4 (0x10L): StringUtils.isEmpty(viewModel.mnemonic.get()) is false
+      flag 5 (0x20L): StringUtils.isEmpty(viewModel.mnemonic.get()) is true
     flag mapping end*/
 }

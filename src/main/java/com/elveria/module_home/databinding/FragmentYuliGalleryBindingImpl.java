@@ -19,7 +19,7 @@ import com.elveria.common.BR;
 
 /**
  * Binding for the gallery fragment layout; it also serves as the click callback, routing the ids 1
- * to 3 given to ClickListenerImpl back into handleClick.
+ * to 3 given to ClickListenerImpl back into _internalCallbackOnClick.
  */
 public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding implements ClickListenerImpl.ClickCallback {
 
@@ -214,10 +214,10 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
         // Listeners and the fixed background are bound only on a full invalidate, since no
         // variable feeds them.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.setClickListener(this.ivTwo, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivTwo, mCallback2, null);
             ViewBindingAdapters.setBigmap(this.ivThree,"bg_chip_bg");
-            ViewBindingAdapters.setClickListener(this.mboundView5, mCallback3, null);
-            ViewBindingAdapters.setClickListener(this.tvAction, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.mboundView5, mCallback3, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvAction, mCallback1, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringNoJava);
@@ -226,7 +226,7 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
     }
     // callback impls
     @Override
-    public final void handleClick(int classId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int classId, android.view.View callbackArg_0) {
         boolean clickProxyNullable;
         // 1 (tvAction) and 2 (ivTwo) both open the choose dialog; 3 (mboundView5) logs the checked
         // pets. Clicks before a proxy is set do nothing.

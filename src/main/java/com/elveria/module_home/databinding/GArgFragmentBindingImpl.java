@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import com.elveria.common.BR;
 
-public class GArgFragmentBindingImpl extends GArgFragmentBinding implements callback.ClickListenerImpl.ClickCallback {
+public class GArgFragmentBindingImpl extends GArgFragmentBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -122,11 +122,11 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements call
         this.balanceText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener2 = new callback.ClickListenerImpl(this, 2);
-        mClickListener4 = new callback.ClickListenerImpl(this, 4);
-        mClickListener3 = new callback.ClickListenerImpl(this, 3);
-        mClickListener1 = new callback.ClickListenerImpl(this, 1);
-        mClickListener5 = new callback.ClickListenerImpl(this, 5);
+        mClickListener2 = new ClickListenerImpl(this, 2);
+        mClickListener4 = new ClickListenerImpl(this, 4);
+        mClickListener3 = new ClickListenerImpl(this, 3);
+        mClickListener1 = new ClickListenerImpl(this, 1);
+        mClickListener5 = new ClickListenerImpl(this, 5);
         // Marks all bindings dirty so the first frame applies click listeners and text.
         invalidateAll();
     }
@@ -362,7 +362,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements call
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.elveria.module_home.ui.fragment.fund.GARGFragment.GargActions handler = this.handler;
         // A null handler makes every click a no-op.

@@ -19,7 +19,7 @@ import app.toast.SoundEffect;
  * Binding for the bottom button bar of a dialog. All three clicks are routed back through this
  * class, and each one is forwarded to the current DialogActions presenter.
  */
-public class InDialogBottomBindingImpl extends InDialogBottomBinding implements ClickListenerImpl.Listener {
+public class InDialogBottomBindingImpl extends InDialogBottomBinding implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

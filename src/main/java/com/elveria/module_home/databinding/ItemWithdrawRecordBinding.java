@@ -26,7 +26,7 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
    * views.
    */
   @Bindable
-  protected EScoreConditionsVO conditions;
+  protected EScoreConditionsVO mConditions;
 
   @NonNull
   public final ImageView imageView;

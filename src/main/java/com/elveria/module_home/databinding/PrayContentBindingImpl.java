@@ -63,7 +63,7 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
         this.tvConfirm.setTag(null);
         this.rlPrayRoot.setTag(null);
         setRootTag(root);
-        // The 1 comes back as sourceId in onCallbackClick. There is only one source, so it is
+        // The 1 comes back as sourceId in _internalCallbackOnClick. There is only one source, so it is
         // never checked.
         mCallback1 = new ClickListenerImpl(this, 1);
         invalidateAll();
@@ -140,7 +140,7 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Read into a local so the null check and the call use the same reference even if
         // setListener runs in between.
         PrayView.PrayActions listener = this.listener;

@@ -275,11 +275,11 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
         }
 
         override fun confirm() {
-            LogUtils.q("token_id===========${vo.params?.id}")
-            LogUtils.q("compile===========${mViewModel.quantity + mViewModel.step}")
-            LogUtils.q("analysis===========${mViewModel.rate + mViewModel.price}")
-            LogUtils.q("meditation===========${mViewModel.limit + mViewModel.discount}")
-            LogUtils.q("awaken===========${mViewModel.extra + mViewModel.total}")
+            LogUtils.d("token_id===========${vo.params?.id}")
+            LogUtils.d("compile===========${mViewModel.quantity + mViewModel.step}")
+            LogUtils.d("analysis===========${mViewModel.rate + mViewModel.price}")
+            LogUtils.d("meditation===========${mViewModel.limit + mViewModel.discount}")
+            LogUtils.d("awaken===========${mViewModel.extra + mViewModel.total}")
             // If nothing was added, the dialog closes without a socket request.
             if (mViewModel.step == 0 && mViewModel.price == 0 && mViewModel.discount == 0 && mViewModel.total == 0) {
                 dismiss()

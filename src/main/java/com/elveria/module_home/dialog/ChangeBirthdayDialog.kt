@@ -99,7 +99,7 @@ class ChangeBirthdayDialog(
             // callbacks touch dialog views from that coroutine.
             GlobalScope.launch {
                 runCatching {
-                    GenericHttpRequestManagerHolder.genericHttpRequestManager.updateUserBirthday(
+                    GenericHttpRequestManagerHolder.getGenericHttpRequestManager().updateUserBirthday(
                         selectedBirthday
                     )
                 }.onSuccess {

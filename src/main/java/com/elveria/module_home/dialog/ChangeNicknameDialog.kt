@@ -99,7 +99,7 @@ class ChangeNicknameDialog(
             // is read again from the field here.
             GlobalScope.launch {
                 runCatching {
-                    GenericHttpRequestManagerHolder.genericHttpRequestManager.updateUsername(
+                    GenericHttpRequestManagerHolder.getGenericHttpRequestManager().updateUsername(
                         binding.edNickname.text.toString()
                     )
                 }.onSuccess {

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
-import com.elveria.module_home.data.repository.getGenericHttpRequestManager
+import com.elveria.module_home.data.repository.GenericHttpRequestManagerHolder.getGenericHttpRequestManager
 import com.elveria.module_home.databinding.DialogChooseSexBinding
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -29,7 +29,7 @@ import com.elveria.module_home.ext.hideDialogLoadingAll
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
-import com.elveria.module_home.support.websocket.WsResponseParser
+import com.elveria.module_home.support.websocket.handleBaseResponse
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import com.elveria.module_home.viewmodule.state.DialogModel
 import app.dialog.DialogActions
@@ -437,7 +437,7 @@ class PropShieldUseChoosePetDialog(
             }
         ) { _, data ->
             NavigationUtil.currentFragment()?.dismissFragmentLoading()
-            WsResponseParser.handleBaseResponse(data, {
+            handleBaseResponse(data, {
                 // the refreshed roles response is not handled here
                 HomeSocketApi().sendUserRolesRequest(V1GetUserRolesReqVO()) { _, _ -> }
                 ToastUtils.showTypedText(ToastType.success, "Restoring succeeded")

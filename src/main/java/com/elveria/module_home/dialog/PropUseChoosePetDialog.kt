@@ -27,7 +27,7 @@ import com.elveria.module_home.databinding.DialogUsePropChooseRoleBinding
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
-import com.elveria.module_home.support.websocket.WsResponseParser
+import com.elveria.module_home.support.websocket.handleBaseResponse
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import com.elveria.module_home.viewmodule.state.DialogModel
 import com.hjq.shape.view.ShapeTextView
@@ -474,7 +474,7 @@ class PropUseChoosePetDialog(
 
         private fun handleUseResult(dialog: PropUseChoosePetDialog, code: Int, s: String) {
             NavigationUtil.currentFragment()?.dismissFragmentLoading()
-            WsResponseParser.handleBaseResponse(
+            handleBaseResponse(
                 s,
                 UsePropAction(dialog),
                 LogErrorAction

@@ -32,7 +32,7 @@ import com.elveria.module_home.support.wallet.loadPrivateKey
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
-import com.elveria.module_home.support.websocket.WsResponseParser
+import com.elveria.module_home.support.websocket.handleBaseResponse
 import com.bumptech.glide.Glide
 import app.common.JsonUtils
 import app.common.KvStore
@@ -458,7 +458,7 @@ class ShopPropDialog(
     private fun onPropUseResult( code: Int, data: String) {
         Logger.log("data ????1============$data")
         NavigationUtil.currentFragment()?.dismissFragmentLoading()
-        WsResponseParser.handleBaseResponse(data, {
+        handleBaseResponse(data, {
             val resp = JsonUtils.fromJson(data, V1PostUPropUseResponse::class.java)
             val data1 = resp.data
             if (data1 != null) {

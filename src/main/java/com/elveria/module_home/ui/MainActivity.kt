@@ -324,9 +324,9 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                         // The toast and timer update happen only on these Cocos pages; on any
                         // other page, or with no page name, the first press does nothing and
                         // exitTime stays at its previous value.
-                        if (it == UiState.UIMainState.value || it == UiState.UIYuliInfoState.value
-                            || it == UiState.UIChipEquipState.value ||
-                            it == UiState.UIChatState.value
+                        if (it == UiState.UIMainState.key || it == UiState.UIYuliInfoState.key
+                            || it == UiState.UIChipEquipState.key ||
+                            it == UiState.UIChatState.key
                         ) {
                             ToastUtils.show("Press again to quit the application")
                             exitTime = System.currentTimeMillis()
@@ -541,7 +541,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                 // still visible; later calls just re-hide it.
                 if (statusLayout.visibility != View.GONE) {
                     UserSession.getInstance().getSplashShowing().value = false
-                    nativeToCocosStr(CocosMethod.handlePageTo, UiState.UIMainState.value)
+                    nativeToCocosStr(CocosMethod.handlePageTo, UiState.UIMainState.key)
                     UserSession.getInstance().getMainPageShown().value = true
                     callback()
                 }

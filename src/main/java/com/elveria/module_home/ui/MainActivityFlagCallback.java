@@ -1,14 +1,14 @@
 package com.elveria.module_home.ui;
 
 import com.elveria.module_home.dialog.chip.ChipDialog;
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Adapts a ResponseListener to MainActivity.forwardChipResponse, capturing the flag, activity and
+ * Adapts a WsCallback to MainActivity.forwardChipResponse, capturing the flag, activity and
  * dialog at construction so the static handler receives them with the response.
  */
-public final class MainActivityFlagCallback implements ResponseListener {
+public final class MainActivityFlagCallback implements WsCallback {
     public final boolean enabled;
     public final MainActivity activity;
     public final ChipDialog chipCallback;

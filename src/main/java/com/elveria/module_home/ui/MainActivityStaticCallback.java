@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Stateless listener that routes responses to MainActivity.forwardChipRefresh, so one instance can
  * serve every call.
  */
-public final class MainActivityStaticCallback implements ResponseListener {
+public final class MainActivityStaticCallback implements WsCallback {
     @Override
     public void onComplete() {
         WsCallbackUtil.ignore(this);

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.ItemRecordOrderBinding
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.addThousandsSeparators
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import java.text.SimpleDateFormat
@@ -126,7 +126,7 @@ class OrderWalletRecordAdapter(mWalletType: AssetIconType, data: MutableList<Wal
     ) {
         val subTitle = title
         binding.tvRecordTitle.text = subTitle
-        binding.tvNum.text = "-${StringFormatUtils.addThousandsSeparators(item.orderAmount)}"
+        binding.tvNum.text = "-${item.orderAmount.addThousandsSeparators()}"
         binding.tvNum.setTextColor(ColorUtils.getColor(R.color.wallet_order_minu))
         binding.ivRecordType.setImageResource(R.drawable.order_out_icon)
     }
@@ -171,7 +171,7 @@ class OrderWalletRecordAdapter(mWalletType: AssetIconType, data: MutableList<Wal
                     tvRecordTitle.text = "BNB"
                     tvNum.setTextColor(ColorUtils.getColor(R.color.wallet_order_minu))
                     ivRecordType.setImageResource(R.drawable.order_out_icon)
-                    tvNum.text = "-${StringFormatUtils.addThousandsSeparators(item.orderAmount)}"
+                    tvNum.text = "-${item.orderAmount.addThousandsSeparators()}"
                 }
             }
             // Gas is only shown once an order has finished, success or fail.
@@ -213,7 +213,7 @@ class OrderWalletRecordAdapter(mWalletType: AssetIconType, data: MutableList<Wal
             if (walletType == AssetIconType.InGame_ARG && item.orderType == OperationType.tax) {
                 binding.run {
                     tvRecordTitle.text = "Tax"
-                    tvNum.text = "-${StringFormatUtils.addThousandsSeparators(item.taxFee)}"
+                    tvNum.text = "-${item.taxFee.addThousandsSeparators()}"
                     tvNum.setTextColor(ColorUtils.getColor(R.color.wallet_order_minu))
                     ivRecordType.setImageResource(R.drawable.order_out_icon)
                 }
@@ -222,14 +222,14 @@ class OrderWalletRecordAdapter(mWalletType: AssetIconType, data: MutableList<Wal
             } else if (walletType == item.walletSortVO_1.walletType) {
                 binding.run {
                     tvRecordTitle.text = item.walletSortVO_2.walletType.desc
-                    tvNum.text = "-${StringFormatUtils.addThousandsSeparators(item.orderAmount)}"
+                    tvNum.text = "-${item.orderAmount.addThousandsSeparators()}"
                     tvNum.setTextColor(ColorUtils.getColor(R.color.wallet_order_minu))
                     ivRecordType.setImageResource(R.drawable.order_out_icon)
                 }
             } else if (walletType == item.walletSortVO_2.walletType) {
                 binding.run {
                     tvRecordTitle.text = item.walletSortVO_1.walletType.desc
-                    tvNum.text = "+${StringFormatUtils.addThousandsSeparators(item.orderAmount)}"
+                    tvNum.text = "+${item.orderAmount.addThousandsSeparators()}"
                     tvNum.setTextColor(ColorUtils.getColor(R.color.wallet_order_add))
                     ivRecordType.setImageResource(R.drawable.order_in_icon)
                 }

@@ -10,9 +10,9 @@ class AddPointVO:PopupVO<AddPointVO>() {
     var toBattle:Boolean=false
 
     /**
-     * Starts at the shared zero BigInteger, so an unset token id reads as zero rather than null.
+     * Starts at zero(), so an unset token id reads as zero rather than null.
      */
-    var token_id: BigInteger = zero
+    var token_id: BigInteger = zero()
     var role_type = 0
     var role_id = 0
     var role_property = 0
@@ -40,7 +40,7 @@ class AddPointVO:PopupVO<AddPointVO>() {
     var created_at: Long = 0
     var hp = 0
     var shield_length = 0
-    var id: BigInteger = zero
+    var id: BigInteger = zero()
 
     var img_url: String = ""  //图像地址
     var role_name: String = "" //角色名

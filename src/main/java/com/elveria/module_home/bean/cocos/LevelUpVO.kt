@@ -12,7 +12,7 @@ class LevelUpVO:PopupVO<LevelUpVO>() {
     /**
      * Defaults to zero, so an unset token cannot be told apart from token zero.
      */
-    var token_id: BigInteger = zero
+    var token_id: BigInteger = zero()
     var role_id = 0
     var level = 0
     var role_type = 0

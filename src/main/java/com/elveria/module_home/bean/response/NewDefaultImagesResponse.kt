@@ -45,7 +45,8 @@ data class NewDefaultImagesResponse(
                 val dataSize = parcel.readInt()
                 ArrayList<ChoosePhotoVo>(dataSize).also { list ->
                     repeat(dataSize) {
-                        list.add(ChoosePhotoVo.CREATOR.createFromParcel(parcel))
+                        // @Parcelize makes CREATOR out of Kotlin's sight, so it is read from the class.
+                        list.add((ChoosePhotoVo::class.java.getField("CREATOR").get(null) as Parcelable.Creator<ChoosePhotoVo>).createFromParcel(parcel))
                     }
                 }
             }

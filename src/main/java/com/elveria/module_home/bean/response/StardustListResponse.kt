@@ -23,7 +23,7 @@ data class StardustListResponse(
                     readInt(),
                     if (readInt() == 0) null else mutableListOf<StardustVO>().apply {
                         repeat(readInt()) {
-                            add(StardustVO.createFromParcel(parcel))
+                            add(StardustVO.CREATOR.createFromParcel(parcel))
                         }
                     })
             }

@@ -25,7 +25,7 @@ data class TagResponse(
                         // repeat runs zero times when the size is 0, so an empty list reads back
                         // as empty.
                         repeat(readInt()) {
-                            add(TagVO.createFromParcel(parcel))
+                            add(TagVO.CREATOR.createFromParcel(parcel))
                         }
                     })
             }

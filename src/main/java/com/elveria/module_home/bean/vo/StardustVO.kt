@@ -75,7 +75,8 @@ data class StardustVO(
                         reward_value = parcel.readLong(),
                         mission_type = parcel.readInt(),
                         is_claimed = parcel.readInt()!=0,
-                        conditions = MutableList(parcel.readInt()){Conditions.CREATOR.createFromParcel(parcel)},
+                        // @Parcelize makes CREATOR out of Kotlin's sight, so it is read from the class.
+                        conditions = MutableList(parcel.readInt()){(Conditions::class.java.getField("CREATOR").get(null) as Parcelable.Creator<Conditions>).createFromParcel(parcel)},
                         useInviteCode = parcel.readString()!!
                     )
                 }

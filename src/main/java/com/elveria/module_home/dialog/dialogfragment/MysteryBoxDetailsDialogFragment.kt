@@ -60,7 +60,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
         val nft = boxData
         nft?.boxTokenId?.let {
             // A token id equal to zero shows no number instead of "NO.0".
-            if (it == zero){
+            if (it == zero()){
                 binding.tokenIdText.text =  ""
             }else{
                 binding.tokenIdText.text = "NO.${it}"

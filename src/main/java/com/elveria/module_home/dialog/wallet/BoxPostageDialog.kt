@@ -21,7 +21,7 @@ import com.elveria.module_home.databinding.DialogBoxPostageBinding
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.KeyboardHeightObserver
-import com.elveria.module_home.utils.UserPersonalLoader
+import com.elveria.module_home.utils.loadUserPersonal
 import com.elveria.module_home.viewmodule.state.BoxPostageModel
 import image.ImageLoader
 import app.dialog.DialogCallbacks
@@ -73,7 +73,7 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
 
     override fun initListeners() {
         super.initListeners()
-        val account = UserPersonalLoader.loadUserPersonal()
+        val account = loadUserPersonal()
         if (account != null) {
             mViewModel.addressName.set(account.username)
             ImageLoader.load(

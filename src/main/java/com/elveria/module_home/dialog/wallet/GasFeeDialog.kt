@@ -20,7 +20,7 @@ import com.elveria.module_home.databinding.DialogGasFeeBinding
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.KeyboardHeightObserver
-import com.elveria.module_home.utils.UserPersonalLoader
+import com.elveria.module_home.utils.loadUserPersonal
 import com.elveria.module_home.viewmodule.state.BoxPostageModel
 import app.dialog.DialogActions
 import app.enums.ClaimType
@@ -142,7 +142,7 @@ class GasFeeDialog(
 
     override fun initListeners() {
         super.initListeners()
-        val userPersonal = UserPersonalLoader.loadUserPersonal()
+        val userPersonal = loadUserPersonal()
         userPersonal?.let {
             mViewModel.addressName.set(it.username)
             ImageLoader.loadImage(

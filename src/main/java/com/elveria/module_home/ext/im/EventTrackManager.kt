@@ -5,7 +5,7 @@ package com.elveria.module_home.ext.im
 import com.elveria.common.bean.EventTracksMintRoleEventReqBean
 import com.elveria.common.bean.EventTracksMintTamasiiEventReqBean
 import com.elveria.common.bean.EventTracksReqBean
-import com.elveria.module_home.viewmodule.request.EventTracksModelHolder
+import com.elveria.module_home.viewmodule.request.eventTracksModel
 import app.enums.TrackingEvent
 
 /**
@@ -96,7 +96,7 @@ fun flush() {
     if (hasPendingEvents) {
         // The upload gets the current bean, and reset() then swaps in a new one, so events
         // recorded after this call land in a fresh bean instead of the one being sent.
-        EventTracksModelHolder.eventTracksModel.upload(getEventTracksReq())
+        eventTracksModel.upload(getEventTracksReq())
         reset()
     }
 }

@@ -7,7 +7,8 @@ import cache.TokenIdCache
 import com.elveria.common.app.App
 import com.elveria.module_home.bean.vo.IMUserInfoVO
 import com.elveria.module_home.bean.vo.UserPersonalVO
-import com.elveria.module_home.support.fcm.utlis.PushNotificationHelper
+import com.elveria.module_home.support.fcm.utlis.requestNotificationPermission
+import com.elveria.module_home.support.fcm.utlis.setOfflinePushToken
 import com.elveria.module_home.support.im.ImSupportManager
 import com.tencent.android.tpush.XGPushConfig
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -48,15 +49,15 @@ fun login2(context: Context, userID: String, sig: String, callback: ((success: B
                         // after the permission request's callback runs, instead of sending an
                         // empty token.
                         if (otherPushToken == null || otherPushToken.isBlank()) {
-                            PushNotificationHelper.requestNotificationPermission(context) {
-                                PushNotificationHelper.setOfflinePushToken(
+                            requestNotificationPermission(context) {
+                                setOfflinePushToken(
                                     XGPushConfig.getOtherPushToken(
                                         context
                                     )
                                 )
                             }
                         } else {
-                            PushNotificationHelper.setOfflinePushToken(otherPushToken)
+                            setOfflinePushToken(otherPushToken)
                         }
                     }
                 }

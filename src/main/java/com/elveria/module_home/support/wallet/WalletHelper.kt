@@ -26,7 +26,7 @@ import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.HomeSocketApi
-import com.elveria.module_home.support.websocket.WsResponseParser
+import com.elveria.module_home.support.websocket.handleDataResponse
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import app.common.KvStore
 import common.PasswordUtils
@@ -95,7 +95,7 @@ fun Fragment.bindWallet(
 }
 
 private fun requestTerraPray(fragment: Fragment, jumpID: Int, sign: Int, data: String) {
-    WsResponseParser.handleDataResponse(
+    handleDataResponse(
         data,
         V1PostTerraPrayBean::class.java,
         { response ->

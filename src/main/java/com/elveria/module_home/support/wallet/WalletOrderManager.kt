@@ -18,7 +18,7 @@ import com.elveria.module_home.bean.vo.RedPoint
 import com.elveria.module_home.bean.wallet.WalletOrderBean
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.bean.wallet.WalletSortVO
-import com.elveria.module_home.ext.HomePageExt
+import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.ext.im.flush
 import com.elveria.module_home.ext.im.recordMintRoleEvent
 import com.elveria.module_home.ext.im.recordMintTamasiiEvent
@@ -394,7 +394,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
 
     private fun hideGuideTip() {
         Logger.info("cocosGameFragment?.hideGudieTip()")
-        var cocosGameFragment = HomePageExt.getCocosGameFragment()
+        var cocosGameFragment = cocosGameFragment
         cocosGameFragment?.hideGudieTip()
     }
 }

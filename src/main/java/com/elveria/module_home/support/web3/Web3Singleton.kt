@@ -696,7 +696,7 @@ object Web3Singleton {
      * walletAddress is read once, when this object is created. If it was blank then, WalletHelper
      * is asked again on every call, so an address set after startup is still found.
      */
-    fun getWalletAddress() = if (walletAddress.isNullOrBlank()) getWalletAddress() else walletAddress
+    fun getWalletAddress() = if (walletAddress.isNullOrBlank()) com.elveria.module_home.support.wallet.getWalletAddress() else walletAddress
 
     fun getZeroAddress() = zeroAddress
 

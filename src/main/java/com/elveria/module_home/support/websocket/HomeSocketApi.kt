@@ -33,7 +33,7 @@ import com.elveria.module_home.bean.vo.V1GetWalletGrPreferenceVo
 import com.elveria.module_home.bean.wallet.PostWalletVO
 import com.elveria.module_home.bean.wallet.V1GetWalletPageReqVO
 import com.elveria.module_home.bean.websocket.GetMessageIndexBean
-import com.elveria.module_home.ext.HomePageExt
+import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.wallet.saveWalletData
 import java.math.BigInteger
@@ -249,7 +249,7 @@ class HomeSocketApi {
         }
 
         private fun handleGrPreference(mLinear: WsCallback?, code: Int, result: String) {
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 result,
                 V1GetWalletGrPreferenceVo::class.java,
                 GrPreferenceCallback,
@@ -261,7 +261,7 @@ class HomeSocketApi {
         }
 
         private fun handleWalletData(mLinear: WsCallback?, code: Int, result: String) {
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 result,
                 V1GetWalletBean::class.java,
                 WalletCallback,
@@ -317,7 +317,7 @@ class HomeSocketApi {
         }
 
         private fun handleWalletPreview(mLinear: WsCallback, code: Int, result: String) {
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 result,
                 V1GetWalletBean::class.java,
                 WalletPreviewCallback,
@@ -349,7 +349,7 @@ class HomeSocketApi {
         }
 
         private fun handleMessageIndex(mLinear: WsCallback, code: Int, result: String) {
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 result,
                 GetMessageIndexBean::class.java,
                 MessageIndexCallback,
@@ -389,7 +389,7 @@ class HomeSocketApi {
         }
 
         private fun handleChips(code: Int, result: String) {
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 result,
                 V1GetChipsBean::class.java,
                 ChipsCallback,
@@ -407,7 +407,7 @@ class HomeSocketApi {
         }
 
         private fun handleMarketProps(mLinear: WsCallback?, code: Int, result: String) {
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 result,
                 V1GetMarketPropsBean::class.java,
                 MarketPropsCallback,
@@ -454,7 +454,7 @@ class HomeSocketApi {
                 // This saves the raw result string, so the cached token ids still include the
                 // filtered entries.
                 TokenIdCache.saveTokenIds(result)
-                HomePageExt.getCocosGameFragment()?.onGachaDismissed()
+                cocosGameFragment?.onGachaDismissed()
                 callback(true)
             } else {
                 callback(false)
@@ -463,7 +463,7 @@ class HomeSocketApi {
         }
 
         private fun handleSprintSaving(mLinear: WsCallback, code: Int, result: String) {
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 result,
                 V1GetActivitySprintSavingBean::class.java,
                 SprintSavingCallback,

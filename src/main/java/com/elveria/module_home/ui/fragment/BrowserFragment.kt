@@ -18,7 +18,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentBrowserBinding
 import com.elveria.module_home.dialog.CommonTipDialog2
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.view.webview.BrowserView
 import com.elveria.module_home.viewmodule.state.BrowserModel
 import config.UrlConfig
@@ -28,7 +28,7 @@ import me.hgj.jetpackmvvm.ext.runDelayed
 import app.AppContextHolder
 import webbridge.WebViewJsBridge
 
-class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() {
+open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() {
 
     inner class BrowserClient : BrowserView.BrowserViewClient() {
         override fun onPageStarted(view: WebView, url: String, b: Bitmap?) {
@@ -88,8 +88,7 @@ class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() 
     override fun initView(savedInstanceState: Bundle?) {
         val toolbar: Toolbar? = requireView().findViewById(R.id.toolbar)
         if (toolbar != null) {
-            initHomeToolbarClose(
-                toolbar, getArguments()?.getString(BundleKeys.browser_title)
+            toolbar.initHomeModlueClose(getArguments()?.getString(BundleKeys.browser_title)
                     ?: "", R.drawable.toolbar_back
             ) {
                 nav().navigateBack()
@@ -141,7 +140,7 @@ class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() 
         mDatabind.wvBrowserView.loadUrl(getArguments()?.getString(BundleKeys.url) ?: "")
         mDatabind.wvBrowserView.setOnKeyListener { view, i, keyEvent ->
             var isConsumed = true
-            LogUtils.q("wvBrowserView=============" + i)
+            LogUtils.d("wvBrowserView=============" + i)
             // 处理 返回键
             if (keyEvent.action == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
                 if (!mDatabind.wvBrowserView.canGoBack()) {
@@ -158,7 +157,7 @@ class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBinding>() 
             }
             return@setOnKeyListener isConsumed
         }
-        LogUtils.q("url=============" + getArguments()?.getString(BundleKeys.url))
+        LogUtils.d("url=============" + getArguments()?.getString(BundleKeys.url))
     }
 
 }

@@ -19,6 +19,7 @@ import com.elveria.module_home.support.router.openMapPage
 import com.elveria.module_home.support.wallet.getWalletData
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsCallback
+import com.elveria.module_home.view.ViewFlagHolder
 import com.elveria.module_home.viewmodule.state.MainViewModel
 
 /**
@@ -44,8 +45,14 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CocosInterface.main = this
-        mDatabind.viewModel = mViewModel
         mDatabind.viewPager.setupCocosPager(this)
+    }
+
+    /** The property bar stays hidden until the home views may show, after the splash. */
+    override fun createObserver() {
+        ViewFlagHolder.visibleFlag.observe(viewLifecycleOwner) {
+            setPropertyVisible(it)
+        }
     }
 
     override fun onDestroyView() {

@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.fragment;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Binds a MainFragment to a ResponseListener; the response goes to the Kotlin extension
+ * Binds a MainFragment to a WsCallback; the response goes to the Kotlin extension
  * onTreasureMapCallback.
  */
-public final class MainFragmentCallback implements ResponseListener {
+public final class MainFragmentCallback implements WsCallback {
     public final MainFragment fragment;
 
     public MainFragmentCallback(MainFragment fragment) {

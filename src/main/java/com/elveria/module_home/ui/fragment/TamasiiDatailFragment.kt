@@ -23,11 +23,11 @@ import com.elveria.module_home.bean.wallet.GasSendVO
 import com.elveria.module_home.databinding.FragmentTamasiiDatailBinding
 import com.elveria.module_home.dialog.wallet.GasFeeDialog
 import com.elveria.module_home.dialog.wallet.HashMapCallback
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.router.navigateWithSecurity
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.utils.BoxIconMapper
+import com.elveria.module_home.utils.getIconByRarityId
 import com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel
 import com.google.gson.reflect.TypeToken
 import app.log.Logger
@@ -382,7 +382,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
     fun setMysteryBoxImage() {
         val selItem = adapter.selectedProp
         if (selItem != null) {
-            binding.imgBox.setImageResource(BoxIconMapper.getIconByRarityId(selItem.mystery_box))
+            binding.imgBox.setImageResource(getIconByRarityId(selItem.mystery_box))
         }
     }
 
@@ -491,7 +491,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
 
     override fun initToolbar() {
         view?.findViewById<Toolbar>(R.id.toolbar)?.apply {
-            initHomeToolbarClose(this, "", R.drawable.toolbar_back) {
+            this.initHomeModlueClose("", R.drawable.toolbar_back) {
                 Logger.log("popBackStack=============")
                 this@TamasiiDatailFragment.nav().navigateUp()
             }

@@ -8,7 +8,7 @@ import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.HomeSocketApi
-import com.elveria.module_home.support.websocket.WsResponseParser
+import com.elveria.module_home.support.websocket.handleDataResponse
 import app.log.Logger
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.web3j.protocol.core.methods.response.TransactionReceipt
@@ -33,7 +33,7 @@ open class BaseWeb3jViewModel : BaseViewModel() {
         // Only a successful response with non-null data updates walletInfo; errors leave the last
         // value in place.
         HomeSocketApi().requestWalletEScore { code, data ->
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 data,
                 V1GetWalletBean::class.java,
                 onSuccess = { response ->

@@ -4,7 +4,8 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import app.math.BigDecimalUtils
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.formatFourDecimals
+import com.elveria.module_home.utils.roundToScale
 import java.math.BigDecimal
 import java.math.BigInteger
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
@@ -67,7 +68,7 @@ class BoxPostageModel : BaseWeb3jViewModel() {
             if (extra > BigDecimal("0")) {
                 extraFeeNeeded.set(true)
                val remaining = extra.abs().toString()
-                val hint = StringFormatUtils.roundToScale(remaining,5)
+                val hint = remaining.roundToScale(5)
                 gasFeeError.set("You need extra $hint BNB to complete this transaction")
                 insufficientFunds.value = true
             }else {
@@ -104,7 +105,7 @@ class BoxPostageModel : BaseWeb3jViewModel() {
             if (balance > BigDecimal("0")) {
                 balanceShortfall.set(true)
                 val remaining = balance.abs().toString()
-                val hint = StringFormatUtils.roundToScale(remaining,5)
+                val hint = remaining.roundToScale(5)
                 balanceShortfallMessage.set("You need extra $hint BNB to complete this transaction")
                 feeInsufficient.value = true
             } else {
@@ -125,7 +126,7 @@ class BoxPostageModel : BaseWeb3jViewModel() {
             val gas =   BigDecimal(gasPrice.get())
             val gasLimit = BigDecimal(gasLimit.get())
             // Same gwei to BNB conversion as extraBnbNeeded, rounded to 5 places for display.
-            return StringFormatUtils.roundToScale(gasLimit.multiply(gas).divide(BigDecimal.TEN.pow(9)).toString(),5)
+            return (gasLimit.multiply(gas).divide(BigDecimal.TEN.pow(9)).toString()).roundToScale(5)
         }
     }
     //------------左侧信息
@@ -145,12 +146,12 @@ class BoxPostageModel : BaseWeb3jViewModel() {
     }
     val balanceLabel = object :ObservableField<String>(accountBalance){
         override fun get(): String {
-            return "Balance:  " + StringFormatUtils.formatFourDecimals(accountBalance.get()) +" BNB"
+            return "Balance:  " + accountBalance.get().formatFourDecimals() +" BNB"
         }
     }
     val feeLabel = object :ObservableField<String>(estimatedFee){
         override fun get(): String {
-            return StringFormatUtils.roundToScale(estimatedFee.get(),5) + " BNB"
+            return estimatedFee.get().roundToScale(5) + " BNB"
         }
     }
     val bnbAmount= StringObservableField("0")
@@ -159,11 +160,11 @@ class BoxPostageModel : BaseWeb3jViewModel() {
             // If bnbAmount or estimatedFee is not a number, the label falls back to the fee alone.
             try {
                 val data = BigDecimal(estimatedFee.get()).add(BigDecimal(bnbAmount.get()))
-                return StringFormatUtils.roundToScale(data.toString(),5) + " BNB"
+                return data.toString().roundToScale(5) + " BNB"
             }catch (e:Exception){
                 e.printStackTrace()
             }
-            return StringFormatUtils.roundToScale(estimatedFee.get(),5) + " BNB"
+            return estimatedFee.get().roundToScale(5) + " BNB"
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.elveria.module_home.support.websocket.HomeSocketApi
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.formatFourDecimals
 import manager.AccountManager
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -77,7 +77,7 @@ class WalletModel : BaseWeb3jViewModel() {
      * and get() recomputes the value on every read.
      */
     val formattedAddress: ObservableField<String> = object : ObservableField<String>(address) {
-        override fun get() = StringFormatUtils.formatFourDecimals(address.get())
+        override fun get() = address.get().formatFourDecimals()
     }
     val displayNameObs: ObservableField<String> = object : ObservableField<String>(displayName) {
         override fun get() = displayName.get()

@@ -18,8 +18,9 @@ import com.elveria.module_home.support.wallet.WalletTransactionSender
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsCallback
-import com.elveria.module_home.support.websocket.WsResponseParser
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.support.websocket.handleBaseResponse
+import com.elveria.module_home.support.websocket.handleDataResponse
+import com.elveria.module_home.utils.addThousandsSeparators
 import wallet.callback.OrderCallback
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
     val amount = StringObservableField("0")
     fun postWallet(json: PostWalletVO) {
         HomeSocketApi().depositWalletGr(json) { _, data ->
-            WsResponseParser.handleBaseResponse(
+            handleBaseResponse(
                 rawResponse = data,
                 onSuccess = SuccessAction(this@WalletNewTransferModel),
                 onFailure = NoOpAction
@@ -249,7 +250,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      */
     val balanceText = object : ObservableField<String>(amount) {
         override fun get(): String {
-            return "Balance ${StringFormatUtils.addThousandsSeparators(amount.get())}"
+            return "Balance ${amount.get().addThousandsSeparators()}"
         }
     }
 
@@ -305,7 +306,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      */
     fun fetchUnusedSignatureRecords(sigtype: RewardItemType) {
         HomeSocketApi().requestUnusedSignatureRecords { _, data ->
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 rawResponse = data,
                 clazz = V1GetWalletUnusedSignatureRecords::class.java,
                 onSuccess = UnusedSignatureRecordHandler(
@@ -353,7 +354,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                     // The parse goes through a handler rather than returning a value, so the claim
                     // transaction is built inside ClaimTransactionHandler. Parse failures fall to
                     // a no-op.
-                    WsResponseParser.handleDataResponse(
+                    handleDataResponse(
                         rawResponse = result,
                         clazz = V1PostWalletWithdrawRespVO::class.java,
                         onSuccess = ClaimTransactionHandler(
@@ -381,7 +382,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      */
     fun postWithdraw(json: V1PostWalletWithdrawVO) {
         HomeSocketApi().withdrawWallet(json) { _, data ->
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 rawResponse = data,
                 clazz = V1PostWalletWithdrawRespVO::class.java,
                 onSuccess = WithdrawResultHandler(this@WalletNewTransferModel),
@@ -479,7 +480,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      */
     fun fetchWalletInfo() {
         HomeSocketApi().requestWalletEScore { _, data ->
-            WsResponseParser.handleDataResponse(
+            handleDataResponse(
                 rawResponse = data,
                 clazz = V1GetWalletBean::class.java,
                 onSuccess = WalletInfoCallback(this@WalletNewTransferModel),

@@ -13,7 +13,7 @@ import com.elveria.module_home.bean.response.NewDefaultImagesResponse
 import com.elveria.module_home.bean.response.PersonalResponse
 import com.elveria.module_home.bean.response.TagResponse
 import com.elveria.module_home.bean.vo.UserPersonalVO
-import com.elveria.module_home.data.repository.getGenericHttpRequestManager
+import com.elveria.module_home.data.repository.GenericHttpRequestManagerHolder.getGenericHttpRequestManager
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.state.ResultState

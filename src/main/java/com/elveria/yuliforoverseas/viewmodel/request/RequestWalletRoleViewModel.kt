@@ -5,7 +5,7 @@ import app.remote.getWalletApi
 import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.common.bean.websocket.vo.V1PostWalletReqVO
 import com.elveria.module_home.bean.vo.BoxSignatureVO
-import com.elveria.module_home.data.repository.WalletHttpRequestMangerHolder
+import com.elveria.module_home.data.repository.instance
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.ext.requestNoCheck
@@ -24,7 +24,7 @@ class RequestWalletRoleViewModel : BaseViewModel() {
     fun GetUnusedSignatureRecords(){
         requestNoCheck(
             {
-                WalletHttpRequestMangerHolder.getInstance().getUnusedSignatureRecords()
+                instance.getUnusedSignatureRecords()
                       },
             unusedSignatureRecords,
             false

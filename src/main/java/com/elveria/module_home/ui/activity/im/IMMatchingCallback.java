@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.activity.im;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Binds an IMMatchingActivity to a ResponseListener so the static result handler knows which
+ * Binds an IMMatchingActivity to a WsCallback so the static result handler knows which
  * screen to update.
  */
-public final class IMMatchingCallback implements ResponseListener {
+public final class IMMatchingCallback implements WsCallback {
     public final IMMatchingActivity activity;
 
     public IMMatchingCallback(IMMatchingActivity activity) {

@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.activity.im;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Binds an IMMatchingCardActivity to a ResponseListener; every response goes to its static
+ * Binds an IMMatchingCardActivity to a WsCallback; every response goes to its static
  * onCardResult handler.
  */
-public final class IMMatchingCardCallback implements ResponseListener {
+public final class IMMatchingCardCallback implements WsCallback {
     public final IMMatchingCardActivity activity;
 
     public IMMatchingCardCallback(IMMatchingCardActivity activity) {

@@ -64,10 +64,10 @@ import com.elveria.module_home.ext.setMapVisible
 import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
-import com.elveria.module_home.support.websocket.WebSocketManager
-import com.elveria.module_home.support.websocket.WsApi
-import com.elveria.module_home.support.websocket.WsMethod
-import com.elveria.module_home.support.websocket.WsResponse
+import com.elveria.module_home.support.websocket.HomeSocketApi
+import com.elveria.module_home.support.websocket.WsManager
+import com.elveria.module_home.support.websocket.WsMessageType
+import com.elveria.module_home.support.websocket.handleBaseResponse
 import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.ui.activity.im.IMMatchingCardActivity
 import com.elveria.module_home.view.AuxiliaryView
@@ -562,14 +562,14 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             return
         }
         var isOver = false
-        val manager = WebSocketManager.getInstance()
+        val manager = WsManager.getInstance()
         val message = SendMessage<V1GetTerraGeosVo>()
         val vo = V1GetTerraGeosVo()
         vo.location = "${point.longitude()},${point.latitude()}"
         message.params = vo
-        message.method = WsMethod.V1GetTerraGeos.name
+        message.method = WsMessageType.V1GetTerraGeos.name
         message.to = CacheUtil.getSocketTo()
-        manager.send(message) { _, data ->
+        manager.sendMessage(message) { _, data ->
             isOver = true
             val response = GsonHelper.fromJson(data, V1GetTerraGeosResponse::class.java)
             val bean = LocationBean()
@@ -736,7 +736,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         if (PetCounter.count() < 1) {
             return
         }
-        WsApi().getUserRoles(V1GetUserRolesReqVO()) { _, data ->
+        HomeSocketApi().requestUserRolesWithRetry(V1GetUserRolesReqVO()) { _, data ->
             Logger.info("setTerraPray ")
             val response = GsonHelper.fromJson(data, V1PostTerraPrayResponse::class.java)
             prayBean = response?.data
@@ -1145,15 +1145,15 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             return
         }
         showLoading()
-        val manager = WebSocketManager.getInstance()
+        val manager = WsManager.getInstance()
         val message = SendMessage<V1PostTerraTransformVo>()
         val vo = V1PostTerraTransformVo()
         vo.location = loca
         vo.token_id = tokenId
         message.params = vo
-        message.method = WsMethod.V1PostTerraTransform.name
+        message.method = WsMessageType.V1PostTerraTransform.name
         message.to = CacheUtil.getSocketTo()
-        manager.send(message) { _, data ->
+        manager.sendMessage(message) { _, data ->
             com.blankj.utilcode.util.LogUtils.d("V1PostTerraTransformResponse=============$data")
             mViewModel.runOnMain {
                 dismissLoading()
@@ -1280,11 +1280,11 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     fun postSteps() {
         val tokenId = selectedTokenId
         if (tokenId != null) {
-            val api = WsApi()
+            val api = HomeSocketApi()
             val vo = V1PostTerraStepsVO()
             vo.token_id = tokenId
             vo.steps = recordedSteps
-            api.postTerraSteps(vo) { _, data ->
+            api.requestTerraSteps(vo) { _, data ->
                 Logger.debug("======V1PostTerraSteps Listener=====$data")
                 val response = GsonHelper.fromJson(data, V1PostTerraStepsResponse::class.java)
                 response?.data?.let {
@@ -1562,7 +1562,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun getTerraInfo(checkLink: Boolean = false) {
-        WsApi().getTerraInfo { _, data ->
+        HomeSocketApi().requestTerraInfo { _, data ->
             val response = GsonHelper.fromJson(data, V1GetTerraInfoResponse::class.java)
             // Stats are taken from the role matching the selected pet; when there is no match, the
             // displayed values stay unchanged.
@@ -1712,7 +1712,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         fun emptyClick() {}
 
         fun showHelpDialog() {
-            MapHelpDialog(this@MapActivity).show()
+            MapHelpDialogthis@MapActivity.show()
         }
 
         // 2D / 3D 模式切换
@@ -1802,9 +1802,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         }
 
         fun getMarketProps() {
-            WsApi().getMarketProps { _, data ->
+            HomeSocketApi().requestUProps { _, data ->
                 val response = GsonHelper.fromJson(data, V1GetMarketPropsResponse::class.java)
-                WsResponse.check(data, { })
+                handleBaseResponse(data, { })
             }
         }
 

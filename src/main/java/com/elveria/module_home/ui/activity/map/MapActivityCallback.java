@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Binds a MapActivity to a ResponseListener; the response goes to MapActivity.handleCallbackResult
+ * Binds a MapActivity to a WsCallback; the response goes to MapActivity.handleCallbackResult
  * with no extra state.
  */
-public final class MapActivityCallback implements ResponseListener {
+public final class MapActivityCallback implements WsCallback {
     public final MapActivity activity;
 
     public MapActivityCallback(MapActivity activity) {

@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Captures a MapActivity and a flag fixed at construction, so the flag reflects the state when the
  * request was sent.
  */
-public final class MapActivityFlagCallback implements ResponseListener {
+public final class MapActivityFlagCallback implements WsCallback {
     public final MapActivity activity;
     public final boolean enabled;
 

@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
@@ -9,7 +9,7 @@ import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
  * Pairs a MapController with its MapActivity so the static wrapper can reach both when the
  * response arrives.
  */
-public final class MapActivityInnerCallback implements ResponseListener {
+public final class MapActivityInnerCallback implements WsCallback {
     public final MapController innerHandler;
     public final MapActivity activity;
 

@@ -1,7 +1,7 @@
 package com.elveria.module_home.ui.activity.map;
 
 import com.elveria.module_home.bean.cocos.LevelUpVO;
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
@@ -10,7 +10,7 @@ import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
  * Captures the activity and the LevelUpVO for the request, handing both to the nested level-up
  * handler on response.
  */
-public final class MapActivityLevelUpCallback implements ResponseListener {
+public final class MapActivityLevelUpCallback implements WsCallback {
     public final MapActivity activity;
     public final LevelUpVO levelUp;
 

@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the activity and the route callback until the response arrives, then passes both to
  * MapActivity.handleRouteResult.
  */
-public final class MapActivityRouteCallback implements ResponseListener {
+public final class MapActivityRouteCallback implements WsCallback {
     public final MapActivity activity;
     public final Function0 routeCallback;
 

@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Captures a MapActivity and the switch state chosen at request time, passing both to
  * handleSwitchResult with the response.
  */
-public final class MapActivitySwitchCallback implements ResponseListener {
+public final class MapActivitySwitchCallback implements WsCallback {
     public final MapActivity activity;
     public final boolean enabled;
 

@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 import java.math.BigInteger;
@@ -9,7 +9,7 @@ import java.math.BigInteger;
  * Keeps the BigInteger amount from request time so dispatchBigInteger can pair the response with
  * that amount.
  */
-public final class MapFragmentBigIntegerCallback implements ResponseListener {
+public final class MapFragmentBigIntegerCallback implements WsCallback {
     public final BigInteger amount;
     public final MapFragment fragment;
 

@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 import com.mapbox.geojson.Point;
 
@@ -8,7 +8,7 @@ import com.mapbox.geojson.Point;
  * Keeps the map Point that triggered the request so the response is dispatched alongside the same
  * coordinate.
  */
-public final class MapFragmentPointCallback implements ResponseListener {
+public final class MapFragmentPointCallback implements WsCallback {
     public final Point point;
     public final MapFragment fragment;
 

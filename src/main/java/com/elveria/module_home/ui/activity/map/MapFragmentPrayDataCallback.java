@@ -1,14 +1,14 @@
 package com.elveria.module_home.ui.activity.map;
 
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData;
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Holds the pray data sent with the request so showPrayData can show it together with the server's
  * code and message.
  */
-public final class MapFragmentPrayDataCallback implements ResponseListener {
+public final class MapFragmentPrayDataCallback implements WsCallback {
     public final V1PostTerraPrayData prayData;
     public final MapFragment fragment;
 

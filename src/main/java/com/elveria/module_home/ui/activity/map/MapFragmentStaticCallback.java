@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 import com.elveria.module_home.ui.activity.map.MapFragment.TerraTransformCallback;
@@ -9,7 +9,7 @@ import com.elveria.module_home.ui.activity.map.MapFragment.TerraTransformCallbac
  * Stateless listener whose responses go only to TerraTransformCallback.logRefreshResult; it
  * carries no activity or fragment reference.
  */
-public final class MapFragmentStaticCallback implements ResponseListener {
+public final class MapFragmentStaticCallback implements WsCallback {
     @Override
     public void onComplete() {
         WsCallbackUtil.ignore(this);

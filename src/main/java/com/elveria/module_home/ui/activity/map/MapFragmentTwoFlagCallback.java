@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Captures the fragment, a data callback and two independent flags; all four are forwarded
  * unchanged with each response.
  */
-public final class MapFragmentTwoFlagCallback implements ResponseListener {
+public final class MapFragmentTwoFlagCallback implements WsCallback {
     public final MapFragment fragment;
     public final Function1 dataCallback;
     public final boolean firstFlag;

@@ -2,14 +2,14 @@ package com.elveria.module_home.ui.activity.map;
 
 import android.view.View;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Captures the fragment, a flag and the View to update, so dispatchView can act on that exact view
  * when the response arrives.
  */
-public final class MapFragmentViewCallback implements ResponseListener {
+public final class MapFragmentViewCallback implements WsCallback {
     public final MapFragment fragment;
     public final boolean enabled;
     public final View view;

@@ -5,7 +5,7 @@ import android.view.View
 import app.common.JsonUtils
 import com.elveria.common.bean.websocket.response.V1PostTerraTransformResponse
 import com.elveria.module_home.R
-import com.elveria.module_home.support.websocket.WsResponseParser
+import com.elveria.module_home.support.websocket.handleBaseResponse
 
 /**
  * Handles a terra transform reply: briefly blocks the top area, then parses and dispatches the
@@ -30,7 +30,7 @@ class WebSocketRequestAction(
         if ((response?.code) == 400701) {
             fragment.showGuideDialog()
         }
-        WsResponseParser.handleBaseResponse(
+        handleBaseResponse(
             data,
             TerraTransformCallback(response, isLight, fragment, lightView),
             TerraTransformFailCallback(fragment)

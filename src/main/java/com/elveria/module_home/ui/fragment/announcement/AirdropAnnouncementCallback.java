@@ -1,14 +1,14 @@
 package com.elveria.module_home.ui.fragment.announcement;
 
 import com.elveria.module_home.bean.vo.AnnouncementVO;
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Captures the fragment, announcement and title from request time so handleAirdropReward can
  * process the reward for that entry.
  */
-public final class AirdropAnnouncementCallback implements ResponseListener {
+public final class AirdropAnnouncementCallback implements WsCallback {
     public final AirdropFragment fragment;
     public final AnnouncementVO announcement;
     public final String title;

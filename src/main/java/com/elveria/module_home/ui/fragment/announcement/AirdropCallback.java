@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.fragment.announcement;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Binds an AirdropFragment to a ResponseListener; the response goes to handleMessagesLoaded for
+ * Binds an AirdropFragment to a WsCallback; the response goes to handleMessagesLoaded for
  * that fragment.
  */
-public final class AirdropCallback implements ResponseListener {
+public final class AirdropCallback implements WsCallback {
     public final AirdropFragment fragment;
 
     public AirdropCallback(AirdropFragment fragment) {

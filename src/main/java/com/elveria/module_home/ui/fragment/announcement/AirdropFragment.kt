@@ -24,7 +24,7 @@ import com.elveria.module_home.bean.response.V1GetMessagesResponse
 import com.elveria.module_home.bean.vo.AnnouncementVO
 import com.elveria.module_home.databinding.FragmentAnnouncementBinding
 import com.elveria.module_home.dialog.ClaimRewardsDialog
-import com.elveria.module_home.support.fcm.utlis.PushNotificationHelper
+import com.elveria.module_home.support.fcm.utlis.checkNotifyDialog
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -93,7 +93,7 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
             }
         }
 
-        PushNotificationHelper.checkNotifyDialog(this)
+        this.checkNotifyDialog()
     }
 
     fun loadAnnouncements() {

@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.fragment.announcement;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Stateless listener for chip refreshes; no fragment is captured, so the handler must not depend
  * on one.
  */
-public final class AirdropStaticCallback implements ResponseListener {
+public final class AirdropStaticCallback implements WsCallback {
     @Override
     public void onComplete() {
         WsCallbackUtil.ignore(this);

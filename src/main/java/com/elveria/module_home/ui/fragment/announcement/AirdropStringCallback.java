@@ -1,12 +1,12 @@
 package com.elveria.module_home.ui.fragment.announcement;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Keeps the text given at request time so handleMessageRead receives it with the response.
  */
-public final class AirdropStringCallback implements ResponseListener {
+public final class AirdropStringCallback implements WsCallback {
     public final AirdropFragment fragment;
     public final String text;
 

@@ -23,7 +23,7 @@ import com.elveria.module_home.bean.vo.AnnouncementVO
 import com.elveria.module_home.databinding.FragmentNoticeBinding
 import com.elveria.module_home.ext.im.flush
 import com.elveria.module_home.ext.im.recordEventAndCheck
-import com.elveria.module_home.support.fcm.utlis.PushNotificationHelper
+import com.elveria.module_home.support.fcm.utlis.checkNotifyDialog
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.nav
@@ -103,7 +103,7 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
                 }
             }
         }
-        PushNotificationHelper.checkNotifyDialog(this)
+        this.checkNotifyDialog()
     }
 
     fun refreshAdapter() {

@@ -1,13 +1,13 @@
 package com.elveria.module_home.ui.fragment.announcement;
 
-import com.elveria.module_home.support.websocket.ResponseListener;
+import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Binds a NoticeFragment to a ResponseListener so invokeMessagesLoaded can update that fragment
+ * Binds a NoticeFragment to a WsCallback so invokeMessagesLoaded can update that fragment
  * with the response.
  */
-public final class NoticeFragmentCallback implements ResponseListener {
+public final class NoticeFragmentCallback implements WsCallback {
     public final NoticeFragment fragment;
 
     public NoticeFragmentCallback(NoticeFragment fragment) {

@@ -24,7 +24,7 @@ import com.elveria.module_home.databinding.FragmentChipToUpgradeBinding
 import com.elveria.module_home.dialog.chip.ChipDialog
 import com.elveria.module_home.dialog.chip.ChipDirectionsDialog
 import com.elveria.module_home.dialog.chip.ChipLockedDialog
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.view.TwoColorSpan
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
 import app.dimen.dp
@@ -185,9 +185,7 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
 
     override fun initView(savedInstanceState: Bundle?) {
         requireView().findViewById<Toolbar>(R.id.toolbar).apply {
-            initHomeToolbarClose(
-                this,
-                "Chip Upgrade",
+            this.initHomeModlueClose("Chip Upgrade",
                 R.drawable.toolbar_back
             ) {
                 nav().navigateUp()

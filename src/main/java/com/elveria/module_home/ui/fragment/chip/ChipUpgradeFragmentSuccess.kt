@@ -11,7 +11,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentChipToUpgradeSuccessBinding
 import com.elveria.module_home.dialog.CompositeSuccessDialog
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
 import dimen.DimenUtils
 import app.log.Logger
@@ -108,7 +108,7 @@ class ChipUpgradeFragmentSuccess : BaseBarFragment<ChipUpgradeViewModel, Fragmen
 
         // 初始化 Toolbar
         requireView().findViewById<Toolbar>(R.id.toolbar).run {
-            initHomeToolbarClose("Chip Upgrade", R.drawable.toolbar_back) {
+            initHomeModlueClose("Chip Upgrade", R.drawable.toolbar_back) {
                 nav().navigateUp()
             }
             setBackgroundColor(Color.TRANSPARENT)

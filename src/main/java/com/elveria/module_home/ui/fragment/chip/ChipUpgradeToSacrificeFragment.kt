@@ -15,7 +15,7 @@ import com.elveria.module_home.databinding.FragmentChipToUpgradeSacrificeBinding
 import com.elveria.module_home.dialog.chip.ChipDialog
 import com.elveria.module_home.dialog.chip.ChipDirectionsDialog
 import com.elveria.module_home.dialog.chip.ChipLockedDialog
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
@@ -63,7 +63,7 @@ class ChipUpgradeToSacrificeFragment : BaseBarFragment<ChipUpgradeViewModel, Fra
 
         // 初始化 Toolbar
         requireView().findViewById<Toolbar>(R.id.toolbar).run {
-            initHomeToolbarClose("Chip Upgrade", R.drawable.toolbar_back) {
+            initHomeModlueClose("Chip Upgrade", R.drawable.toolbar_back) {
                 nav().navigateUp()
             }
             setBackgroundColor(Color.TRANSPARENT)

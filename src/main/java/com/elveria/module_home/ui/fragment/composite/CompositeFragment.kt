@@ -17,7 +17,7 @@ import com.elveria.module_home.bean.vo.BreedConsumeVO
 import com.elveria.module_home.databinding.FragmentCompositeBinding
 import com.elveria.module_home.dialog.ChoosePetDialog
 import com.elveria.module_home.dialog.CommonTipDialog
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.ext.showPopupDialog
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.viewmodule.state.CompositeViewModel
@@ -430,7 +430,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
         //修改返回按钮
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
-        toolbar.initHomeToolbarClose("Yuli Breed", R.drawable.toolbar_back) {
+        toolbar.initHomeModlueClose("Yuli Breed", R.drawable.toolbar_back) {
             nav().navigateBack()
         }
 

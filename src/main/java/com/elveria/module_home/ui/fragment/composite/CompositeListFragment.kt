@@ -11,7 +11,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.adapter.CompositeListAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentCompositeListBinding
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.CompositeListViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
@@ -31,7 +31,7 @@ class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCo
     @Suppress("INVISIBLE_SETTER")
     override fun initView(savedInstanceState: Bundle?) {
         val mToolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
-        mToolbar.initHomeToolbarClose(
+        mToolbar.initHomeModlueClose(
             "Breed Info",
             R.drawable.icon_composite_go_back,
         ) {

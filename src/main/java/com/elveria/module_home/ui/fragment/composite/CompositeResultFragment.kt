@@ -18,7 +18,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.vo.RedPoint
 import com.elveria.module_home.databinding.FragmentCompositeResultBinding
-import com.elveria.module_home.ext.initHomeToolbarClose
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.CompositeViewModel
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
@@ -33,9 +33,9 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
     override fun initToolbar() {
         val mToolbar = view?.findViewById<Toolbar>(R.id.toolbar)
         mToolbar?.run {
-            initHomeToolbarClose(
-                title = "",
-                backDrawable = R.drawable.toolbar_back
+            initHomeModlueClose(
+                titleStr = "",
+                closeResId = R.drawable.toolbar_back
             ) {
                 Logger.log("popBackStack=============")
                 // Pops back to mainfragment and keeps it on the stack (inclusive = false), so

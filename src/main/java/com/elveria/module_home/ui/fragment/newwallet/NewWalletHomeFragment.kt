@@ -19,7 +19,7 @@ import com.elveria.module_home.databinding.FragmentNewWalletHomeBinding
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.showConnectOrImportDialog
 import com.elveria.module_home.viewmodule.state.WalletModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
@@ -239,7 +239,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         }
 
         fun openWalletSettings() {
-            if (StringFormatUtils.shouldIntercept(this@NewWalletHomeFragment)) return
+            if (this@NewWalletHomeFragment.showConnectOrImportDialog()) return
             this@NewWalletHomeFragment.nav().navigateAction(R.id.action_walletFragment_to_walletSettingFragment)
         }
 

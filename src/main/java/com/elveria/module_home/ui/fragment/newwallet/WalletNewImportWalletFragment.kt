@@ -11,7 +11,7 @@ import com.elveria.module_home.databinding.FragmentNewWalletImportBinding
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.web3.Web3Utils
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.abbreviateMiddle
 import com.elveria.module_home.viewmodule.state.WalletImportWalletModel
 import app.filter.NoSpaceInputFilter
 import constants.BundleKeys
@@ -136,7 +136,7 @@ class WalletNewImportWalletFragment :
                     mDatabind.btnSubmit.text=getString(R.string.confirm)
                     mDatabind.tvError.visibility=View.GONE
                     mDatabind.rlAccount.visibility=View.VISIBLE
-                    mDatabind.tvAddress.text= StringFormatUtils.abbreviateMiddle(inputAddress)
+                    mDatabind.tvAddress.text= inputAddress.abbreviateMiddle()
                     mDatabind.tvTip.text=getString(R.string.your_private_key_is)
                     // The field is locked so the key sent in the Confirm step is the same one that
                     // was checked.

@@ -18,12 +18,12 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.WalletExtraVO
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletSendBinding
-import com.elveria.module_home.support.fcm.utlis.PushNotificationHelper
+import com.elveria.module_home.support.fcm.utlis.showPermissionDeniedDialog
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.wallet.getWalletOrders
 import com.elveria.module_home.support.web3.Web3Utils
-import com.elveria.module_home.utils.StringFormatUtils
-import com.elveria.module_home.utils.UserPersonalLoader
+import com.elveria.module_home.utils.abbreviateAddress
+import com.elveria.module_home.utils.loadUserPersonal
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -60,7 +60,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
                     }
 
                     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
-                        PushNotificationHelper.showPermissionDenied(requireContext())
+                        showPermissionDeniedDialog(requireContext())
                     }
                 })
         }
@@ -77,14 +77,14 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
 
     override fun w() {
         super.w()
-        val personal = UserPersonalLoader.loadUserPersonal()
+        val personal = loadUserPersonal()
         personal?.let {
             mDatabind.tvName.text = it.username
             ImageLoader.load(AppContextHolder.appContext(), it.avatar_url, mDatabind.ivHead)
         }
         val walletAddress = getWalletAddress()
         if (walletAddress != null) {
-            mDatabind.tvAddress.text = StringFormatUtils.abbreviateAddress(walletAddress!!)
+            mDatabind.tvAddress.text = walletAddress!!.abbreviateAddress()
         }
 
         // Only the three transfer order types are listed as recent recipients; other order kinds

@@ -21,7 +21,10 @@ import com.elveria.module_home.databinding.FragmentSettingBinding
 import com.elveria.module_home.dialog.CommonTipDialog
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
-import com.elveria.module_home.support.fcm.utlis.PushNotificationHelper
+import com.elveria.module_home.support.fcm.utlis.requestNotificationPermission
+import com.elveria.module_home.support.fcm.utlis.requestNotifyPermission
+import com.elveria.module_home.support.fcm.utlis.showPermissionDeniedDialog
+import com.elveria.module_home.support.fcm.utlis.unregisterPush
 import com.elveria.module_home.viewmodule.state.PersonalViewModel
 import com.hjq.permissions.XXPermissions
 import com.hjq.shape.view.ShapeTextView
@@ -102,16 +105,16 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
         KvStore.instance.saveNotice(isChecked.toString())
         if (isChecked) {
             ActionDispatcher().perform(requireContext(), SoundEffect.functionclick)
-            PushNotificationHelper.requestNotificationPermission(requireContext())
+            requestNotificationPermission(requireContext())
 
             //判断是否申请手机通知
             val hasPermission = XXPermissions.isGranted(context, android.Manifest.permission.POST_NOTIFICATIONS)
             // Permission is checked right after the request, so it can still read false while the
             // system prompt is open; the denied dialog then turns the switch off.
             if (hasPermission) {
-                PushNotificationHelper.requestNotifyPermission(requireContext())
+                requestNotifyPermission(requireContext())
             } else {
-                PushNotificationHelper.showPermissionDeniedDialog(requireContext()) {
+                showPermissionDeniedDialog(requireContext()) {
                     // Unchecking the switch here re-enters handleNoticeToggle with false, which
                     // stores "false" and unregisters push, so the denied path ends in the same
                     // state as a manual switch-off.
@@ -119,7 +122,7 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
                 }
             }
         } else {
-            PushNotificationHelper.unregisterPush(requireContext())
+            unregisterPush(requireContext())
         }
     }
 
@@ -153,7 +156,7 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
             AccountManager.instance.setNotifyPending(false)
             val hasPermission = XXPermissions.isGranted(context, android.Manifest.permission.POST_NOTIFICATIONS)
             if (hasPermission) {
-                PushNotificationHelper.requestNotifyPermission(requireContext())
+                requestNotifyPermission(requireContext())
             } else {
                 // Without the permission the stored flag is forced to "false", so the check below
                 // shows the switch off.

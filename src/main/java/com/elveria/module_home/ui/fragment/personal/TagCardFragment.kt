@@ -15,7 +15,7 @@ import com.elveria.module_home.bean.TagRequest
 import com.elveria.module_home.bean.vo.TagVO
 import com.elveria.module_home.databinding.FragmentTagCardBinding
 import com.elveria.module_home.dialog.CommonTipDialog
-import com.elveria.module_home.ext.initHomeToolbarCloseRight
+import com.elveria.module_home.ext.initHomeModlueCloseRight
 import com.elveria.module_home.viewmodule.state.YuliGalleryViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import com.google.android.flexbox.FlexDirection
@@ -200,7 +200,7 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
         if (toolbar != null) {
 
             toolbar.also {
-                it.initHomeToolbarCloseRight(getToolbarTitle(),R.drawable.icon_composite_go_back, {
+                it.initHomeModlueCloseRight(getToolbarTitle(),R.drawable.icon_composite_go_back, {
                     // Back leaves at once when nothing changed; otherwise the dialog asks whether
                     // to save first.
                     if (sameAsSelected(tagAdapter.data,selectedTags)) nav().navigateUp() else {

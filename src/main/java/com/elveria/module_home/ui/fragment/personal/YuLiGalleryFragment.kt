@@ -23,7 +23,7 @@ import com.elveria.module_home.bean.GallerRequest
 import com.elveria.module_home.databinding.FragmentYuliGalleryBinding
 import com.elveria.module_home.dialog.ChooseGalleryPetDialog
 import com.elveria.module_home.dialog.CommonTipDialog2
-import com.elveria.module_home.ext.HomePageExt
+import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.YuliGalleryViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import app.ext.toBigIntegerOrNull
@@ -176,7 +176,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
         mDatabind.clickProxy = GalleryPicker()
 
         val toolbar = (findCachedView(R.id.toolbar) as Toolbar)
-        HomePageExt.initHomeToolbarClose(toolbar, "", R.drawable.toolbar_back) {
+        toolbar.initHomeModlueClose("", R.drawable.toolbar_back) {
             this@YuLiGalleryFragment.nav().navigateBack()
         }
         toolbar.setBackgroundColor(Color.TRANSPARENT)

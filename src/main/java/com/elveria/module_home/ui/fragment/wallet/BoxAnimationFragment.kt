@@ -28,8 +28,8 @@ import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.utils.BoxIconMapper
-import com.elveria.module_home.utils.DelayConstants
+import com.elveria.module_home.utils.getIconByRarityName
+import com.elveria.module_home.utils.delayMillis
 import com.elveria.module_home.viewmodule.request.NftViewModel
 import com.elveria.module_home.viewmodule.state.BoxAnimationModel
 import com.daimajia.androidanimations.library.Techniques
@@ -210,7 +210,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
         // image stays.
         marketProps = JsonUtils.fromJson(boxPropsStr, V1GetMarketPropsData::class.java)
         if (marketProps != null) {
-            val drawableId = BoxIconMapper.getIconByRarityName(marketProps!!.name)
+            val drawableId = getIconByRarityName(marketProps!!.name)
             binding.ivBoxDemo.setImageResource(drawableId)
         }
         extraData =
@@ -251,7 +251,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
             CocosMethod.handleToFirstShow.nativeToCocosJson(vo)
             // After the first-show delay, pop back to the main fragment while keeping it, so this
             // screen and anything above it close.
-            runDelayed(DelayConstants.firstShowDelay()) {
+            runDelayed(delayMillis) {
                 nav().popBackStack(R.id.mainfragment, false)
             }
         }

@@ -12,7 +12,7 @@ import com.elveria.module_home.databinding.FragmentWalletImportBinding
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.web3.Web3Utils
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.abbreviateMiddle
 import com.elveria.module_home.viewmodule.state.WalletImportWalletModel
 import app.filter.NoSpaceInputFilter
 import me.hgj.jetpackmvvm.ext.nav
@@ -78,7 +78,7 @@ class WalletImportWalletFragment : BaseBarFragment<WalletImportWalletModel, Frag
             mDatabind.tvConfirm.text = getString(R.string.confirm)
             mDatabind.tvError.visibility = View.GONE
             mDatabind.rlAccount.visibility = View.VISIBLE
-            mDatabind.tvAddress.text = StringFormatUtils.abbreviateMiddle(filterAddress)
+            mDatabind.tvAddress.text = filterAddress.abbreviateMiddle()
             mDatabind.tvTip.text= getString(R.string.your_private_key_is)
             // The field is locked so the key cannot change between this check and the confirm tap.
             mDatabind.etKey.isEnabled=false

@@ -35,7 +35,8 @@ import com.elveria.module_home.support.wallet.updateWalletOrder
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.SocketCallback
 import com.elveria.module_home.support.websocket.SocketResponse
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.showConnectWalletToast
+import com.elveria.module_home.utils.showImportWalletDialogIfNeeded
 import com.elveria.module_home.viewmodule.state.WalletModel
 import com.zhpan.bannerview.BannerViewPager
 import app.enums.AssetChannel
@@ -626,7 +627,7 @@ class TokenFragment(
         }
         tokenAdapter.listener = object : CardActionListener {
             override fun onCardBottonClick(vo: CardBottonVO?) {
-                if (StringFormatUtils.isFastClick(this@TokenFragment)) {
+                if (this@TokenFragment.showConnectWalletToast()) {
                     return
                 }
                 if (null != vo) {
@@ -636,14 +637,14 @@ class TokenFragment(
                             val bundle = Bundle()
                             bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.walletExtraVO))
                             nav().navigateAction(vo.jumpId, bundle)
-                        } else if (StringFormatUtils.interceptAction(this@TokenFragment)) {
+                        } else if (this@TokenFragment.showImportWalletDialogIfNeeded()) {
                         } else {
                             val bundle = Bundle()
                             bundle.putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(vo.walletExtraVO))
                             nav().navigateAction(vo.jumpId, bundle)
                         }
                     } else if (vo.type == PopupType.dialog) {
-                        if (StringFormatUtils.interceptAction(this@TokenFragment)) {
+                        if (this@TokenFragment.showImportWalletDialogIfNeeded()) {
                         } else
                             (CardBottomDialog(requireContext(), vo, object : ConfirmCallback {
                                 override fun onCancel() {
@@ -666,7 +667,7 @@ class TokenFragment(
             }
 
             override fun onTokenSelected(position: Int, data: TokenBean?) {
-                if (StringFormatUtils.isFastClick(this@TokenFragment)) {
+                if (this@TokenFragment.showConnectWalletToast()) {
                     return
                 }
                 val isShowIndex = data?.isShowIndex ?: false

@@ -18,7 +18,8 @@ import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.wallet.WalletTransactionSender
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.appendDigitIfValid
+import com.elveria.module_home.utils.roundToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import app.common.JsonUtils
@@ -118,7 +119,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
         mDatabind.tvMax.setDebouncedClickListener {
             // Max is limited to five decimals, so a balance of 1.234567 fills in "1.23457" subject
             // to the formatting rule in formatDecimals.
-            mViewModel.remark.set(StringFormatUtils.formatDecimals(mViewModel.amount.get(),5))
+            mViewModel.remark.set(mViewModel.amount.get().roundToScale(5))
             refreshBalanceState()
         }
         mDatabind.keyboard.setKeyboardListener(object : KeyboardView.KeyboardListener{
@@ -131,7 +132,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
                     mViewModel.remark.set(input)
                     refreshBalanceState()
                 }else{
-                    val newAmount = StringFormatUtils.appendInput(before, input)
+                    val newAmount = appendDigitIfValid(before, input)
                     // If appendInput rejects the key (the result is not longer), the value is left
                     // unchanged and no refresh is done.
                     if (newAmount.length>before.length){

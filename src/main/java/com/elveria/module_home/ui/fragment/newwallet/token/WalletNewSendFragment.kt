@@ -16,7 +16,8 @@ import com.elveria.module_home.dialog.wallet.TransactionCallback
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.appendDigitIfValid
+import com.elveria.module_home.utils.roundToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import app.common.JsonUtils
@@ -99,9 +100,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         // against that same balance.
         mDatabind.tvMax.setDebouncedClickListener {
             viewModel.remark.set(
-                StringFormatUtils.formatDecimals(
-                    viewModel.amount.get(), 5
-                )
+                viewModel.amount.get().roundToScale(5)
             )
             updateBalanceState()
         }
@@ -117,7 +116,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
                     updateBalanceState()
                 } else {
                     val verify =
-                        StringFormatUtils.appendInput(
+                        appendDigitIfValid(
                             balance, input
                         )
                     // appendInput returns the old text when a key is rejected, so only a longer

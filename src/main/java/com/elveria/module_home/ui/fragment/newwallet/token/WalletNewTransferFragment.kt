@@ -22,7 +22,8 @@ import com.elveria.module_home.dialog.wallet.TransactionCallback
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.appendDigitIfValid
+import com.elveria.module_home.utils.truncateToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import app.util.RandomStrings
@@ -50,7 +51,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
         mDatabind.tvMax.setDebouncedClickListener() {
             // Max fills the input with the balance cut to 5 decimal places, e.g. 12.3456789
             // becomes 12.34567, so the value sent is never above the balance.
-            val s=StringFormatUtils.truncateToScale(mViewModel.amount.get(),5)
+            val s=mViewModel.amount.get().truncateToScale(5)
             mViewModel.remark.set(s)
             updateBalanceState()
 
@@ -71,7 +72,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
                     mViewModel.remark.set(input)
                     updateBalanceState()
                 }else{
-                    val newText = StringFormatUtils.appendDigitIfValid(currentText,input)
+                    val newText = appendDigitIfValid(currentText,input)
                     // appendDigitIfValid returns text no longer than its input when it rejects the
                     // key, so only a grown string is stored and re-validated.
                     if(newText.length>currentText.length){

@@ -32,7 +32,8 @@ import com.elveria.module_home.dialog.wallet.UnusedTransactionDialog
 import com.elveria.module_home.support.router.navigateWithCallback
 import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.web3.Web3Singleton
-import com.elveria.module_home.utils.StringFormatUtils
+import com.elveria.module_home.utils.appendDigitIfValid
+import com.elveria.module_home.utils.truncateToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import me.hgj.jetpackmvvm.ext.navigateBack
@@ -305,11 +306,11 @@ class WalletNewWithdrawalFragment :
             // the balance is used.
             if (BigDecimalUtils.isLessThan(b, amount)) {
                 mViewModel.remark.set(
-                    StringFormatUtils.truncateToScale(b, 5)
+                    b.truncateToScale(5)
                 )
             } else {
                 mViewModel.remark.set(
-                    StringFormatUtils.truncateToScale(amount, 5)
+                    amount.truncateToScale(5)
                 )
             }
             refreshAmountState()
@@ -324,7 +325,7 @@ class WalletNewWithdrawalFragment :
                     mViewModel.remark.set(input)
                     refreshAmountState()
                 } else {
-                    val amount = StringFormatUtils.appendDigitIfValid(
+                    val amount = appendDigitIfValid(
                         amountStr,
                         input
                     )

@@ -1,0 +1,11 @@
+package com.elveria.module_home.ui.fragment
+
+/**
+ * The browser page opened from the home page, the dialogs and the settings; the page talks back
+ * through its JS bridge, which closes the loading cover once the page is ready.
+ */
+class FullBrowserFragment : BrowserFragment() {
+    fun hideLoading() {
+        hideRefreshLayout()
+    }
+}

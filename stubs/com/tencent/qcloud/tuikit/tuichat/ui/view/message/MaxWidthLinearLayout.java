@@ -1,0 +1,34 @@
+// Replacement for TUIChat's MaxWidthLinearLayout: a LinearLayout no wider than its maximum width (in
+// pixels; 0 for none), so a message bubble wraps its text.
+package com.tencent.qcloud.tuikit.tuichat.ui.view.message;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class MaxWidthLinearLayout extends LinearLayout {
+    private int maxWidth;
+
+    public MaxWidthLinearLayout(Context context) {
+        this(context, null);
+    }
+
+    public MaxWidthLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMaxWidth(int maxWidth) {
+        this.maxWidth = maxWidth;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        if (maxWidth > 0 && (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED || width > maxWidth)) {
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}
