@@ -23,7 +23,7 @@ fun binarySearchInts(array: IntArray, value: Int, fromIndex: Int, toIndex: Int):
     return -fromIndex - 1
 }
 
-fun segmentIndexFor(segment: SegmentedByteString, index: Int): Int {
+internal fun segmentIndexFor(segment: SegmentedByteString, index: Int): Int {
     val result = binarySearchInts(segment.directory, index + 1, 0, segment.segments.size)
     // inv() maps a miss to its insertion point, so the result is the first entry greater than
     // index.

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import request.Request;
+import com.bumptech.glide.request.Request;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public class RequestTracker {
      */
     public void clearRequests() {
         // Iterates a copy because removeRequest changes requests inside the loop.
-        for (Request request : util.Util.copyOf(requests)) {
+        for (Request request : com.bumptech.glide.util.Util.getSnapshot(requests)) {
             // Clears resources.
             removeRequest(request);
         }
@@ -80,7 +80,7 @@ public class RequestTracker {
      */
     public void pauseRequests() {
         paused = true;
-        for (Request request : util.Util.copyOf(requests)) {
+        for (Request request : com.bumptech.glide.util.Util.getSnapshot(requests)) {
             // Only running requests are paused and queued; complete ones keep their results.
             if (request.isRunning()) {
                 request.pause();
@@ -94,7 +94,7 @@ public class RequestTracker {
      */
     public void pauseAllRequests() {
         paused = true;
-        for (Request request : util.Util.copyOf(requests)) {
+        for (Request request : com.bumptech.glide.util.Util.getSnapshot(requests)) {
             // Unlike pauseRequests, complete requests are cleared as well and queued for restart.
             if (request.isRunning() || request.isComplete()) {
                 request.clear();
@@ -107,7 +107,7 @@ public class RequestTracker {
     /** Starts any paused or unstarted requests. */
     public void resumeRequests() {
         paused = false;
-        for (Request request : util.Util.copyOf(requests)) {
+        for (Request request : com.bumptech.glide.util.Util.getSnapshot(requests)) {
             // Complete and already running requests are skipped. Afterwards nothing needs to stay
             // pending.
             if (!request.isComplete() && !request.isRunning()) {
@@ -119,9 +119,9 @@ public class RequestTracker {
 
     /** Restarts failed requests and clears and restarts in progress requests. */
     public void restartRequests() {
-        for (Request request : util.Util.copyOf(requests)) {
+        for (Request request : com.bumptech.glide.util.Util.getSnapshot(requests)) {
             // Complete and cancelled requests are left untouched.
-            if (!request.isComplete() && !request.isCancelled()) {
+            if (!request.isComplete() && !request.isCleared()) {
                 request.clear();
                 if (!paused) {
                     request.begin();

@@ -2,7 +2,7 @@ package connectivity;
 
 import androidx.annotation.NonNull;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class TargetTracker implements LifecycleListener {
      */
     public @NonNull
     List<Target<?>> getTargets() {
-        return util.Util.copyOf(targets);
+        return com.bumptech.glide.util.Util.getSnapshot(targets);
     }
 
     public void addTarget(@NonNull Target<?> target) {
@@ -40,21 +40,21 @@ public final class TargetTracker implements LifecycleListener {
     public void onStart() {
         // Each callback iterates a copy, so a target can add or remove targets while being
         // notified.
-        for (Target<?> target : util.Util.copyOf(targets)) {
+        for (Target<?> target : com.bumptech.glide.util.Util.getSnapshot(targets)) {
             target.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (Target<?> target : util.Util.copyOf(targets)) {
+        for (Target<?> target : com.bumptech.glide.util.Util.getSnapshot(targets)) {
             target.onStop();
         }
     }
 
     @Override
     public void onDestroy() {
-        for (Target<?> target : util.Util.copyOf(targets)) {
+        for (Target<?> target : com.bumptech.glide.util.Util.getSnapshot(targets)) {
             target.onDestroy();
         }
     }

@@ -4,12 +4,16 @@ import android.content.Context
 import android.net.ConnectivityManager
 
 /**
- * Whether the device is connected to a network right now.
+ * A reading of the device's connection; isAvailable reads it now.
  */
-object NetworkState {
-    @Suppress("DEPRECATION")
-    fun isAvailable(context: Context): Boolean {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-        return cm.activeNetworkInfo?.isConnected == true
+class NetworkState(private val connected: Boolean) {
+    fun isConnected(): Boolean = connected
+
+    companion object {
+        @Suppress("DEPRECATION")
+        fun isAvailable(context: Context): Boolean {
+            val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+            return cm.activeNetworkInfo?.isConnected == true
+        }
     }
 }

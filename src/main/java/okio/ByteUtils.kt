@@ -23,8 +23,8 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
 
 fun Byte.toHexString(): String {
     val result = charArrayOf(
-        BufferUtil.getHexDigits()[this.toInt() shr 4 and 0xf],
-        BufferUtil.getHexDigits()[this.toInt() and 0xf]
+        BufferUtil.HEX_DIGITS[this.toInt() shr 4 and 0xf],
+        BufferUtil.HEX_DIGITS[this.toInt() and 0xf]
     )
     return String(result)
 }
@@ -51,14 +51,14 @@ fun Int.toHexString(): String {
         return "0"
     }
     val result = CharArray(8)
-    result[0] = BufferUtil.getHexDigits()[this shr 28 and 0xf]
-    result[1] = BufferUtil.getHexDigits()[this shr 24 and 0xf]
-    result[2] = BufferUtil.getHexDigits()[this shr 20 and 0xf]
-    result[3] = BufferUtil.getHexDigits()[this shr 16 and 0xf]
-    result[4] = BufferUtil.getHexDigits()[this shr 12 and 0xf]
-    result[5] = BufferUtil.getHexDigits()[this shr 8 and 0xf]
-    result[6] = BufferUtil.getHexDigits()[this shr 4 and 0xf]
-    result[7] = BufferUtil.getHexDigits()[this and 0xf]
+    result[0] = BufferUtil.HEX_DIGITS[this shr 28 and 0xf]
+    result[1] = BufferUtil.HEX_DIGITS[this shr 24 and 0xf]
+    result[2] = BufferUtil.HEX_DIGITS[this shr 20 and 0xf]
+    result[3] = BufferUtil.HEX_DIGITS[this shr 16 and 0xf]
+    result[4] = BufferUtil.HEX_DIGITS[this shr 12 and 0xf]
+    result[5] = BufferUtil.HEX_DIGITS[this shr 8 and 0xf]
+    result[6] = BufferUtil.HEX_DIGITS[this shr 4 and 0xf]
+    result[7] = BufferUtil.HEX_DIGITS[this and 0xf]
     // Skip leading zeros
     var start = 0
     while (start < result.size && result[start] == '0') {

@@ -17,8 +17,16 @@ class Router private constructor() {
     class Postcard internal constructor(val path: String) {
         val extras = Bundle()
 
+        var flags = 0
+            private set
+
         fun withString(key: String, value: String?): Postcard {
             extras.putString(key, value)
+            return this
+        }
+
+        fun withFlags(flags: Int): Postcard {
+            this.flags = flags
             return this
         }
 
@@ -33,7 +41,7 @@ class Router private constructor() {
                 Log.w(TAG, "no route for $path")
                 return false
             }
-            val intent = Intent().setClassName(start, className).putExtras(extras)
+            val intent = Intent().setClassName(start, className).putExtras(extras).addFlags(flags)
             if (start !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }

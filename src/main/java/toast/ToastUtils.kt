@@ -90,4 +90,13 @@ object ToastUtils {
     fun showWarning(sequence: CharSequence?) {
         showTypedText(ToastType.warning, sequence)
     }
+
+    /** A plain toast in the default style, or one in the given type's style. */
+    fun show(sequence: CharSequence?) {
+        showDefault(sequence)
+    }
+
+    fun show(type: ToastType, sequence: CharSequence?) {
+        showTypedText(type, sequence)
+    }
 }

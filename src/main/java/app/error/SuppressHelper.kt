@@ -7,12 +7,12 @@ import java.lang.reflect.Method
 /**
  * 将一个异常作为另一个异常的压制项添加，以避免丢失信息
  */
-class SuppressHelper {
+open class SuppressHelper {
     /**
      * Both arguments must be non-null; if reflection found no addSuppressed method, the call is
      * skipped and nothing is recorded.
      */
-    fun suppress(cause: Throwable, exception: Throwable) {
+    open fun suppress(cause: Throwable, exception: Throwable) {
         try {
             suppressMethods.addSuppressedMethod?.invoke(cause, exception)
         } catch (e: Throwable) {
@@ -23,7 +23,7 @@ class SuppressHelper {
     /**
      * 返回默认的随机实现。
      */
-    fun newStrategy(): RandomUtils {
+    open fun newStrategy(): RandomUtils {
         return RandomUtilsImpl()
     }
 

@@ -21,10 +21,10 @@ fun setBigImageToView(context: Context?, iv: ImageView, tempFileName: String) {
 
     try {
         // 从assets目录读取文件流
-        val drawableName = DrawableNames.fromName(tempFileName)
+        val drawableName = DrawableNames.find(tempFileName)
         var assetPath = ""
         if (drawableName != null) {
-            assetPath = drawableName.assetPath
+            assetPath = drawableName.getPath()
             Logger.log("setBigmapToIv=========${assetPath}")
             val fileNameMap = hashMapOf<String, Any>()
             fileNameMap["fileName"] = drawableName.name

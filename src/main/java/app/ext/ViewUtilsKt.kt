@@ -90,7 +90,7 @@ fun View.setDebouncedClickListener(
         // Sound plays after the action has run.
         if (musicType != SoundEffect.none) {
             ActionDispatcher().playSound(
-                ToastUtils.getToastView().context,
+                ToastUtils.toastView!!.context,
                 musicType
             )
         }

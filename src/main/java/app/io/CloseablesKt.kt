@@ -22,7 +22,7 @@ fun Closeable?.closeFinally(cause: Throwable?) {
         } catch (closeError: Throwable) {
             // The original cause stays the error to throw; the close failure is only attached to
             // it.
-            SuppressionCompat.suppress(cause, closeError)
+            SuppressionCompat().suppress(cause, closeError)
         }
     }
 }

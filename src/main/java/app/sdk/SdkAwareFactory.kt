@@ -1,14 +1,14 @@
 package app.sdk
 
-import app.platform.PlatformFactory
-import app.random.ModernRandomUtils
+import exception.compat.SuppressionCompat
+import app.braleto.ThreadLocalRandomSource
 import app.random.RandomUtils
 
 /**
  * SDK 感知的策略工厂。当运行平台满足条件时使用新增的策略；
  * 否则回退到父类提供的默认实现。
  */
-internal open class SdkAwareFactory : PlatformFactory() {
+internal open class SdkAwareFactory : SuppressionCompat() {
 
     /** 判断当前平台是否至少为给定的 API 级别。 */
     private fun isSdkAtLeast(apiLevel: Int): Boolean {
@@ -18,9 +18,9 @@ internal open class SdkAwareFactory : PlatformFactory() {
         return sdk >= apiLevel
     }
 
-    /** API 34 及以上使用 [ModernRandomUtils]，否则使用父类的实现。 */
+    /** API 34 及以上使用 [ThreadLocalRandomSource]，否则使用父类的实现。 */
     override fun newStrategy(): RandomUtils {
-        return if (isSdkAtLeast(34)) ModernRandomUtils() else super.newStrategy()
+        return if (isSdkAtLeast(34)) ThreadLocalRandomSource() else super.newStrategy()
     }
 
     /** 通过反射读取 SDK_INT，读取失败或不大于 0 时为 null。 */

@@ -5,49 +5,54 @@ package kotlinx.coroutines;
  */
 public final class h_2 {
     /**
-     * Passes scope, context, start and block to j_2.a unchanged and returns its result; this class
+     * Passes scope, context, start and block to BuildersKt.async unchanged and returns its result; this class
      * adds no checks.
      */
-    public static final <T> s0_2<T> a(l0_2 scope, kotlin.coroutines.g_2 context, n0_2 start,
-            da.p_2<? super l0_2, ? super kotlin.coroutines.d_2<? super T>, ? extends Object> block) {
-        return j_2.a(scope, context, start, block);
+    public static final <T> Deferred<T> a(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
+        return BuildersKt.async(scope, context, start, block);
     }
 
     /**
-     * The mask and o arguments are forwarded untouched along with the rest.
+     * The mask bits mark arguments left to their defaults: 1 context, 2 start.
      */
-    public static s0_2 b(l0_2 scope, kotlin.coroutines.g_2 context, n0_2 start, da.p_2 block, int mask, Object o) {
-        return j_2.b(scope, context, start, block, mask, o);
+    public static Deferred b(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask, Object o) {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
+        return BuildersKt.async(scope, context, start, block);
     }
 
-    public static final s1_2 c(l0_2 scope, kotlin.coroutines.g_2 context, n0_2 start,
-            da.p_2<? super l0_2, ? super kotlin.coroutines.d_2<? super w9.z_2>, ? extends Object> block) {
-        return j_2.c(scope, context, start, block);
+    public static final Job c(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static s1_2 d(l0_2 scope, kotlin.coroutines.g_2 context, n0_2 start, da.p_2 block, int mask, Object o) {
-        return j_2.d(scope, context, start, block, mask, o);
+    public static Job d(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask, Object o) {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     /**
      * Declares InterruptedException, so callers must catch or rethrow it.
      */
-    public static final <T> T e(kotlin.coroutines.g_2 context,
-            da.p_2<? super l0_2, ? super kotlin.coroutines.d_2<? super T>, ? extends Object> block)
+    public static final <T> T e(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block)
             throws InterruptedException {
-        return i_2.a(context, block);
+        return BuildersKt.runBlocking(context, block);
     }
 
-    public static Object f(kotlin.coroutines.g_2 context, da.p_2 block, int mask, Object o) throws InterruptedException {
-        return i_2.b(context, block, mask, o);
+    public static Object f(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask, Object o) throws InterruptedException {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.runBlocking(context, block);
     }
 
     /**
      * The result is typed Object rather than T, so callers cast it themselves.
      */
-    public static final <T> Object g(kotlin.coroutines.g_2 context,
-            da.p_2<? super l0_2, ? super kotlin.coroutines.d_2<? super T>, ? extends Object> block,
-            kotlin.coroutines.d_2<? super T> continuation) {
-        return j_2.e(context, block, continuation);
+    public static final <T> Object g(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block,
+            kotlin.coroutines.Continuation<? super T> continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

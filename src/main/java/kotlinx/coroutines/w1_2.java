@@ -7,36 +7,36 @@ import java.util.concurrent.CancellationException;
  */
 public final class w1_2 {
     /**
-     * Each method here forwards to the method of the same name in x1_2, with arguments unchanged.
+     * Each method here forwards to the matching JobKt method, with arguments unchanged.
      */
-    public static final y_2 a(s1_2 job) {
-        return x1_2.a(job);
+    public static final CompletableJob a(Job job) {
+        return JobKt.Job(job);
     }
 
-    public static y_2 b(s1_2 job, int mask, Object o) {
-        return x1_2.b(job, mask, o);
+    public static CompletableJob b(Job job, int mask, Object o) {
+        return JobKt.Job((mask & 1) != 0 ? null : job);
     }
 
-    public static final void c(kotlin.coroutines.g_2 context, CancellationException e) {
-        x1_2.c(context, e);
+    public static final void c(kotlin.coroutines.CoroutineContext context, CancellationException e) {
+        JobKt.cancel(context, e);
     }
 
     /**
-     * mask and o are passed through as given.
+     * Mask bit 1 leaves the cause to its default, null.
      */
-    public static void d(kotlin.coroutines.g_2 context, CancellationException e, int mask, Object o) {
-        x1_2.d(context, e, mask, o);
+    public static void d(kotlin.coroutines.CoroutineContext context, CancellationException e, int mask, Object o) {
+        JobKt.cancel(context, (mask & 1) != 0 ? null : e);
     }
 
-    public static final void e(kotlin.coroutines.g_2 context) {
-        x1_2.e(context);
+    public static final void e(kotlin.coroutines.CoroutineContext context) {
+        JobKt.ensureActive(context);
     }
 
-    public static final void f(s1_2 job) {
-        x1_2.f(job);
+    public static final void f(Job job) {
+        JobKt.ensureActive(job);
     }
 
-    public static final s1_2 g(kotlin.coroutines.g_2 context) {
-        return x1_2.g(context);
+    public static final Job g(kotlin.coroutines.CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 }

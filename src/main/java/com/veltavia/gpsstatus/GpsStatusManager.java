@@ -16,8 +16,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import status.ChipDialog;
-import status.GpsStatusListener;
+import app.gnss.SatelliteInfo;
+import app.gnss.GnssListener;
 
 /**
  * Process-wide GPS state source that fans GNSS events out to weakly held listeners.
@@ -26,9 +26,9 @@ public class GpsStatusManager {
     private static volatile GpsStatusManager instance;
     private  LocationManager locationManager;
     private Context context;
-    private List<ChipDialog> satellites;
+    private List<SatelliteInfo> satellites;
 
-    private List<WeakReference<GpsStatusListener>> listeners;
+    private List<WeakReference<GnssListener>> listeners;
 
     private boolean gpsFixed = false;
 
@@ -60,13 +60,13 @@ public class GpsStatusManager {
      * Skips duplicates and prunes cleared references while scanning, so a listener is held at most
      * once.
      */
-    void addListener(GpsStatusListener listener){
+    void addListener(GnssListener listener){
         if(listeners == null){
             listeners = new ArrayList<>();
         }else{
-            Iterator<WeakReference<GpsStatusListener>> iterator = listeners.iterator();
+            Iterator<WeakReference<GnssListener>> iterator = listeners.iterator();
             while(iterator.hasNext()){
-                WeakReference<GpsStatusListener> ref = iterator.next();
+                WeakReference<GnssListener> ref = iterator.next();
                 if(ref.get() == null){
                     iterator.remove();
                 }else
@@ -75,7 +75,7 @@ public class GpsStatusManager {
                 }
             }
         }
-        listeners.add(new WeakReference<GpsStatusListener>(listener));
+        listeners.add(new WeakReference<GnssListener>(listener));
     }
 
     public void updateFromLocation(Location location){
@@ -91,26 +91,26 @@ public class GpsStatusManager {
       */
      void notifyListeners(){
         if(gpsFixed){
-            Iterator<WeakReference<GpsStatusListener>> iterater = listeners.iterator();
+            Iterator<WeakReference<GnssListener>> iterater = listeners.iterator();
             while ((iterater.hasNext())){
-                WeakReference<GpsStatusListener> ref = iterater.next();
+                WeakReference<GnssListener> ref = iterater.next();
                 if(ref.get() != null){
-                    ref.get().onFixed();
+                    ref.get().onFixAcquired();
                 }
             }
         }else
             if(isGpsProviderEnabled(context)) {
-                Iterator<WeakReference<GpsStatusListener>> iterater = listeners.iterator();
+                Iterator<WeakReference<GnssListener>> iterater = listeners.iterator();
                 while ((iterater.hasNext())) {
-                    WeakReference<GpsStatusListener> ref = iterater.next();
+                    WeakReference<GnssListener> ref = iterater.next();
                     if (ref.get() != null) {
-                        ref.get().onUnFixed();
+                        ref.get().onFixLost();
                     }
                 }
             }else {
-                Iterator<WeakReference<GpsStatusListener>> iterater = listeners.iterator();
+                Iterator<WeakReference<GnssListener>> iterater = listeners.iterator();
                 while ((iterater.hasNext())) {
-                     WeakReference<GpsStatusListener> ref = iterater.next();
+                     WeakReference<GnssListener> ref = iterater.next();
                     if (ref.get() != null) {
                         ref.get().onStop();
                     }
@@ -134,14 +134,14 @@ public class GpsStatusManager {
     }
 
 
-    void removeListener(GpsStatusListener listener){
+    void removeListener(GnssListener listener){
         if(listeners == null){
             return;
         }
 
-        Iterator<WeakReference<GpsStatusListener>> iterator = listeners.iterator();
+        Iterator<WeakReference<GnssListener>> iterator = listeners.iterator();
         while (iterator.hasNext()){
-            WeakReference<GpsStatusListener> ref = iterator.next();
+            WeakReference<GnssListener> ref = iterator.next();
             if(ref.get() == null || ref.get() == listener){
                 iterator.remove();
             }
@@ -186,16 +186,16 @@ public class GpsStatusManager {
                         // Satellites with no measured signal (Cn0 of 0) are left out of the list.
                         if (status.getCn0DbHz(i) > 0) {
                             //chip添加进链表
-                            satellites.add(new ChipDialog(status,i));
+                            satellites.add(new SatelliteInfo(status,i));
                         }
                     }
                     Collections.sort(satellites);
-                    Iterator<WeakReference<GpsStatusListener>> iterator = listeners.iterator();
+                    Iterator<WeakReference<GnssListener>> iterator = listeners.iterator();
                     while (iterator.hasNext()) {
-                        WeakReference<GpsStatusListener> ref = iterator.next();
+                        WeakReference<GnssListener> ref = iterator.next();
                         if (ref.get() != null) {
                             // The second argument is always passed as 0.
-                            ref.get().onSatelliteStatus(c, 0);
+                            ref.get().onSatelliteUpdate(c, 0);
                         }
                     }
                 }
@@ -211,10 +211,10 @@ public class GpsStatusManager {
 
             // listeners is created only by addListener, so events assume at least one listener was
             // added.
-            Iterator<WeakReference<GpsStatusListener>> iterator = listeners.iterator();
+            Iterator<WeakReference<GnssListener>> iterator = listeners.iterator();
 
             while (iterator.hasNext()) {
-                WeakReference<GpsStatusListener> ref = iterator.next();
+                WeakReference<GnssListener> ref = iterator.next();
                 if (ref.get() != null) {
                     ref.get().onStart();
                 }
@@ -224,9 +224,9 @@ public class GpsStatusManager {
         @Override
         public void onStopped() {
             super.onStopped();
-            Iterator<WeakReference<GpsStatusListener>> iterator = listeners.iterator();
+            Iterator<WeakReference<GnssListener>> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                WeakReference<GpsStatusListener> ref = iterator.next();
+                WeakReference<GnssListener> ref = iterator.next();
                 if (ref.get() != null) {
                     ref.get().onStop();
                 }
@@ -237,13 +237,13 @@ public class GpsStatusManager {
         public void onFirstFix(int ttffMillis) {
             super.onFirstFix(ttffMillis);
 
-            Iterator<WeakReference<GpsStatusListener>> iterator = listeners.iterator();
+            Iterator<WeakReference<GnssListener>> iterator = listeners.iterator();
 
             while (iterator.hasNext()) {
-                WeakReference<GpsStatusListener> ref = iterator.next();
+                WeakReference<GnssListener> ref = iterator.next();
                 if (ref.get() != null) {
                     // The first fix is reported directly to listeners without setting gpsFixed.
-                    ref.get().onFixed();
+                    ref.get().onFixAcquired();
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import status.GpsStatusListener;
+import app.gnss.GnssListener;
 
 /**
  * Text view whose color follows GPS state: closed, searching (unfixed) or fixed, with colors taken
@@ -29,16 +29,16 @@ public class GpsStatusTextView extends TextView {
     //初始化
     private void initialize(Context context, AttributeSet attrsS){
         this.context = context;
-        // Index constants used with this array are positions in R$styleable.GpsStatusTextView (0
+        // Index constants used with this array are positions in R.styleable.GpsStatusTextView (0
         // to 2), not attribute ids.
-        TypedArray array = context.obtainStyledAttributes(attrsS,R$styleable.GpsStatusTextView,0,0);
+        TypedArray array = context.obtainStyledAttributes(attrsS,R.styleable.GpsStatusTextView,0,0);
         //closeColor：为关闭状态显示颜色。为空时默认使用 R.color.gps_icon_red。
-        closedColor = array.getColor(R$styleable.GpsStatusTextView_colorClosed,getResources().getColor(R$color.gps_icon_red));
+        closedColor = array.getColor(R.styleable.GpsStatusTextView_colorClosed,getResources().getColor(R.color.gps_icon_red));
         //fixedColor：定位成功时的颜色。为空时默认使用 R.color.gps_icon_green。
-        fixedColor = array.getColor(R$styleable.GpsStatusTextView_colorFixed,getResources().getColor(R$color.gps_icon_green));
+        fixedColor = array.getColor(R.styleable.GpsStatusTextView_colorFixed,getResources().getColor(R.color.gps_icon_green));
         // When colorUnFixed is absent, the yellow resource is used; this color covers both the
         // unfixed and started states.
-        unFixedColor = array.getColor(R$styleable.GpsStatusTextView_colorUnFixed,getResources().getColor(R$color.gps_icon_yellow));
+        unFixedColor = array.getColor(R.styleable.GpsStatusTextView_colorUnFixed,getResources().getColor(R.color.gps_icon_yellow));
         // Recycle only after all three colors are read; the array cannot be used afterwards.
         array.recycle();
         // The application context is passed because the singleton keeps whichever context first
@@ -66,19 +66,19 @@ public class GpsStatusTextView extends TextView {
     /**
      *   GPS 状态回调（定位状态），根据状态切换文字颜色
      */
-    private GpsStatusListener listener = new GpsStatusListener() {
+    private GnssListener listener = new GnssListener() {
         @Override
-        public void onFixed() {
+        public void onFixAcquired() {
             GpsStatusTextView.this.setTextColor(fixedColor);
         }
 
         @Override
-        public void onUnFixed() {
+        public void onFixLost() {
             GpsStatusTextView.this.setTextColor(unFixedColor);
         }
 
         @Override
-        public void onSatelliteStatus(int usedCount, int total) {
+        public void onSatelliteUpdate(int usedCount, int total) {
         }
 
         @Override

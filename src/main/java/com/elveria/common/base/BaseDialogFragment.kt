@@ -160,11 +160,11 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
         message: String = "loading...",
         loadingEunm: LoadingType = LoadingType.yuliverse
     ) {
-        showLoadingForFragment(this,message,loadingEunm)
+        showLoadingForFragment(message, loadingEunm)
     }
 
     fun dismissLoading() {
-        dismissFragmentLoading(this)
+        dismissFragmentLoading()
     }
 
 }

@@ -145,7 +145,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
      *
      */
     override fun showLoading(message: String, loadingEunm: LoadingType) {
-       showLoadingForFragment(this, message, loadingEunm)
+       showLoadingForFragment(message, loadingEunm)
     }
 
     /**
@@ -155,14 +155,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     fun postDismissLoading(mills: Long) {
         // The Handler is bound to the current thread's looper, so this must be called from a
         // looper thread such as main. The dismiss still runs if the fragment has gone by then.
-        Handler().postDelayed({ dismissFragmentLoading(this) }, mills)
+        Handler().postDelayed({ dismissFragmentLoading() }, mills)
     }
 
     /**
      * 加载关闭的弹窗
      */
     override fun dismissLoading() {
-        dismissFragmentLoading(this)
+        dismissFragmentLoading()
     }
 
 

@@ -58,7 +58,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
      * Slots 0, 6 and 8 carry no id, so they are held here and are not exposed by the base class.
      */
     @NonNull
-    private final ConstraintLayout rootLayout;
+    private final ConstraintLayout mboundView0;
     @NonNull
     private final RelativeLayout rootLayout1;
     @NonNull
@@ -107,21 +107,21 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
         // Tags are cleared so that data-binding markers in the layout do not stay on the views.
         this.tvValue.setTag(null);
         // Registers the included binding so its lifecycle and rebinds follow this one.
-        setContainedBinding(this.mBottomBinding);
-        this.minusTo.setTag(null);
-        this.plusTo.setTag(null);
+        setContainedBinding(this.bottomBinding);
+        this.ivMinus.setTag(null);
+        this.ivPlus.setTag(null);
         this.tvConfirm.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.rootLayout1 = (android.widget.RelativeLayout) bindings[6];
         this.rootLayout1.setTag(null);
         this.rootLayout2 = (android.widget.RelativeLayout) bindings[8];
         this.rootLayout2.setTag(null);
         this.tvDesc.setTag(null);
-        this.tvDesc2.setTag(null);
-        this.tvDesc3.setTag(null);
-        this.tvName.setTag(null);
-        this.tvOption.setTag(null);
+        this.tvLabel1.setTag(null);
+        this.tvLabel3.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvHint.setTag(null);
         this.tvOption1.setTag(null);
         setRootTag(root);
         // listeners
@@ -142,7 +142,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
                 mDirtyFlags = 0x2000L;
         }
         // The include keeps its own flags and must be invalidated separately.
-        mBottomBinding.invalidateAll();
+        bottomBinding.invalidateAll();
         requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
             }
         }
         // Bindings are still pending if only the include is dirty.
-        if (mBottomBinding.hasPendingBindings()) {
+        if (bottomBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,11 +184,11 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
      * view is stored but sets no flag, because no expression reads it.
      */
     public void setView(@Nullable android.view.View view) {
-        this.view = view;
+        this.mView = view;
     }
     @Override
     public void setListener(@Nullable com.elveria.module_home.dialog.AddStaminaDialog.StaminaClickListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized(this) {
             // Bit 0x800 is set, yet executeBindings tests only masks that hold 0x2000 for
             // listeners, so the listener is read at click time.
@@ -199,7 +199,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
     }
     @Override
     public void setModel(@Nullable com.elveria.yuliforoverseas.viewmodel.state.AddStaminaModel model) {
-        this.model = model;
+        this.mModel = model;
         synchronized(this) {
             // 0x1000 is part of every per-field mask, so a new model re-reads and re-registers all
             // ten fields.
@@ -331,7 +331,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mBottomBinding.setLifecycleOwner(lifecycleOwner);
+        bottomBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -343,7 +343,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddStaminaModel model = this.model;
+        AddStaminaModel model = this.mModel;
         int confirmVisibility;
         String staminaText;
         String currentMaxText;
@@ -361,7 +361,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
             if ((dirtyFlags & 0x3001L) != 0) {
                 StringObservableField modelDesc = null;
                 if (model != null) {
-                    modelDesc = model.getDesc();
+                    modelDesc = model.getQuantityText();
                 }
                 // Registering null drops the old observer, so a replaced or cleared model stops
                 // calling back.
@@ -377,7 +377,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
             if ((dirtyFlags & 0x3002L) != 0) {
                 IntObservableField modelCount = null;
                 if (model != null) {
-                    modelCount = model.getCount();
+                    modelCount = model.getQuantity();
                 }
                 updateRegistration(1, modelCount);
                 // safeUnbox turns a null Integer into 0, so a missing count shows "0" and hides
@@ -455,8 +455,8 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
                 IntObservableField modelCurrent = null;
                 IntObservableField modelMax = null;
                 if (model != null) {
-                    modelCurrent = model.getCurrent();
-                    modelMax = model.getMax();
+                    modelCurrent = model.getStamina();
+                    modelMax = model.getMaxStamina();
                 }
                 updateRegistration(7, modelCurrent);
                 updateRegistration(8, modelMax);
@@ -472,7 +472,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
             if ((dirtyFlags & 0x3200L) != 0) {
                 IntObservableField modelNumber = null;
                 if (model != null) {
-                    modelNumber = model.getNumber();
+                    modelNumber = model.getBonus();
                 }
                 updateRegistration(9, modelNumber);
                 numberText = String.valueOf(ViewDataBinding.safeUnbox(modelNumber != null ? modelNumber.get() : null));
@@ -501,8 +501,8 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
         // Listeners are attached only on a full rebind, because they never change after
         // construction.
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.minusTo.setOnClickListener(previousClickListener);
-            this.plusTo.setOnClickListener(nextClickListener);
+            this.ivMinus.setOnClickListener(previousClickListener);
+            this.ivPlus.setOnClickListener(nextClickListener);
             this.rootLayout1.setOnClickListener(decreaseClickListener);
             this.rootLayout2.setOnClickListener(increaseClickListener);
         }
@@ -510,27 +510,27 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
             this.tvConfirm.setVisibility(confirmVisibility);
         }
         if ((dirtyFlags & 0x3180L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDesc2, currentMaxText);
+            TextViewBindingAdapter.setText(this.tvLabel1, currentMaxText);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDesc3, numberText);
+            TextViewBindingAdapter.setText(this.tvLabel3, numberText);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            this.tvName.setVisibility(nameVisibility);
+            this.tvTitle.setVisibility(nameVisibility);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOption, staminaText);
+            TextViewBindingAdapter.setText(this.tvHint, staminaText);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             TextViewBindingAdapter.setText(this.tvOption1, descText);
         }
         // Runs last so that the include's pending changes are applied in the same frame.
-        executeBindingsOn(mBottomBinding);
+        executeBindingsOn(bottomBinding);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
-        com.elveria.module_home.dialog.AddStaminaDialog.StaminaClickListener listener = this.listener;
+        com.elveria.module_home.dialog.AddStaminaDialog.StaminaClickListener listener = this.mListener;
         boolean hasListener = (listener) != (null);
         // Clicks are dropped while no listener is set.
         if (hasListener) {

@@ -140,7 +140,7 @@ public class DialogBoxDetailsBindingImpl extends DialogBoxDetailsBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.dialog == variableId) {
-            setClickHandler((com.elveria.module_home.dialog.BoxDetailsDialog.DialogActions) variable);
+            setListener((com.elveria.module_home.dialog.BoxDetailsDialog.DialogActions) variable);
         }
         else {
             variableSet = false;
@@ -149,8 +149,8 @@ public class DialogBoxDetailsBindingImpl extends DialogBoxDetailsBinding impleme
     }
 
     @Override
-    public void setClickHandler(@Nullable com.elveria.module_home.dialog.BoxDetailsDialog.DialogActions ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public void setListener(@Nullable com.elveria.module_home.dialog.BoxDetailsDialog.DialogActions ClickHandler) {
+        this.mListener = ClickHandler;
         synchronized(this) {
             // Bit 0x1 is tested nowhere. The handler is read at click time, so replacing it needs
             // no rebind.
@@ -195,7 +195,7 @@ public class DialogBoxDetailsBindingImpl extends DialogBoxDetailsBinding impleme
         // clickHandler != null
         boolean javaLangObjectNull = false;
         // clickHandler
-        com.elveria.module_home.dialog.BoxDetailsDialog.DialogActions clickHandler = this.clickHandler;
+        com.elveria.module_home.dialog.BoxDetailsDialog.DialogActions clickHandler = mListener;
 
 
 

@@ -122,7 +122,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
         mCallback4 = new ClickListenerImpl(this, 4);
         mCallback2 = new ClickListenerImpl(this, 2);
         // The constructor ends with a full rebind request, so click handlers are attached even if
-        // setDialog is never called.
+        // setListener is never called.
         invalidateAll();
     }
 
@@ -130,7 +130,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
     public void invalidateAll() {
         synchronized(this) {
                 // This sets only the full-rebind bit and drops any dialog-changed bit. That is
-                // harmless because executeBindings reads mDialog at click time, not at bind time.
+                // harmless because executeBindings reads mListener at click time, not at bind time.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -152,7 +152,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
         // Any variable id other than dialog returns false, letting the caller detect that this
         // layout does not declare it.
         if (BR.dialog == variableId) {
-            setDialog((com.elveria.module_home.dialog.dialogfragment.MysteryBoxDetailsDialogFragment.BoxClickHandler) variable);
+            setListener((com.elveria.module_home.dialog.dialogfragment.MysteryBoxDetailsDialogFragment.BoxClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -161,8 +161,8 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
     }
 
     @Override
-    public void setDialog(@Nullable com.elveria.module_home.dialog.dialogfragment.MysteryBoxDetailsDialogFragment.BoxClickHandler Variable) {
-        this.mDialog = Variable;
+    public void setListener(@Nullable com.elveria.module_home.dialog.dialogfragment.MysteryBoxDetailsDialogFragment.BoxClickHandler Variable) {
+        this.mListener = Variable;
         synchronized(this) {
             // Marking the dialog as changed has no visible effect in executeBindings, since only
             // bit 0x2 is checked there. The new handler is picked up lazily when a click arrives.
@@ -186,7 +186,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are set only on a full rebind. They never depend on mDialog, so swapping the
+        // Listeners are set only on a full rebind. They never depend on mListener, so swapping the
         // handler needs no rebind.
         if ((dirtyFlags & 0x2L) != 0) {
             ViewBindingAdapters.setNoRepeatClick(this.ivClose, mCallback3, (SoundEffect) null);
@@ -208,7 +208,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
         // end in dismissDialog.
         switch(sourceId) {
             case 1: {
-                dialog = mDialog;
+                dialog = mListener;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
@@ -218,7 +218,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
                 break;
             }
             case 2: {
-                dialog = mDialog;
+                dialog = mListener;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
@@ -228,7 +228,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
                 break;
             }
             case 3: {
-                dialog = mDialog;
+                dialog = mListener;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
@@ -238,7 +238,7 @@ public class DialogBoxDetailsFragmentBindingImpl extends DialogBoxDetailsFragmen
                 break;
             }
             case 4: {
-                dialog = mDialog;
+                dialog = mListener;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 

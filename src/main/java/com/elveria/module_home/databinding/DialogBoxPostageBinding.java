@@ -24,29 +24,29 @@ public abstract class DialogBoxPostageBinding extends androidx.databinding.ViewD
     @Bindable
     protected BoxPostageDialog.DialogActions mDialogListener;
     @NonNull
-    public final android.widget.Button buttonChange;
+    public final android.widget.Button confirmButton;
     @NonNull
-    public final android.widget.Button buttonSubmit;
+    public final android.widget.Button submitButton;
     @NonNull
-    public final android.widget.Button buttonClose;
+    public final android.widget.Button cancelButton;
     @NonNull
-    public final android.widget.RelativeLayout containerRoot;
+    public final android.widget.RelativeLayout layoutRoot;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clContent;
+    public final androidx.constraintlayout.widget.ConstraintLayout containerTop;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clResult;
+    public final androidx.constraintlayout.widget.ConstraintLayout containerBottom;
     @NonNull
-    public final com.hjq.shape.view.ShapeEditText inputAddress;
+    public final com.hjq.shape.view.ShapeEditText addressInput;
     @NonNull
-    public final android.widget.ImageView iconSuccess;
+    public final android.widget.ImageView iconImage;
     @NonNull
-    public final com.hjq.shape.view.ShapeImageView ivFigurinePrototype;
+    public final com.hjq.shape.view.ShapeImageView photoImage;
     @NonNull
     public final android.widget.LinearLayout ll1;
     @NonNull
     public final android.widget.LinearLayout ll2;
     @NonNull
-    public final android.widget.RelativeLayout rl1;
+    public final android.widget.RelativeLayout rlRoot;
     @NonNull
     public final android.widget.RelativeLayout rl2;
     @NonNull
@@ -54,11 +54,11 @@ public abstract class DialogBoxPostageBinding extends androidx.databinding.ViewD
     @NonNull
     public final android.widget.RelativeLayout rl4;
     @NonNull
-    public final android.widget.TextView tvAddressConnected;
+    public final android.widget.TextView tvShortAddress;
     @NonNull
     public final android.widget.TextView tvAddressTip;
     @NonNull
-    public final android.widget.TextView tvAddressTitle;
+    public final android.widget.TextView tvAmountInput;
     @NonNull
     public final android.widget.TextView tvAppFigurinesTitle;
     @NonNull
@@ -68,64 +68,64 @@ public abstract class DialogBoxPostageBinding extends androidx.databinding.ViewD
     @NonNull
     public final android.widget.TextView tvItemValueTitle;
     @NonNull
-    public final android.widget.TextView tvRedListSlipTitle;
+    public final android.widget.TextView sectionFirst;
     @NonNull
-    public final android.widget.TextView tvRedListSlipTitleValue;
+    public final android.widget.TextView sectionTwo;
     @NonNull
-    public final android.widget.TextView tvSnTitle;
+    public final android.widget.TextView tvExtraBnbNeeded;
     @NonNull
-    public final android.widget.TextView tvSnTitleValue;
+    public final android.widget.TextView tvRemainingBalance;
     @NonNull
-    public final android.widget.TextView tvTraceabilityTitle;
+    public final android.widget.TextView tvGasPriceLabel;
     @NonNull
-    public final android.widget.TextView tvTraceabilityTitleValue;
+    public final android.widget.TextView tvMemo;
     /**
      * Parameter order is the contract with the generated subclass, which passes views cast from
      * its bindings array in exactly this order. Adding or reordering parameters must be mirrored
      * there.
      */
     protected DialogBoxPostageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button buttonChange, android.widget.Button buttonSubmit, android.widget.Button buttonClose
-        , android.widget.RelativeLayout containerRoot, androidx.constraintlayout.widget.ConstraintLayout clContent, androidx.constraintlayout.widget.ConstraintLayout clResult
-        , com.hjq.shape.view.ShapeEditText inputAddress, android.widget.ImageView iconSuccess, com.hjq.shape.view.ShapeImageView ivFigurinePrototype
-        , android.widget.LinearLayout ll1, android.widget.LinearLayout ll2, android.widget.RelativeLayout rl1
+        , android.widget.Button confirmButton, android.widget.Button submitButton, android.widget.Button cancelButton
+        , android.widget.RelativeLayout layoutRoot, androidx.constraintlayout.widget.ConstraintLayout containerTop, androidx.constraintlayout.widget.ConstraintLayout containerBottom
+        , com.hjq.shape.view.ShapeEditText addressInput, android.widget.ImageView iconImage, com.hjq.shape.view.ShapeImageView photoImage
+        , android.widget.LinearLayout ll1, android.widget.LinearLayout ll2, android.widget.RelativeLayout rlRoot
         , android.widget.RelativeLayout rl2, android.widget.RelativeLayout rl3, android.widget.RelativeLayout rl4
-        , android.widget.TextView tvAddressConnected, android.widget.TextView tvAddressTip, android.widget.TextView tvAddressTitle
+        , android.widget.TextView tvShortAddress, android.widget.TextView tvAddressTip, android.widget.TextView tvAmountInput
         , android.widget.TextView tvAppFigurinesTitle, android.widget.TextView tvAppFigurinesTitleValue, android.widget.TextView tvItemTitle
-        , android.widget.TextView tvItemValueTitle, android.widget.TextView tvRedListSlipTitle, android.widget.TextView tvRedListSlipTitleValue
-        , android.widget.TextView tvSnTitle, android.widget.TextView tvSnTitleValue, android.widget.TextView tvTraceabilityTitle
-        , android.widget.TextView tvTraceabilityTitleValue) {
+        , android.widget.TextView tvItemValueTitle, android.widget.TextView sectionFirst, android.widget.TextView sectionTwo
+        , android.widget.TextView tvExtraBnbNeeded, android.widget.TextView tvRemainingBalance, android.widget.TextView tvGasPriceLabel
+        , android.widget.TextView tvMemo) {
         // _localFieldCount is the number of observable fields the subclass tracks for change
         // callbacks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonChange = buttonChange;
-        this.buttonSubmit = buttonSubmit;
-        this.buttonClose = buttonClose;
-        this.containerRoot = containerRoot;
-        this.clContent = clContent;
-        this.clResult = clResult;
-        this.inputAddress = inputAddress;
-        this.iconSuccess = iconSuccess;
-        this.ivFigurinePrototype = ivFigurinePrototype;
+        this.confirmButton = confirmButton;
+        this.submitButton = submitButton;
+        this.cancelButton = cancelButton;
+        this.layoutRoot = layoutRoot;
+        this.containerTop = containerTop;
+        this.containerBottom = containerBottom;
+        this.addressInput = addressInput;
+        this.iconImage = iconImage;
+        this.photoImage = photoImage;
         this.ll1 = ll1;
         this.ll2 = ll2;
-        this.rl1 = rl1;
+        this.rlRoot = rlRoot;
         this.rl2 = rl2;
         this.rl3 = rl3;
         this.rl4 = rl4;
-        this.tvAddressConnected = tvAddressConnected;
+        this.tvShortAddress = tvShortAddress;
         this.tvAddressTip = tvAddressTip;
-        this.tvAddressTitle = tvAddressTitle;
+        this.tvAmountInput = tvAmountInput;
         this.tvAppFigurinesTitle = tvAppFigurinesTitle;
         this.tvAppFigurinesTitleValue = tvAppFigurinesTitleValue;
         this.tvItemTitle = tvItemTitle;
         this.tvItemValueTitle = tvItemValueTitle;
-        this.tvRedListSlipTitle = tvRedListSlipTitle;
-        this.tvRedListSlipTitleValue = tvRedListSlipTitleValue;
-        this.tvSnTitle = tvSnTitle;
-        this.tvSnTitleValue = tvSnTitleValue;
-        this.tvTraceabilityTitle = tvTraceabilityTitle;
-        this.tvTraceabilityTitleValue = tvTraceabilityTitleValue;
+        this.sectionFirst = sectionFirst;
+        this.sectionTwo = sectionTwo;
+        this.tvExtraBnbNeeded = tvExtraBnbNeeded;
+        this.tvRemainingBalance = tvRemainingBalance;
+        this.tvGasPriceLabel = tvGasPriceLabel;
+        this.tvMemo = tvMemo;
     }
     public abstract void setDialogListener(@Nullable BoxPostageDialog.DialogActions dialogListener);
 
@@ -174,7 +174,7 @@ public abstract class DialogBoxPostageBinding extends androidx.databinding.ViewD
      * postageModel and dialogListener are independent variables. Either may be null, and the
      * subclass decides how null is rendered.
      */
-    public abstract void setPostageModel(@Nullable BoxPostageModel postageModel);
+    public abstract void setViewModel(@Nullable BoxPostageModel postageModel);
     @Bindable
-    protected BoxPostageModel mPostageModel;
+    protected BoxPostageModel mViewModel;
 }

@@ -201,7 +201,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
             setDialogListener((com.elveria.module_home.dialog.wallet.BoxPostageDialog.DialogActions) variable);
         }
         else if (BR.model == variableId) {
-            setPostageModel((com.elveria.module_home.viewmodule.state.BoxPostageModel) variable);
+            setViewModel((com.elveria.module_home.viewmodule.state.BoxPostageModel) variable);
         }
         else {
             variableSet = false;
@@ -221,8 +221,8 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setPostageModel(@Nullable com.elveria.module_home.viewmodule.state.BoxPostageModel PostageModel) {
-        this.mPostageModel = PostageModel;
+    public void setViewModel(@Nullable com.elveria.module_home.viewmodule.state.BoxPostageModel PostageModel) {
+        this.mViewModel = PostageModel;
         synchronized(this) {
             // 0x8000 records a model change; every per-field mask includes it, so swapping the
             // model rereads all fourteen fields.
@@ -416,7 +416,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         java.lang.String modelGasPriceLabelGet = null;
         java.lang.String modelBalanceLabelGet = null;
         java.lang.String modelGasLimitGet = null;
-        com.elveria.module_home.viewmodule.state.BoxPostageModel postageModel = mPostageModel;
+        com.elveria.module_home.viewmodule.state.BoxPostageModel postageModel = mViewModel;
         java.lang.String modelBalanceShortfallMessage = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField modelBalanceShortfallMessage1 = null;
         java.lang.String modelAmountInputGet = null;

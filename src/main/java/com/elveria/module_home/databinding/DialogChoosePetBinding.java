@@ -88,7 +88,7 @@ public abstract class DialogChoosePetBinding extends ViewDataBinding {
    * typed setter here.
    */
   @Bindable
-  protected ChoosePetDialog.ButtonCallback listener;
+  protected ChoosePetDialog.ButtonCallback mDialogListener;
 
   /**
    * Parameter order must match the subclass's slot casts; bottomBar is a nested binding, not a

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.elveria.common.BR;
 
 /**
- * Binds the choose-pet dialog layout: writes "Lv." plus the extension level into starRank and the
- * token id into tvLevel, and forwards rebinds to the included bottom bar.
+ * Binds the choose-pet dialog layout: writes "Lv." plus the extension level into titleText and the
+ * token id into confirmButton, and forwards rebinds to the included bottom bar.
  */
 public class DialogChoosePetBindingImpl extends DialogChoosePetBinding {
 
@@ -74,13 +74,13 @@ public class DialogChoosePetBindingImpl extends DialogChoosePetBinding {
             );
         // Registers the include as a child binding, so its changes reach onFieldChange and its
         // invalidation follows this binding.
-        setContainedBinding(this.botBar);
+        setContainedBinding(this.bottomBar);
         this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         // Clearing the tags removes the binding markers that were placed on these views when the
         // layout was processed.
         this.mboundView0.setTag(null);
-        this.starRank.setTag(null);
-        this.tvLevel.setTag(null);
+        this.titleText.setTag(null);
+        this.confirmButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class DialogChoosePetBindingImpl extends DialogChoosePetBinding {
                 // executeBindings still catches it, so both texts are rebuilt.
                 mDirtyFlags = 0x8L;
         }
-        botBar.invalidateAll();
+        bottomBar.invalidateAll();
         requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class DialogChoosePetBindingImpl extends DialogChoosePetBinding {
         }
         // Pending work in the bottom bar counts as pending here too, even when this binding's own
         // flags are clear.
-        if (botBar.hasPendingBindings()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -147,7 +147,7 @@ public class DialogChoosePetBindingImpl extends DialogChoosePetBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        botBar.setLifecycleOwner(lifecycleOwner);
+        bottomBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -214,17 +214,17 @@ public class DialogChoosePetBindingImpl extends DialogChoosePetBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.starRank, levelStarRankAndroidStringTextViewStringFormatLvLevelDataExtensionSafeGetLevel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, dataTokenIdDoes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, levelStarRankAndroidStringTextViewStringFormatLvLevelDataExtensionSafeGetLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, dataTokenIdDoes);
         }
         // Runs after this binding's own texts are set, so the included bottom bar binds in the
         // same pass.
-        executeBindingsOn(botBar);
+        executeBindingsOn(bottomBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): botBar
+        flag 0 (0x1L): bottomBar
         flag 1 (0x2L): data
         flag 3 (0x8L): invalidate all
     flag mapping end*/

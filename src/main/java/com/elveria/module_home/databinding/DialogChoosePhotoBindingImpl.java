@@ -156,12 +156,12 @@ public class DialogChoosePhotoBindingImpl extends DialogChoosePhotoBinding imple
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // A null interval passes no explicit repeat window to the adapter.
-            ViewBindingAdapters.setNoRepeatClick(this.photoIconOne, callback1, (java.lang.Long) null);
-            ViewBindingAdapters.setNoRepeatClick(this.photoIconTwo, callback3, (java.lang.Long) null);
-            ViewBindingAdapters.setNoRepeatClick(this.photoTitle, callback5, (java.lang.Long) null);
-            ViewBindingAdapters.setNoRepeatClick(this.photoSubtitle, callback2, (java.lang.Long) null);
-            ViewBindingAdapters.setNoRepeatClick(this.photoHint, callback4, (java.lang.Long) null);
+            // No sound effect is given, so the adapter plays the default click sound.
+            ViewBindingAdapters.setNoRepeatClick(this.photoIconOne, callback1, (app.toast.SoundEffect) null);
+            ViewBindingAdapters.setNoRepeatClick(this.photoIconTwo, callback3, (app.toast.SoundEffect) null);
+            ViewBindingAdapters.setNoRepeatClick(this.photoTitle, callback5, (app.toast.SoundEffect) null);
+            ViewBindingAdapters.setNoRepeatClick(this.photoSubtitle, callback2, (app.toast.SoundEffect) null);
+            ViewBindingAdapters.setNoRepeatClick(this.photoHint, callback4, (app.toast.SoundEffect) null);
         }
     }
 

@@ -148,7 +148,7 @@ public class DialogChooseSexBindingImpl extends DialogChooseSexBinding implement
 
     @Override
     public void setChoiceListener(@Nullable com.elveria.module_home.dialog.ChangeSexDialog.ProxyClick choiceListener) {
-        this.choiceListener = choiceListener;
+        this.mChoiceListener = choiceListener;
         synchronized(this) {
             // Bit 0x2 causes a rebind, but executeBindings acts only on 0x4, so nothing is
             // reattached. Clicks pick up the new listener because they read the field at click
@@ -199,7 +199,7 @@ public class DialogChooseSexBindingImpl extends DialogChooseSexBinding implement
 
         // Read once, so a concurrent setChoiceListener cannot swap or null the listener between
         // the check and the call. With no listener set, every click is ignored.
-        choiceListener = this.choiceListener;
+        choiceListener = this.mChoiceListener;
         choiceListenerJavaLangObjectNull = (choiceListener) != (null);
         switch(sourceId) {
             case 1: {

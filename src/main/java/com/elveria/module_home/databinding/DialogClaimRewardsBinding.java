@@ -22,25 +22,25 @@ public abstract class DialogClaimRewardsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconView1;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconView2;
+    public final androidx.appcompat.widget.AppCompatImageView ivMask;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconView3;
+    public final androidx.appcompat.widget.AppCompatImageView ivCenter;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconView4;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconView5;
+    public final androidx.appcompat.widget.AppCompatImageView ivStartLeftTop;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconView6;
+    public final androidx.appcompat.widget.AppCompatImageView ivStartRightBottom;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconView7;
+    public final androidx.appcompat.widget.AppCompatImageView ivStartRightTop;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView1;
+    public final androidx.recyclerview.widget.RecyclerView rvBig;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView2;
+    public final androidx.recyclerview.widget.RecyclerView rvSmall;
     @NonNull
     public final android.widget.TextView messageText;
     @Bindable
-    protected com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler mCallback;
+    protected com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler mListener;
 
     /**
      * Each parameter is stored in the field of the same name. The subclass must pass the views in
@@ -49,34 +49,39 @@ public abstract class DialogClaimRewardsBinding extends ViewDataBinding {
     protected DialogClaimRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , androidx.appcompat.widget.AppCompatImageView iconView1
-        , androidx.appcompat.widget.AppCompatImageView iconView2
-        , androidx.appcompat.widget.AppCompatImageView iconView3
+        , androidx.appcompat.widget.AppCompatImageView ivMask
+        , androidx.appcompat.widget.AppCompatImageView ivCenter
         , androidx.appcompat.widget.AppCompatImageView iconView4
-        , androidx.appcompat.widget.AppCompatImageView iconView5
-        , androidx.appcompat.widget.AppCompatImageView iconView6
-        , androidx.appcompat.widget.AppCompatImageView iconView7
-        , androidx.recyclerview.widget.RecyclerView recyclerView1
-        , androidx.recyclerview.widget.RecyclerView recyclerView2
+        , androidx.appcompat.widget.AppCompatImageView ivStartLeftTop
+        , androidx.appcompat.widget.AppCompatImageView ivStartRightBottom
+        , androidx.appcompat.widget.AppCompatImageView ivStartRightTop
+        , androidx.recyclerview.widget.RecyclerView rvBig
+        , androidx.recyclerview.widget.RecyclerView rvSmall
         , android.widget.TextView messageText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.iconView1 = iconView1;
-        this.iconView2 = iconView2;
-        this.iconView3 = iconView3;
+        this.ivMask = ivMask;
+        this.ivCenter = ivCenter;
         this.iconView4 = iconView4;
-        this.iconView5 = iconView5;
-        this.iconView6 = iconView6;
-        this.iconView7 = iconView7;
-        this.recyclerView1 = recyclerView1;
-        this.recyclerView2 = recyclerView2;
+        this.ivStartLeftTop = ivStartLeftTop;
+        this.ivStartRightBottom = ivStartRightBottom;
+        this.ivStartRightTop = ivStartRightTop;
+        this.rvBig = rvBig;
+        this.rvSmall = rvSmall;
         this.messageText = messageText;
     }
 
     /**
      * This is the only setter declared for this layout.
      */
-    public abstract void setCallback(@Nullable com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler callback);
+    public abstract void setListener(@Nullable com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler listener);
+
+    @androidx.annotation.Nullable
+    public com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler getListener() {
+        return mListener;
+    }
 
     @NonNull
     public static DialogClaimRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

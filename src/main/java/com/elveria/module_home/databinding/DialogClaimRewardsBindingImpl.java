@@ -65,7 +65,7 @@ public class DialogClaimRewardsBindingImpl extends DialogClaimRewardsBinding imp
             );
         // Clearing the tags stops the binding tags being mistaken for values the app stores on
         // these views.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -101,7 +101,7 @@ public class DialogClaimRewardsBindingImpl extends DialogClaimRewardsBinding imp
         // Only BR.dialog is accepted; any other id returns false so the caller can see the
         // variable does not belong to this layout.
         if (BR.dialog == variableId) {
-            setClickHandler((com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler) variable);
+            setListener((com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -110,11 +110,11 @@ public class DialogClaimRewardsBindingImpl extends DialogClaimRewardsBinding imp
     }
 
     @Override
-    public void setClickHandler(@Nullable com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public void setListener(@Nullable com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler ClickHandler) {
+        this.mListener = ClickHandler;
         synchronized(this) {
             // Flag 0 is set but executeBindings never checks it, because the listener reads
-            // mClickHandler at click time; a new handler takes effect without a rebind.
+            // mListener at click time; a new handler takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.dialog);
@@ -144,7 +144,7 @@ public class DialogClaimRewardsBindingImpl extends DialogClaimRewardsBinding imp
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler clickHandler = mClickHandler;
+        com.elveria.module_home.dialog.ClaimRewardsDialog.ClaimRewardsClickHandler clickHandler = mListener;
         boolean clickHandlerJavaLangObjectNull = false;
 
 

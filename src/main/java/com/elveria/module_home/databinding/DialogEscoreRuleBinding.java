@@ -27,32 +27,35 @@ public abstract class DialogEscoreRuleBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView bodyText;
+  public final TextView tvContent;
 
   /**
-   * Read by the generated subclass when it binds the close action; set it through
-   * setCloseClickListener.
+   * Read by the generated subclass when it binds the close action; set it through setListener.
    */
   @Bindable
-  protected EscoreRuleDialog.CloseClickListener closeClickListener;
+  protected EscoreRuleDialog.CloseClickListener mListener;
 
   /**
    * Zero or more local fields come from the subclass; the views passed here are kept as final
    * fields.
    */
   protected DialogEscoreRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeLinearLayout rootLayout, TextView titleText, TextView bodyText) {
+      ShapeLinearLayout rootLayout, TextView titleText, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
-    this.bodyText = bodyText;
+    this.tvContent = tvContent;
   }
 
   /**
    * Implemented by the generated subclass, which stores the listener and asks for a rebind.
    */
-  public abstract void setCloseClickListener(
-      @Nullable EscoreRuleDialog.CloseClickListener closeClickListener);
+  public abstract void setListener(@Nullable EscoreRuleDialog.CloseClickListener listener);
+
+  @Nullable
+  public EscoreRuleDialog.CloseClickListener getListener() {
+    return mListener;
+  }
 
   @NonNull
   public static DialogEscoreRuleBinding inflate(@NonNull LayoutInflater inflater,

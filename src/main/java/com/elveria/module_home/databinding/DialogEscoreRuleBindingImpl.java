@@ -97,7 +97,7 @@ public class DialogEscoreRuleBindingImpl extends DialogEscoreRuleBinding impleme
 
     @Override
     public void setListener(@Nullable EscoreRuleDialog.CloseClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // The listener flag forces a rebind, but executeBindings reads only 0x2. The listener
             // is fetched at click time instead, so swapping it needs no rebind to take effect.
@@ -117,7 +117,7 @@ public class DialogEscoreRuleBindingImpl extends DialogEscoreRuleBinding impleme
         // listener != null
         boolean dialogCloseDialog = false;
         // listener
-        EscoreRuleDialog.CloseClickListener Listener = listener;
+        EscoreRuleDialog.CloseClickListener Listener = mListener;
 
 
         // The listener may be null before setListener runs or after it is cleared; then the click

@@ -41,7 +41,7 @@ public abstract class DialogRobotSureLeaveBinding extends ViewDataBinding {
   public final AppCompatTextView tvMessage;
 
   @Bindable
-  protected RobotLeaveDialog.LeaveActions handler;
+  protected RobotLeaveDialog.LeaveActions mListener;
 
   /**
    * Arguments follow the slot order used by the generated subclass, so change both together.

@@ -78,8 +78,8 @@ public class DialogRobotSureLeaveBindingImpl extends DialogRobotSureLeaveBinding
         // Clearing the binding tags marks these views as handled so the framework does not try to
         // bind them again.
         this.mboundView0.setTag(null);
-        this.used.setTag(null);
-        this.unused.setTag(null);
+        this.btnConfirm.setTag(null);
+        this.btnCancel.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -157,10 +157,10 @@ public class DialogRobotSureLeaveBindingImpl extends DialogRobotSureLeaveBinding
         // if else 判断每一个tag的变化
         if ((dirtyFlags & 0x2L) != 0) {
             // 绑定事件，调用BindingAdapter
-            ViewBindingAdapters.setNoRepeatClick(this.used, mCallback18, null);
+            ViewBindingAdapters.setNoRepeatClick(this.btnConfirm, mCallback18, null);
             // The click listeners are attached only once; they look up mListener each time, so
             // swapping the listener later still takes effect.
-            ViewBindingAdapters.setNoRepeatClick(this.unused, mCallback19, null);
+            ViewBindingAdapters.setNoRepeatClick(this.btnCancel, mCallback19, null);
         }
     }
 

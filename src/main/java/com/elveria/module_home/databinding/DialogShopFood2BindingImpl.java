@@ -91,7 +91,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
             , (android.widget.TextView) bindings[19]
             , (com.hjq.shape.view.ShapeTextView) bindings[6]
             );
-        this.btnAdd.setTag(null);
+        this.ivClose.setTag(null);
         this.llCounts.setTag(null);
         // Slots 8 and 9 are bound text views with no base-class field, so they are held here as
         // mboundView1 and mboundView2.
@@ -99,13 +99,13 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[9];
         this.mboundView2.setTag(null);
-        this.ivAdd.setTag(null);
-        this.ivMinus.setTag(null);
+        this.btnAdd.setTag(null);
+        this.btnReduce.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.btnMinus.setTag(null);
+        this.ivBuy.setTag(null);
         this.tvPrice.setTag(null);
-        this.tvTotal.setTag(null);
+        this.tvTotalText.setTag(null);
         this.tvCurrentHolding.setTag(null);
         this.tvCount.setTag(null);
         setRootTag(root);
@@ -140,10 +140,10 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             // Casting throws ClassCastException if a different type is passed under BR.viewModel.
-            setViewModel((com.elveria.module_home.viewmodule.state.DialogShopFoodModel) variable);
+            setVm((com.elveria.module_home.viewmodule.state.DialogShopFoodModel) variable);
         }
         else if (BR.dialog == variableId) {
-            setListener((com.elveria.module_home.dialog.ShopFoodDialog.BuyActions) variable);
+            setClick((com.elveria.module_home.dialog.ShopFoodDialog.BuyActions) variable);
         }
         else {
             variableSet = false;
@@ -152,8 +152,8 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
     }
 
     @Override
-    public void setViewModel(@Nullable com.elveria.module_home.viewmodule.state.DialogShopFoodModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setVm(@Nullable com.elveria.module_home.viewmodule.state.DialogShopFoodModel ViewModel) {
+        this.mVm = ViewModel;
         synchronized(this) {
             // 0x80 marks the whole view model changed, which is included in every field mask such
             // as 0x281 and 0x2c0.
@@ -163,10 +163,10 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.elveria.module_home.dialog.ShopFoodDialog.BuyActions Listener) {
-        this.listener = Listener;
+    public void setClick(@Nullable com.elveria.module_home.dialog.ShopFoodDialog.BuyActions Listener) {
+        this.mClick = Listener;
         synchronized(this) {
-            // Flag 0x100 is not part of any mask in executeBindings; callbacks read listener
+            // Flag 0x100 is not part of any mask in executeBindings; callbacks read mClick
             // directly at click time.
             mDirtyFlags |= 0x100L;
         }
@@ -278,7 +278,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCanRemove = null;
         java.lang.Boolean viewModelCanRemoveGet = null;
         android.graphics.drawable.Drawable viewModelCanRemoveViewIvAddAndroidDrawableIconAddAvailableViewIvAddAndroidDrawableIconAdd = null;
-        com.elveria.module_home.viewmodule.state.DialogShopFoodModel viewModel = mViewModel;
+        com.elveria.module_home.viewmodule.state.DialogShopFoodModel viewModel = mVm;
         java.lang.String viewModelNameGetJavaLangString = null;
         java.lang.Integer viewModelHoldingCountGet = null;
         IntObservableField viewModelHoldingCount = null;
@@ -301,22 +301,22 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         if ((dirtyFlags & 0x2ffL) != 0) {
 
 
-                // priceString and totalPrice are plain getters with no observer, so they refresh
+                // priceText and totalText are plain getters with no observer, so they refresh
                 // only when the view model is replaced or all are invalidated.
                 if ((dirtyFlags & 0x280L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.priceString
-                            viewModelPriceJavaLangString = viewModel.getPriceString();
-                            // read viewModel.totalPrice
-                            viewModelTotalPrice = viewModel.getTotalPrice();
+                            // read viewModel.priceText
+                            viewModelPriceJavaLangString = viewModel.getPriceText();
+                            // read viewModel.totalText
+                            viewModelTotalPrice = viewModel.getTotalText();
                         }
                 }
                 if ((dirtyFlags & 0x281L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.holdingCount
-                            viewModelHoldingCount = viewModel.getHoldingCount();
+                            // read viewModel.stock
+                            viewModelHoldingCount = viewModel.getStock();
                         }
                         // Registering even a null value drops any earlier observer on slot 0, so
                         // an old view model stops triggering rebinds.
@@ -324,7 +324,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
 
 
                         if (viewModelHoldingCount != null) {
-                            // read viewModel.holdingCount.get()
+                            // read viewModel.stock.get()
                             viewModelHoldingCountGet = viewModelHoldingCount.get();
                         }
                     // A null holding count shows as "Current holding：null", since string
@@ -334,14 +334,14 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
                 if ((dirtyFlags & 0x282L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.name
-                            viewModelName = viewModel.getName();
+                            // read viewModel.totalLabel
+                            viewModelName = viewModel.getTotalLabel();
                         }
                         updateRegistration(1, viewModelName);
 
 
                         if (viewModelName != null) {
-                            // read viewModel.name.get()
+                            // read viewModel.totalLabel.get()
                             viewModelNameGet = viewModelName.get();
                         }
                     // Concatenating with an empty string turns a null name into the text "null"
@@ -351,14 +351,14 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
                 if ((dirtyFlags & 0x284L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.count
-                            viewModelCount = viewModel.getCount();
+                            // read viewModel.quantity
+                            viewModelCount = viewModel.getQuantity();
                         }
                         updateRegistration(2, viewModelCount);
 
 
                         if (viewModelCount != null) {
-                            // read viewModel.count.get()
+                            // read viewModel.quantity.get()
                             viewModelCountGet = viewModelCount.get();
                         }
                     viewModelCountJavaLangString = ("" + viewModelCountGet);
@@ -396,14 +396,14 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
                 if ((dirtyFlags & 0x290L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.price
-                            viewModelPrice = viewModel.getPrice();
+                            // read viewModel.priceLabel
+                            viewModelPrice = viewModel.getPriceLabel();
                         }
                         updateRegistration(4, viewModelPrice);
 
 
                         if (viewModelPrice != null) {
-                            // read viewModel.price.get()
+                            // read viewModel.priceLabel.get()
                             viewModelPriceGet = viewModelPrice.get();
                         }
                     viewModelPriceGetJavaLangString = ("" + viewModelPriceGet);
@@ -433,8 +433,8 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
                         }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMore.get()) ? @drawable/icon_minus_available : @drawable/icon_minus
                     viewModelHasMoreViewIvMinusAndroidDrawableIconMinusAvailableViewIvMinusAndroidDrawableIconMinus = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasMoreGet)
-                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMinus.getContext(), R.drawable.icon_minus_available)
-                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMinus.getContext(), R.drawable.icon_minus);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(btnReduce.getContext(), R.drawable.icon_minus_available)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(btnReduce.getContext(), R.drawable.icon_minus);
                 }
                 if ((dirtyFlags & 0x2c0L) != 0) {
 
@@ -461,16 +461,16 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
                         }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canRemove.get()) ? @drawable/icon_add_available : @drawable/icon_add
                     viewModelCanRemoveViewIvAddAndroidDrawableIconAddAvailableViewIvAddAndroidDrawableIconAdd = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanRemoveGet)
-                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAdd.getContext(), R.drawable.icon_add_available)
-                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAdd.getContext(), R.drawable.icon_add);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(btnAdd.getContext(), R.drawable.icon_add_available)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(btnAdd.getContext(), R.drawable.icon_add);
                 }
         }
-        // Click handlers on btnAdd and btnMinus are set only on full invalidation; passing null as
+        // Click handlers on ivClose and ivBuy are set only on full invalidation; passing null as
         // the sound effect.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            ViewBindingAdapters.setNoRepeatClick(this.btnAdd, mCallback1, null);
-            ViewBindingAdapters.setNoRepeatClick(this.btnMinus, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivClose, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.ivBuy, mCallback2, null);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
@@ -480,15 +480,15 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivAdd, viewModelCanRemoveViewIvAddAndroidDrawableIconAddAvailableViewIvAddAndroidDrawableIconAdd);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnAdd, viewModelCanRemoveViewIvAddAndroidDrawableIconAddAvailableViewIvAddAndroidDrawableIconAdd);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivMinus, viewModelHasMoreViewIvMinusAndroidDrawableIconMinusAvailableViewIvMinusAndroidDrawableIconMinus);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnReduce, viewModelHasMoreViewIvMinusAndroidDrawableIconMinusAvailableViewIvMinusAndroidDrawableIconMinus);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
-            // mboundView1 shows the observable price, while tvPrice below shows priceString; they
+            // mboundView1 shows the observable price, while tvPrice below shows priceText; they
             // update under different flags.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelPriceGetJavaLangString);
         }
@@ -507,9 +507,9 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
         if ((dirtyFlags & 0x280L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPriceJavaLangString);
-            // tvTotal is refreshed only on view model replacement or full invalidation, not when
-            // count changes, since totalPrice is not observed.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, viewModelTotalPrice);
+            // tvTotalText is refreshed only on view model replacement or full invalidation, not when
+            // count changes, since totalText is not observed.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalText, viewModelTotalPrice);
         }
     }
     // callback impls
@@ -517,13 +517,13 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // dialog
-        com.elveria.module_home.dialog.ShopFoodDialog.BuyActions dialog = listener;
+        com.elveria.module_home.dialog.ShopFoodDialog.BuyActions dialog = mClick;
         // dialog != null
         boolean dialogJavaLangObjectNull = false;
 
 
 
-        // Callback 1 is btnAdd and 2 is btnMinus, yet they call onCloseClick and onBuyClick; calls
+        // Callback 1 is ivClose and calls onCloseClick, 2 is ivBuy and calls onBuyClick; calls
         // are skipped while the listener is null.
         switch(sourceId) {
             case 1: {
@@ -551,11 +551,11 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.holdingCount
-        flag 1 (0x2L): viewModel.name
-        flag 2 (0x4L): viewModel.count
+        flag 0 (0x1L): viewModel.stock
+        flag 1 (0x2L): viewModel.totalLabel
+        flag 2 (0x4L): viewModel.quantity
         flag 3 (0x8L): viewModel.canAddFlag
-        flag 4 (0x10L): viewModel.price
+        flag 4 (0x10L): viewModel.priceLabel
         flag 5 (0x20L): viewModel.hasMore
         flag 6 (0x40L): viewModel.canRemove
         flag 7 (0x80L): viewModel

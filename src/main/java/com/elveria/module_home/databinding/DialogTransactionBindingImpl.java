@@ -215,8 +215,8 @@ public class DialogTransactionBindingImpl extends DialogTransactionBinding imple
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapters.setNoRepeatClick(this.confirmButton, (android.view.View.OnClickListener)mCallback2, (java.lang.String)null);
-            ViewBindingAdapters.setNoRepeatClick(this.leftRow, (android.view.View.OnClickListener)mCallback1, (java.lang.String)null);
+            ViewBindingAdapters.setNoRepeatClick(this.confirmButton, (android.view.View.OnClickListener)mCallback2, (app.toast.SoundEffect) null);
+            ViewBindingAdapters.setNoRepeatClick(this.leftRow, (android.view.View.OnClickListener)mCallback1, (app.toast.SoundEffect) null);
         }
     }
     // dirty flag

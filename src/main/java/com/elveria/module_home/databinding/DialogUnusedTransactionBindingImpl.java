@@ -153,7 +153,7 @@ public class DialogUnusedTransactionBindingImpl extends DialogUnusedTransactionB
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapters.setNoRepeatClick(this.button, (android.view.View.OnClickListener)mCallback1, (java.lang.String)null);
+            ViewBindingAdapters.setNoRepeatClick(this.button, (android.view.View.OnClickListener)mCallback1, (app.toast.SoundEffect) null);
         }
     }
     // dirty flag

@@ -157,9 +157,9 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
             setViewModel((com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel) variable);
         }
         else if (BR.dialog == variableId) {
-            // The layout variable named dialog is stored through setListener, in the mDialog
+            // The layout variable named dialog is stored through setActions, in the mActions
             // field.
-            setListener((com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions) variable);
+            setActions((com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions) variable);
         }
         else {
             variableSet = false;
@@ -181,10 +181,10 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog) {
-        // No binding reads bit 0x2. onClick reads mDialog when a click happens, so a new listener
+    public void setActions(@Nullable com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog) {
+        // No binding reads bit 0x2. _internalCallbackOnClick reads mActions when a click happens, so a new listener
         // takes effect without a rebind.
-        this.mDialog = dialog;
+        this.mActions = dialog;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -223,10 +223,10 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
                 // With a null view model every level stays null. String concatenation then shows
                 // "Lv.null" and "Head  Lv.null".
                 if (viewModel != null) {
-                    defLevel = viewModel.getDefLevel();
-                    atkLevel = viewModel.getAtkLevel();
-                    currentLevel = viewModel.getCurrentLevel();
-                    sacrificeLevel = viewModel.getSacrificeLevel();
+                    defLevel = viewModel.getDefenseBonus();
+                    atkLevel = viewModel.getAttackBonus();
+                    currentLevel = viewModel.getLevel();
+                    sacrificeLevel = viewModel.getMaxLevel();
                 }
 
                 // Example: sacrificeLevel "5" and currentLevel "3" give "Head  Lv.5" (two spaces),
@@ -264,7 +264,7 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
             case 1: {
                 // The listener is copied to a local once, so the null check and the call use the
                 // same reference. A null listener makes the click a no-op.
-                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mDialog;
+                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mActions;
                 boolean dialogJavaLangObjectNull = false;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
@@ -275,7 +275,7 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
                 break;
             }
             case 2: {
-                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mDialog;
+                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mActions;
                 boolean dialogJavaLangObjectNull = false;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
@@ -286,7 +286,7 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
                 break;
             }
             case 3: {
-                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mDialog;
+                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mActions;
                 boolean dialogJavaLangObjectNull = false;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
@@ -297,7 +297,7 @@ public class FragmentChipToUpgradeSacrificeBindingImpl extends FragmentChipToUpg
                 break;
             }
             case 4: {
-                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mDialog;
+                com.elveria.module_home.ui.fragment.chip.ChipUpgradeToSacrificeFragment.SacrificeActions dialog = mActions;
                 boolean dialogJavaLangObjectNull = false;
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {

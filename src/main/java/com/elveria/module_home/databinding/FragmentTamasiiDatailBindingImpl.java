@@ -32,6 +32,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
     // Id-only views take slots 12 to 22 of the bindings array. Lower slots hold the root, the
     // bound views and the include at 11.
     sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar, 11);
     sViewsWithIds.put(R.id.tv_title, 12);
     sViewsWithIds.put(R.id.tv_congrats, 13);
     sViewsWithIds.put(R.id.iv_box_img, 14);
@@ -68,7 +69,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
     this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
   private FragmentTamasiiDatailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Three observed local fields: 0 is first_flag, 1 is second_flag, 2 is title.
+    // Three observed local fields: 0 is enabled, 1 is loading, 2 is congratsText.
     super(bindingComponent, root, 3
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
@@ -90,19 +91,19 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
       , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[6]
       , (android.widget.TextView) bindings[12]
+      , (androidx.appcompat.widget.Toolbar) bindings[11]
       );
     // Clears the tag the layout used to find each view during mapping.
-    this.btNext.setTag(null);
-    this.btPrevious.setTag(null);
-    this.continueButton.setTag(null);
-    this.ivBack.setTag(null);
+    this.layoutPurify.setTag(null);
+    this.imgRigthPre.setTag(null);
+    this.imgRigthNext.setTag(null);
     this.mboundView1 = (android.widget.ImageView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.LinearLayout) bindings[2];
     this.mboundView2.setTag(null);
     // Slot 11 may hold no view, so mboundView11 can be null and must be checked before use.
     this.mboundView11 = (bindings[11] != null) ? com.elveria.module_home.databinding.IncludeToolbarBinding.bind((android.view.View) bindings[11]) : null;
-    this.tvCongratsText.setTag(null);
+    this.txtCongrats.setTag(null);
     this.tvPurifyImage.setTag(null);
     this.tvPurifyResult.setTag(null);
     this.tvQuitImage.setTag(null);
@@ -123,7 +124,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Dirty bits: 0x1 first_flag, 0x2 second_flag, 0x4 title, 0x8 viewModel, 0x10 fragment
+        // Dirty bits: 0x1 enabled, 0x2 loading, 0x4 congratsText, 0x8 viewModel, 0x10 fragment
         // proxy, 0x20 full refresh.
         mDirtyFlags = 0x20L;
     }
@@ -144,10 +145,10 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel) variable);
+      setVm((com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel) variable);
     }
     else if (BR.dialog == variableId) {
-      setFragmentProxy((com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions) variable);
+      setClick((com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions) variable);
     }
     else {
       variableSet = false;
@@ -156,8 +157,8 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
   }
 
   @Override
-  public void setViewModel(@Nullable com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setVm(@Nullable com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel ViewModel) {
+    this.mVm = ViewModel;
     synchronized(this) {
         // Every view-model mask below (0x29, 0x2a, 0x2c) includes 0x8, so a new model re-reads all
         // three fields.
@@ -168,10 +169,10 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
     super.requestRebind();
   }
   @Override
-  public void setFragmentProxy(@Nullable com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions FragmentProxy) {
-    this.mFragmentProxy = FragmentProxy;
+  public void setClick(@Nullable com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions FragmentProxy) {
+    this.mClick = FragmentProxy;
     synchronized(this) {
-        // 0x10 is in no mask in executeBindings. Handlers read mFragmentProxy at click time, so a
+        // 0x10 is in no mask in executeBindings. Handlers read mClick at click time, so a
         // new proxy works without a rebind.
         mDirtyFlags |= 0x10L;
     }
@@ -234,7 +235,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
     BooleanObservableField viewModelSecondFlag = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
     java.lang.String viewModelTitleGet = null;
-    com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel viewModel = mViewModel;
+    com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel viewModel = mVm;
     java.lang.Boolean viewModelFirstFlagValue = null;
     boolean ViewModelFirstFlagGet = false;
     java.lang.Boolean viewModelSecondFlagValue = null;
@@ -246,12 +247,12 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
     if ((dirtyFlags & 0x2fL) != 0) {
 
 
-        // 0x29 is full refresh 0x20, viewModel 0x8 and first_flag 0x1.
+        // 0x29 is full refresh 0x20, viewModel 0x8 and enabled 0x1.
         if ((dirtyFlags & 0x29L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.first_flag
-                    viewModelFirstFlag = viewModel.getFirst_flag();
+                    // read viewModel.enabled
+                    viewModelFirstFlag = viewModel.getEnabled();
                 }
                 // Runs even with null, which drops the listener on a field from a replaced view
                 // model.
@@ -259,10 +260,10 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
 
 
                 if (viewModelFirstFlag != null) {
-                    // read viewModel.first_flag.get()
+                    // read viewModel.enabled.get()
                     viewModelFirstFlagValue = viewModelFirstFlag.get();
                 }
-                // A null model, null field or null value all read as false, so btPrevious becomes
+                // A null model, null field or null value all read as false, so layoutPurify becomes
                 // GONE.
                 ViewModelFirstFlagGet = safeUnbox(viewModelFirstFlagValue);
             if((dirtyFlags & 0x29L) != 0) {
@@ -275,25 +276,25 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
             }
 
 
-                // read viewModel.first_flag.get() ? View.VISIBLE : View.GONE
+                // read viewModel.enabled.get() ? View.VISIBLE : View.GONE
                 viewModelFirstFlagGetValueViewVISIBLEViewGONE = ((ViewModelFirstFlagGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // 0x2a is 0x20, 0x8 and second_flag 0x2.
+        // 0x2a is 0x20, 0x8 and loading 0x2.
         if ((dirtyFlags & 0x2aL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.second_flag
-                    viewModelSecondFlag = viewModel.getSecond_flag();
+                    // read viewModel.loading
+                    viewModelSecondFlag = viewModel.getLoading();
                 }
                 updateRegistration(1, viewModelSecondFlag);
 
 
                 if (viewModelSecondFlag != null) {
-                    // read viewModel.second_flag.get()
+                    // read viewModel.loading.get()
                     viewModelSecondFlagValue = viewModelSecondFlag.get();
                 }
                 // A null anywhere in the chain reads as false. tvPurifyResult then becomes
-                // INVISIBLE and keeps its space, unlike btPrevious.
+                // INVISIBLE and keeps its space, unlike layoutPurify.
                 ViewModelSecondFlagGet = safeUnbox(viewModelSecondFlagValue);
             if((dirtyFlags & 0x2aL) != 0) {
                 if(ViewModelSecondFlagGet) {
@@ -305,46 +306,46 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
             }
 
 
-                // read viewModel.second_flag.get() ? View.VISIBLE : View.INVISIBLE
+                // read viewModel.loading.get() ? View.VISIBLE : View.INVISIBLE
                 viewModelSecondFlagGetValueViewVISIBLEViewINVISIBLE = ((ViewModelSecondFlagGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
-        // 0x2c is 0x20, 0x8 and title 0x4. A null model, field or value leaves viewModelTitleGet
+        // 0x2c is 0x20, 0x8 and congratsText 0x4. A null model, field or value leaves viewModelTitleGet
         // null.
         if ((dirtyFlags & 0x2cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.congratsText
+                    viewModelTitle = viewModel.getCongratsText();
                 }
                 updateRegistration(2, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.congratsText.get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
         }
     }
     if ((dirtyFlags & 0x29L) != 0) {
 
-        this.btPrevious.setVisibility(viewModelFirstFlagGetValueViewVISIBLEViewGONE);
+        this.layoutPurify.setVisibility(viewModelFirstFlagGetValueViewVISIBLEViewGONE);
     }
     // Listeners and the background are set only on a full refresh, never on variable or field
     // changes.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        this.continueButton.setOnClickListener(mCallback4);
-        this.ivBack.setOnClickListener(mCallback5);
+        this.imgRigthPre.setOnClickListener(mCallback4);
+        this.imgRigthNext.setOnClickListener(mCallback5);
         ViewBindingAdapters.setBigmap(this.mboundView1, "bg_tamasii_datail");
-        // tvPurifyImage, tvQuitImage and tvYuanNunber go through the adapter, while continueButton
-        // and ivBack get plain listeners.
+        // tvPurifyImage, tvQuitImage and tvYuanNunber go through the adapter, while imgRigthPre
+        // and imgRigthNext get plain listeners.
         ViewBindingAdapters.setNoRepeatClick(this.tvPurifyImage, mCallback3, null);
         ViewBindingAdapters.setNoRepeatClick(this.tvQuitImage, mCallback1, null);
         ViewBindingAdapters.setNoRepeatClick(this.tvYuanNunber, mCallback2, null);
     }
     if ((dirtyFlags & 0x2cL) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCongratsText, viewModelTitleGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCongrats, viewModelTitleGet);
     }
     if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -360,7 +361,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
       case 1: {
         // localize variables for thread safety
         // fragmentProxy
-        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mFragmentProxy;
+        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mClick;
         // fragmentProxy != null
         boolean fragmentProxyJavaLangObjectNull = false;
 
@@ -370,7 +371,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
 
 
 
-                fragmentProxy.quit();
+                fragmentProxy.showGasFeeDialog();
         }
         break;
       }
@@ -378,7 +379,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
       case 2: {
         // localize variables for thread safety
         // fragmentProxy
-        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mFragmentProxy;
+        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mClick;
         // fragmentProxy != null
         boolean fragmentProxyJavaLangObjectNull = false;
 
@@ -397,7 +398,7 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
       case 3: {
         // localize variables for thread safety
         // fragmentProxy
-        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mFragmentProxy;
+        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mClick;
         // fragmentProxy != null
         boolean fragmentProxyJavaLangObjectNull = false;
 
@@ -411,11 +412,11 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
         }
         break;
       }
-      // Source 4 is continueButton, which calls selectPrevious.
+      // Source 4 is imgRigthPre, which calls selectPrevious.
       case 4: {
         // localize variables for thread safety
         // fragmentProxy
-        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mFragmentProxy;
+        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mClick;
         // fragmentProxy != null
         boolean fragmentProxyJavaLangObjectNull = false;
 
@@ -430,11 +431,11 @@ public class FragmentTamasiiDatailBindingImpl extends FragmentTamasiiDatailBindi
         }
         break;
       }
-      // Source 5 is ivBack, which calls selectNext.
+      // Source 5 is imgRigthNext, which calls selectNext.
       case 5: {
         // localize variables for thread safety
         // fragmentProxy
-        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mFragmentProxy;
+        com.elveria.module_home.ui.fragment.TamasiiDatailFragment.ListActions fragmentProxy = mClick;
         // fragmentProxy != null
         boolean fragmentProxyJavaLangObjectNull = false;
 

@@ -153,9 +153,8 @@ public class FragmentWalletConfirmPhareBindingImpl extends FragmentWalletConfirm
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // A null interval leaves the repeat-click throttle at whatever default the adapter
-            // uses.
-            ViewBindingAdapters.setNoRepeatClick(this.contentLayout, mCallback1, (java.lang.Long) null);
+            // No sound effect is given, so the adapter plays the default click sound.
+            ViewBindingAdapters.setNoRepeatClick(this.contentLayout, mCallback1, (app.toast.SoundEffect) null);
             ViewBindingAdapters.setBigmap(this.ivBgBottom, "bg_wallet_bottom");
         }
     }

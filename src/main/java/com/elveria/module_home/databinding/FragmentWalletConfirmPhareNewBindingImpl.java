@@ -142,7 +142,7 @@ public class FragmentWalletConfirmPhareNewBindingImpl extends FragmentWalletConf
 
             // Attached only on a full pass, since the listener does not change when the handler is
             // replaced.
-            ViewBindingAdapters.setNoRepeatClick(this.verifyButton, mCallback1, (java.lang.Long) null);
+            ViewBindingAdapters.setNoRepeatClick(this.verifyButton, mCallback1, (app.toast.SoundEffect) null);
         }
     }
     @Override

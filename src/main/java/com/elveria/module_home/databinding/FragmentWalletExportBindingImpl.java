@@ -151,9 +151,9 @@ public class FragmentWalletExportBindingImpl extends FragmentWalletExportBinding
 
             // Both throttled listeners are attached only on a full pass, since the listener
             // objects never change.
-            ViewBindingAdapters.setNoRepeatClick(this.contentLayout, mCallback2, (java.lang.Long) null);
+            ViewBindingAdapters.setNoRepeatClick(this.contentLayout, mCallback2, (app.toast.SoundEffect) null);
             ViewBindingAdapters.setBigmap(this.ivBgBottom, "bg_wallet_bottom");
-            ViewBindingAdapters.setNoRepeatClick(this.tvPaste, mCallback1, (java.lang.Long) null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvPaste, mCallback1, (app.toast.SoundEffect) null);
         }
     }
     @Override

@@ -38,10 +38,10 @@ public abstract class InDialogBottomBinding extends ViewDataBinding {
   protected DialogModel mDialogModel;
 
   /**
-   * Click expressions in the layout call into this presenter; set it through setPresenter.
+   * Click expressions in the layout call into this presenter; set it through setListener.
    */
   @Bindable
-  protected DialogActions mPresenter;
+  protected DialogActions mListener;
 
   /**
    * The view fields are final and fixed at construction; only the two variables change later.
@@ -59,7 +59,17 @@ public abstract class InDialogBottomBinding extends ViewDataBinding {
    */
   public abstract void setDialogModel(@Nullable DialogModel dialogModel);
 
-  public abstract void setPresenter(@Nullable DialogActions presenter);
+  @Nullable
+  public DialogModel getDialogModel() {
+    return mDialogModel;
+  }
+
+  public abstract void setListener(@Nullable DialogActions listener);
+
+  @Nullable
+  public DialogActions getListener() {
+    return mListener;
+  }
 
   @NonNull
   public static InDialogBottomBinding inflate(@NonNull LayoutInflater inflater,

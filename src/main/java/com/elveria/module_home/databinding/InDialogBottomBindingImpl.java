@@ -46,7 +46,7 @@ public class InDialogBottomBindingImpl extends InDialogBottomBinding implements 
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                DialogActions dialog = mPresenter;
+                DialogActions dialog = mListener;
                 boolean dialogJavaLangObjectNull = false;
 
                 dialogJavaLangObjectNull = (dialog) != (null);
@@ -58,7 +58,7 @@ public class InDialogBottomBindingImpl extends InDialogBottomBinding implements 
             }
             case 2: {
                 // localize variables for thread safety
-                DialogActions presenter = mPresenter;
+                DialogActions presenter = mListener;
                 boolean presenterJavaLangObjectNull = false;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
@@ -69,7 +69,7 @@ public class InDialogBottomBindingImpl extends InDialogBottomBinding implements 
             }
             case 3: {
                 // localize variables for thread safety
-                DialogActions presenter = mPresenter;
+                DialogActions presenter = mListener;
                 boolean presenterJavaLangObjectNull = false;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
@@ -190,10 +190,10 @@ public class InDialogBottomBindingImpl extends InDialogBottomBinding implements 
     }
     @Override
     public void setListener(@Nullable DialogActions presenter) {
-        this.mPresenter = presenter;
+        this.mListener = presenter;
         synchronized(this) {
             // Bit 0x2 marks a presenter change. executeBindings does not test it, because the
-            // clicks read mPresenter only when they fire.
+            // clicks read mListener only when they fire.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.dialog);

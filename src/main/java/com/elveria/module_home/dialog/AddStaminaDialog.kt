@@ -277,15 +277,15 @@ class AddStaminaDialog(
             if (viewModel.exceedsMax.get() == true) {
                 val tipVo = CommonTipDialog2.CommonTipVo().apply {
                     setTitle("Sure to Recover?")
-                    setHtml(true)
-                    setIconVisibility(View.VISIBLE)
-                    setVisibility(View.GONE)
-                    setHtmlText("There are <font color='#DA4339'>${viewModel.remaining.get()} points</font> of overflow in Sanity recover this time which won't return, and you cannot continue to recover Yuli's Sanity since it will be full. Are you sure to continue?")
-                    setContentPadding(0)
-                    setCancelText("Cancel")
-                    setConfirmText("Confirm")
-                    setConfirmVisibility(View.VISIBLE)
-                    setConfirmListener { dialog ->
+                    html = true
+                    iconVisibility = View.VISIBLE
+                    visibility = View.GONE
+                    htmlText = "There are <font color='#DA4339'>${viewModel.remaining.get()} points</font> of overflow in Sanity recover this time which won't return, and you cannot continue to recover Yuli's Sanity since it will be full. Are you sure to continue?"
+                    contentPadding = 0
+                    cancelText = "Cancel"
+                    confirmText = "Confirm"
+                    confirmVisibility = View.VISIBLE
+                    confirmListener = { dialog ->
                         dialog.dismiss()
                         hideDialogLoadingAll(this@AddStaminaDialog);
                         // If no reply arrives, the loading state is hidden again after 15 seconds.
@@ -296,7 +296,7 @@ class AddStaminaDialog(
                         // nothing.
                         sendUsePropRequest();
                     }
-                    setCancelListener { dialog ->
+                    cancelListener = { dialog ->
                         dialog.dismiss()
                     }
                 }

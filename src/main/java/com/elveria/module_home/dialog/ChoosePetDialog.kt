@@ -177,12 +177,12 @@ class ChoosePetDialog(
     fun showRequirementAlert(titles: String, contonts: String) {
         val vo = CommonTipDialog.CommonTipVo().apply {
             setTitle(titles)
-            setIconRes(R.drawable.pop_img_role)
-            setContent(contonts)
+            iconRes = R.drawable.pop_img_role
+            content = contonts
             cancelText = context.getString(R.string.confirm)
             padding = 8
             closeVisibility = View.VISIBLE
-            setConfirmListener {
+            confirmListener = {
                 it.dismiss()
             }
         }

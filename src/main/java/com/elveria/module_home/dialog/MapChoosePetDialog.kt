@@ -81,7 +81,7 @@ class MapChoosePetDialog(
                     outRect.right = ConvertUtils.dp2px(12f)
                 }
             })
-            bottomBinding.actions = buttonListener
+            bottomBinding.listener = buttonListener
             bottomBinding.cancelButton.visibility = View.GONE
             bottomBinding.confirmText.text = context.getString(R.string.continue_text)
         }

@@ -36,7 +36,7 @@ import app.common.KvStore
 import dimen.DimenUtils
 import image.ImageLoader
 import app.ext.dismissFragmentLoading
-import loading.showLoadingForFragment
+import app.ext.showLoadingForFragment
 import app.log.Logger
 import navigation.NavigationUtil
 import app.math.NumberFormatter
@@ -85,7 +85,7 @@ class PropUseChoosePetDialog(
         })
         setupBanner()
         mDatabing.choosePetHandler = actionHandler
-        mDatabing.bottomBinding.presenter = actionHandler
+        mDatabing.bottomBinding.listener = actionHandler
         // Only the confirm action is offered at the bottom.
         mDatabing.bottomBinding.cancelButton.visibility = View.GONE
         mDatabing.bottomBinding.dialogModel = DialogModel().apply {

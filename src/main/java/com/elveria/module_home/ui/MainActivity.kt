@@ -491,13 +491,13 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                 V1PostChipInstallVo().apply {
                     // flag true means remove the chip, false means install; both branches refresh
                     // the chip list and notify Cocos on success.
-                    setUninstall(flag)
-                    setToken_id(tokenId)
-                    setChip_id(item.chip_id)
+                    uninstall = flag
+                    token_id = tokenId
+                    chip_id = item.chip_id
                 }
             )
-            setMethod(ChipMessageType.V1PostChipInstall.name)
-            setTo(KvStore.getUserId() ?: "")
+            method = ChipMessageType.V1PostChipInstall.name
+            to = KvStore.getUserId() ?: ""
         }) { _, s ->
             LogUtils.d("=============$s")
             val response =

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import com.elveria.module_home.utils.formatThousands
+import com.elveria.module_home.utils.ThousandsFormatter
 
 /**
  * Same font as WalletFontTextView, but grouping is done through formatThousands.
@@ -34,6 +34,6 @@ class WalletInputTextView : AppCompatTextView {
     override fun setText(csText: CharSequence?, type: TextView.BufferType?) {
         // Null text is formatted as an empty string, so formatThousands always receives a non-null
         // value.
-        super.setText((csText?.toString() ?: "").formatThousands(), type)
+        super.setText(ThousandsFormatter.formatThousands(csText?.toString() ?: ""), type)
     }
 }

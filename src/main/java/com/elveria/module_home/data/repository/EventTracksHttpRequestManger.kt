@@ -3,7 +3,7 @@ package com.elveria.module_home.data.repository
 import com.elveria.common.bean.EmailCaptchaResponse
 import com.elveria.common.bean.EventTracksReqBean
 import app.common.JsonUtils
-import http.ResponseCodeUtils
+import http.ResponseCodeHelper
 import network.ServiceLocator
 
 class EventTracksHttpRequestManger {
@@ -16,7 +16,7 @@ class EventTracksHttpRequestManger {
         // Read the error body before the code check, since it is only available on the raw
         // response.
         val errorBody = response.errorBody()?.string()
-        val code = ResponseCodeUtils.getCode(response)
+        val code = ResponseCodeHelper.getCode(response)
         return if (code == 0) {
             EmailCaptchaResponse(code)
         } else {

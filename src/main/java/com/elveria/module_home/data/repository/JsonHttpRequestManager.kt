@@ -3,7 +3,7 @@ package com.elveria.module_home.data.repository
 import com.elveria.module_home.bean.response.DefaultJsonResponse
 import com.google.gson.JsonObject
 import app.remote.getConfigApi
-import remote.getI18nApi
+import app.remote.getI18nApi
 
 class JsonHttpRequestManager {
 

@@ -124,7 +124,7 @@ class PersonalHttpRequestManager {
 
     suspend fun getOtherInfo(id:String):PersonalResponse{
         // The given id fills both arguments, mirroring getUserDetails but for another user.
-        val res=getUserApi().getOtherUserInfo(id,id)
+        val res=getUserApi().getUserInfo(id,id)
         if(res.code!=0){
             throw Exception()
         }

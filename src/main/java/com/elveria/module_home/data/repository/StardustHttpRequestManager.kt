@@ -16,7 +16,7 @@ class StardustHttpRequestManager {
     suspend fun getStardustList(stardustRequest: StardustRequest): StardustListResponse {
         // A null address is sent as an empty token, so the request is still made.
         val response = getStardustApi().searchMissions(
-            token = stardustRequest.address ?: "",
+            address = stardustRequest.address ?: "",
             keyword = stardustRequest.keyword
         )
         if (response.code == 0) {

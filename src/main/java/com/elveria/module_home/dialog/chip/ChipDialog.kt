@@ -349,7 +349,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             override fun onChipClick(position: Int, bean: ChipsBean) {
                 //刷新列表状态
                 val prePos = adapter.getSelectedPosition()
-                adapter.setSelectedPosition(position)
+                adapter.selectedPosition = position
                 adapter.notifyItemChanged(prePos)
                 adapter.notifyItemChanged(adapter.getSelectedPosition())
                 // Damaged chips play the warning sound but are still bound and shown.
@@ -386,25 +386,25 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
                 // to one Yuli. A chip that is already bound is equipped directly.
                 if (chip.bind_role_id == zero()) {
                     val tipVo = CommonTipDialog2.CommonTipVo()
-                    tipVo.setTitle("Sure to Equip ?")
-                    tipVo.setVisibility(View.GONE)
-                    tipVo.setMargin(ConvertUtils.dp2px(45f))
-                    tipVo.setIconVisibility(View.VISIBLE)
-                    tipVo.setPlainText("Equip this chip will bind it to the only Yuli, which means that you cannot equip it for other Yulis. But it can still be used as a sacrifice for upgrading.")
-                    tipVo.setMessageGravity(Gravity.CENTER)
-                    tipVo.setConfirmVisibility(View.VISIBLE)
+                    tipVo.title = "Sure to Equip ?"
+                    tipVo.visibility = View.GONE
+                    tipVo.margin = ConvertUtils.dp2px(45f)
+                    tipVo.iconVisibility = View.VISIBLE
+                    tipVo.plainText = "Equip this chip will bind it to the only Yuli, which means that you cannot equip it for other Yulis. But it can still be used as a sacrifice for upgrading."
+                    tipVo.messageGravity = Gravity.CENTER
+                    tipVo.confirmVisibility = View.VISIBLE
                     tipVo.setConfirmVisibility(View.VISIBLE);
-                    tipVo.setCancelText("Confirm")
-                    tipVo.setConfirmText("Cancel")
-                    tipVo.setCancelBackground(R.drawable.dialog_blue_btn_icon)
-                    tipVo.setConfirmBackground(R.drawable.dialog_green_btn_icon)
+                    tipVo.cancelText = "Confirm"
+                    tipVo.confirmText = "Cancel"
+                    tipVo.cancelBackground = R.drawable.dialog_blue_btn_icon
+                    tipVo.confirmBackground = R.drawable.dialog_green_btn_icon
                     // The equip callback receives this ChipDialog, so the listener can update or
                     // close it. The tip dialog then closes itself.
-                    tipVo.setConfirmListener {
+                    tipVo.confirmListener = {
                         clickListener?.onEquip(chip, this@ChipDialog)
                         it.dismiss()
                     }
-                    tipVo.setCancelListener {
+                    tipVo.cancelListener = {
                         it.dismiss()
                     }
                     CommonTipDialog2(context, tipVo).show()

@@ -166,7 +166,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                     title = "Need to Import Wallet"
                     isHtml = true
                     iconId = 0
-                    setIconVisibility(View.GONE)
+                    iconVisibility = View.GONE
                     htmlText = getString(R.string.tamasii_import_your_wallet)
                     contentPadding = 0
                     // The labels are crossed over: the listener called "confirm" is labelled
@@ -181,14 +181,14 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                     cancelBackground = R.drawable.dialog_blue_btn_icon
                     confirmBackground = R.drawable.dialog_green_btn_icon
                     this.actionType = SoundEffect.warning
-                    setConfirmListener { d ->
+                    confirmListener = { d ->
                         d.dismiss()
                         val bundle = Bundle().apply {
                             putString(BundleKeys.walletAddressKey(), getWalletAddress())
                         }
                         NavExt.navigate(R.id.action_mysteryBoxDetailsDialog_to_walletWelcomeFragment, bundle)
                     }
-                    setCancelListener { d ->
+                    cancelListener = { d ->
                         d.dismiss()
                     }
                 })

@@ -198,7 +198,7 @@ object SocketReconnectHelper {
 
     fun recordTime() {
         // 记录时间
-        timeCache.setLastActiveTime(System.currentTimeMillis())
+        timeCache.lastActiveTime = System.currentTimeMillis()
     }
 
     fun checkIdle() {

@@ -25,7 +25,7 @@ import com.elveria.module_home.dialog.wallet.GasFeeDialog
 import com.elveria.module_home.dialog.wallet.HashMapCallback
 import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.support.cocos.CocosInterface
-import com.elveria.module_home.support.router.navigateWithSecurity
+import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.getIconByRarityId
 import com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel
@@ -225,7 +225,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
     fun startPurification(transData: Map<String, Any>) {
         // Purification only starts after the password screen succeeds; the block below runs on
         // that return.
-        navigateWithSecurity(R.id.action_tamasiiDatailFragment_to_walletVerifyPasswordFragment) {
+        showSecureConfirm(R.id.action_tamasiiDatailFragment_to_walletVerifyPasswordFragment) {
             // The password screen is popped first so the animation and state changes happen on
             // this page.
             nav().navigateBack()

@@ -16,7 +16,7 @@ import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigRespVO
 import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigResponse
 import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.wallet.getWalletAddress
-import com.elveria.module_home.support.wallet.WalletTransactionSender
+import com.elveria.module_home.support.wallet.WalletOrderManager
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.WsCallback
 import com.elveria.module_home.support.websocket.WsManager
@@ -194,7 +194,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                 // sent in the request and the type in the call always match.
                 val nonce = BigInteger.valueOf(d.mystery_box.toLong())
                 val transactionFunction = buildSignMintFunction(nonce, mesageResp)
-                WalletTransactionSender(
+                WalletOrderManager(
                     object : OrderCallback {
                         override fun onSuccess(vo: WalletOrderVo) {
                         }
@@ -243,7 +243,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                         val mesageResp = postExchangeRoleSig(b)
                         println("postExchangeRoleSig:$mesageResp")
                         val transactionFunction = buildExchangeFunction(boxTokenId,mesageResp)
-                        WalletTransactionSender(
+                        WalletOrderManager(
                             object : OrderCallback {
                                 override fun onSuccess(vo: WalletOrderVo) {
                                 }
@@ -263,7 +263,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                         val mesageResp = postExchangeRoleSig(b)
                         println("postExchangeRoleSig:$mesageResp")
                         val transactionFunction = buildExchangeFunction(boxTokenId,mesageResp)
-                        WalletTransactionSender(
+                        WalletOrderManager(
                             object : OrderCallback {
                                 override fun onSuccess(vo: WalletOrderVo) {
                                 }

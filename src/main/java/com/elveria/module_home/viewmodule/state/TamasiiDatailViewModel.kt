@@ -16,7 +16,7 @@ import com.elveria.module_home.bean.wallet.WalletSortVO
 import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigRespVO
 import com.elveria.module_home.bean.websocket.V1PostExchangeTamasiiSigResponse
 import com.elveria.module_home.support.wallet.createWalletOrder
-import com.elveria.module_home.support.wallet.WalletTransactionSender
+import com.elveria.module_home.support.wallet.WalletOrderManager
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.WsCallback
 import com.elveria.module_home.support.websocket.WsCallbackUtil
@@ -180,7 +180,7 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
                     }
                 // Both order callbacks are empty, so a failed send is never reported through them;
                 // success is invoked once send returns without throwing.
-                WalletTransactionSender(object : OrderCallback {
+                WalletOrderManager(object : OrderCallback {
                     override fun onSuccess(vo: WalletOrderVo) {
 
                     }

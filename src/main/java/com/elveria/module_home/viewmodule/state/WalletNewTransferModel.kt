@@ -14,7 +14,7 @@ import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.bean.websocket.V1GetWalletUnusedSignatureRecords
 import com.elveria.module_home.bean.websocket.V1GetWalletUnusedSignatureRecordsVO
 import com.elveria.module_home.support.wallet.getWalletAddress
-import com.elveria.module_home.support.wallet.WalletTransactionSender
+import com.elveria.module_home.support.wallet.WalletOrderManager
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsCallback
@@ -119,10 +119,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                         listOf(Uint256(ether)),
                         emptyList())
 
-                    WalletTransactionSender(
-                        callback = RechargeDirectCallback(),
+                    WalletOrderManager(
+                        listener = RechargeDirectCallback(),
                         viewModel = this@WalletNewTransferModel)
-                        .createOffLineOrder(vo, vo.contractAddress, map, function)
+                        .prepareOrder(vo, vo.contractAddress, map, function)
 
                 }else if(vo.orderType == OperationType.rechargeArt) {
                     println("recharge allowance")
@@ -149,10 +149,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                                 emptyList()
                             )
 
-                            WalletTransactionSender(
+                            WalletOrderManager(
                                 RechargeApprovedCallback(),
                                 this@WalletNewTransferModel
-                            ).createOffLineOrder(
+                            ).prepareOrder(
                                 vo,
                                 vo.contractAddress,
                                 map,
@@ -177,10 +177,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                                     emptyList()
                                 )
 
-                                WalletTransactionSender(
-                                    callback = RechargeAllowanceCallback(),
+                                WalletOrderManager(
+                                    listener = RechargeAllowanceCallback(),
                                     viewModel = this@WalletNewTransferModel
-                                ).createOffLineOrder(
+                                ).prepareOrder(
                                     vo,
                                     vo.contractAddress,
                                     map,
@@ -229,10 +229,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                     emptyList())
                 println("transfer createOffLineOrder start---")
 
-                WalletTransactionSender(
-                    callback = TransferOrderCallback(),
+                WalletOrderManager(
+                    listener = TransferOrderCallback(),
                     viewModel = this@WalletNewTransferModel
-                ).createOffLineOrder(vo, vo.contractAddress, map, function)
+                ).prepareOrder(vo, vo.contractAddress, map, function)
             }.onFailure {
                 println("transfer onFailure:${it.message}")
                 fail(it)
@@ -433,10 +433,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                                 // the order transaction id, amount, signature.
                                 val function = Function("claimTokens", params, emptyList())
 
-                                WalletTransactionSender(
-                                    callback = WithdrawNoResponseArgCallback(),
+                                WalletOrderManager(
+                                    listener = WithdrawNoResponseArgCallback(),
                                     viewModel = this@WalletNewTransferModel
-                                ).createOffLineOrder(
+                                ).prepareOrder(
                                     vo,
                                     vo.contractAddress,
                                     map,
@@ -453,10 +453,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
 
                                 val function = Function("claimTokens", params, emptyList())
 
-                                WalletTransactionSender(
-                                    callback = WithdrawNoResponseArtCallback(),
+                                WalletOrderManager(
+                                    listener = WithdrawNoResponseArtCallback(),
                                     viewModel = this@WalletNewTransferModel
-                                ).createOffLineOrder(
+                                ).prepareOrder(
                                     vo,
                                     vo.contractAddress,
                                     map,
@@ -647,10 +647,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                     DynamicBytes(signatureBytes)
                 )
                 val function = Function("claimTokens", params, emptyList())
-                WalletTransactionSender(
-                    callback = WithdrawArgCallback(),
+                WalletOrderManager(
+                    listener = WithdrawArgCallback(),
                     viewModel = model
-                ).createOffLineOrder(vo, vo.contractAddress, map, function)
+                ).prepareOrder(vo, vo.contractAddress, map, function)
             } else if (vo.orderType == OperationType.withdrawalArt) {
                 val type = Uint256.DEFAULT
                 val params = listOf<Type<*>>(
@@ -659,10 +659,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                     DynamicBytes(signatureBytes)
                 )
                 val function = Function("claimTokens", params, emptyList())
-                WalletTransactionSender(
-                    callback = WithdrawArtCallback(),
+                WalletOrderManager(
+                    listener = WithdrawArtCallback(),
                     viewModel = model
-                ).createOffLineOrder(vo, vo.contractAddress, map, function)
+                ).prepareOrder(vo, vo.contractAddress, map, function)
             }
         }
     }

@@ -25,7 +25,7 @@ import app.enums.UiState
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosStr
 import account.AccountManager
-import callback.PermissionResultCallback
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * Set only after the instance-ID lookup runs; it is never read here.
@@ -92,11 +92,11 @@ fun requestNotifyPermission(context: Context) {
 }
 
 /**
- * If XXPermissions.d returns false the request is skipped and the account is marked as
+ * If XXPermissions.isGranted returns false the request is skipped and the account is marked as
  * notifications denied.
  */
 fun requestNotificationPermission(context: Context, callback: () -> Unit = {}) {
-    if (XXPermissions.d(
+    if (XXPermissions.isGranted(
             context,
             Manifest.permission.POST_NOTIFICATIONS
         )
@@ -106,7 +106,7 @@ fun requestNotificationPermission(context: Context, callback: () -> Unit = {}) {
                 context
             )
             .permission(Manifest.permission.POST_NOTIFICATIONS)
-            .request(object : PermissionResultCallback {
+            .request(object : OnPermissionCallback {
                 // Nothing happens unless every requested permission was granted.
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     if (allGranted) {
@@ -221,28 +221,28 @@ fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
     CommonTipDialog2(
         requireContext(),
         CommonTipDialog2.CommonTipVo().apply {
-            setTitle("Use Your Notification")
-            setIconVisibility(View.VISIBLE)
-            setMessageTextSize(13f)
-            setTitleTextSize(18f)
-            setPlainText("In order to inform you with news, airdrops and messages, allow Yuliverse to use your notification all of the time. \n" + "\n" + "Yuliverse use your notification to notify activities in the app, even when the app is closed or not in use. ")
-            setIconRes(R.drawable.icon_notice_dialog_bg)
-            setContentPadding(0)
-            setConfirmVisibility(View.VISIBLE)
-            setConfirmText("REJECT")
-            setCancelText("ACCEPT")
-            setMessageGravity(Gravity.CENTER)
-            setCancelBackground(R.drawable.icon_button_bg_yellow)
+            title = "Use Your Notification"
+            iconVisibility = View.VISIBLE
+            messageTextSize = 13f
+            titleTextSize = 18f
+            plainText = "In order to inform you with news, airdrops and messages, allow Yuliverse to use your notification all of the time. \n" + "\n" + "Yuliverse use your notification to notify activities in the app, even when the app is closed or not in use. "
+            iconRes = R.drawable.icon_notice_dialog_bg
+            contentPadding = 0
+            confirmVisibility = View.VISIBLE
+            confirmText = "REJECT"
+            cancelText = "ACCEPT"
+            messageGravity = Gravity.CENTER
+            cancelBackground = R.drawable.icon_button_bg_yellow
             // The cancel button is labelled ACCEPT yet its listener stores "false" and reports
             // false; the labels and listeners must be read together.
-            setCancelListener { dialog ->
+            cancelListener = { dialog ->
                 KvStore.instance.saveNotice("false")
                 mLinear?.invoke(false)
                 dialog.dismiss()
             }
             // The confirm button is labelled REJECT yet its listener stores "true" and reports
             // true.
-            setConfirmListener { dialog ->
+            confirmListener = { dialog ->
                 KvStore.instance.saveNotice("true")
                 mLinear?.invoke(true)
                 dialog.dismiss()
@@ -259,23 +259,23 @@ fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
 fun showPermissionDeniedDialog(context: Context, cancelCallback: () -> Unit = {}) {
     CommonTipDialog2(
         context, CommonTipDialog2.CommonTipVo().apply {
-            setTitle(context.getString(R.string.permissions_denied_notifications))
-            setVisibility(View.GONE)
-            setCancelText("Go install")
-            setConfirmText(context.getString(R.string.cancel))
-            setContentPadding(0)
-            setConfirmVisibility(View.VISIBLE)
-            // Marks that the settings screen was opened, then lets XXPermissions.k open it for
+            title = context.getString(R.string.permissions_denied_notifications)
+            visibility = View.GONE
+            cancelText = "Go install"
+            confirmText = context.getString(R.string.cancel)
+            contentPadding = 0
+            confirmVisibility = View.VISIBLE
+            // Marks that the settings screen was opened, then lets XXPermissions.startPermissionActivity open it for
             // POST_NOTIFICATIONS.
-            setConfirmListener { dialog ->
+            confirmListener = { dialog ->
                 AccountManager.getInstance().setOpenedNotificationSettings(true)
-                XXPermissions.k(
+                XXPermissions.startPermissionActivity(
                     context,
                     Manifest.permission.POST_NOTIFICATIONS
                 )
                 dialog.dismiss()
             }
-            setCancelListener { dialog ->
+            cancelListener = { dialog ->
                 cancelCallback()
                 KvStore.instance.saveNotice("false")
                 dialog.dismiss()
@@ -297,5 +297,5 @@ fun unregisterPush(context: Context) {
  */
 fun handlePendingPush(context: Context) {
     Logger.log("handlePendingPush ${context.javaClass.simpleName}")
-    nativeToCocosStr(CocosMethod.handlePageTo, UiState.UIChatState.value)
+    nativeToCocosStr(CocosMethod.handlePageTo, UiState.UIChatState.key)
 }

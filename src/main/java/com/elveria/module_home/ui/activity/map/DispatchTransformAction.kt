@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.activity.map
 import app.AppContextHolder
 import com.elveria.common.bean.websocket.response.V1PostTerraTransformResponse
 import com.elveria.module_home.dialog.BonusRewardsDialog
-import com.elveria.module_home.support.websocket.handleResponse
+import com.elveria.module_home.support.websocket.handleBaseResponse
 import app.common.ActionDispatcher
 import app.common.JsonUtils
 import app.ext.dismissLoadingForActivity
@@ -26,7 +26,7 @@ class DispatchTransformAction(
             if (bean?.code == 400701) {
                 activity.showPurifyDialog()
             }
-            handleResponse(data, {
+            handleBaseResponse(data, {
                 val dataBean = bean?.data
                 // Rewards are shown only for light transforms that returned data.
                 if (dataBean != null && isLight) {

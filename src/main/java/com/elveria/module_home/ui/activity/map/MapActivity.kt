@@ -120,7 +120,7 @@ import nav.FromPage
 import nav.IntentKey
 import pet.PetCounter
 import restart.AppRestarter
-import app.enums.SoundType
+import app.toast.SoundEffect as SoundType
 import app.enums.UiState
 import timer.DelayTimer
 import util.CacheKey

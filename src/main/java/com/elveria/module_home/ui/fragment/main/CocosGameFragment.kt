@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.viewModels
 import app.common.JsonUtils
 import app.common.KvStore
-import common.NavArgKeys
+import app.common.JumpArgKeys as NavArgKeys
 import app.common.StorageKey
 import app.enums.Element
 import app.enums.UiState

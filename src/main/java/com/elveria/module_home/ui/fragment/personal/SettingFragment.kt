@@ -37,7 +37,7 @@ import me.hgj.jetpackmvvm.ext.nav
 
 import keys.BundleKeys
 
-import auth.AccountUtil
+import account.AccountUtil
 
 import app.AppContextHolder
 import account.AccountManager
@@ -214,22 +214,22 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
         fun onLogoutClick() {
             context?.let {
                 val commonTipVo = CommonTipDialog.CommonTipVo()
-                commonTipVo.setTitle(getString(R.string.logout_title))
-                commonTipVo.setIconRes(R.drawable.icon_chip_robot)
-                commonTipVo.setContent(getString(R.string.logout_content))
+                commonTipVo.title = getString(R.string.logout_title)
+                commonTipVo.iconRes = R.drawable.icon_chip_robot
+                commonTipVo.content = getString(R.string.logout_content)
                 // The confirm button shows the cancel text and triggers logout, and the cancel
                 // button shows the continue text and only dismisses; any change must keep the
                 // labels and listeners paired.
-                commonTipVo.setConfirmText(getString(R.string.cancel))
-                commonTipVo.setCancelText(getString(R.string.continue_text))
-                commonTipVo.setGravity(Gravity.LEFT)
-                commonTipVo.setPadding(0)
-                commonTipVo.setCloseVisibility(View.VISIBLE)
-                commonTipVo.setCancelBackground(R.drawable.dialog_green_btn_icon)
-                commonTipVo.setConfirmListener {
+                commonTipVo.confirmText = getString(R.string.cancel)
+                commonTipVo.cancelText = getString(R.string.continue_text)
+                commonTipVo.gravity = Gravity.LEFT
+                commonTipVo.padding = 0
+                commonTipVo.closeVisibility = View.VISIBLE
+                commonTipVo.cancelBackground = R.drawable.dialog_green_btn_icon
+                commonTipVo.confirmListener = {
                     AccountUtil.logout(requireContext())
                 }
-                commonTipVo.setCancelListener {
+                commonTipVo.cancelListener = {
                     it.dismiss()
                 }
                 // The dialog is built only while the fragment has a context, so taps after detach

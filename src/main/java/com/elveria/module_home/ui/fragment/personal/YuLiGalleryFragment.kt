@@ -371,13 +371,13 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
             Logger.debug("isAdded=========" + isAdded)
             if (!isAdded) return
             emptyDialog = CommonTipDialog2(requireContext(), CommonTipDialog2.CommonTipVo().apply {
-                setTitle(getString(R.string.tip_empty_yuli))
-                setIconVisibility(View.VISIBLE)
-                setContentPadding(8)
-                setConfirmVisibility(View.VISIBLE)
-                setCancelText("Continue")
+                title = getString(R.string.tip_empty_yuli)
+                iconVisibility = View.VISIBLE
+                contentPadding = 8
+                confirmVisibility = View.VISIBLE
+                cancelText = "Continue"
                 // Confirming leaves this screen.
-                setConfirmListener {
+                confirmListener = {
                     this@YuLiGalleryFragment.nav()
                         .navigateUp()
                     it.dismiss()

@@ -15,7 +15,6 @@ import com.elveria.module_home.databinding.FragmentWalletPasswordBinding
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.support.wallet.bindWallet
 import com.elveria.module_home.support.wallet.getWalletAddress
-import com.elveria.module_home.support.wallet.importWallet
 import com.elveria.module_home.support.wallet.saveMnemonic
 import com.elveria.module_home.support.wallet.savePasswordEncoded
 import com.elveria.module_home.support.wallet.verifyPassword
@@ -82,12 +81,12 @@ class WalletPasswordFragment :
 
         bindWallet(
             privateKey = privateKey,
-            roleViewModel = roleViewModel,
-            navActionId = R.id.mainfragment,
-            beforeBind = {
+            requestWalletRoleViewModel = roleViewModel,
+            jumpID = R.id.mainfragment,
+            callback = {
                 saveMnemonic(mnemonic)
             },
-            onError = { submitting = false }
+            fail = { submitting = false }
         )
     }
 
@@ -107,11 +106,11 @@ class WalletPasswordFragment :
         if (address.isNullOrBlank()) {
             println("---popBackStackID:" + jumpVo.popBackStackID)
             val popBackStackId = jumpVo.popBackStackID.takeIf { it > 0 }
-            importWallet(
+            bindWallet(
                 privateKey = privateKey,
-                roleViewModel = roleViewModel,
-                navActionId = R.id.mainfragment,
-                onError = { submitting = false }
+                requestWalletRoleViewModel = roleViewModel,
+                jumpID = R.id.mainfragment,
+                fail = { submitting = false }
             )
         } else {
             v().runOnMain {

@@ -33,8 +33,7 @@ import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.wallet.getWalletOrders
 import com.elveria.module_home.support.wallet.updateWalletOrder
 import com.elveria.module_home.support.websocket.HomeSocketApi
-import com.elveria.module_home.support.websocket.SocketCallback
-import com.elveria.module_home.support.websocket.SocketResponse
+import com.elveria.module_home.support.websocket.handleDataResponse
 import com.elveria.module_home.utils.showConnectWalletToast
 import com.elveria.module_home.utils.showImportWalletDialogIfNeeded
 import com.elveria.module_home.viewmodule.state.WalletModel
@@ -861,22 +860,19 @@ class TokenFragment(
                 mDatabind.unreadFundTag.visibility = View.GONE
             }
         }
-        HomeSocketApi().V1GetMessageIndex(object : SocketCallback<GetMessageIndexBean> {
-            override fun handlerSuccess(response: SocketResponse<GetMessageIndexBean>?) {
-                response?.let {
-                    if (response.data.unread_swap > 0) {
+        HomeSocketApi().requestMessageIndex { _, data ->
+            handleDataResponse(data, GetMessageIndexBean::class.java, { index ->
+                    if (index.unread_swap > 0) {
                         mDatabind.unreadSwapDot.visibility = View.VISIBLE
                     } else {
                         mDatabind.unreadSwapDot.visibility = View.GONE
                     }
-                    if (response.data.unread_invite > 0) {
+                    if (index.unread_invite > 0) {
                         mDatabind.inviteEntryView.showNewMessage()
                     }
-                    AccountManager.getInstance().messageIndex().setValue(response.data)
-                }
-
-            }
-        })
+                    AccountManager.getInstance().messageIndex().setValue(index)
+            }, {})
+        }
     }
 
 }

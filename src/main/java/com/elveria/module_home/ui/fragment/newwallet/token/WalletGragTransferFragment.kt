@@ -17,7 +17,7 @@ import com.elveria.module_home.dialog.wallet.TransactionCallback
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.support.wallet.createWalletOrder
-import com.elveria.module_home.support.wallet.WalletTransactionSender
+import com.elveria.module_home.support.wallet.WalletOrderManager
 import com.elveria.module_home.utils.appendDigitIfValid
 import com.elveria.module_home.utils.roundToScale
 import com.elveria.module_home.view.KeyboardView
@@ -90,8 +90,8 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
                     walletType = AssetIconType.InGame_ARG
                 }
                 walletOrder.orderStatus = OrderStatus.success
-                val transactionSender = WalletTransactionSender()
-                transactionSender.send(walletOrder)
+                val transactionSender = WalletOrderManager()
+                transactionSender.saveOrder(walletOrder)
             }
         }
     }

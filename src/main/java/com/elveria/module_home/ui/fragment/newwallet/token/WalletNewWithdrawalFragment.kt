@@ -29,7 +29,7 @@ import com.elveria.module_home.dialog.wallet.HashMapCallback
 import com.elveria.module_home.dialog.wallet.TransactionCallback
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.dialog.wallet.UnusedTransactionDialog
-import com.elveria.module_home.support.router.navigateWithCallback
+import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.appendDigitIfValid
@@ -202,7 +202,7 @@ class WalletNewWithdrawalFragment :
         } else {
             Web3Singleton.getSpenderAddress()
         }
-        navigateWithCallback(
+        showSecureConfirm(
             R.id.action_walletNewWithdrawalFragment_to_walletVerifyPasswordFragment
         ) {
             nav().navigateBack()
