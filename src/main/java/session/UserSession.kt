@@ -1,5 +1,6 @@
 package session
 
+import app.AppState
 import app.common.KvStore
 
 /**
@@ -7,4 +8,7 @@ import app.common.KvStore
  */
 object UserSession {
     fun isLoggedIn(): Boolean = KvStore.getUser() != null
+
+    /** The shared app state: splash, connection and status bar live data. */
+    fun getInstance(): AppState = AppState.getInstance()
 }

@@ -47,7 +47,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     val callBackNative = CallBackNativeVO()
                     callBackNative.type = BridgeCommand.getStatusBarHeight.name
                     val statusBarHeightVO = StatusBarHeightVO()
-                    statusBarHeightVO.statusBarHeight = ConvertUtils.px2dp(BarUtils.getStatusBarHeight())
+                    statusBarHeightVO.statusBarHeight = ConvertUtils.px2dp(BarUtils.getStatusBarHeight().toFloat())
                     val statusBarHeightJson = GsonUtils.toJson(statusBarHeightVO)
                     callBackNative.content = statusBarHeightJson
 
@@ -66,10 +66,10 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                         headers.version = it
                     }
                     val kvStore = KvStore
-                    headers.cookieId = kvStore.cookie
-                    headers.sig = kvStore.sig
-                    headers.effect = kvStore.isEffect
-                    headers.music = kvStore.isMusic
+                    headers.cookieId = kvStore.getCookie()
+                    headers.sig = kvStore.getSig()
+                    headers.effect = kvStore.isEffect()
+                    headers.music = kvStore.isMusic()
 
                     val headersJson = JsonUtils.toJson(headers)
                     Logger.log("getHeaders===============" + headersJson)

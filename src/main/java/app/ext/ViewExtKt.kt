@@ -74,9 +74,9 @@ fun BaseQuickAdapter<*, *>.setAnimationMode(animationMode: Int) {
     // An animationMode of 0 turns animations off. Any other value N selects
     // AnimationType.values()[N-1], so N must lie between 1 and the number of types.
     if (animationMode == 0) {
-        this.setAnimationEnable(false)
+        this.animationEnable = false
     } else {
-        this.setAnimationEnable(true)
+        this.animationEnable = true
         this.setAnimationWithDefault(BaseQuickAdapter.AnimationType.values()[animationMode - 1])
     }
 

@@ -12,7 +12,7 @@ public class SocketRequests {
     fun requestBalance(type: ClaimType, callback: ((value: ValueHolder) -> Unit)) {
         val args = HashMap<String, Any>()
         args["method"] = Web3Method.getBalance.name
-        args["type"] = type.getType()
+        args["type"] = type.type
         send(args, callback);
     }
 

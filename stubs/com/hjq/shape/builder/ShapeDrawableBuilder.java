@@ -39,6 +39,10 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
+    public int getSolidColor() {
+        return solidColor;
+    }
+
     public ShapeDrawableBuilder setSolidGradientColors(int startColor, int endColor) {
         gradientColors = new int[]{startColor, endColor};
         return this;

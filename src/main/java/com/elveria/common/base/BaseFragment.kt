@@ -109,16 +109,16 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         return 300
     }
 
-    override fun r() {
+    override fun createObserver() {
     }
 
-    override fun w() {
+    override fun lazyLoadData() {
     }
 
     open fun initListener() {
     }
 
-    override fun z() {
+    override fun initData() {
     }
 
 

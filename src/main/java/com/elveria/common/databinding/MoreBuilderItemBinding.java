@@ -78,4 +78,9 @@ public abstract class MoreBuilderItemBinding extends ViewDataBinding {
     // The cast relies on the layout id mapping to this binding type.
     return (MoreBuilderItemBinding)bind(component, view, R.layout.more_builder_item);
   }
+
+  @Nullable
+  public MoreVO getItem() {
+    return mItem;
+  }
 }

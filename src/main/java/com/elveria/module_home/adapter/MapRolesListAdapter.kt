@@ -70,15 +70,15 @@ class MapRolesListAdapter(
         if (holder.adapterPosition == selectedPosition) {
             val shape: ShapeDrawableBuilder? = binding.clVice.shapeDrawableBuilder
             if (shape != null) {
-                shape.n(ColorUtils.getColor(R.color.text_color_bule3))
-                shape.e()
+                shape.setStrokeColor(ColorUtils.getColor(R.color.text_color_bule3))
+                shape.intoBackground()
             }
         } else {
             // 背景样式
             val shape: ShapeDrawableBuilder? = binding!!.clVice.shapeDrawableBuilder
             if (shape != null) {
-                shape.n(Color.parseColor("#294D77"))
-                shape.e()
+                shape.setStrokeColor(Color.parseColor("#294D77"))
+                shape.intoBackground()
             }
         }
 
@@ -118,15 +118,15 @@ class MapRolesListAdapter(
                 // 背景样式
                 val shape: ShapeDrawableBuilder? = item!!.shapeDrawableBuilder
                 if (shape != null) {
-                    shape.n(Color.parseColor("#294D77"))
-                    shape.e()
+                    shape.setStrokeColor(Color.parseColor("#294D77"))
+                    shape.intoBackground()
                 }
             }
             // 背景样式
             val shape: ShapeDrawableBuilder? = item!!.shapeDrawableBuilder
             if (shape != null) {
-                shape.n(ColorUtils.getColor(R.color.text_color_bule3))
-                shape.e()
+                shape.setStrokeColor(ColorUtils.getColor(R.color.text_color_bule3))
+                shape.intoBackground()
             }
     }
 

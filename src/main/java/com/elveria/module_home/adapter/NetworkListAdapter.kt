@@ -82,7 +82,7 @@ class NetworkListAdapter(
      */
     fun setGradientColor(tv : ShapeTextView, starColor : String, endColor : String) {
         val shape: ShapeDrawableBuilder = tv.shapeDrawableBuilder
-        shape.l(Color.parseColor(starColor), Color.parseColor(endColor))
-        shape.e()
+        shape.setSolidGradientColors(Color.parseColor(starColor), Color.parseColor(endColor))
+        shape.intoBackground()
     }
 }

@@ -36,13 +36,13 @@ class TagListAdapter (private var tags: MutableList<TagVO>?, private val linear:
                     }
                 }
 
-                // Transparent when unmatched, light blue when matched; e() applies the builder
+                // Transparent when unmatched, light blue when matched; intoBackground() applies the builder
                 // change to the view.
                 rootLayout.getShapeDrawableBuilder()?.apply {
-                    n(android.graphics.Color.parseColor(
+                    setStrokeColor(android.graphics.Color.parseColor(
                         if(selected==-1) "#00000000" else "#99D3FF"
                     ))
-                }?.e()
+                }?.intoBackground()
             }
 
             rootLayout.setOnClickListener {

@@ -48,7 +48,7 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
      * @param position
      * @param pageSize
      */
-    override fun g(holder: BaseViewHolder<TokenBean>, data: TokenBean?, position: Int, pageSize: Int) {
+    override fun bindData(holder: BaseViewHolder<TokenBean>, data: TokenBean?, position: Int, pageSize: Int) {
         // With no data, or when isShowIndex is set, the card at index 1 of tokenCardBeans is
         // shown, otherwise the one at index 0; the list needs that index or get throws.
         var isInitShow= data == null || data.isShowIndex
@@ -88,8 +88,8 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
                 // A zero or missing switchColor keeps the switch's existing color.
                 if((model?.switchColor?:0) >0){
                     this.slSwitch.getShapeDrawableBuilder().apply {
-                        k(ColorUtils.getColor(model?.switchColor?:0))
-                    }.e()
+                        setSolidColor(ColorUtils.getColor(model?.switchColor?:0))
+                    }.intoBackground()
                 }
 
                 this.tvBalance.text= model?.balance ?: "0"

@@ -18,12 +18,12 @@ abstract class BaseBarFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         super.onResume()
         // Reapplied on every resume so the translucent status bar is restored after another screen
         // changes it.
-        StatusBarUtil.instance.setTranslucentStatusBar(u())
+        StatusBarUtil.instance.setTranslucentStatusBar(mActivity)
     }
 
 
-    override fun w() {
-        super.w()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         // Fragments whose layout has no view with id toolbar skip this block without error.
         view?.findViewById<Toolbar>(R.id.toolbar)?.apply {
             // The close action pops the navigation back stack instead of finishing the activity.

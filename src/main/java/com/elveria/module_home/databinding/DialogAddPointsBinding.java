@@ -136,4 +136,14 @@ public abstract class DialogAddPointsBinding extends ViewDataBinding {
     // gives a different binding class.
     return (DialogAddPointsBinding)bind(component, view, R.layout.dialog_add_points);
   }
+
+  @Nullable
+  public AddPointsDialog.ActionListener getListener() {
+    return mListener;
+  }
+
+  @Nullable
+  public AddPointsModel getModel() {
+    return mModel;
+  }
 }

@@ -185,4 +185,19 @@ public abstract class DialogAddStaminaBinding extends ViewDataBinding {
     // Valid only when view is the root of a dialog_add_stamina layout; otherwise the cast fails.
     return (DialogAddStaminaBinding)bind(component, view, R.layout.dialog_add_stamina);
   }
+
+  @Nullable
+  public AddStaminaDialog.StaminaClickListener getListener() {
+    return mListener;
+  }
+
+  @Nullable
+  public AddStaminaModel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public View getView() {
+    return mView;
+  }
 }

@@ -111,4 +111,9 @@ public abstract class DialogChooseBirthdayBinding extends ViewDataBinding {
   public static DialogChooseBirthdayBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogChooseBirthdayBinding)bind(component, view, R.layout.dialog_choose_birthday);
   }
+
+  @Nullable
+  public DialogUpgradePetModel getViewModel() {
+    return mViewModel;
+  }
 }

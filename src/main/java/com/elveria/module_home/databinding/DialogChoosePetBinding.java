@@ -163,4 +163,14 @@ public abstract class DialogChoosePetBinding extends ViewDataBinding {
   public static DialogChoosePetBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogChoosePetBinding)bind(component, view, R.layout.dialog_choose_pet);
   }
+
+  @Nullable
+  public V1PostTerraPrayData getData() {
+    return mData;
+  }
+
+  @Nullable
+  public ChoosePetDialog.ButtonCallback getDialogListener() {
+    return mDialogListener;
+  }
 }

@@ -204,4 +204,14 @@ public abstract class DialogChoosePetMapBinding extends ViewDataBinding {
     // fails.
     return (DialogChoosePetMapBinding)ViewDataBinding.bind(component, view, R.layout.dialog_choose_pet_map);
   }
+
+  @Nullable
+  public V1PostTerraPrayData getPetData() {
+    return mPetData;
+  }
+
+  @Nullable
+  public MapChoosePetDialog.DialogActions getDialogListener() {
+    return mDialogListener;
+  }
 }

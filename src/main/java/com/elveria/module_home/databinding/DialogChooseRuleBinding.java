@@ -184,4 +184,14 @@ public abstract class DialogChooseRuleBinding extends ViewDataBinding {
   public static DialogChooseRuleBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogChooseRuleBinding)bind(component, view, com.elveria.module_home.R.layout.dialog_choose_rule);
   }
+
+  @Nullable
+  public ChooseGalleryPetDialog.DialogActions getListener() {
+    return mListener;
+  }
+
+  @Nullable
+  public V1PostTerraPrayData getTerraPrayData() {
+    return mTerraPrayData;
+  }
 }

@@ -124,4 +124,14 @@ public abstract class DialogChooseSexBinding extends ViewDataBinding {
   public static DialogChooseSexBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogChooseSexBinding)bind(component, view, com.elveria.module_home.R.layout.dialog_choose_sex);
   }
+
+  @Nullable
+  public DialogUpgradePetModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public ChangeSexDialog.ProxyClick getChoiceListener() {
+    return mChoiceListener;
+  }
 }

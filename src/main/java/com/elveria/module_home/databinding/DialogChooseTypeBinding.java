@@ -81,4 +81,14 @@ public abstract class DialogChooseTypeBinding extends ViewDataBinding {
         // the component as a plain Object.
         return (DialogChooseTypeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_choose_type);
     }
+
+  @Nullable
+  public com.elveria.module_home.dialog.ChooseTypeDialog.DismissHandler getCallback() {
+    return mCallback;
+  }
+
+  @Nullable
+  public com.elveria.module_home.viewmodule.state.DialogUpgradePetModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -82,4 +82,14 @@ public abstract class DialogChooseYearBinding extends ViewDataBinding {
         // The cast assumes the view comes from dialog_choose_year.
         return (DialogChooseYearBinding) ViewDataBinding.bind(component, view, R.layout.dialog_choose_year);
     }
+
+  @Nullable
+  public com.elveria.module_home.dialog.YearPickerDialog.YearPickerActions getCallback() {
+    return mCallback;
+  }
+
+  @Nullable
+  public com.elveria.module_home.viewmodule.state.DialogUpgradePetModel getViewModel() {
+    return mViewModel;
+  }
 }

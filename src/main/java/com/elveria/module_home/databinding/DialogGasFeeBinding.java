@@ -291,4 +291,9 @@ public abstract class DialogGasFeeBinding extends ViewDataBinding {
     // has a binding, that binding is returned rather than a new one.
     return (DialogGasFeeBinding)bind(component, view, R.layout.dialog_gas_fee);
   }
+
+  @Nullable
+  public BoxPostageModel getModel() {
+    return mModel;
+  }
 }

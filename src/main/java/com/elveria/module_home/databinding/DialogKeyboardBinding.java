@@ -138,4 +138,9 @@ public abstract class DialogKeyboardBinding extends ViewDataBinding {
     // be bound to this type.
     return (DialogKeyboardBinding)bind(component, view, R.layout.dialog_keyboard);
   }
+
+  @Nullable
+  public WalletTramsferModel getWalletTransferModel() {
+    return mWalletTransferModel;
+  }
 }

@@ -137,4 +137,9 @@ public abstract class DialogKnapsackChipBinding extends ViewDataBinding {
     // succeed.
     return (DialogKnapsackChipBinding)bind(component, view, R.layout.dialog_knapsack_chip);
   }
+
+  @Nullable
+  public KnapsackChipDialog.DismissHandler getChipItem() {
+    return mChipItem;
+  }
 }

@@ -133,4 +133,9 @@ public abstract class DialogLoginUserBinding extends ViewDataBinding {
     // The view must be the root of dialog_login_user for the cast to this type to hold.
     return (DialogLoginUserBinding)bind(component, view, R.layout.dialog_login_user);
   }
+
+  @Nullable
+  public LoginUserDialog.ProxyClick getUserHandler() {
+    return mUserHandler;
+  }
 }

@@ -95,4 +95,9 @@ public abstract class DialogRobotSureLeaveBinding extends ViewDataBinding {
     // The cast assumes the view is the root of a dialog_robot_sure_leave layout.
     return (DialogRobotSureLeaveBinding)bind(component, view, R.layout.dialog_robot_sure_leave);
   }
+
+  @Nullable
+  public RobotLeaveDialog.LeaveActions getListener() {
+    return mListener;
+  }
 }

@@ -240,4 +240,24 @@ public abstract class DialogShieldUsePropChooseRoleBinding extends ViewDataBindi
     // The cast only works when the view was inflated from dialog_shield_use_prop_choose_role.
     return (DialogShieldUsePropChooseRoleBinding)bind(component, view, R.layout.dialog_shield_use_prop_choose_role);
   }
+
+  @Nullable
+  public DialogChoosePetModel getChoosePetModel() {
+    return mChoosePetModel;
+  }
+
+  @Nullable
+  public V1PostTerraPrayData getPrayData() {
+    return mPrayData;
+  }
+
+  @Nullable
+  public V1GetMarketPropsData getMarketProps() {
+    return mMarketProps;
+  }
+
+  @Nullable
+  public PropShieldUseChoosePetDialog.DialogButtonHandler getChooseListener() {
+    return mChooseListener;
+  }
 }

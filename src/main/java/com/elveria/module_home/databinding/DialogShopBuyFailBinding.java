@@ -84,4 +84,9 @@ public abstract class DialogShopBuyFailBinding extends ViewDataBinding {
     // The view has to come from dialog_shop_buy_fail, or else the cast fails.
     return (DialogShopBuyFailBinding)bind(component, view, R.layout.dialog_shop_buy_fail);
   }
+
+  @Nullable
+  public ShopBuyFailDialog.ShopBuyFailHandler getBuyFailListener() {
+    return mBuyFailListener;
+  }
 }

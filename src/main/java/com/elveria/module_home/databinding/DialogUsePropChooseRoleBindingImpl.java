@@ -177,10 +177,10 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         this.mboundView13.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.minusImage.setTag(null);
+        this.emptyImage.setTag(null);
         this.nameButton.setTag(null);
-        this.plusScoreText.setTag(null);
-        this.plusText.setTag(null);
+        this.extraText.setTag(null);
+        this.footerText.setTag(null);
         this.scoreText.setTag(null);
         this.submitButton.setTag(null);
         // The root is tagged with this binding, so a lookup on the view returns this instance.
@@ -626,7 +626,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
 
 
                     // read petModel.hasSelection.get() ? @drawable/icon_minus_available : @drawable/icon_minus
-                petModelHasSelectionDrawable = AppCompatResources.getDrawable(minusImage.getContext(), (petModelHasSelectionGet) ? (R.drawable.icon_minus_available) : (R.drawable.icon_minus));
+                petModelHasSelectionDrawable = AppCompatResources.getDrawable(emptyImage.getContext(), (petModelHasSelectionGet) ? (R.drawable.icon_minus_available) : (R.drawable.icon_minus));
             }
             if ((dirtyFlags & 0x11100L) != 0) {
                 ObservableField<java.lang.Boolean> petModelIsNearMax = null;
@@ -756,7 +756,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
             // api target 1
 
             this.closeImage.setOnClickListener(mCallback2);
-            this.minusImage.setOnClickListener(mCallback1);
+            this.emptyImage.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x11002L) != 0) {
             // api target 1
@@ -807,18 +807,18 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         if ((dirtyFlags & 0x11080L) != 0) {
             // api target 1
 
-            ImageViewBindingAdapter.setImageDrawable(this.minusImage, petModelHasSelectionDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.emptyImage, petModelHasSelectionDrawable);
         }
         if ((dirtyFlags & 0x11200L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.plusScoreText, petModelUsedTotalText);
-            this.plusScoreText.setVisibility(petModelUsedTotalVisibility);
+            TextViewBindingAdapter.setText(this.extraText, petModelUsedTotalText);
+            this.extraText.setVisibility(petModelUsedTotalVisibility);
         }
         if ((dirtyFlags & 0x11404L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.plusText, petModelBonusAmountTargetAmountText);
+            TextViewBindingAdapter.setText(this.footerText, petModelBonusAmountTargetAmountText);
         }
         // The included bottom binding is flushed last, within the same frame as this binding's own
         // updates.
@@ -860,7 +860,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
                 if (dialogJavaLangObjectNull) {
 
 
-                    // This branch runs when minusImage is clicked.
+                    // This branch runs when emptyImage is clicked.
                     dialog.increaseCount();
                 }
                 break;

@@ -132,4 +132,9 @@ public abstract class DialogWalletPriceBinding extends ViewDataBinding {
   public static DialogWalletPriceBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogWalletPriceBinding)bind(component, view, R.layout.dialog_wallet_price);
   }
+
+  @Nullable
+  public WalletTramsferModel getModel() {
+    return mModel;
+  }
 }

@@ -366,9 +366,9 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
             ViewBindingAdapters.setNoRepeatClick(this.ivTopBg, mCallback8, null);
             // Resource names are passed as strings, so renaming a drawable will not fail
             // compilation here.
-            BaseDataBindingAdapter.setBigmap(this.ivChipBackground, "bg_chip_bg");
+            ViewBindingAdapters.setBigmap(this.ivChipBackground, "bg_chip_bg");
             ViewBindingAdapters.setNoRepeatClick(this.ivPrice, mCallback5, null);
-            BaseDataBindingAdapter.setBigmap(this.ivChipIcon, "icon_chip_icon");
+            ViewBindingAdapters.setBigmap(this.ivChipIcon, "icon_chip_icon");
             ViewBindingAdapters.setNoRepeatClick(this.ivRules, mCallback6, null);
             ViewBindingAdapters.setNoRepeatClick(this.ivTip, mCallback7, null);
             ViewBindingAdapters.setNoRepeatClick(this.tvStartUpgrade, mCallback9, null);

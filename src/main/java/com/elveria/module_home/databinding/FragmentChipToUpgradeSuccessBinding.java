@@ -171,4 +171,14 @@ public abstract class FragmentChipToUpgradeSuccessBinding extends ViewDataBindin
       @Nullable Object component) {
     return (FragmentChipToUpgradeSuccessBinding) ViewDataBinding.bind(component, view, R.layout.fragment_chip_to_upgrade_success);
   }
+
+  @Nullable
+  public ChipUpgradeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public ChipUpgradeFragmentSuccess.SuccessActions getListener() {
+    return mListener;
+  }
 }

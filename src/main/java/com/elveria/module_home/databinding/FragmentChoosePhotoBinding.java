@@ -85,4 +85,9 @@ public abstract class FragmentChoosePhotoBinding extends ViewDataBinding {
   public static FragmentChoosePhotoBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentChoosePhotoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_choose_photo);
   }
+
+  @Nullable
+  public ChoosePhotoFragment.SaveAction getListener() {
+    return mListener;
+  }
 }

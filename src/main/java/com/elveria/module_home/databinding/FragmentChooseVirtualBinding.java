@@ -126,4 +126,9 @@ public abstract class FragmentChooseVirtualBinding extends ViewDataBinding {
   public static FragmentChooseVirtualBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentChooseVirtualBinding)bind(component, view, R.layout.fragment_choose_virtual);
   }
+
+  @Nullable
+  public ChooseVirtualFragment.ClickHandler getHandler() {
+    return mHandler;
+  }
 }

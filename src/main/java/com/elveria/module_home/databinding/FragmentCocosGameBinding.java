@@ -178,4 +178,9 @@ public abstract class FragmentCocosGameBinding extends ViewDataBinding {
   public static FragmentCocosGameBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentCocosGameBinding)bind(component, view, R.layout.fragment_cocos_game);
   }
+
+  @Nullable
+  public CocosGameFragment.Navigation2 getHandler() {
+    return mHandler;
+  }
 }

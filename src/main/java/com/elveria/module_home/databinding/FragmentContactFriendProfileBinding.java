@@ -142,4 +142,9 @@ public abstract class FragmentContactFriendProfileBinding extends ViewDataBindin
       @Nullable Object component) {
     return (FragmentContactFriendProfileBinding)bind(component, view, R.layout.fragment_contact_friend_profile);
   }
+
+  @Nullable
+  public ContactFriendProfileFragment.PersonalNavigator getHandler() {
+    return mHandler;
+  }
 }

@@ -84,4 +84,9 @@ public abstract class FragmentDeleteAccountBinding extends ViewDataBinding {
   public static FragmentDeleteAccountBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentDeleteAccountBinding)bind(component, view, R.layout.fragment_delete_account);
   }
+
+  @Nullable
+  public DeleteAccountFragment.NavigationHandler getHandler() {
+    return mHandler;
+  }
 }

@@ -91,7 +91,7 @@ public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.dialog == variableId) {
-            setHandler((com.elveria.module_home.ui.fragment.personal.DeleteAccountFragment.DeleteAccountCallbacks) variable);
+            setHandler((com.elveria.module_home.ui.fragment.personal.DeleteAccountFragment.NavigationHandler) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBindi
     }
 
     @Override
-    public void setHandler(@Nullable com.elveria.module_home.ui.fragment.personal.DeleteAccountFragment.DeleteAccountCallbacks Handler) {
+    public void setHandler(@Nullable com.elveria.module_home.ui.fragment.personal.DeleteAccountFragment.NavigationHandler Handler) {
         // The field is written before the dirty bit is set, so a rebind that sees the bit also
         // sees the new handler.
         this.mHandler = Handler;
@@ -141,7 +141,7 @@ public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBindi
         boolean handlerJavaLangObjectNull = false;
         // The handler is read once into a local, so a concurrent setHandler(null) cannot null it
         // between the check and the call.
-        com.elveria.module_home.ui.fragment.personal.DeleteAccountFragment.DeleteAccountCallbacks handler = mHandler;
+        com.elveria.module_home.ui.fragment.personal.DeleteAccountFragment.NavigationHandler handler = mHandler;
 
 
 

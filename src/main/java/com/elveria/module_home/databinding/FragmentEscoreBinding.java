@@ -165,4 +165,14 @@ public abstract class FragmentEscoreBinding extends ViewDataBinding {
     // different binding class.
     return (FragmentEscoreBinding)bind(component, view, R.layout.fragment_escore);
   }
+
+  @Nullable
+  public EScoreModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public EScoreFragment.ScoreActions getHandler() {
+    return mHandler;
+  }
 }

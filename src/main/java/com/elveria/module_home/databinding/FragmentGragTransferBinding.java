@@ -133,4 +133,14 @@ public abstract class FragmentGragTransferBinding extends ViewDataBinding {
     // The cast fails if the view was not inflated from fragment_grag_transfer.
     return (FragmentGragTransferBinding)bind(component, view, R.layout.fragment_grag_transfer);
   }
+
+  @Nullable
+  public WalletNewTransferModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public WalletGragTransferFragment.Proxy getEventHandler() {
+    return mEventHandler;
+  }
 }

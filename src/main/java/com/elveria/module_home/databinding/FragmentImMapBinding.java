@@ -115,4 +115,9 @@ public abstract class FragmentImMapBinding extends ViewDataBinding {
   public static FragmentImMapBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentImMapBinding)bind(component, view, R.layout.fragment_im_map);
   }
+
+  @Nullable
+  public IMMapFragment.LocationActions getListener() {
+    return mListener;
+  }
 }

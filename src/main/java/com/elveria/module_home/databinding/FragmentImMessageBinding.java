@@ -94,4 +94,9 @@ public abstract class FragmentImMessageBinding extends ViewDataBinding {
     // Throws if the view was not inflated from fragment_im_message.
     return (FragmentImMessageBinding)bind(component, view, R.layout.fragment_im_message);
   }
+
+  @Nullable
+  public IMMessageFragment.ContactProfileJumper getClickHandler() {
+    return mClickHandler;
+  }
 }

@@ -81,4 +81,14 @@ public abstract class FragmentLoginTestBinding extends ViewDataBinding {
     // The cast fails if the view's layout is not fragment_login_test.
     return (FragmentLoginTestBinding)bind(component, view, R.layout.fragment_login_test);
   }
+
+  @Nullable
+  public LoginTestFrament.ToMainNavigator getClickHandler() {
+    return mClickHandler;
+  }
+
+  @Nullable
+  public LoginTestViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -105,4 +105,14 @@ public abstract class FragmentNewWalletImportBinding extends ViewDataBinding {
     public static FragmentNewWalletImportBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         return (FragmentNewWalletImportBinding)ViewDataBinding.bind(component, view, R.layout.fragment_new_wallet_import);
     }
+
+  @Nullable
+  public com.elveria.module_home.viewmodule.state.WalletImportWalletModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public com.elveria.module_home.ui.fragment.newwallet.WalletNewImportWalletFragment.ImportActionHandler getClick() {
+    return mClick;
+  }
 }

@@ -102,4 +102,14 @@ public abstract class FragmentNewWalletSendBinding extends ViewDataBinding {
     public static FragmentNewWalletSendBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         return (FragmentNewWalletSendBinding)ViewDataBinding.bind(component, view, R.layout.fragment_new_wallet_send);
     }
+
+  @Nullable
+  public com.elveria.module_home.viewmodule.state.WalletNewTransferModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public com.elveria.module_home.ui.fragment.newwallet.token.WalletNewSendFragment.ViewHandler getClick() {
+    return mClick;
+  }
 }

@@ -244,4 +244,14 @@ public abstract class FragmentOthersBinding extends ViewDataBinding {
     // Binding a view not inflated from the others-profile layout fails the cast.
     return (FragmentOthersBinding)bind(component, view, R.layout.fragment_others);
   }
+
+  @Nullable
+  public UserPersonalVO getUserPersonal() {
+    return mUserPersonal;
+  }
+
+  @Nullable
+  public OthersFragment.Actions getClickHandler() {
+    return mClickHandler;
+  }
 }

@@ -265,4 +265,14 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
         // fragment_personal.
         return (FragmentPersonalBinding)bind(component, view, R.layout.fragment_personal);
     }
+
+  @Nullable
+  public UserPersonalVO getUserInfo() {
+    return mUserInfo;
+  }
+
+  @Nullable
+  public PersonalFragment.PersonalClickHandler getClickProxy() {
+    return mClickProxy;
+  }
 }

@@ -107,4 +107,9 @@ public abstract class FragmentPersonalEditBinding extends ViewDataBinding {
     // it casts.
     return (FragmentPersonalEditBinding)bind(component, view, R.layout.fragment_personal_edit);
   }
+
+  @Nullable
+  public EditPersonalFragment.AvatarClickHandler getListener() {
+    return mListener;
+  }
 }

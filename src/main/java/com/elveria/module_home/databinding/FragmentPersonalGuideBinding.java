@@ -189,4 +189,14 @@ public abstract class FragmentPersonalGuideBinding extends ViewDataBinding {
     // id is checked before the cast.
     return (FragmentPersonalGuideBinding)bind(component, view, R.layout.fragment_personal_guide);
   }
+
+  @Nullable
+  public PersonalGuideModel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public PersonalVideoFragment.ClickHandler getVideoListener() {
+    return mVideoListener;
+  }
 }

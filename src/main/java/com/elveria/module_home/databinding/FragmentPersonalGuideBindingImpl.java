@@ -173,10 +173,10 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
 
     @Override
     public void setVideoListener(@Nullable com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler Listener) {
-        this.listener = Listener;
+        this.mVideoListener = Listener;
         synchronized(this) {
             // 0x40 is flag 6. No mask in executeBindings contains it, so changing the handler
-            // redraws nothing. Clicks read this.listener only when they happen.
+            // redraws nothing. Clicks read this.mVideoListener only when they happen.
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.dialog);
@@ -184,7 +184,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
     }
     @Override
     public void setModel(@Nullable com.elveria.module_home.viewmodule.state.PersonalGuideModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // 0x80 is flag 7. Every field mask (0x181 through 0x1a0) contains it, so a new model
             // rereads all six observables and moves their registrations to the new instances.
@@ -285,7 +285,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
         int modelSecondGetValue = 0;
         androidx.databinding.ObservableInt modelSixth = null;
         int modelSixthGetValue = 0;
-        com.elveria.module_home.viewmodule.state.PersonalGuideModel model = this.model;
+        com.elveria.module_home.viewmodule.state.PersonalGuideModel model = this.mModel;
         int modelFourthGetValue = 0;
         androidx.databinding.ObservableInt modelFirst = null;
         androidx.databinding.ObservableInt modelFourth = null;
@@ -305,8 +305,8 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
             if ((dirtyFlags & 0x181L) != 0) {
 
                         if (model != null) {
-                            // read model.getLayoutOneVisibility()
-                            modelThird = model.getLayoutOneVisibility();
+                            // read model.getThirdStepVisible()
+                            modelThird = model.getThirdStepVisible();
                         }
                         // This is called even when the model is null, so a null value drops the
                         // old registration and changes to a replaced model's field are no longer
@@ -317,77 +317,77 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
                         // A null model or field leaves the value at 0, which equals View.VISIBLE.
                         // This means a missing model shows the view rather than hiding it.
                         if (modelThird != null) {
-                            // read model.getLayoutOneVisibility().get()
+                            // read model.getThirdStepVisible().get()
                             modelThirdGetValue = modelThird.get();
                         }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                         if (model != null) {
-                            // read model.getLayoutTwoVisibility()
-                            modelSecond = model.getLayoutTwoVisibility();
+                            // read model.getSecondStepVisible()
+                            modelSecond = model.getSecondStepVisible();
                         }
                         updateRegistration(1, modelSecond);
 
 
                         if (modelSecond != null) {
-                            // read model.getLayoutTwoVisibility().get()
+                            // read model.getSecondStepVisible().get()
                             modelSecondGetValue = modelSecond.get();
                         }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                         if (model != null) {
-                            // read model.getBottomVisibility()
-                            modelFourth = model.getBottomVisibility();
+                            // read model.getFourthStepVisible()
+                            modelFourth = model.getFourthStepVisible();
                         }
                         updateRegistration(2, modelFourth);
 
 
                         if (modelFourth != null) {
-                            // read model.getBottomVisibility().get()
+                            // read model.getFourthStepVisible().get()
                             modelFourthGetValue = modelFourth.get();
                         }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                         if (model != null) {
-                            // read model.getContinueVisibility()
-                            modelFirst = model.getContinueVisibility();
+                            // read model.getFirstStepVisible()
+                            modelFirst = model.getFirstStepVisible();
                         }
                         updateRegistration(3, modelFirst);
 
 
                         if (modelFirst != null) {
-                            // read model.getContinueVisibility().get()
+                            // read model.getFirstStepVisible().get()
                             modelFirstGetValue = modelFirst.get();
                         }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                         if (model != null) {
-                            // read model.getHint()
-                            modelName = model.getHint();
+                            // read model.getDateText()
+                            modelName = model.getDateText();
                         }
                         updateRegistration(4, modelName);
 
 
                         if (modelName != null) {
-                            // read model.getHint().get()
+                            // read model.getDateText().get()
                             modelNameGet = modelName.get();
                         }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                         if (model != null) {
-                            // read model.getStepVisibility()
-                            modelSixth = model.getStepVisibility();
+                            // read model.getFifthStepVisible()
+                            modelSixth = model.getFifthStepVisible();
                         }
                         updateRegistration(5, modelSixth);
 
 
                         if (modelSixth != null) {
-                            // read model.getStepVisibility().get()
+                            // read model.getFifthStepVisible().get()
                             modelSixthGetValue = modelSixth.get();
                         }
             }
@@ -449,7 +449,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
                 // listener != null
                 boolean listenerOnHideJsonJavaLangObjectNull = false;
                 // listener
-                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.listener;
+                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.mVideoListener;
 
 
 
@@ -468,7 +468,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.listener;
+                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.mVideoListener;
 
 
 
@@ -484,7 +484,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.listener;
+                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.mVideoListener;
 
 
 
@@ -500,7 +500,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.listener;
+                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.mVideoListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -521,7 +521,7 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.listener;
+                com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment.ClickHandler listener = this.mVideoListener;
 
 
 
@@ -540,12 +540,12 @@ public class FragmentPersonalGuideBindingImpl extends FragmentPersonalGuideBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.layoutOneVisibility
-        flag 1 (0x2L): model.layoutTwoVisibility
-        flag 2 (0x4L): model.bottomVisibility
-        flag 3 (0x8L): model.continueVisibility
-        flag 4 (0x10L): model.hint
-        flag 5 (0x20L): model.stepVisibility
+        flag 0 (0x1L): model.thirdStepVisible
+        flag 1 (0x2L): model.secondStepVisible
+        flag 2 (0x4L): model.fourthStepVisible
+        flag 3 (0x8L): model.firstStepVisible
+        flag 4 (0x10L): model.dateText
+        flag 5 (0x20L): model.fifthStepVisible
         flag 6 (0x40L): dialog
         flag 7 (0x80L): model
         flag 8 (0x100L): null

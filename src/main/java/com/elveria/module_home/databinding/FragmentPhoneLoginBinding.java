@@ -165,4 +165,14 @@ public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
     // from another layout does not produce a FragmentPhoneLoginBinding.
     return (FragmentPhoneLoginBinding)bind(component, view, R.layout.fragment_phone_login);
   }
+
+  @Nullable
+  public LoginFragment.ClickHandler getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -199,8 +199,8 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
         this.mboundView15.setTag(null);
         this.mboundView8 = (ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.tvEmaliLogin.setTag(null);
-        this.tvPasswordLogin.setTag(null);
+        this.tvAgreement.setTag(null);
+        this.tvGetCode.setTag(null);
         setRootTag(root);
         // listeners
         mCallback9 = new ClickListenerImpl(this, 9);
@@ -479,8 +479,8 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
             this.mboundView14.setOnClickListener(mCallback10);
             this.mboundView15.setOnClickListener(mCallback11);
             ViewBindingAdapters.setNoRepeatClick(this.mboundView8, mCallback4, null);
-            ViewBindingAdapters.setNoRepeatClick(this.tvEmaliLogin, mCallback1, null);
-            ViewBindingAdapters.setNoRepeatClick(this.tvPasswordLogin, mCallback2, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvAgreement, mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvGetCode, mCallback2, null);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, loginButtonDrawable);

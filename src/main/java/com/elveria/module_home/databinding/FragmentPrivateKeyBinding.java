@@ -109,4 +109,9 @@ public abstract class FragmentPrivateKeyBinding extends ViewDataBinding {
     // The view must be the root of a fragment_private_key layout, or the cast can fail.
     return (FragmentPrivateKeyBinding)bind(component, view, R.layout.fragment_private_key);
   }
+
+  @Nullable
+  public WalletPrivateKeyFragment.PrivateKeyActions getCallback() {
+    return mCallback;
+  }
 }

@@ -222,4 +222,9 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public static FragmentSettingBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSettingBinding)bind(component, view, R.layout.fragment_setting);
   }
+
+  @Nullable
+  public SettingFragment.SettingClickHandler getClickHandler() {
+    return mClickHandler;
+  }
 }

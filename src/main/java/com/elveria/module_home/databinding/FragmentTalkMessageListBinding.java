@@ -80,4 +80,14 @@ public abstract class FragmentTalkMessageListBinding extends ViewDataBinding {
     // hold.
     return (FragmentTalkMessageListBinding)bind(component, view, R.layout.fragment_talk_message_list);
   }
+
+  @Nullable
+  public TalkMessageListFragment.TalkListPlaceholder getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public TalkMessageListModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -34,61 +34,61 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
    * code that uses it.
    */
   @NonNull
-  public final BannerViewPager bannerViewPager;
+  public final BannerViewPager bannerToken;
 
   @NonNull
-  public final ImageView imageLeft;
+  public final ImageView emptyRecordIcon;
 
   @NonNull
-  public final ImageView imageRight;
+  public final ImageView unreadFundDot;
 
   @NonNull
-  public final LinearLayout layoutBitcoin;
+  public final LinearLayout artCardLayout;
 
   @NonNull
-  public final LinearLayout layoutEightOnchain;
+  public final LinearLayout argCardLayout;
 
   @NonNull
-  public final LinearLayout layoutFiveSignature;
+  public final LinearLayout rateLayout;
 
   @NonNull
-  public final ShapeRelativeLayout layoutFold;
+  public final ShapeRelativeLayout shapeGithub;
 
   @NonNull
-  public final ConstraintLayout layoutFoldAddition;
+  public final ConstraintLayout emptyWalletLayout;
 
   @NonNull
-  public final LinearLayout layoutFourOnchain;
+  public final LinearLayout argIndexLayout;
 
   @NonNull
-  public final LinearLayout layoutOneSignature;
+  public final LinearLayout recordHeaderLayout;
 
   @NonNull
-  public final LinearLayout layoutOnlineManagement;
+  public final LinearLayout artDefaultLayout;
 
   @NonNull
-  public final ConstraintLayout layoutQuickOperation;
+  public final ConstraintLayout entryLayout;
 
   @NonNull
-  public final LinearLayout layoutSevenOnchain;
+  public final LinearLayout bnbCardLayout;
 
   @NonNull
-  public final LinearLayout layoutSixOnchain;
+  public final LinearLayout argDefaultLayout;
 
   @NonNull
-  public final RelativeLayout layoutThreeOnchain;
+  public final RelativeLayout taxLayout;
 
   @NonNull
-  public final RecyclerView mRecyclerView;
+  public final RecyclerView recordRecyclerView;
 
   @NonNull
-  public final ShapeLinearLayout shapeLinearLayout;
+  public final ShapeLinearLayout unreadSwapDot;
 
   @NonNull
-  public final ShapeRelativeLayout shapeRelativeLayout;
+  public final ShapeRelativeLayout slContainerCard;
 
   @NonNull
-  public final TextView textBitcoin;
+  public final TextView emptyRecordText;
 
   @NonNull
   public final TextView textEightOnchain;
@@ -124,7 +124,7 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
   public final TextView textTransaction;
 
   @NonNull
-  public final ShapeTextView textView128;
+  public final ShapeTextView unreadFundTag;
 
   @NonNull
   public final TextView textView17;
@@ -145,57 +145,57 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
   public final TextView textView22;
 
   /**
-   * Written only through setWalletModel or setVariable in the subclass.
+   * Written only through setVm or setVariable in the subclass.
    */
   @Bindable
-  protected WalletModel mWalletModel;
+  protected WalletModel mVm;
 
   /**
-   * Written only through setTokenProxy or setVariable in the subclass.
+   * Written only through setClick or setVariable in the subclass.
    */
   @Bindable
-  protected TokenFragment.WalletActions mTokenProxy;
+  protected TokenFragment.WalletActions mClick;
 
   /**
    * Parameters arrive in the order the subclass reads them from its bindings array. Adding or
    * removing an id in the layout changes this signature.
    */
   protected FragmentTokenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BannerViewPager bannerViewPager, ImageView imageLeft, ImageView imageRight,
-      LinearLayout layoutBitcoin, LinearLayout layoutEightOnchain, LinearLayout layoutFiveSignature,
-      ShapeRelativeLayout layoutFold, ConstraintLayout layoutFoldAddition,
-      LinearLayout layoutFourOnchain, LinearLayout layoutOneSignature,
-      LinearLayout layoutOnlineManagement, ConstraintLayout layoutQuickOperation,
-      LinearLayout layoutSevenOnchain, LinearLayout layoutSixOnchain,
-      RelativeLayout layoutThreeOnchain, RecyclerView mRecyclerView,
-      ShapeLinearLayout shapeLinearLayout, ShapeRelativeLayout shapeRelativeLayout,
-      TextView textBitcoin, TextView textEightOnchain, TextView textFiveSignature,
+      BannerViewPager bannerToken, ImageView emptyRecordIcon, ImageView unreadFundDot,
+      LinearLayout artCardLayout, LinearLayout argCardLayout, LinearLayout rateLayout,
+      ShapeRelativeLayout shapeGithub, ConstraintLayout emptyWalletLayout,
+      LinearLayout argIndexLayout, LinearLayout recordHeaderLayout,
+      LinearLayout artDefaultLayout, ConstraintLayout entryLayout,
+      LinearLayout bnbCardLayout, LinearLayout argDefaultLayout,
+      RelativeLayout taxLayout, RecyclerView recordRecyclerView,
+      ShapeLinearLayout unreadSwapDot, ShapeRelativeLayout slContainerCard,
+      TextView emptyRecordText, TextView textEightOnchain, TextView textFiveSignature,
       TextView textFourOnchain, TextView textOneSignature, TextView textOnlineManagement,
       TextView textQuickOperation, TextView textSevenOnchain, TextView textSixOnchain,
       TextView textThreeOnchain, TextView textToken, TextView textTransaction,
-      ShapeTextView textView128, TextView textView17, TextView textView18, TextView textView19,
+      ShapeTextView unreadFundTag, TextView textView17, TextView textView18, TextView textView19,
       TextView textView20, TextView textView21, TextView textView22) {
     // _localFieldCount sizes the table of observed fields the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerViewPager = bannerViewPager;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
-    this.layoutBitcoin = layoutBitcoin;
-    this.layoutEightOnchain = layoutEightOnchain;
-    this.layoutFiveSignature = layoutFiveSignature;
-    this.layoutFold = layoutFold;
-    this.layoutFoldAddition = layoutFoldAddition;
-    this.layoutFourOnchain = layoutFourOnchain;
-    this.layoutOneSignature = layoutOneSignature;
-    this.layoutOnlineManagement = layoutOnlineManagement;
-    this.layoutQuickOperation = layoutQuickOperation;
-    this.layoutSevenOnchain = layoutSevenOnchain;
-    this.layoutSixOnchain = layoutSixOnchain;
-    this.layoutThreeOnchain = layoutThreeOnchain;
-    this.mRecyclerView = mRecyclerView;
-    this.shapeLinearLayout = shapeLinearLayout;
-    this.shapeRelativeLayout = shapeRelativeLayout;
-    this.textBitcoin = textBitcoin;
+    this.bannerToken = bannerToken;
+    this.emptyRecordIcon = emptyRecordIcon;
+    this.unreadFundDot = unreadFundDot;
+    this.artCardLayout = artCardLayout;
+    this.argCardLayout = argCardLayout;
+    this.rateLayout = rateLayout;
+    this.shapeGithub = shapeGithub;
+    this.emptyWalletLayout = emptyWalletLayout;
+    this.argIndexLayout = argIndexLayout;
+    this.recordHeaderLayout = recordHeaderLayout;
+    this.artDefaultLayout = artDefaultLayout;
+    this.entryLayout = entryLayout;
+    this.bnbCardLayout = bnbCardLayout;
+    this.argDefaultLayout = argDefaultLayout;
+    this.taxLayout = taxLayout;
+    this.recordRecyclerView = recordRecyclerView;
+    this.unreadSwapDot = unreadSwapDot;
+    this.slContainerCard = slContainerCard;
+    this.emptyRecordText = emptyRecordText;
     this.textEightOnchain = textEightOnchain;
     this.textFiveSignature = textFiveSignature;
     this.textFourOnchain = textFourOnchain;
@@ -207,7 +207,7 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
     this.textThreeOnchain = textThreeOnchain;
     this.textToken = textToken;
     this.textTransaction = textTransaction;
-    this.textView128 = textView128;
+    this.unreadFundTag = unreadFundTag;
     this.textView17 = textView17;
     this.textView18 = textView18;
     this.textView19 = textView19;
@@ -219,12 +219,12 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
   /**
    * Null is allowed. The subclass decides what a change marks dirty.
    */
-  public abstract void setWalletModel(@Nullable WalletModel walletModel);
+  public abstract void setVm(@Nullable WalletModel walletModel);
 
   /**
    * Null is allowed. The subclass decides what a change marks dirty.
    */
-  public abstract void setTokenProxy(@Nullable TokenFragment.WalletActions tokenProxy);
+  public abstract void setClick(@Nullable TokenFragment.WalletActions tokenProxy);
 
   @NonNull
   public static FragmentTokenBinding inflate(@NonNull LayoutInflater inflater,
@@ -266,5 +266,15 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
   public static FragmentTokenBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_token layout for the cast to hold.
     return (FragmentTokenBinding)bind(component, view, R.layout.fragment_token);
+  }
+
+  @Nullable
+  public WalletModel getVm() {
+    return mVm;
+  }
+
+  @Nullable
+  public TokenFragment.WalletActions getClick() {
+    return mClick;
   }
 }

@@ -134,8 +134,8 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
             );
         // Clearing the tags removes the layout binding tags from bound views so they are not seen
         // as unprocessed layout roots.
-        this.argLayout.setTag(null);
-        this.artLayout.setTag(null);
+        this.argCardLayout.setTag(null);
+        this.artCardLayout.setTag(null);
         this.rateLayout.setTag(null);
         this.taxLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -183,13 +183,13 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.dialog maps to setTokenActions, not to a field named dialog. Any other id returns
+        // BR.dialog maps to setClick, not to a field named dialog. Any other id returns
         // false so the caller can detect an unknown variable.
         if (BR.dialog == variableId) {
-            setTokenActions((com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment.WalletActions) variable);
+            setClick((com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment.WalletActions) variable);
         }
         else if (BR.model == variableId) {
-            setWalletModel((com.elveria.module_home.viewmodule.state.WalletModel) variable);
+            setVm((com.elveria.module_home.viewmodule.state.WalletModel) variable);
         }
         else {
             variableSet = false;
@@ -198,11 +198,11 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
     }
 
     @Override
-    public void setTokenActions(@Nullable com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment.WalletActions TokenActions) {
-        this.mTokenActions = TokenActions;
+    public void setClick(@Nullable com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment.WalletActions TokenActions) {
+        this.mClick = TokenActions;
         synchronized(this) {
             // 0x2 is set, but no mask in executeBindings includes it. Changing the actions object
-            // does not rebind anything, because the click listeners read mTokenActions at click
+            // does not rebind anything, because the click listeners read mClick at click
             // time.
             mDirtyFlags |= 0x2L;
         }
@@ -210,8 +210,8 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setWalletModel(@Nullable com.elveria.module_home.viewmodule.state.WalletModel WalletModel) {
-        this.mWalletModel = WalletModel;
+    public void setVm(@Nullable com.elveria.module_home.viewmodule.state.WalletModel WalletModel) {
+        this.mVm = WalletModel;
         synchronized(this) {
             // 0x4 falls in mask 0xd. A new model causes the annualRateText field to be re-read and
             // its registration to move to the new field.
@@ -252,11 +252,11 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
 
 
 
-        // A null mTokenActions makes every click a no-op. Both source ids 4 and 5 open ARG
-        // withdrawal, but from different views: argLayout and rateLayout.
+        // A null mClick makes every click a no-op. Both source ids 4 and 5 open ARG
+        // withdrawal, but from different views: argCardLayout and rateLayout.
         switch(sourceId) {
             case 1: {
-                tokenActions = mTokenActions;
+                tokenActions = mClick;
                 // tokenActions != null
                 tokenActionsJavaLangObjectNull = (tokenActions) != (null);
                 if (tokenActionsJavaLangObjectNull) {
@@ -269,7 +269,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
                 break;
             }
             case 2: {
-                tokenActions = mTokenActions;
+                tokenActions = mClick;
                 // tokenActions != null
                 tokenActionsJavaLangObjectNull = (tokenActions) != (null);
                 if (tokenActionsJavaLangObjectNull) {
@@ -282,7 +282,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
                 break;
             }
             case 5: {
-                tokenActions = mTokenActions;
+                tokenActions = mClick;
                 // tokenActions != null
                 tokenActionsJavaLangObjectNull = (tokenActions) != (null);
                 if (tokenActionsJavaLangObjectNull) {
@@ -295,7 +295,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
                 break;
             }
             case 6: {
-                tokenActions = mTokenActions;
+                tokenActions = mClick;
                 // tokenActions != null
                 tokenActionsJavaLangObjectNull = (tokenActions) != (null);
                 if (tokenActionsJavaLangObjectNull) {
@@ -308,7 +308,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
                 break;
             }
             case 3: {
-                tokenActions = mTokenActions;
+                tokenActions = mClick;
                 // tokenActions != null
                 tokenActionsJavaLangObjectNull = (tokenActions) != (null);
                 if (tokenActionsJavaLangObjectNull) {
@@ -321,7 +321,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
                 break;
             }
             case 4: {
-                tokenActions = mTokenActions;
+                tokenActions = mClick;
                 // tokenActions != null
                 tokenActionsJavaLangObjectNull = (tokenActions) != (null);
                 if (tokenActionsJavaLangObjectNull) {
@@ -347,7 +347,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
         }
         java.lang.String walletModelAnnualRateTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> walletModelAnnualRateText = null;
-        com.elveria.module_home.viewmodule.state.WalletModel walletModel = mWalletModel;
+        com.elveria.module_home.viewmodule.state.WalletModel walletModel = mVm;
 
         // 0xd is 0x1|0x4|0x8: the field changed, the model changed, or a full invalidate happened.
         // A null model leaves the text null.
@@ -373,8 +373,8 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
         // construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.setNoRepeatClick(this.argLayout, mCallback5, null);
-            ViewBindingAdapters.setNoRepeatClick(this.artLayout, mCallback4, null);
+            ViewBindingAdapters.setNoRepeatClick(this.argCardLayout, mCallback5, null);
+            ViewBindingAdapters.setNoRepeatClick(this.artCardLayout, mCallback4, null);
             ViewBindingAdapters.setNoRepeatClick(this.rateLayout, mCallback6, null);
             ViewBindingAdapters.setNoRepeatClick(this.taxLayout, mCallback7, null);
             ViewBindingAdapters.setNoRepeatClick(this.mboundView3, mCallback3, null);

@@ -127,4 +127,14 @@ public abstract class FragmentTreasureMap2Binding extends ViewDataBinding {
         // causes a failed lookup or a bad cast.
         return (FragmentTreasureMap2Binding)bind(component, view, R.layout.fragment_treasure_map2);
     }
+
+  @Nullable
+  public MapActivity.MapController getDialog() {
+    return mDialog;
+  }
+
+  @Nullable
+  public TreasureMapModel getModel() {
+    return mModel;
+  }
 }

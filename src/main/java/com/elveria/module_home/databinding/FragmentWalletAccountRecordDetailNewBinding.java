@@ -138,4 +138,19 @@ public abstract class FragmentWalletAccountRecordDetailNewBinding extends ViewDa
     // The cast only holds if the view's root came from the matching layout.
     return (FragmentWalletAccountRecordDetailNewBinding)bind(component, view, R.layout.fragment_wallet_account_record_detail_new);
   }
+
+  @Nullable
+  public NewWalletAccountRecordDetailFragment.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public NewWalletAccountRecordDetailModle getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public TxVo getTxVo() {
+    return mTxVo;
+  }
 }

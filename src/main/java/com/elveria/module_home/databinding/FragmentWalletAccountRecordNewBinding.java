@@ -135,4 +135,14 @@ public abstract class FragmentWalletAccountRecordNewBinding extends ViewDataBind
     // The cast only holds if the view came from fragment_wallet_account_record_new.
     return (FragmentWalletAccountRecordNewBinding)bind(component, view, R.layout.fragment_wallet_account_record_new);
   }
+
+  @Nullable
+  public NewWalletAccountRecordFragment.WalletActionHandler getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public WalletAccountRecordModel getViewModel() {
+    return mViewModel;
+  }
 }

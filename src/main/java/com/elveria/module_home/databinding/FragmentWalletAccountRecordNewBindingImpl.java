@@ -140,7 +140,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
 
     @Override
     public void setClickProxy(@Nullable NewWalletAccountRecordFragment.WalletActionHandler Proxy) {
-        this.clickProxy = Proxy;
+        this.mClickProxy = Proxy;
         synchronized (this) {
             // 0x8 is not in any mask tested by executeBindings. Clicks read clickProxy only when
             // they fire, so a new proxy needs no rebind.
@@ -152,7 +152,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
 
     @Override
     public void setViewModel(@Nullable WalletAccountRecordModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x10 falls within the address, event and balance masks, so a new model re-reads all
             // three values and re-registers on them.
@@ -223,7 +223,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
         java.lang.String model1EventGetValue = null;
         java.lang.String model1FirstStringGet = null;
         androidx.databinding.ObservableField<java.lang.String> model1SecondString = null;
-        com.elveria.module_home.viewmodule.state.WalletAccountRecordModel model = viewModel;
+        com.elveria.module_home.viewmodule.state.WalletAccountRecordModel model = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> model1Event = null;
 
         // 0x37 is the union of the three value masks. Each mask is its own bit plus 0x10 (model)
@@ -296,7 +296,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
     public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
-                com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment.WalletActionHandler clickProxy = this.clickProxy;
+                com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment.WalletActionHandler clickProxy = this.mClickProxy;
                 boolean clickProxyJavaLangObjectNull = false;
 
                 // A click that comes before a proxy is set does nothing.
@@ -307,7 +307,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
                 break;
             }
             case 2: {
-                com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment.WalletActionHandler clickProxy = this.clickProxy;
+                com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment.WalletActionHandler clickProxy = this.mClickProxy;
                 boolean clickProxyJavaLangObjectNull = false;
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
@@ -317,7 +317,7 @@ public class FragmentWalletAccountRecordNewBindingImpl extends FragmentWalletAcc
                 break;
             }
             case 3: {
-                com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment.WalletActionHandler clickProxy = this.clickProxy;
+                com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment.WalletActionHandler clickProxy = this.mClickProxy;
                 boolean clickProxyJavaLangObjectNull = false;
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);

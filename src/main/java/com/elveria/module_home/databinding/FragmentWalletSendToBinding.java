@@ -152,4 +152,14 @@ public abstract class FragmentWalletSendToBinding extends ViewDataBinding {
     // different binding type.
     return (FragmentWalletSendToBinding)bind(component, view, R.layout.fragment_wallet_send_to);
   }
+
+  @Nullable
+  public WalletSendTorFragment.SendActions getClickHandler() {
+    return mClickHandler;
+  }
+
+  @Nullable
+  public WalletTramsferModel getTransferModel() {
+    return mTransferModel;
+  }
 }

@@ -83,4 +83,9 @@ public abstract class FragmentWalletSettingBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     return (FragmentWalletSettingBinding)bind(_bindingComponent, root, R.layout.fragment_wallet_setting);
   }
+
+  @Nullable
+  public WalletSettingFragment.SettingActions getClickHandler() {
+    return mClickHandler;
+  }
 }

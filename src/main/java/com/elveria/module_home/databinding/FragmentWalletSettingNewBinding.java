@@ -83,4 +83,9 @@ public abstract class FragmentWalletSettingNewBinding extends ViewDataBinding {
     // type.
     return (FragmentWalletSettingNewBinding)bind(_bindingComponent, root, R.layout.fragment_wallet_setting_new);
   }
+
+  @Nullable
+  public NewWalletSettingFragment.NewWalletSettingListener getClickHandler() {
+    return mClickHandler;
+  }
 }

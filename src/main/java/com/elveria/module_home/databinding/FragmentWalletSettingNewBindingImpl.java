@@ -99,7 +99,7 @@ public class FragmentWalletSettingNewBindingImpl extends FragmentWalletSettingNe
         // The click handler is registered under the BR.dialog id; any other id is reported as not
         // set.
         if (BR.dialog == variableId) {
-            setClickHandler((NewWalletSettingFragment.SettingNavActions) variable);
+            setClickHandler((NewWalletSettingFragment.NewWalletSettingListener) variable);
         }
         else {
             variableSet = false;
@@ -108,8 +108,8 @@ public class FragmentWalletSettingNewBindingImpl extends FragmentWalletSettingNe
     }
 
     @Override
-    public void setClickHandler(@Nullable NewWalletSettingFragment.SettingNavActions ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public void setClickHandler(@Nullable NewWalletSettingFragment.NewWalletSettingListener ClickHandler) {
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Only marks the handler dirty. executeBindings never tests 0x1, because the handler
             // is read when a click happens, not when views are bound.
@@ -144,7 +144,7 @@ public class FragmentWalletSettingNewBindingImpl extends FragmentWalletSettingNe
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        NewWalletSettingFragment.SettingNavActions clickHandler = this.clickHandler;
+        NewWalletSettingFragment.NewWalletSettingListener clickHandler = this.mClickHandler;
         // Reads a snapshot of the handler taken above. A null handler turns a click into a no-op.
         if (sourceId == 1) {
             if (clickHandler != null) {

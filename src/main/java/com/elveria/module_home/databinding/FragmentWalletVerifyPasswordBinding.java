@@ -95,4 +95,9 @@ public abstract class FragmentWalletVerifyPasswordBinding extends ViewDataBindin
     // yields a different binding type.
     return (FragmentWalletVerifyPasswordBinding)bind(component, view, R.layout.fragment_wallet_verify_password);
   }
+
+  @Nullable
+  public WalletPasswordModel getPasswordModel() {
+    return mPasswordModel;
+  }
 }

@@ -114,4 +114,14 @@ public abstract class FragmentWalletWelcomeBinding extends ViewDataBinding {
     // The cast only holds for views inflated from fragment_wallet_welcome.
     return (FragmentWalletWelcomeBinding)bind(component, view, R.layout.fragment_wallet_welcome);
   }
+
+  @Nullable
+  public WalletWelcomeFragment.WalletWelcomeActions getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public WalletWelcomeModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -26,7 +26,7 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
   protected V1PostTerraPrayData mPrayData;
 
   @Bindable
-  protected YuLiGalleryFragment.YuLiGalleryActions mClickProxy;
+  protected YuLiGalleryFragment.GalleryPicker mClickProxy;
 
   @NonNull
   public final ImageView ivFive;
@@ -47,7 +47,7 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
   public final ImageView ivTwo;
 
   @NonNull
-  public final SwipeRecyclerView rvGallery;
+  public final SwipeRecyclerView galleryList;
 
   @NonNull
   public final ShapeTextView tvAction;
@@ -61,7 +61,7 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
    */
   protected FragmentYuliGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivFive, ImageView ivFour, ImageView ivOne, ImageView ivSix, ImageView ivThree,
-      ImageView ivTwo, SwipeRecyclerView rvGallery, TextView tvOne, ShapeTextView tvAction) {
+      ImageView ivTwo, SwipeRecyclerView galleryList, TextView tvOne, ShapeTextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFive = ivFive;
     this.ivFour = ivFour;
@@ -69,7 +69,7 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
     this.ivSix = ivSix;
     this.ivThree = ivThree;
     this.ivTwo = ivTwo;
-    this.rvGallery = rvGallery;
+    this.galleryList = galleryList;
     this.tvOne = tvOne;
     this.tvAction = tvAction;
   }
@@ -77,7 +77,7 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
   /**
    * Null is allowed for the click handler.
    */
-  public abstract void setClickProxy(@Nullable YuLiGalleryFragment.YuLiGalleryActions clickProxy);
+  public abstract void setClickProxy(@Nullable YuLiGalleryFragment.GalleryPicker clickProxy);
 
   /**
    * Null is allowed for the pray data.
@@ -119,5 +119,15 @@ public abstract class FragmentYuliGalleryBinding extends ViewDataBinding {
   public static FragmentYuliGalleryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from fragment_yuli_gallery.
     return (FragmentYuliGalleryBinding)bind(component, view, R.layout.fragment_yuli_gallery);
+  }
+
+  @Nullable
+  public V1PostTerraPrayData getPrayData() {
+    return mPrayData;
+  }
+
+  @Nullable
+  public YuLiGalleryFragment.GalleryPicker getClickProxy() {
+    return mClickProxy;
   }
 }

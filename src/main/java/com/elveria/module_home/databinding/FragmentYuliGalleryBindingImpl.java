@@ -136,7 +136,7 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
 
     @Override
     public void setPrayData(@Nullable com.elveria.common.bean.websocket.bean.V1PostTerraPrayData PrayData) {
-        this.prayData = PrayData;
+        this.mPrayData = PrayData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
     }
     @Override
     public void setClickProxy(@Nullable com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment.GalleryPicker ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -175,7 +175,7 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.common.bean.websocket.bean.V1PostTerraPrayData prayData = this.prayData;
+        com.elveria.common.bean.websocket.bean.V1PostTerraPrayData prayData = this.mPrayData;
 
         // 0x5 is prayData (0x1) or invalidateAll (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -233,7 +233,7 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
         switch(classId) {
             case 3: {
 
-                com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment.GalleryPicker clickProxy = this.clickProxy;
+                com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment.GalleryPicker clickProxy = this.mClickProxy;
 
                 // clickProxy != null
                 clickProxyNullable = (clickProxy) != (null);
@@ -248,7 +248,7 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
             }
             case 1: {
 
-                com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment.GalleryPicker clickProxy = this.clickProxy;
+                com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment.GalleryPicker clickProxy = this.mClickProxy;
 
                 // clickProxy != null
                 clickProxyNullable = (clickProxy) != (null);
@@ -263,7 +263,7 @@ public class FragmentYuliGalleryBindingImpl extends FragmentYuliGalleryBinding i
             }
             case 2: {
 
-                com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment.GalleryPicker clickProxy = this.clickProxy;
+                com.elveria.module_home.ui.fragment.personal.YuLiGalleryFragment.GalleryPicker clickProxy = this.mClickProxy;
 
                 // clickProxy != null
                 clickProxyNullable = (clickProxy) != (null);

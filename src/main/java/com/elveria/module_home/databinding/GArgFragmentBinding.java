@@ -177,4 +177,14 @@ public abstract class GArgFragmentBinding extends ViewDataBinding {
     // The cast relies on the view having been inflated from g_arg_fragment.
     return (GArgFragmentBinding)bind(component, view, R.layout.g_arg_fragment);
   }
+
+  @Nullable
+  public GARGModel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public GARGFragment.ClickActions getHandler() {
+    return mHandler;
+  }
 }

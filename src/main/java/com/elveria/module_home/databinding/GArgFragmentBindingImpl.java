@@ -1,5 +1,6 @@
 package com.elveria.module_home.databinding;
 
+import callback.ClickListenerImpl;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -119,7 +120,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements Clic
         this.ivIcon = (ImageView) bindings[8];
         this.ivIcon.setTag(null);
         this.shapeLinear.setTag(null);
-        this.balanceText.setTag(null);
+        this.tvBalance.setTag(null);
         setRootTag(root);
         // listeners
         mClickListener2 = new ClickListenerImpl(this, 2);
@@ -157,7 +158,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements Clic
         // The handler is exposed to the layout under the name dialog, so BR.dialog routes to
         // setHandler.
         if (BR.dialog == variableId) {
-            setHandler((com.elveria.module_home.ui.fragment.fund.GARGFragment.GargActions) variable);
+            setHandler((com.elveria.module_home.ui.fragment.fund.GARGFragment.ClickActions) variable);
         }
         else if (BR.model == variableId) {
             setModel((com.elveria.module_home.viewmodule.state.GARGModel) variable);
@@ -169,11 +170,11 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements Clic
     }
 
     @Override
-    public void setHandler(@Nullable com.elveria.module_home.ui.fragment.fund.GARGFragment.GargActions Handler) {
-        this.handler = Handler;
+    public void setHandler(@Nullable com.elveria.module_home.ui.fragment.fund.GARGFragment.ClickActions Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             // Flag 4 has no branch of its own in executeBindings, because onClick reads
-            // this.handler at click time.
+            // this.mHandler at click time.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.dialog);
@@ -181,7 +182,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements Clic
     }
     @Override
     public void setModel(@Nullable com.elveria.module_home.viewmodule.state.GARGModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // Flag 5 (0x20) is in every text mask, so a new model re-reads all four fields and
             // re-registers their observers.
@@ -259,7 +260,7 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements Clic
         java.lang.String modelPreferenceTextGet = null;
         java.lang.String modelSummaryGet = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField modelSummary = null;
-        com.elveria.module_home.viewmodule.state.GARGModel model = this.model;
+        com.elveria.module_home.viewmodule.state.GARGModel model = this.mModel;
         java.lang.String modelBalanceTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> modelBalanceText = null;
         androidx.databinding.ObservableField<java.lang.String> modelQuantityText = null;
@@ -358,13 +359,13 @@ public class GArgFragmentBindingImpl extends GArgFragmentBinding implements Clic
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, modelBalanceTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, modelBalanceTextGet);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.elveria.module_home.ui.fragment.fund.GARGFragment.GargActions handler = this.handler;
+        com.elveria.module_home.ui.fragment.fund.GARGFragment.ClickActions handler = this.mHandler;
         // A null handler makes every click a no-op.
         boolean handlerJavaLangObjectNull = false;
 

@@ -103,4 +103,9 @@ public abstract class ItemRecordBinding extends ViewDataBinding {
     // Throws ClassCastException if the view was inflated from a different layout than item_record.
     return (ItemRecordBinding)bind(component, view, R.layout.item_record);
   }
+
+  @Nullable
+  public WalletRecordModel getRecord() {
+    return mRecord;
+  }
 }

@@ -106,4 +106,9 @@ public abstract class ItemRecordNewBinding extends ViewDataBinding {
     // Reuses bindings already attached to the view if present rather than creating a second one.
     return (ItemRecordNewBinding)bind(component, view, R.layout.item_record_new);
   }
+
+  @Nullable
+  public NewWalletRecordModel getRecord() {
+    return mRecord;
+  }
 }

@@ -138,4 +138,14 @@ public abstract class ItemRecyclerviewAnnouncementBinding extends ViewDataBindin
     // Casts the existing or new binding for the view; views from another layout fail.
     return (ItemRecyclerviewAnnouncementBinding)bind(component, view, R.layout.item_recyclerview_announcement);
   }
+
+  @Nullable
+  public AnnouncementVO getAnnouncement() {
+    return mAnnouncement;
+  }
+
+  @Nullable
+  public AnnouncementModel getModel() {
+    return mModel;
+  }
 }

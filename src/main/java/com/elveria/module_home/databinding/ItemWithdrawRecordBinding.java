@@ -103,4 +103,9 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
    * Accepts null, so the bound layout must tolerate a missing conditions object.
    */
   public abstract void setConditions(@Nullable EScoreConditionsVO conditions);
+
+  @Nullable
+  public EScoreConditionsVO getConditions() {
+    return mConditions;
+  }
 }

@@ -236,4 +236,14 @@ public abstract class ViewTreasureMapYuli2Binding extends ViewDataBinding {
     // Fails if the view was not inflated from view_treasure_map_yuli2.
     return (ViewTreasureMapYuli2Binding)bind(component, view, R.layout.view_treasure_map_yuli2);
   }
+
+  @Nullable
+  public MapFragment.LocationState getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public TreasureMapModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -165,7 +165,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         this.mRoot.setTag(null);
         this.textSlot1.setTag(null);
         this.textSlot3.setTag(null);
-        this.tvAmount.setTag(null);
+        this.textSlot6.setTag(null);
         // Stores this binding on the root view so a later bind call on the same view can find it.
         setRootTag(root);
         // listeners
@@ -317,7 +317,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
                 updateRegistration(0, viewModelSteps1);
 
 
-                // A null field leaves the text null, so tvAmount is cleared rather than keeping
+                // A null field leaves the text null, so textSlot6 is cleared rather than keeping
                 // its old value.
                 if (viewModelSteps1 != null) {
                     // read viewModel.steps.get()
@@ -378,7 +378,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModelSteps);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSlot6, viewModelSteps);
         }
     }
     // Listener Stub Implementations

@@ -188,4 +188,14 @@ public abstract class ViewTreasureMapYuliBinding extends ViewDataBinding {
         // When attachToRoot is true, root must be non-null for the inflater to attach the view.
         return (ViewTreasureMapYuliBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_treasure_map_yuli, root, attachToRoot, bindingComponent);
     }
+
+  @Nullable
+  public com.elveria.module_home.ui.activity.map.MapActivity.MapController getHandler() {
+    return mHandler;
+  }
+
+  @Nullable
+  public TreasureMapModel getModel() {
+    return mModel;
+  }
 }

@@ -26,7 +26,7 @@ import com.elveria.module_home.support.websocket.handleBaseResponse
 import com.elveria.yuliforoverseas.viewmodel.state.AddStaminaModel
 import com.hjq.shape.view.ShapeTextView
 import app.common.KvStore
-import common.SoundPlayer
+import app.common.SoundPlayer
 import app.AppContextHolder
 import dimen.dpToPx
 import image.ImageLoader

@@ -39,8 +39,8 @@ class InviteCodeDialog(
                 shapeDrawableBuilder?.apply {
                     // The 8-character threshold here matches the minimum enforced in confirm, so
                     // the highlighted state means confirm will go through.
-                    k(Color.parseColor(if ((it?.length ?: 0) >= 8) "#595FDD" else "#5C5F7E"))
-                    e()
+                    setSolidColor(Color.parseColor(if ((it?.length ?: 0) >= 8) "#595FDD" else "#5C5F7E"))
+                    intoBackground()
                 }
                 setTextColor(Color.parseColor(if ((it?.length ?: 0) >= 8) "#FFFFFF" else "#9CA4BF"))
             }

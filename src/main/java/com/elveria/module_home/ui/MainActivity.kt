@@ -65,7 +65,7 @@ import java.math.BigInteger
 import org.cocos2dx.lib.Cocos2dxActivity
 import app.AppContextHolder
 import session.UserSession
-import h1.LoggerWriter
+import app.log.Logger as LoggerWriter
 import app.common.StorageKey
 import app.common.KvStore
 import app.common.JsonUtils
@@ -77,7 +77,7 @@ import toast.ToastUtils
 import v1.AccountManager
 import v2.LocationCache
 import http.NetworkState
-import ua.NetworkMonitor
+import http.NetworkMonitor
 import me.hgj.jetpackmvvm.state.ResultState
 import app.toast.SoundEffect
 import app.enums.UiState

@@ -126,14 +126,14 @@ class KeyboardView @JvmOverloads constructor(val mContext: Context,attrs: Attrib
     fun disableConfirm() {
         val confirm = findViewById<ShapeButton>(R.id.multiply)
         confirm.setTextColor(ColorUtils.getColor(R.color.keybord_confirm_disable_text))
-        confirm.shapeDrawableBuilder.k(ColorUtils.getColor(R.color.keybord_confirm_disable_bg)).e()
+        confirm.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.keybord_confirm_disable_bg)).intoBackground()
         confirm.isEnabled = false
     }
 
     fun enableConfirm() {
         val confirm = findViewById<ShapeButton>(R.id.multiply)
         confirm.setTextColor(ColorUtils.getColor(R.color.keybord_confirm_able_text))
-        confirm.shapeDrawableBuilder.k(ColorUtils.getColor(R.color.keybord_confirm_able_bg)).e()
+        confirm.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.keybord_confirm_able_bg)).intoBackground()
         confirm.isEnabled = true
     }
 

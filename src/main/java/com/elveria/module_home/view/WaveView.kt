@@ -48,7 +48,7 @@ class WaveView @JvmOverloads constructor(
         mWaveList.clear()
         initWaves(mWaveList)
     }
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas!!.drawColor(mBgColor)
         val xpoint=canvas.width/2

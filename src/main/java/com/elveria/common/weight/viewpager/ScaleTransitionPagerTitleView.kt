@@ -14,8 +14,8 @@ class ScaleTransitionPagerTitleView(
      * Scale grows linearly from minScale to 1. With minScale 0.7 and enterPercent 0.5, the scale
      * is 0.85.
      */
-    override fun b(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        super.b(index, totalCount, enterPercent, leftToRight)
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight)
         scaleX = minScale + (1.0f - minScale) * enterPercent
         scaleY = minScale + (1.0f - minScale) * enterPercent
     }
@@ -24,8 +24,8 @@ class ScaleTransitionPagerTitleView(
      * This mirrors entering: the scale shrinks from 1 to minScale as leavePercent goes from 0 to
      * 1.
      */
-    override fun d(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        super.d(index, totalCount, leavePercent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight)
         scaleX = 1.0f + (minScale - 1.0f) * leavePercent
         scaleY = 1.0f + (minScale - 1.0f) * leavePercent
     }

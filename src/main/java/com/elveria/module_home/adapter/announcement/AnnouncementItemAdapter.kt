@@ -36,16 +36,16 @@ class AnnouncementItemAdapter(mData: MutableList<V1GetMarketPropsData>)
             if (item.type == ProductKind.item.code) {
                 bgImage.setImageResource(R.drawable.bg_stamina_icon_bg)
                 numberLayout.shapeDrawableBuilder?.run {
-                    n(Color.parseColor("#7F97BE"));
-                    k(Color.parseColor("#3B435B"));
-                    e()
+                    setStrokeColor(Color.parseColor("#7F97BE"));
+                    setSolidColor(Color.parseColor("#3B435B"));
+                    intoBackground()
                 }
             } else if (item.type == ProductKind.chip.code) {
                 bgImage.setImageResource(R.drawable.bonus_ext_bg)
                 numberLayout.shapeDrawableBuilder?.run {
-                    n(Color.parseColor("#9298A0"));
-                    k(Color.parseColor("#4A4C50"));
-                    e()
+                    setStrokeColor(Color.parseColor("#9298A0"));
+                    setSolidColor(Color.parseColor("#4A4C50"));
+                    intoBackground()
                 }
             }
             // The count badge only shows for more than one prop. A count of 1 or less hides it,

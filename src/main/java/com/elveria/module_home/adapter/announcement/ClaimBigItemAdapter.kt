@@ -36,16 +36,16 @@ class ClaimBigItemAdapter(mData: MutableList<V1GetMarketPropsData>)
             if (item.type == ProductKind.item.code) {
                 background.setImageResource(R.drawable.bg_stamina_icon_bg)
                 numberLayout.shapeDrawableBuilder?.run {
-                    n(Color.parseColor("#7F97BE"));
-                    k(Color.parseColor("#3B435B"));
-                    e()
+                    setStrokeColor(Color.parseColor("#7F97BE"));
+                    setSolidColor(Color.parseColor("#3B435B"));
+                    intoBackground()
                 }
             } else if (item.type == ProductKind.chip.code) {
                 background.setImageResource(R.drawable.bonus_ext_bg)
                 numberLayout.shapeDrawableBuilder?.run {
-                    n(Color.parseColor("#9298A0"));
-                    k(Color.parseColor("#4A4C50"));
-                    e()
+                    setStrokeColor(Color.parseColor("#9298A0"));
+                    setSolidColor(Color.parseColor("#4A4C50"));
+                    intoBackground()
                 }
             }
             // Unlike the small and announcement versions, this badge also shows for a count of

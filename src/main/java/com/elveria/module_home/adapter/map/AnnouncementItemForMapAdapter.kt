@@ -30,16 +30,16 @@ class AnnouncementItemForMapAdapter protected constructor() :
                 // Border and fill colours are set together and then applied by e(); a null builder
                 // leaves the old shape untouched.
                 dataBind.amountBox.shapeDrawableBuilder?.let { builder ->
-                    builder.n(Color.parseColor("#7F97BE"))
-                    builder.k(Color.parseColor("#3B435B"))
-                    builder.e()
+                    builder.setStrokeColor(Color.parseColor("#7F97BE"))
+                    builder.setSolidColor(Color.parseColor("#3B435B"))
+                    builder.intoBackground()
                 }
             } else if (item.item_type == ProductKind.chip.code.toString()) {
                 dataBind.ivBg.setImageResource(R.drawable.bonus_ext_bg)
                 dataBind.amountBox.shapeDrawableBuilder?.let { builder ->
-                    builder.n(Color.parseColor("#9298A0"))
-                    builder.k(Color.parseColor("#4A4C50"))
-                    builder.e()
+                    builder.setStrokeColor(Color.parseColor("#9298A0"))
+                    builder.setSolidColor(Color.parseColor("#4A4C50"))
+                    builder.intoBackground()
                 }
             }
             // Badge shows only when the raw amount is above 1; amount_raw must parse as an integer

@@ -28,14 +28,14 @@ class ChooseWalletTypeAdapter(data: ArrayList<AssetIconType>) :
             if (selectedPosition == holder.adapterPosition) {
 
                 dataBinding.itemBg.shapeDrawableBuilder
-                    .k(Color.parseColor("#335FB2FF"))
-                    .n(Color.parseColor("#5FB2FF"))
-                    .e()
+                    .setSolidColor(Color.parseColor("#335FB2FF"))
+                    .setStrokeColor(Color.parseColor("#5FB2FF"))
+                    .intoBackground()
             } else {
                 dataBinding.itemBg.shapeDrawableBuilder
-                    .k(Color.parseColor("#40000000"))
-                    .n(Color.parseColor("#00000000"))
-                    .e()
+                    .setSolidColor(Color.parseColor("#40000000"))
+                    .setStrokeColor(Color.parseColor("#00000000"))
+                    .intoBackground()
             }
 
         }

@@ -25,20 +25,20 @@ class EnterPhareShowAdapter(data: MutableList<MnemonicVO>) :
                 // Fill and text colour must both be set in each branch or recycled chips keep the
                 // other state.
                 dataBind.tvMnemonic.shapeDrawableBuilder
-                    .k(Color.parseColor("#CC2D3F60"))
-                    .e()
+                    .setSolidColor(Color.parseColor("#CC2D3F60"))
+                    .intoBackground()
                 dataBind.tvMnemonic.textColorBuilder
-                    .f(
+                    .setTextColor(
                         Color.parseColor("#26ECF7FF")
-                    ).c()
+                    ).intoTextColor()
             } else {
                 dataBind.tvMnemonic.shapeDrawableBuilder
-                    .k(Color.parseColor("#6DB3FD"))
-                    .e()
+                    .setSolidColor(Color.parseColor("#6DB3FD"))
+                    .intoBackground()
                 dataBind.tvMnemonic.textColorBuilder
-                    .f(
+                    .setTextColor(
                         Color.parseColor("#F2181A21")
-                    ).c()
+                    ).intoTextColor()
             }
         }
     }

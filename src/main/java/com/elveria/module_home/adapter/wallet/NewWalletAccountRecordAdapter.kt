@@ -31,8 +31,8 @@ class NewWalletAccountRecordAdapter (data: MutableList<WalletOrderVo>) :
             dataBind.tvStatus.setTextColor(Color.parseColor(newModel.status.textColor))
 
             dataBind.tvStatus.shapeDrawableBuilder
-                .k(Color.parseColor(newModel.status.bgColor))
-                .e()
+                .setSolidColor(Color.parseColor(newModel.status.bgColor))
+                .intoBackground()
 
         }
     }

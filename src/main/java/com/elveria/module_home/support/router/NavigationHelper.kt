@@ -9,7 +9,7 @@ import android.os.Handler
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
-import app.AppContextHolder
+import app.AppState as AppContextHolder
 import app.enums.ShareScene
 import com.elveria.module_home.R
 import com.elveria.module_home.ext.updateCocosGameState

@@ -38,7 +38,7 @@ open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBindin
         override fun onPageFinished(wvBrowserView: WebView, url: String) {
             Logger.info("=========" + getArguments()?.getBoolean(BundleKeys.webLoading) + "============" + (getArguments()?.getBoolean(BundleKeys.webLoading) ?: false))
             if (getArguments()?.getBoolean(BundleKeys.webLoading) != true) {
-                v().runDelayed {
+                mViewModel.runDelayed {
                     hideRefreshLayout()
                 }
             }
@@ -97,14 +97,14 @@ open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBindin
             toolbar.setTitleTextColor(Color.parseColor("#808EB6"))
         }
         requireView().findViewById<RelativeLayout>(R.id.refreshLayout).visibility = View.VISIBLE
-        L()
+        showLoading()
         Logger.info("browser_title==============" + (getArguments()?.getString(BundleKeys.browser_title)
             ?: ""))
     }
 
     fun hideRefreshLayout() {
         requireView().findViewById<RelativeLayout>(R.id.refreshLayout).visibility = View.GONE
-        t()
+        dismissLoading()
     }
 
     // URL of the history entry before the current one, or null if there is none
@@ -126,7 +126,7 @@ open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBindin
         return null
     }
 
-    override fun w() {
+    override fun lazyLoadData() {
         AppContextHolder.getInstance().setInBrowser(true)
         if (getArguments()?.getString(BundleKeys.url) == UrlConfig.playBaseUrl
             || getArguments()?.getString(BundleKeys.url) == UrlConfig.storageUrl

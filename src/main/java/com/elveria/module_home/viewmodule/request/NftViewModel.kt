@@ -43,11 +43,13 @@ import org.web3j.utils.Numeric
 import java.math.BigInteger
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.network.AppException
 
 class NftViewModel : BaseWeb3jViewModel() {
 
-    private val ownedBoxIds = MutableLiveData<va.a<List<BigInteger>>>()
-    private val colorList = MutableLiveData<va.a<List<ColorBoxVO>?>>()
+    private val ownedBoxIds = MutableLiveData<ResultState<List<BigInteger>>>()
+    private val colorList = MutableLiveData<ResultState<List<ColorBoxVO>?>>()
 
     private var message = ""
     private var tokenId: BigInteger? = null
@@ -341,7 +343,7 @@ class NftViewModel : BaseWeb3jViewModel() {
         mintInfoLists.toList()
     }
 
-    val colorListLiveData: MutableLiveData<va.a<List<ColorBoxVO>?>> get() = colorList
+    val colorListLiveData: MutableLiveData<ResultState<List<ColorBoxVO>?>> get() = colorList
 
     /**
      * Returns null on malformed JSON instead of throwing, so callers skip cache updates in that
@@ -408,10 +410,10 @@ class NftViewModel : BaseWeb3jViewModel() {
                 Logger.log("NftViewModel walletOfOwnerBox onSuccess:${targetList}")
                 // Runs on the main thread under viewModelScope, so setting value directly is
                 // allowed here.
-                colorListLiveData.value = va.a.c(targetList)
+                colorListLiveData.value = ResultState.onAppSuccess(targetList)
             }.onFailure { throwable ->
                 Logger.log("NftViewModel walletOfOwnerBox onFailure:${throwable.message}")
-                colorListLiveData.value = va.a.a(sa.a(sa.d_2.UNKNOWN, throwable))
+                colorListLiveData.value = ResultState.onAppError(AppException(me.hgj.jetpackmvvm.network.Error.UNKNOWN, throwable))
             }
         }
 

@@ -93,16 +93,16 @@ class UsageSettingsModel : BaseViewModel() {
         if (selected) {
             val builder = layout.shapeDrawableBuilder
             if (builder != null) {
-                builder.l(android.graphics.Color.parseColor("#2B3C77"), android.graphics.Color.parseColor("#2C3959"))
-                builder.n(android.graphics.Color.parseColor("#5FB2FF"))
-                builder.e()
+                builder.setSolidGradientColors(android.graphics.Color.parseColor("#2B3C77"), android.graphics.Color.parseColor("#2C3959"))
+                builder.setStrokeColor(android.graphics.Color.parseColor("#5FB2FF"))
+                builder.intoBackground()
             }
         } else {
             val builder = layout.shapeDrawableBuilder
             if (builder != null) {
-                builder.l(android.graphics.Color.parseColor("#303A51"), android.graphics.Color.parseColor("#303A51"))
-                builder.n(android.graphics.Color.parseColor("#303A51"))
-                builder.e()
+                builder.setSolidGradientColors(android.graphics.Color.parseColor("#303A51"), android.graphics.Color.parseColor("#303A51"))
+                builder.setStrokeColor(android.graphics.Color.parseColor("#303A51"))
+                builder.intoBackground()
             }
         }
     }

@@ -12,25 +12,25 @@ class WalletPrivateKeyModel : BaseViewModel() {
 
     /**
      * On success the layout gets a two-colour gradient and a highlighted border. Otherwise the
-     * fill and border both use one flat colour. e() applies the builder, and nothing happens when
+     * fill and border both use one flat colour. intoBackground() applies the builder, and nothing happens when
      * the layout has no shape builder.
      */
     fun updateLayoutBackground(layout: ShapeLinearLayout, success: Boolean) {
         if (success) {
             layout.shapeDrawableBuilder?.apply {
-                l(
+                setSolidGradientColors(
                     Color.parseColor("#2B3C77"), Color.parseColor("#2C3959")
                 )
-                n(Color.parseColor("#5FB2FF"))
-            }?.e()
+                setStrokeColor(Color.parseColor("#5FB2FF"))
+            }?.intoBackground()
 
         } else {
             layout.shapeDrawableBuilder?.apply {
-                l(
+                setSolidGradientColors(
                     Color.parseColor("#303A51"), Color.parseColor("#303A51")
                 )
-                n(Color.parseColor("#303A51"))
-            }?.e()
+                setStrokeColor(Color.parseColor("#303A51"))
+            }?.intoBackground()
         }
     }
 

@@ -8,23 +8,24 @@ import com.elveria.common.bean.wallet.UnbingWalletResponse
 import com.elveria.module_home.data.repository.LoginHttpRequestManagerHolder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.state.ResultState
 
 class RequestLoginRegisterViewModel : BaseViewModel() {
 
 
-    var loginResult = MutableLiveData<va.a<LoginInfo>>()
+    var loginResult = MutableLiveData<ResultState<LoginInfo>>()
         private set
 
-    var nonceResult = MutableLiveData<va.a<NonceBean>>()
+    var nonceResult = MutableLiveData<ResultState<NonceBean>>()
         private set
     /**
      * Stays null until a caller assigns it; this class never sets it.
      */
     var loginInfo:LoginInfo? = null
 
-    private var unbindWalletResult = MutableLiveData<va.a<UnbingWalletResponse>>()
+    private var unbindWalletResult = MutableLiveData<ResultState<UnbingWalletResponse>>()
 
-    var emailCaptchaCodeResult = MutableLiveData<va.a<EmailCaptchaResponse>>()
+    var emailCaptchaCodeResult = MutableLiveData<ResultState<EmailCaptchaResponse>>()
         private set
     /**
      * Results are posted to chpasswdEmailCaptcha, not emailCaptchaCodeResult, so observers of the
@@ -37,9 +38,9 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
 
     }
 
-    var emailCaptcha = MutableLiveData<va.a<EmailCaptchaResponse>>()
+    var emailCaptcha = MutableLiveData<ResultState<EmailCaptchaResponse>>()
         private set
-    var chpasswdEmailCaptcha = MutableLiveData<va.a<EmailCaptchaResponse>>()
+    var chpasswdEmailCaptcha = MutableLiveData<ResultState<EmailCaptchaResponse>>()
         private set
     /**
      * 邮箱验证码
@@ -52,7 +53,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
         },emailCaptcha,false)
     }
 
-    private var verifyCaptchaResult = MutableLiveData<va.a<EmailCaptchaResponse>>()
+    private var verifyCaptchaResult = MutableLiveData<ResultState<EmailCaptchaResponse>>()
     /**
      * Posts to emailCaptchaCodeResult although the request is for deleting, so that LiveData
      * carries only this flow.

@@ -9,13 +9,15 @@ import com.elveria.module_home.data.repository.instance
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.network.AppException
 
 class RequestWalletRoleViewModel : BaseViewModel() {
 
     private var unusedSignatureRecords =
-        MutableLiveData<va.a<ArrayList<BoxSignatureVO>>>()
+        MutableLiveData<ResultState<ArrayList<BoxSignatureVO>>>()
 
-    var v1GetWalletResult=MutableLiveData<va.a<V1GetWalletRespVO>>()
+    var v1GetWalletResult=MutableLiveData<ResultState<V1GetWalletRespVO>>()
         private set
 
     /**
@@ -48,7 +50,7 @@ class RequestWalletRoleViewModel : BaseViewModel() {
      * The save response is dropped; success runs with no arguments, and error is handed to n
      * unchanged.
      */
-    fun v1PostWallet(v1PostWalletReqVO: V1PostWalletReqVO,success: () -> Unit,error:(sa.a)->Unit){
+    fun v1PostWallet(v1PostWalletReqVO: V1PostWalletReqVO,success: () -> Unit,error:(AppException)->Unit){
         request(
             {
                 getWalletApi().saveWallet(v1PostWalletReqVO)

@@ -70,8 +70,8 @@ class GachaDataModel : BaseViewModel(){
                 haloBackView?.setImageResource(getCardHaloRes(value))
                 // Sets the card fill colour for the rarity and applies it to the shape drawable.
                 cardColorView?.shapeDrawableBuilder?.let {
-                    it.k(getCardColor(value))
-                    it.e()
+                    it.setSolidColor(getCardColor(value))
+                    it.intoBackground()
                 }
             }
             super.set(value)

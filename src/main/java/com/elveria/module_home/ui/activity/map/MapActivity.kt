@@ -127,7 +127,7 @@ import util.CacheKey
 import util.CacheUtil
 import util.GsonHelper
 import app.common.RandomUtil
-import util.SoundPlayer
+import app.common.SoundPlayer
 import util.TokenIdUtil
 import util.VibrateUtil
 import java.math.BigInteger

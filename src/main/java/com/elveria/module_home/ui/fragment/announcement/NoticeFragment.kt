@@ -138,8 +138,8 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
 
     override fun isFitsSystemWindows(): Boolean = false
 
-    override fun w() {
-        super.w()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         val api = HomeSocketApi()
         api.requestMessages(V1GetMessagesVo().apply {
             // Only the first 100 announcements are requested.

@@ -2,7 +2,7 @@ package com.elveria.module_home.ui.fragment.guide
 
 import android.os.Bundle
 import android.widget.ImageView
-import utils.SoundPlayer
+import app.common.SoundPlayer
 import app.ext.setBigImageToView
 import app.toast.SoundEffect
 import com.elveria.module_home.R

@@ -13,9 +13,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.common.ActionDispatcher
 import app.common.ScreenUtils
 import app.toast.SoundEffect
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitle
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitle
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentImMessageBinding
@@ -57,7 +57,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
         viewPager.registerOnPageChangeCallback(object :ViewPager2.OnPageChangeCallback(){
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                magicIndicator.a(state)
+                magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -71,7 +71,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                magicIndicator.c(position)
+                magicIndicator.onPageSelected(position)
             }
         })
     }
@@ -126,7 +126,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
                 titleViews.add(commonPagerTitleView)
                 commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener{
                     // Deselected state: smaller text, background hidden but still taking up space.
-                    override fun a(index: Int, totalCount: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                         titleViews[index]?.findViewById<TextView>(R.id.tv_title)?.setTextSize(
                             when (isSmallScreen()) {
                                 true -> 14f
@@ -136,7 +136,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
                         titleViews[index]?.findViewById<View>(R.id.iv_bg_1)?.visibility = View.INVISIBLE
                     }
 
-                    override fun b(
+                    override fun onLeave(
                         index: Int,
                         totalCount: Int,
                         leavePercent: Float,
@@ -147,7 +147,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
 
                     // Selected state: larger text, background shown, and the action icon is
                     // visible only on the first tab.
-                    override fun c(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         titleViews[index]?.findViewById<TextView>(R.id.tv_title)
                         titleViews[index]?.findViewById<TextView>(R.id.tv_title)?.setTextSize(
                             when (isSmallScreen()) {
@@ -163,7 +163,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
                         }
                     }
 
-                    override fun d(
+                    override fun onEnter(
                         index: Int,
                         totalCount: Int,
                         leavePercent: Float,

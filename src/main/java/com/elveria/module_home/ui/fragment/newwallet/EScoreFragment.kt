@@ -108,9 +108,9 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
                             colors.add(Color.parseColor("#2C374C"))
                         }
                         val dataSet = PieDataSet(entries, "") // 传入新的entries对象
-                        dataSet.R0(false)
-                        dataSet.Y0(0f)
-                        dataSet.Q0(colors) // 传入新的colors对象
+                        dataSet.setDrawValues(false)
+                        dataSet.setSliceSpace(0f)
+                        dataSet.setColors(colors) // 传入新的colors对象
                         val data = PieData(dataSet)
                         this.binding.pieChart.setData(data)
                         this.binding.pieChart.animateXY(500, 500)
@@ -215,9 +215,9 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
         val colors = java.util.ArrayList<Int>()
         colors.add(Color.parseColor("#2C374C"))
         val dataSet = PieDataSet(entries, "") // 传入新的entries对象
-        dataSet.R0(false)
-        dataSet.Y0(0f)
-        dataSet.Q0(colors) // 传入新的colors对象
+        dataSet.setDrawValues(false)
+        dataSet.setSliceSpace(0f)
+        dataSet.setColors(colors) // 传入新的colors对象
         val data = PieData(dataSet)
         val pieChart = binding.pieChart
         pieChart.getDescription().setEnabled(false)

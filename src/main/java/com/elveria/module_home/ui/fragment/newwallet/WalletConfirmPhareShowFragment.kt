@@ -155,11 +155,11 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
      */
     fun setConfirmEnabled(textView: ShapeTextView, boolean: Boolean) {
         if (boolean) {
-            textView.shapeDrawableBuilder.k(Color.parseColor("#99E0FF")).e()
-            textView.textColorBuilder.f(Color.parseColor("#F2181A21")).c()
+            textView.shapeDrawableBuilder.setSolidColor(Color.parseColor("#99E0FF")).intoBackground()
+            textView.textColorBuilder.setTextColor(Color.parseColor("#F2181A21")).intoTextColor()
         }else{
-            textView.shapeDrawableBuilder.k(Color.parseColor("#626E8F")).e()
-            textView.textColorBuilder.f(Color.parseColor("#F2181A21")).c()
+            textView.shapeDrawableBuilder.setSolidColor(Color.parseColor("#626E8F")).intoBackground()
+            textView.textColorBuilder.setTextColor(Color.parseColor("#F2181A21")).intoTextColor()
         }
     }
 

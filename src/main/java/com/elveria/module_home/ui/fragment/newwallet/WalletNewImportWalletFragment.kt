@@ -60,16 +60,16 @@ class WalletNewImportWalletFragment :
                         mDatabind.btnSubmit.isClickable = false
                         mDatabind.btnSubmit.setTextColor(ColorUtils.getColor(R.color.import_wallet_disanble_text))
                         val shapeDrawableBuilder = mDatabind.btnSubmit.shapeDrawableBuilder
-                        shapeDrawableBuilder.k(ColorUtils.getColor(R.color.import_wallet_disanble_bg))
-                        shapeDrawableBuilder.e()
+                        shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.import_wallet_disanble_bg))
+                        shapeDrawableBuilder.intoBackground()
                     } else {
                         stateModel.agreementChecked.set(true)
                         mDatabind.btnSubmit.isEnabled = true
                         mDatabind.btnSubmit.isClickable = true
                         mDatabind.btnSubmit.setTextColor(ColorUtils.getColor(R.color.import_wallet_anble_text))
                         val shapeDrawableBuilder = mDatabind.btnSubmit.shapeDrawableBuilder
-                        shapeDrawableBuilder.k(ColorUtils.getColor(R.color.import_wallet_anble_bg))
-                        shapeDrawableBuilder.e()
+                        shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.import_wallet_anble_bg))
+                        shapeDrawableBuilder.intoBackground()
                     }
                 }
             }

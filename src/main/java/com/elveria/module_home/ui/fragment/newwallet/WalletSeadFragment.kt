@@ -66,8 +66,8 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         }
     }
 
-    override fun r() {
-        super.r()
+    override fun createObserver() {
+        super.createObserver()
         // Scan results come back through a shared event rather than a fragment result; empty
         // results are ignored so a cancelled scan leaves the field untouched.
         AppContextHolder.sharedEvents().scanResult().observe(this) {
@@ -75,8 +75,8 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         }
     }
 
-    override fun w() {
-        super.w()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         val personal = loadUserPersonal()
         personal?.let {
             mDatabind.tvName.text = it.username
@@ -136,7 +136,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         }
     }
 
-    override fun x(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // A missing argument string leaves walletExtra null, which disables confirmAddress and
         // leaves the type icon and name unset.
         walletExtra =
@@ -172,17 +172,17 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
                 if (input.isNullOrBlank() || !Web3Utils.isAddress(input)) {
                     mDatabind.actionText?.run {
                         shapeDrawableBuilder?.run {
-                            k(Color.parseColor("#626E8F"))
-                            // Appears to apply the colour just set with k; without it the change
+                            setSolidColor(Color.parseColor("#626E8F"))
+                            // Appears to apply the colour just set with setSolidColor; without it the change
                             // is not shown.
-                            e()
+                            intoBackground()
                         }
                     }
                 } else {
                     mDatabind.actionText?.run {
                         shapeDrawableBuilder?.run {
-                            k(Color.parseColor("#99E0FF"))
-                            e()
+                            setSolidColor(Color.parseColor("#99E0FF"))
+                            intoBackground()
                         }
                     }
                 }

@@ -53,7 +53,7 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
                 resultState,
                 onSuccess = {
                     showSuccessToastText("Verification code sending succeeded.")
-                    mDatabind.countdownResendView.start()
+                    mDatabind.countdownResendView.startCountdown()
                     sending = false
                 },
                 onError = { sending = false }

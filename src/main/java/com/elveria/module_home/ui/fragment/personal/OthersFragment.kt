@@ -144,7 +144,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         refreshEditButtonVisibility()
     }
 
-    override fun r() {
+    override fun createObserver() {
         if (isOwnProfile()) {
             // These observers are registered only on the own page, so updates to the shared user
             // state never reach another user's page.
@@ -292,7 +292,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
     }
 
-    override fun x(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setClickHandler(
             Actions())
 

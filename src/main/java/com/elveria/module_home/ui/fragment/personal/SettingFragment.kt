@@ -65,10 +65,10 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
     fun updateToggleStyle(tv: ShapeTextView, isChecked: Boolean) {
         val solidColor = if (isChecked) "#EDB58D" else "#4D1B2333"
         val shapeDrawableBuilder = tv.shapeDrawableBuilder
-        shapeDrawableBuilder.k(Color.parseColor(solidColor))
+        shapeDrawableBuilder.setSolidColor(Color.parseColor(solidColor))
         // The colour change is applied only after this call, so it must follow every change made
         // to the builder.
-        shapeDrawableBuilder.e()
+        shapeDrawableBuilder.intoBackground()
     }
 
     /**

@@ -22,7 +22,7 @@ import com.elveria.common.bean.websocket.response.V1GetWalletResponse
 import com.elveria.common.bean.websocket.response.V1GetUMysteryBoxesResponse
 import com.elveria.common.bean.websocket.vo.DataVO
 import com.elveria.common.bean.websocket.vo.V1GetUMysteryBoxesVO
-import com.elveria.common.util.bindUtils
+import com.elveria.common.util.bindMagicIndicator
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.ViewPagerKnapsackAdapter
 import com.elveria.module_home.base.BaseBarFragment
@@ -319,8 +319,8 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         }
     }
 
-    override fun w() {
-        super.w()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         nftViewModel.connectChain(Chain.bnb)
     }
 
@@ -615,7 +615,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
             }
         }
         mDatabind.magicIndicator.navigator = commonNavigator
-        mDatabind.magicIndicator.bindUtils(mDatabind.viewPager, requireContext())
+        bindMagicIndicator(mDatabind.magicIndicator, mDatabind.viewPager, requireContext())
     }
 
     fun updateTabIcon(position: Int, selected: Boolean) {

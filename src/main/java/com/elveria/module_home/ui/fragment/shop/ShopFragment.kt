@@ -182,7 +182,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
     fun requestMarketProps() {
         // The delayed check hides the loading indicator after ten seconds when no market response
         // has arrived, so an unanswered request does not leave it showing.
-        L()
+        showLoading()
         android.os.Handler().postDelayed({
             if (!marketLoaded) {
                 dismissLoading()
@@ -304,7 +304,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
     }
 
     fun buyProp(data: V1GetMarketPropsData, count: Int, shopFoodDialog: ShopFoodDialog) {
-        L()
+        showLoading()
         // The fifteen second timer hides loading if the buy request gets no answer; the response
         // handler cancels it first so it cannot fire afterwards.
         timer.start(15000L) {

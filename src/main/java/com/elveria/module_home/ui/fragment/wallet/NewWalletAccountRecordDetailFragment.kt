@@ -46,24 +46,24 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                     mDatabind.tvAmount.setTextColor(ColorUtils.getColor(R.color.wallet_order_processing))
                     mDatabind.tvAmount
                         .shapeDrawableBuilder
-                        .k(ColorUtils.getColor(R.color.wallet_order_processing_bg))
-                        .e()
+                        .setSolidColor(ColorUtils.getColor(R.color.wallet_order_processing_bg))
+                        .intoBackground()
                 }
 
                 OrderStatus.success -> {
                     mDatabind.tvAmount.setTextColor(ColorUtils.getColor(R.color.wallet_order_success))
                     mDatabind.tvAmount
                         .shapeDrawableBuilder
-                        .k(ColorUtils.getColor(R.color.wallet_order_success_bg))
-                        .e()
+                        .setSolidColor(ColorUtils.getColor(R.color.wallet_order_success_bg))
+                        .intoBackground()
                 }
 
                 OrderStatus.fail -> {
                     mDatabind.tvAmount.setTextColor(ColorUtils.getColor(R.color.wallet_order_fail))
                     mDatabind.tvAmount
                         .shapeDrawableBuilder
-                        .k(ColorUtils.getColor(R.color.wallet_order_fail_bg))
-                        .e()
+                        .setSolidColor(ColorUtils.getColor(R.color.wallet_order_fail_bg))
+                        .intoBackground()
                 }
                 // An abnormal order hides the detail scroll view and shows the empty state,
                 // overriding the visibility set just above.

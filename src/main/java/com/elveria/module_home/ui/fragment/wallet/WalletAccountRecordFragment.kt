@@ -12,7 +12,7 @@ import app.enums.OrderStatus
 import app.ext.runIfLoggedIn
 import app.ext.setupRecyclerView
 import app.log.Logger
-import app.AppContextHolder
+import app.AppState as AppContextHolder
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.WalletAccountRecordAdapter
 import com.elveria.module_home.base.BaseBarFragment

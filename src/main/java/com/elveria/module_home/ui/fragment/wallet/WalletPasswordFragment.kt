@@ -51,7 +51,7 @@ class WalletPasswordFragment :
         WalletPasswrodAdapter(
             ArrayList<PasswordKeybodVO>().apply {
                 // One dot item per passcode digit, so the row always has passwordLength entries.
-                repeat(v().passwordLength) { add(PasswordKeybodVO()) }
+                repeat(mViewModel.passwordLength) { add(PasswordKeybodVO()) }
             }
         )
     }
@@ -113,7 +113,7 @@ class WalletPasswordFragment :
                 fail = { submitting = false }
             )
         } else {
-            v().runOnMain {
+            mViewModel.runOnMain {
                 dismissFragmentLoading()
                 Web3Singleton.importPrivateKey(privateKey)
                 val navController = nav()
@@ -133,7 +133,7 @@ class WalletPasswordFragment :
     override fun initView(savedInstanceState: android.os.Bundle?) {
         M<FragmentWalletPasswordBinding>().apply {
             listener = actions
-            model = v()
+            model = mViewModel
         }
 
         rv_password.setupRecyclerView(
@@ -150,18 +150,18 @@ class WalletPasswordFragment :
         }
         keybord.setKeyboardListener(object : XYNumberKeyboardView.KeyboardListener {
             override fun onInput(text: String) {
-                if (v().agreed) {
+                if (mViewModel.agreed) {
                     // agreed means the first entry is complete and input now fills the
                     // confirmation. Digits beyond passwordLength are ignored.
-                    if (v().confirmPassword.length < v().passwordLength) {
-                        v().confirmPassword += text
-                        updatePasswordDots(v().confirmPassword.length)
+                    if (mViewModel.confirmPassword.length < mViewModel.passwordLength) {
+                        mViewModel.confirmPassword += text
+                        updatePasswordDots(mViewModel.confirmPassword.length)
                     }
 
                     // Checked only at exact length. On a mismatch the warning toast is shown and
                     // confirmPassword is kept as entered.
-                    if (v().confirmPassword.length == v().passwordLength) {
-                        if (v().password == v().confirmPassword) {
+                    if (mViewModel.confirmPassword.length == mViewModel.passwordLength) {
+                        if (mViewModel.password == mViewModel.confirmPassword) {
                             // The throttle is consulted only once the passcodes match, so it
                             // limits repeated saves and submits rather than ordinary key presses.
                             if (clickGuard.isFastClick()) {
@@ -170,13 +170,13 @@ class WalletPasswordFragment :
                             // The passcode is stored before any wallet work, so it is saved even
                             // if the later bind fails.
                             savePasswordEncoded(
-                                v().confirmPassword
+                                mViewModel.confirmPassword
                             )
                             // With setPasswordOnly the flow just saves the passcode and leaves,
                             // without touching any key material.
                             if (arguments?.getBoolean(BundleKeys.setPasswordOnly()) == true) {
                                 L(type = LoadingType.robot)
-                                v().runOnMain {
+                                mViewModel.runOnMain {
                                     dismissFragmentLoading()
                                     val navController = nav()
                                     val existingWalletId = R.id.walletFragment
@@ -201,15 +201,15 @@ class WalletPasswordFragment :
                         }
                     }
                 } else {
-                    if (v().password.length < v().passwordLength) {
-                        v().password += text
-                        updatePasswordDots(v().password.length)
+                    if (mViewModel.password.length < mViewModel.passwordLength) {
+                        mViewModel.password += text
+                        updatePasswordDots(mViewModel.password.length)
                     }
-                    if (v().password.length == v().passwordLength) {
+                    if (mViewModel.password.length == mViewModel.passwordLength) {
                         if (passcode.isNotEmpty()) {
                             val isVerify =
                                 verifyPassword(
-                                    v().password
+                                    mViewModel.password
                                 )
                             if (isVerify) {
                                 // The request key must match the one the caller listens on, or the
@@ -227,7 +227,7 @@ class WalletPasswordFragment :
                                     showLongToastRes(R.string.passcode_not_match)
                                 }
                                 adapter.notifyDataSetChanged()
-                                v().password = ""
+                                mViewModel.password = ""
                                 YoYo.with(Techniques.Shake)
                                     .duration(300)
                                     .playOn(M<FragmentWalletPasswordBinding>().textTip)
@@ -235,7 +235,7 @@ class WalletPasswordFragment :
                         } else {
                             // In set mode, a full first entry switches input to the confirmation
                             // field. The dots are cleared for the second round.
-                            v().agreed = true
+                            mViewModel.agreed = true
                             M<FragmentWalletPasswordBinding>().textTip.setText(getString(R.string.confirm_your_passcode))
                             adapter.data.forEach { it.showPassword = false }
                             adapter.notifyDataSetChanged()
@@ -245,18 +245,18 @@ class WalletPasswordFragment :
             }
 
             override fun delete() {
-                if (v().agreed) {
+                if (mViewModel.agreed) {
                     // Deleting on an empty entry gives -1 and does nothing.
-                    val length = v().confirmPassword.length - 1
+                    val length = mViewModel.confirmPassword.length - 1
                     if (length >= 0) {
-                        v().confirmPassword = v().confirmPassword.substring(0, length)
-                        updatePasswordDots(v().confirmPassword.length)
+                        mViewModel.confirmPassword = mViewModel.confirmPassword.substring(0, length)
+                        updatePasswordDots(mViewModel.confirmPassword.length)
                     }
                 } else {
-                    val length = v().password.length - 1
+                    val length = mViewModel.password.length - 1
                     if (length >= 0) {
-                        v().password = v().password.substring(0, length)
-                        updatePasswordDots(v().password.length)
+                        mViewModel.password = mViewModel.password.substring(0, length)
+                        updatePasswordDots(mViewModel.password.length)
                     }
                 }
             }

@@ -16,7 +16,7 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel
 import app.common.AddressValidator
 import app.common.KvStore
-import app.AppContextHolder
+import app.AppState as AppContextHolder
 import app.enums.ClaimType
 import app.enums.OperationType
 import util.RandomStrings

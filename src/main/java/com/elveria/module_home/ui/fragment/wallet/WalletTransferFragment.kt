@@ -34,9 +34,9 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
 
     override fun getToolbarTitle(): String = "Transfer"
 
-    override fun x(bundle: Bundle?) {
-        M().setClick(clickHandler)
-        M().setViewModel(v())
+    override fun initView(bundle: Bundle?) {
+        mDatabind.setClick(clickHandler)
+        mDatabind.setViewModel(mViewModel)
         loadCachedWallet()
         // Both setArgMode and setMaxMode clear the amount field. That clear goes through the
         // watcher, so they have to run after the view exists.
@@ -48,16 +48,16 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
 
         bindAmountInput(amountEdit)
 
-        v().isApproved.set(false)
+        mViewModel.isApproved.set(false)
         // This seeds the value from the current fee. The observer registered in r() keeps it
         // updated afterwards.
-        v().bnbBalance.set(AppContextHolder.web3ViewModel.transactionFee.value)
+        mViewModel.bnbBalance.set(AppContextHolder.web3ViewModel.transactionFee.value)
     }
 
-    override fun r() {
-        super.r()
+    override fun createObserver() {
+        super.createObserver()
         AppContextHolder.web3ViewModel.transactionFee.observe(this@WalletTransferFragment) {
-            v().bnbBalance.set(it)
+            mViewModel.bnbBalance.set(it)
         }
     }
 
@@ -65,7 +65,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         val order = WalletOrderVo()
         order.orderType = OperationType.rechargeArg
         order.forAddress = ""
-        order.orderAmount = v().balance3.get()
+        order.orderAmount = mViewModel.balance3.get()
         // The !! throws if the shared fee or max gas has not been published yet. When that
         // happens, no dialog is shown.
         order.transactionFee = AppContextHolder.web3ViewModel.transactionFee.value!!
@@ -81,7 +81,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             title = "transer"
         }
         BoxPostageDialog(vo1){
-            v().transfer(order,it,{},{})
+            mViewModel.transfer(order,it,{},{})
         }.show(requireFragmentManager(), "dialog")
     }
 
@@ -91,7 +91,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         val order = WalletOrderVo()
         order.orderType = OperationType.rechargeArt
         order.forAddress = ""
-        order.orderAmount = v().balance3.get()
+        order.orderAmount = mViewModel.balance3.get()
         order.transactionFee = AppContextHolder.web3ViewModel.transactionFee.value!!
         order.maxGas = AppContextHolder.web3ViewModel.maxGas.value!!
         order.orderTime = System.currentTimeMillis().toString()
@@ -103,7 +103,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             title = "transer"
         }
         BoxPostageDialog(vo1){
-            v().transfer(order,it,{},{})
+            mViewModel.transfer(order,it,{},{})
         }.show(requireFragmentManager(), "dialog")
     }
 
@@ -119,16 +119,16 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         val arg = store.getString(ClaimType.arg.name)
         // An empty cached amount is shown as "0" rather than blank.
         if (arg.isEmpty()) {
-            v().amountArg.set("0")
+            mViewModel.amountArg.set("0")
         } else {
-            v().amountArg.set(arg)
+            mViewModel.amountArg.set(arg)
         }
 
         val art = store.getString(ClaimType.art.name)
         if (art.isEmpty()) {
-            v().amountArt.set("0")
+            mViewModel.amountArt.set("0")
         } else {
-            v().amountArt.set(art)
+            mViewModel.amountArt.set(art)
         }
     }
     // 数字输入框逻辑
@@ -160,7 +160,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     if (AddressValidator.isValid(it.toString())) {
-                        v().balance3.set(it.toString())
+                        mViewModel.balance3.set(it.toString())
 
                     } else {
                         // 非法输入时清空并直接返回
@@ -169,7 +169,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
                     }
                 }
 
-                v().amountInput.set(editText.text?.toString())
+                mViewModel.amountInput.set(editText.text?.toString())
             }
         })
     }
@@ -182,42 +182,42 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         KvStore.saveJson(StorageKey.V1GetWallet.name, json)
         WalletCacheUpdater.update(json)
         resp?.data?.data?.let { data ->
-            v().creditVisibilityAlt.set(data.arg)
-            v().hasCreditFlag.set(data.art)
-            v().address.set(data.address)
+            mViewModel.creditVisibilityAlt.set(data.arg)
+            mViewModel.hasCreditFlag.set(data.art)
+            mViewModel.address.set(data.address)
         }
     }
 
 
     fun setArgMode(selected: Boolean) {
-        v().isGift.set(selected)
+        mViewModel.isGift.set(selected)
         requireView().findViewById<ShapeEditText>(R.id.edAmount).setText("")
     }
 
     fun setMaxMode(selected: Boolean) {
-        v().isArtwork.set(selected)
+        mViewModel.isArtwork.set(selected)
         requireView().findViewById<ShapeEditText>(R.id.edAmount).setText("")
     }
 
     fun setConfirmEnabled(enabled: Boolean) {
-        v().hasCredit.set(enabled)
+        mViewModel.hasCredit.set(enabled)
     }
 
     fun withdraw(num:String,type: CurrencyType){
         // isGift chooses both the withdrawal type here and the contract address below, so the two
         // always match.
-        val ordertype = if (v().isGift.get()) OperationType.withdrawalArg else OperationType.withdrawalArt
+        val ordertype = if (mViewModel.isGift.get()) OperationType.withdrawalArg else OperationType.withdrawalArt
         val order = createWalletOrder(ordertype,
-            v().balance3.get(),
+            mViewModel.balance3.get(),
             AppContextHolder.web3ViewModel.transactionFee.value!!)
         order.currencyType = type
-        order.contractAddress = if (v().isGift.get()) Web3Singleton.argAddress else Web3Singleton.spenderAddress
+        order.contractAddress = if (mViewModel.isGift.get()) Web3Singleton.argAddress else Web3Singleton.spenderAddress
         val vo1 = BoxPostageVO().apply {
             mysteryBox = 1
             title = "withdrawal"
         }
         BoxPostageDialog(vo1) {
-            v().approve(order, it, {}, {})
+            mViewModel.approve(order, it, {}, {})
         }.show(requireFragmentManager(), "dialog")
     }
 
@@ -233,35 +233,35 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
 
         fun fillMaxAmount() {
 
-            requireView().findViewById<ShapeEditText>(R.id.edAmount).setText(v().selectedAmount)
+            requireView().findViewById<ShapeEditText>(R.id.edAmount).setText(mViewModel.selectedAmount)
         }
         fun confirm() {
 
             // This is the only gate. When confirmEnabled is false, no recharge or withdrawal
             // dialog is opened.
-            if (!v().confirmEnabled.get()) return
+            if (!mViewModel.confirmEnabled.get()) return
             // isArtwork picks recharge (true) or withdraw (false), and isGift picks the arg or art
             // side. The amountInput text is passed on, but the orders themselves take their amount
             // from balance3.
-            if (v().isArtwork.get()){
-                if (v().isGift.get()){
-                    rechargeArg(v().amountInput.get())
+            if (mViewModel.isArtwork.get()){
+                if (mViewModel.isGift.get()){
+                    rechargeArg(mViewModel.amountInput.get())
                 }else{
-                    rechargeArt(v().amountInput.get())
+                    rechargeArt(mViewModel.amountInput.get())
                 }
 
             }else{
-                if (v().isGift.get()){
-                   withdraw(v().amountInput.get(),CurrencyType.arg)
+                if (mViewModel.isGift.get()){
+                   withdraw(mViewModel.amountInput.get(),CurrencyType.arg)
                 }else{
-                   withdraw(v().amountInput.get(),CurrencyType.art)
+                   withdraw(mViewModel.amountInput.get(),CurrencyType.art)
                 }
             }
         }
         fun toggleMaxMode() {
             // This toggles from isMaxMode, but setMaxMode writes isArtwork. The flag read here is
             // not the one written.
-            setMaxMode(!v().isMaxMode.get())
+            setMaxMode(!mViewModel.isMaxMode.get())
         }
     }
 

@@ -609,20 +609,20 @@ class TokenFragment(
             mViewModel.annualRate.set(it.gr_annual_interest_rate)
         }
         mViewPager.apply {
-            z(tokenAdapter)
-            F(8, 0.85f)
+            setAdapter(tokenAdapter)
+            setPageStyle(8, 0.85f)
             setCurrentItem(0)
-            G(
+            setRevealWidth(
                 ConvertUtils.dp2px(12f), ConvertUtils.dp2px(12f)
             )
-            A(false)
-            x(pageChangeCallback)
-            C(ConvertUtils.dp2px(3f))
-            E(
+            setAutoPlay(false)
+            registerOnPageChangeCallback(pageChangeCallback)
+            setIndicatorSliderRadius(ConvertUtils.dp2px(3f))
+            setIndicatorSliderWidth(
                 ConvertUtils.dp2px(4f), ConvertUtils.dp2px(9f)
             )
-            D(0, ConvertUtils.dp2px(20f), 0, 0)
-            e(tokenBeans)
+            setIndicatorMargin(0, ConvertUtils.dp2px(20f), 0, 0)
+            create(tokenBeans)
         }
         tokenAdapter.listener = object : CardActionListener {
             override fun onCardBottonClick(vo: CardBottonVO?) {
@@ -707,8 +707,8 @@ class TokenFragment(
             0 -> {
                 //启动第一页动画
                 mDatabind.slContainerCard.shapeDrawableBuilder.run {
-                    k(ColorUtils.getColor(R.color.token_list_bg_2D3F60))
-                    e()
+                    setSolidColor(ColorUtils.getColor(R.color.token_list_bg_2D3F60))
+                    intoBackground()
                 }
                 mDatabind.argCardLayout.startAnimation(firstCardFade)
                 secondCardFade?.cancel()
@@ -720,8 +720,8 @@ class TokenFragment(
             }
             1 -> {
                 mDatabind.slContainerCard.shapeDrawableBuilder.run {
-                    k(ColorUtils.getColor(R.color.token_list_bg_2D3F60))
-                    e()
+                    setSolidColor(ColorUtils.getColor(R.color.token_list_bg_2D3F60))
+                    intoBackground()
                 }
                 //启动第二页动画
                 //设置首页为不可见
@@ -737,8 +737,8 @@ class TokenFragment(
                 //启动第三页动画
                 println("slContainerCard---transparent")
                 mDatabind.slContainerCard.shapeDrawableBuilder.run {
-                    k(ColorUtils.getColor(R.color.token_bg_182030))
-                    e()
+                    setSolidColor(ColorUtils.getColor(R.color.token_bg_182030))
+                    intoBackground()
                 }
                 //设置首页为不可见
                 mDatabind.bnbCardLayout.startAnimation(thirdCardFade)

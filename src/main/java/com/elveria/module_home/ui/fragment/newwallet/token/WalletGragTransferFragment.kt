@@ -96,8 +96,8 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
         }
     }
 
-    override fun w() {
-        super.w()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         mViewModel.fetchWalletInfo()
         // Reads the cached wallet immediately so the balance shows before fetchWalletInfo returns;
         // nothing is set if either level is null.

@@ -1,0 +1,14 @@
+// Replacement for MagicIndicator's IPagerTitleView: a tab title told when its page is selected or
+// deselected, and how far the pager has scrolled onto (enter) or off (leave) it.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}
