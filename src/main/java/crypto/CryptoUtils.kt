@@ -1,11 +1,11 @@
 package crypto
 
-import cipher.CipherUtils
+import codec.StringBytes as CipherUtils
 import codec.Charsets
 import codec.KeyUtils
 import com.blankj.utilcode.util.EncryptUtils
-import encoding.ByteUtils
-import encoding.HashUtils
+import codec.ByteUtils
+import codec.HashUtils
 import app.log.Logger
 
 /**

@@ -49,7 +49,7 @@ interface ApiService {
          * This becomes the Retrofit base URL, so it must end with "/" for the relative paths above
          * to append to it.
          */
-        val hostUrl: String = System.getProperty("yuli.server")?.let { "$it/" } ?: AppEnvironment.getHostUrl()
+        val hostUrl: String = AppEnvironment.getHostUrl()
     }
     /**获取im_sig*/
     @GET("api/x/v1/im_sig")

@@ -31,7 +31,7 @@ import app.log.Logger
 
 import account.AccountManager
 
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 
 class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null) {
     @JavascriptInterface
@@ -81,7 +81,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                 else if (type == BridgeCommand.closePage.name) {
                     //关闭页面
                     Logger.log("=====closePage=====")
-                    MainActivity.activity?.runOnUiThread {
+                    MainActivity.getInstance()?.runOnUiThread {
                         fragment?.let {
                             val browserFragment = it as FullBrowserFragment
                             browserFragment.hideLoading() //先关闭loading
@@ -94,7 +94,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                 else if (type == BridgeCommand.closeLoading.name) {
                     //关闭loading
                     Logger.log("=====closeLoading=====")
-                    MainActivity.activity?.runOnUiThread {
+                    MainActivity.getInstance()?.runOnUiThread {
                         fragment?.let {
                             val browserFragment = it as FullBrowserFragment
                             browserFragment.hideLoading()

@@ -1,16 +1,22 @@
 package app.common
 
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.math.BigInteger
 
 /**
- * Stores the list of chain role ids as a JSON array of numbers, e.g. [12,345].
+ * The stored form of the chain's role id list: a JSON array of integers. decode gives null for
+ * text that is not such an array.
  */
 object TeldaViaCodec {
+    private val gson = Gson()
     private val listType = object : TypeToken<List<BigInteger>>() {}.type
 
-    fun encode(ids: List<BigInteger>): String = JsonUtils.toJson2(ids)
+    fun encode(ids: List<BigInteger>): String = gson.toJson(ids, listType)
 
-    /** Null when the text is not such an array. */
-    fun decode(json: String): List<BigInteger>? = JsonUtils.fromJsonType(json, listType)
+    fun decode(json: String): List<BigInteger>? = try {
+        gson.fromJson<List<BigInteger>>(json, listType)
+    } catch (e: Exception) {
+        null
+    }
 }

@@ -42,7 +42,7 @@ class FriendRepository {
                     // every identifier was removed.
                     override fun onSuccess(v2TIMFriendOperationResults: MutableList<V2TIMFriendOperationResult>?) {
                         Logger.infoWithTag(tag, "deleteFriends success")
-                        CallbackHelper.c(callback, null)
+                        CallbackHelper.onSuccess(callback, null)
                     }
 
                     override fun onError(code: Int, desc: String) {
@@ -53,7 +53,7 @@ class FriendRepository {
                                 desc
                             )
                         )
-                        CallbackHelper.b(callback, tag, code, desc)
+                        CallbackHelper.onError(callback, tag, code, desc)
                     }
                 })
     }
@@ -76,7 +76,7 @@ class FriendRepository {
                             contactBean.customInfo = userFullInfo.customInfo
                             contactBeans.add(contactBean)
                         }
-                        CallbackHelper.c(callback, contactBeans)
+                        CallbackHelper.onSuccess(callback, contactBeans)
                     }
 
                     override fun onError(code: Int, desc: String) {
@@ -87,7 +87,7 @@ class FriendRepository {
                                 desc
                             )
                         )
-                        CallbackHelper.b(callback, tag, code, desc)
+                        CallbackHelper.onError(callback, tag, code, desc)
                     }
                 })
     }
@@ -107,7 +107,7 @@ class FriendRepository {
                             }
                         }
                     }
-                    CallbackHelper.c(callback, isBlackList)
+                    CallbackHelper.onSuccess(callback, isBlackList)
                 }
 
                 override fun onError(code: Int, desc: String) {
@@ -118,7 +118,7 @@ class FriendRepository {
                             desc
                         )
                     )
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }
@@ -135,7 +135,7 @@ class FriendRepository {
             object : V2TIMCallback {
                 override fun onSuccess() {
                     Logger.debugWithTag(tag, "setC2CReceiveMessageOpt onSuccess")
-                    CallbackHelper.c(callback, null)
+                    CallbackHelper.onSuccess(callback, null)
                 }
 
                 override fun onError(code: Int, desc: String) {
@@ -146,7 +146,7 @@ class FriendRepository {
                             desc
                         )
                     )
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }
@@ -159,7 +159,7 @@ class FriendRepository {
                     // read as "not muted".
                     if (v2TIMReceiveMessageOptInfos == null || v2TIMReceiveMessageOptInfos.isEmpty()) {
                         Logger.debugWithTag(tag, "getC2CReceiveMessageOpt null")
-                        CallbackHelper.b(callback, tag, -1, "getC2CReceiveMessageOpt null")
+                        CallbackHelper.onError(callback, tag, -1, "getC2CReceiveMessageOpt null")
                         return
                     }
                     // Only the first entry is read, so with several user IDs the result reflects
@@ -168,7 +168,7 @@ class FriendRepository {
                     Logger.debugWithTag(tag, "getC2CReceiveMessageOpt option = $opt")
                     // This is true only for V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE. Any other option,
                     // including one that blocks receipt, gives false.
-                    CallbackHelper.c(callback, opt == V2TIMMessage.V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE)
+                    CallbackHelper.onSuccess(callback, opt == V2TIMMessage.V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE)
                 }
 
                 override fun onError(code: Int, desc: String) {
@@ -179,7 +179,7 @@ class FriendRepository {
                             desc
                         )
                     )
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }
@@ -198,7 +198,7 @@ class FriendRepository {
                         contactBean.covertTIMFriend(entity)
                         contactBeans.add(contactBean)
                     }
-                    CallbackHelper.c(callback, contactBeans)
+                    CallbackHelper.onSuccess(callback, contactBeans)
                 }
 
                 override fun onError(errCode: Int, desc: String) {
@@ -209,7 +209,7 @@ class FriendRepository {
                             desc
                         )
                     )
-                    CallbackHelper.b<MutableList<ContactItemBean>>(callback, tag, errCode, desc)
+                    CallbackHelper.onError<MutableList<ContactItemBean>>(callback, tag, errCode, desc)
                 }
             })
     }
@@ -235,11 +235,11 @@ class FriendRepository {
                         }
                     }
                     Logger.info("queryIsHaveGroup: $isExist")
-                    CallbackHelper.c(callback, isExist)
+                    CallbackHelper.onSuccess(callback, isExist)
                 }
 
                 override fun onError(code: Int, desc: String) {
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }
@@ -266,11 +266,11 @@ class FriendRepository {
                         }
                     }
                     Logger.info("queryFriendisInGroup: $exist")
-                    CallbackHelper.c(callback, exist)
+                    CallbackHelper.onSuccess(callback, exist)
                 }
 
                 override fun onError(code: Int, desc: String) {
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }
@@ -286,11 +286,11 @@ class FriendRepository {
         V2TIMManager.getFriendshipManager().addFriendsToFriendGroup(groupName, userIDList,
             object : V2TIMValueCallback<MutableList<V2TIMFriendOperationResult?>?> {
                 override fun onSuccess(v2TIMFriendOperationResults: MutableList<V2TIMFriendOperationResult?>?) {
-                    CallbackHelper.c(callback, true)
+                    CallbackHelper.onSuccess(callback, true)
                 }
 
                 override fun onError(code: Int, desc: String) {
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }
@@ -305,12 +305,12 @@ class FriendRepository {
             object : V2TIMValueCallback<MutableList<V2TIMFriendOperationResult?>?> {
                 override fun onSuccess(v2TIMFriendOperationResults: MutableList<V2TIMFriendOperationResult?>?) {
                     Logger.info("createFriendGroup: success")
-                    CallbackHelper.c(callback, true)
+                    CallbackHelper.onSuccess(callback, true)
                 }
 
                 override fun onError(code: Int, desc: String) {
                     Logger.info("createFriendGroup: onError")
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }
@@ -326,11 +326,11 @@ class FriendRepository {
                 // As with adding, individual user results are not checked before true is passed
                 // on.
                 override fun onSuccess(v2TIMFriendOperationResults: MutableList<V2TIMFriendOperationResult?>?) {
-                    CallbackHelper.c(callback, true)
+                    CallbackHelper.onSuccess(callback, true)
                 }
 
                 override fun onError(code: Int, desc: String) {
-                    CallbackHelper.b(callback, tag, code, desc)
+                    CallbackHelper.onError(callback, tag, code, desc)
                 }
             })
     }

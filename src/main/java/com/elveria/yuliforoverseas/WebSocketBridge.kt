@@ -57,7 +57,7 @@ private fun handleCommonMethodsForNative(type: String, data: String) {
 @Throws(JSONException::class)
 fun sendWsMessage(params: JSONObject, listener: WsCallback) {
     // getValue throws if "method" is absent; a non-string value becomes an empty method.
-    val type = jsonToMap(params).getValue("method") as? String ?: ""
+    val type = params.jsonToMap().getValue("method") as? String ?: ""
     // 构造统一消息，然后把 params 原样拼入
     val sendMessage = SendMessage<Any>().apply {
         method = type

@@ -73,7 +73,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
       return
     }
     baseViewModel().postEvent(StartupEvent())
-    findViewById<ConstraintLayout>(R.id.welcome_baseview).setVisibility(android.view.View.GONE)
+    findViewById<ConstraintLayout>(R.id.welcome_baseview)?.setVisibility(android.view.View.GONE)
     // Clears the logout flag before login state decides the route.
     KvStore.saveLogout(false)
     checkLoginAndNavigate()

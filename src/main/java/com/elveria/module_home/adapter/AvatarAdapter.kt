@@ -17,7 +17,7 @@ import ext.setAnimationMode
 import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect
-import util.DpUtils
+import app.dimen.DpUtils
 
 class AvatarAdapter(list: MutableList<ChoosePhotoVo>?, val linear: (ChoosePhotoVo) -> Unit) :
     BaseQuickAdapter<ChoosePhotoVo, BaseDataBindingHolder<ItemAvatarBinding>>(

@@ -7,7 +7,7 @@ import com.elveria.module_home.bean.Breed
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import util.DpUtils
+import app.dimen.DpUtils
 
 /**
  * Only view type petViewType (0) is bound. Other types show nothing.

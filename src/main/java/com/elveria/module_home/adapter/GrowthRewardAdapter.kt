@@ -15,11 +15,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeTextView
 import app.common.JsonUtils
-import dimen.DimenUtils
+import app.dimen.DimenUtils
 import app.enums.ChipRarity
 import app.enums.Element
 import app.enums.RarityTier
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 import java.util.Date
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.common.zero
-import ext.clickNoRepeat
+import app.ext.clickNoRepeat
 import app.log.Logger
 import java.math.BigInteger
 

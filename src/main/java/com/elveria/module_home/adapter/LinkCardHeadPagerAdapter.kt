@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import base.appContext
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.im.IMMatchingYuliBean
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 
 /**

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hjq.shape.builder.ShapeDrawableBuilder
 import com.hjq.shape.layout.ShapeConstraintLayout
 import app.common.ThemeHelper
-import ext.clickNoRepeat
+import app.ext.clickNoRepeat
 import ext.setAnimationMode
 import app.log.Logger
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hjq.shape.builder.ShapeDrawableBuilder
 import com.hjq.shape.view.ShapeTextView
 import app.common.ThemeHelper
-import ext.clickNoRepeat
+import app.ext.clickNoRepeat
 import ext.setAnimationMode
 
 class NetworkListAdapter(

@@ -20,8 +20,8 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import app.log.Logger
 import toast.ToastUtils
-import util.DimenUtils
-import viewmodel.appDataViewModel
+import app.dimen.DimenUtils
+import appstate.appDataViewModel
 
 class StardustAdapter(
     data: MutableList<StardustVO>,

@@ -25,8 +25,8 @@ import app.log.Logger
 import views.RecyclerViewHelper
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import constants.BundleKeys
-import navigation.NavigationUtil
+import app.extras.BundleKeys
+import app.navigation.NavigationUtil
 
 /**
  * Each page is one bag tab whose inner list shows rows of items; onItemClick is invoked when a use

@@ -3,7 +3,7 @@ package com.elveria.module_home.adapter
 import android.widget.ImageView
 import app.common.ThemeHelper
 import ext.setAnimationMode
-import util.DpUtils
+import app.dimen.DpUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemVirtualBinding
 import com.bumptech.glide.Glide

@@ -16,7 +16,6 @@ import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.AddPointVO
 import com.elveria.module_home.databinding.DialogAddPointsBinding
 import com.elveria.module_home.ext.hideDialogLoading
-import com.elveria.module_home.ext.hideDialogLoadingAll
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.yuliforoverseas.viewmodel.state.AddPointsModel
 import app.dialog.DialogActions
@@ -287,7 +286,7 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
             }
             // The loading state is cleared before sending. The callback below clears it again only
             // on success.
-            this@AddPointsDialog.hideDialogLoadingAll()
+            this@AddPointsDialog.hideDialogLoading()
             HomeSocketApi().addRoleAttributePoint(
                 V1PostRoleAttributePointAddVO().apply {
                     // token_id is assigned only when the role id is present. Otherwise it keeps

@@ -16,7 +16,6 @@ import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.LevelUpVO
 import com.elveria.module_home.databinding.DialogAddStaminaBinding
 import com.elveria.module_home.ext.hideDialogLoading
-import com.elveria.module_home.ext.hideDialogLoadingAll
 import com.elveria.module_home.ext.im.flush
 import com.elveria.module_home.ext.im.recordEventAndCheck
 import com.elveria.module_home.support.websocket.HomeSocketApi
@@ -28,8 +27,8 @@ import com.hjq.shape.view.ShapeTextView
 import app.common.KvStore
 import app.common.SoundPlayer
 import app.AppContextHolder
-import dimen.dpToPx
-import image.ImageLoader
+import app.dimen.dpToPx
+import app.image.ImageLoader
 import app.log.Logger
 import app.toast.SoundEffect
 import toast.ToastType
@@ -287,7 +286,7 @@ class AddStaminaDialog(
                     confirmVisibility = View.VISIBLE
                     confirmListener = { dialog ->
                         dialog.dismiss()
-                        hideDialogLoadingAll(this@AddStaminaDialog);
+                        this@AddStaminaDialog.hideDialogLoading();
                         // If no reply arrives, the loading state is hidden again after 15 seconds.
                         android.os.Handler().postDelayed({
                             hideDialogLoading(this@AddStaminaDialog)
@@ -303,7 +302,7 @@ class AddStaminaDialog(
                 val commonDialog = CommonTipDialog2(context, tipVo)
                 commonDialog.show()
             } else {
-                hideDialogLoadingAll(this@AddStaminaDialog);
+                this@AddStaminaDialog.hideDialogLoading();
                 sendUsePropRequest()
             }
         }

@@ -15,7 +15,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogBonusRewardsBinding
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
 import app.dialog.DialogActions
-import image.ImageLoader
+import app.image.ImageLoader
 import me.hgj.jetpackmvvm.ext.runDelayed
 
 class BonusRewardsDialog(

@@ -11,7 +11,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.CardVO
 import com.elveria.module_home.databinding.DialogGachaDataBinding
 import com.elveria.yuliforoverseas.viewmodel.state.GachaDataModel
-import image.ImageLoader
+import app.image.ImageLoader
 import app.toast.SoundEffect
 
 /**

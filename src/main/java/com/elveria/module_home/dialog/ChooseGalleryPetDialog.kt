@@ -20,7 +20,7 @@ import com.elveria.module_home.databinding.DialogChooseRuleBinding
 import com.elveria.module_home.ext.showPopupDialog
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import com.stx.xhb.androidx.XBanner
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 import app.AppContextHolder
 class ChooseGalleryPetDialog(

@@ -21,7 +21,7 @@ import com.elveria.module_home.ext.showPopupDialog
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import app.enums.ChipRarity
 import app.math.NumberFormatter
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 
 class ChoosePetDialog(

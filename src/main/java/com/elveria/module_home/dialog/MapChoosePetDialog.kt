@@ -14,7 +14,7 @@ import com.elveria.module_home.databinding.DialogChoosePetMapBinding
 import com.bumptech.glide.Glide
 import app.dialog.DialogActions
 import app.enums.ChipRarity
-import image.ImageLoader
+import app.image.ImageLoader
 import app.math.formatShortNumber
 /**
  * Dialog listing pets as a horizontal list; only the confirm button is shown, so the dialog closes

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.elveria.common.weight.dialog.BaseDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogMapErrorBinding
-import spans.SpannableBuilder
+import app.text.SpannableBuilder
 
 @SuppressLint("SetTextI18n")
 class MapErrorDialog(context: Context, private val sanityState: Int) : BaseDialog(context) {

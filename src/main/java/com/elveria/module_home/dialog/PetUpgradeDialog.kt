@@ -1,7 +1,7 @@
 package com.elveria.module_home.dialog
 
 import app.enums.QuickEntryType
-import dimen.DpUtils
+import app.dimen.DpUtils
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -17,7 +17,6 @@ import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogPetToUpgradeBinding
 import com.elveria.module_home.ext.hideDialogLoading
-import com.elveria.module_home.ext.hideDialogLoadingAll
 import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.wallet.getWalletData
 import com.elveria.module_home.support.websocket.HomeSocketApi
@@ -184,7 +183,7 @@ class PetUpgradeDialog(
             }
             // Hides any loading indicator before sending; the success path hides it again after
             // the role list refresh.
-            hideDialogLoadingAll()
+            hideDialogLoading()
             val homeSocketApi = HomeSocketApi()
             homeSocketApi.upgradeRole(V1PostRoleUpgradeVO().apply {
                 token_id = vo.petValue

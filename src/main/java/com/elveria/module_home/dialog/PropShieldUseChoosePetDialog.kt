@@ -25,7 +25,6 @@ import com.elveria.module_home.adapter.PetImgListAdapter
 import com.elveria.module_home.bean.KnapsackLinear
 import com.elveria.module_home.databinding.DialogShieldUsePropChooseRoleBinding
 import com.elveria.module_home.ext.hideDialogLoading
-import com.elveria.module_home.ext.hideDialogLoadingAll
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
@@ -34,10 +33,10 @@ import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import com.elveria.module_home.viewmodule.state.DialogModel
 import app.dialog.DialogActions
 import app.ext.dismissFragmentLoading
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 import app.math.NumberFormatter
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import app.toast.SoundEffect
 import app.common.KvStore
 import toast.ToastType
@@ -418,7 +417,7 @@ class PropShieldUseChoosePetDialog(
             setText2("Yuli in Cooling Period, unable to restore")
             return
         }
-        hideDialogLoadingAll(this@PropShieldUseChoosePetDialog)
+        this@PropShieldUseChoosePetDialog.hideDialogLoading()
 
         // Loading is hidden after 10 seconds even if the socket never answers.
         Handler().postDelayed({

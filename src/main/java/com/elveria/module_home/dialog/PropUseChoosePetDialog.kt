@@ -33,12 +33,12 @@ import com.elveria.module_home.viewmodule.state.DialogModel
 import com.hjq.shape.view.ShapeTextView
 import app.common.ActionDispatcher
 import app.common.KvStore
-import dimen.DimenUtils
-import image.ImageLoader
+import app.dimen.DimenUtils
+import app.image.ImageLoader
 import app.ext.dismissFragmentLoading
 import app.ext.showLoadingForFragment
 import app.log.Logger
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import app.math.NumberFormatter
 import app.toast.SoundEffect
 import toast.ToastType

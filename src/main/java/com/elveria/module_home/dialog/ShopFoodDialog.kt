@@ -23,7 +23,7 @@ import com.elveria.module_home.support.wallet.getWalletData
 import com.elveria.module_home.view.LongClickButton
 import com.elveria.module_home.viewmodule.state.DialogShopFoodModel
 import com.bumptech.glide.Glide
-import image.ImageOptions
+import app.image.ImageOptions
 import app.log.Logger
 import app.math.BigDecimalUtils
 import money.MoneyFormat

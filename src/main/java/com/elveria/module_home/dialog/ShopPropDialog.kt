@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import bundle.BundleKeys
+import app.extras.BundleKeys
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.common.bean.websocket.bean.shop.Proptype
@@ -26,7 +26,6 @@ import com.elveria.module_home.bean.websocket.V1PostUPropUseResponse
 import com.elveria.module_home.databinding.DialogShopDataBinding
 import com.elveria.module_home.ext.applyClickableText
 import com.elveria.module_home.ext.hideDialogLoading
-import com.elveria.module_home.ext.hideDialogLoadingAll
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.wallet.loadPrivateKey
 import com.elveria.module_home.support.websocket.HomeSocketApi
@@ -41,7 +40,7 @@ import config.specialEvent_url
 import app.enums.RarityTier
 import app.ext.dismissFragmentLoading
 import app.log.Logger
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import app.toast.SoundEffect
 import java.math.BigInteger
 
@@ -191,7 +190,7 @@ class ShopPropDialog(
                     // the generic branch.
                     if(name == ProptypeName.PROTOTYPE_SHIELD.propNames|| name == ProptypeName.COMMON_SHIELD.propNames||
                         name == ProptypeName.UNCOMMON_SHIELD.propNames||name == ProptypeName.SUPERIOR_SHIELD.propNames){
-                        hideDialogLoadingAll()
+                        hideDialogLoading()
                         Handler().postDelayed({
                             onUseTimeout()
                         }, 10_000)
@@ -259,7 +258,7 @@ class ShopPropDialog(
                         // Level COA packs use the first Yuli from the cached pray response
                         // directly. If that cached list exists but is empty, token 0 is sent. The
                         // roles request is only made when the cache or its nested data is null.
-                        hideDialogLoadingAll()
+                        hideDialogLoading()
                         Handler().postDelayed({
                             onDismissTimeout()
                         }, 12_000)
@@ -288,7 +287,7 @@ class ShopPropDialog(
                     ){
                         // Same flow as the level pack branch, and the same 12 s timeout closes
                         // this dialog even if no reply arrives.
-                        hideDialogLoadingAll()
+                        hideDialogLoading()
                         Handler().postDelayed({
                             onDismissTimeout()
                         }, 12_000)
@@ -315,7 +314,7 @@ class ShopPropDialog(
                     }else{
                         // Reset card, exp package and any other prop go through a roles request.
                         // Its reply is filtered in onStateRequestResult.
-                        hideDialogLoadingAll()
+                        hideDialogLoading()
                         Handler().postDelayed({
                             onUseTimeout()
                         }, 10_000)

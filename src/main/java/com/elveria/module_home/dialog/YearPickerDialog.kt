@@ -9,7 +9,7 @@ import android.view.View
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogChooseYearBinding
-import date.DateUtils
+import app.util.DateUtils
 import app.log.Logger
 import java.util.ArrayList
 import java.util.Date

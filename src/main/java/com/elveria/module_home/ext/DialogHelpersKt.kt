@@ -269,6 +269,15 @@ fun setOverlayVisible(isShow: Boolean) {
     }
 }
 
+/** Shows or hides MainActivity's map view, on its main thread. */
+fun setMapVisible(visible: Boolean) {
+    MainActivity.getInstance()?.let { activity ->
+        activity.runOnUiThread {
+            activity.activityMainBinding.mapView.visibility = if (visible) View.VISIBLE else View.GONE
+        }
+    }
+}
+
 fun setViewVisibleFlag(z: Boolean) {
     MainActivity.getInstance().let { act ->
         act?.runOnUiThread { ViewFlagHolder.setVisibleFlag(z) }

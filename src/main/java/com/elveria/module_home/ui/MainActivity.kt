@@ -100,6 +100,37 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
          */
         private var instance: MainActivity? = null
         fun getInstance() = instance
+
+        /** The reply to installChip: on success the chips are refreshed and Cocos told. */
+        @JvmStatic
+        fun forwardChipResponse(flag: Boolean, activity: MainActivity, dialog: ChipDialog, code: Int, s: String) {
+            LogUtils.d("=============$s")
+            val response =
+                JsonUtils.fromJson(s, V1GetChipsREResponse::class.java)
+            // Any nonzero code shows the server message, if present, and leaves the dialog open
+            // for retry.
+            if (response.code == 0) {
+                HomeSocketApi().loadWeb3Chips(V1GetChipsVo(), MainActivityStaticCallback())
+                if (flag) {
+                    nativeToCocosStr(CocosMethod.handleConfirmChangeYuliChip, "")
+                    ToastUtils.showSuccess("Remove Success")
+                    SoundPlayer().play(activity, SoundEffect.warning)
+                    dialog.dismiss()
+                } else {
+                    SoundPlayer().play(activity, SoundEffect.chip_equip)
+                    nativeToCocosStr(CocosMethod.handleConfirmChangeYuliChip, "")
+                    ToastUtils.showSuccess("Chip equipped successfully")
+                    dialog.dismiss()
+                }
+            } else {
+                response.msg?.let { ToastUtils.show(it) }
+            }
+        }
+
+        @JvmStatic
+        fun forwardChipRefresh(code: Int, msg: String) {
+            LoggerWriter.log("Main======Chip 刷新成功======")
+        }
     }
 
     private val mainViewModel: MainViewModel by viewModels()
@@ -498,31 +529,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             )
             method = ChipMessageType.V1PostChipInstall.name
             to = KvStore.getUserId() ?: ""
-        }) { _, s ->
-            LogUtils.d("=============$s")
-            val response =
-                JsonUtils.fromJson(s, V1GetChipsREResponse::class.java)
-            // Any nonzero code shows the server message, if present, and leaves the dialog open
-            // for retry.
-            if (response.code == 0) {
-                HomeSocketApi().loadWeb3Chips(V1GetChipsVo()) { _, _ ->
-                    LoggerWriter.log("Main======Chip 刷新成功======")
-                }
-                if (flag) {
-                    nativeToCocosStr(CocosMethod.handleConfirmChangeYuliChip, "")
-                    ToastUtils.showSuccess("Remove Success")
-                    SoundPlayer().play(this@MainActivity, SoundEffect.warning)
-                    dialog.dismiss()
-                } else {
-                    SoundPlayer().play(this@MainActivity, SoundEffect.chip_equip)
-                    nativeToCocosStr(CocosMethod.handleConfirmChangeYuliChip, "")
-                    ToastUtils.showSuccess("Chip equipped successfully")
-                    dialog.dismiss()
-                }
-            } else {
-                response.msg?.let { ToastUtils.show(it) }
-            }
-        }
+        }, MainActivityFlagCallback(flag, this, dialog))
     }
 
     fun hideSplash(flag: Boolean = false, callback: () -> Unit = {}) {

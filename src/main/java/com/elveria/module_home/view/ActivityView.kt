@@ -13,9 +13,9 @@ import com.airbnb.lottie.LottieDrawable
 import com.elveria.module_home.R
 import config.UrlConfig
 import app.ext.setDebouncedClickListener
-import keys.BundleKeys
+import app.extras.BundleKeys
 import app.log.Logger
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import app.toast.SoundEffect
 import page.PageUi
 
@@ -64,7 +64,7 @@ class ActivityView : ConstraintLayout,PageUi {
         // Repeat count is set before starting, so the animation loops forever rather than playing
         // once.
         findViewById<LottieAnimationView>(R.id.lav_sart).repeatCount = LottieDrawable.INFINITE
-        findViewById<LottieAnimationView>(R.id.lav_sart).u()
+        findViewById<LottieAnimationView>(R.id.lav_sart).playAnimation()
     }
 
     /**
@@ -73,22 +73,22 @@ class ActivityView : ConstraintLayout,PageUi {
      */
     fun setClickListeners() {
         findViewById<ImageView>(R.id.iv_activity_bg).setDebouncedClickListener(
-            delayMillis = 500,
-            click = SoundEffect.secondmenu
+            interval = 500,
+            musicType = SoundEffect.secondmenu
         ) {
             openUrl(UrlConfig.storageUrl)
         }
 
         findViewById<ImageView>(R.id.iv_activity_halo).setDebouncedClickListener(
-            delayMillis = 500,
-            click = SoundEffect.secondmenu
+            interval = 500,
+            musicType = SoundEffect.secondmenu
         ) {
             openUrl(UrlConfig.storageUrl)
         }
 
         findViewById<ImageView>(R.id.iv_activity_img).setDebouncedClickListener(
-            delayMillis = 500,
-            click = SoundEffect.secondmenu
+            interval = 500,
+            musicType = SoundEffect.secondmenu
         ) {
             openUrl(UrlConfig.storageUrl)
         }

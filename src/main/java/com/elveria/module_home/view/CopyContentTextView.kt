@@ -8,7 +8,7 @@ import app.common.ClipboardUtil
 import app.ext.appendClickableImage
 import app.log.Logger
 import com.elveria.module_home.R
-import dimen.DimenUtils
+import app.dimen.DimenUtils
 import toast.ToastUtils
 
 class CopyContentTextView : AppCompatTextView {

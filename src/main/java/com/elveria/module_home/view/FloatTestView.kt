@@ -43,7 +43,7 @@ class FloatTestView : ConstraintLayout, PageUi {
 
     fun setupTestClick() {
         findViewById<ShapeTextView>(R.id.test).setDebouncedClickListener(
-            onValidClick = {
+            action = {
             }
         )
     }

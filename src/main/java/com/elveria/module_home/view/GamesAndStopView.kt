@@ -16,7 +16,7 @@ import app.common.fromJson2
 import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect
-import guard.ClickGuard
+import app.click.ClickGuard
 import navigation.navigate
 import page.PageUi
 
@@ -69,18 +69,18 @@ class GamesAndStopView : ConstraintLayout, PageUi {
     fun setupClicks() {
         // All four buttons share a 500 ms debounce and the secondmenu sound.
         findViewById<ImageView>(R.id.iv_games)
-            .setDebouncedClickListener(500L, sound = SoundEffect.secondmenu, onValidClick = OpenBrowserClick)
+            .setDebouncedClickListener(500L, musicType = SoundEffect.secondmenu, action = OpenBrowserClick)
 
         findViewById<ImageView>(R.id.iv_stop)
-            .setDebouncedClickListener(500L, sound = SoundEffect.secondmenu, onValidClick = OpenShopClick)
+            .setDebouncedClickListener(500L, musicType = SoundEffect.secondmenu, action = OpenShopClick)
 
         findViewById<ImageView>(R.id.iv_bag)
-            .setDebouncedClickListener(500L, sound = SoundEffect.secondmenu, onValidClick = OpenKnapsackClick)
+            .setDebouncedClickListener(500L, musicType = SoundEffect.secondmenu, action = OpenKnapsackClick)
 
         findViewById<ImageView>(R.id.iv_channel).setDebouncedClickListener(
             500L,
-            sound = SoundEffect.secondmenu,
-            onValidClick = {
+            musicType = SoundEffect.secondmenu,
+            action = {
                 if (ClickGuard.isBlocked()) {
                     return@setDebouncedClickListener
                 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.log.Logger
-import app.utils.DimenUtils
+import app.dimen.DimenUtils
 import com.elveria.module_home.R
 import com.hjq.shape.layout.ShapeLinearLayout
 

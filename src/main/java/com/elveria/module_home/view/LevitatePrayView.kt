@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.app_click.ClickGuard
+import app.click.ClickGuard
 import app.enums.Element
 import app.ext.setDebouncedClickListener
 import app.log.Logger

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.MainActivity
-import com.elveria.module_home.ui.fragment.main.GuideOverlay
+import com.elveria.module_home.ui.fragment.main.getGuideView
 import app.common.toJson2
 import app.extras.BundleKeys
 import navigation.navigate
@@ -16,10 +16,10 @@ val OpenKnapsackClick: (View) -> Unit = {
     val args = Bundle().apply {
         // With no current MainActivity or no mystery boxes the key is left out, but navigation
         // still happens, followed by dismissing any guide dialog.
-        MainActivity.current?.mysteryBoxes?.let {
+        MainActivity.getInstance()?.mysteryBoxes?.let {
             putString(BundleKeys.mysteryBoxList, it.toJson2())
         }
     }
     navigate(R.id.action_mainfragment_to_knapsackFragment, args)
-    GuideOverlay.currentDialog?.dismiss()
+    getGuideView()?.dismiss()
 }

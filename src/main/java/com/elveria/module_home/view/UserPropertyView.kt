@@ -22,11 +22,11 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeImageView
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
-import dimen.DimenUtils
-import image.ImageLoader
-import keys.BundleKeys
+import app.dimen.DimenUtils
+import app.image.ImageLoader
+import app.extras.BundleKeys
 import app.log.Logger
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import app.math.formatCompactNumber
 import page.PageUi
 import app.toast.SoundEffect

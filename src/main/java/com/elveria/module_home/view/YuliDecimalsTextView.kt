@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import app.math.formatCompact
-import app.math.formatToRemoveMaxFixZero
+import app.math.trimDecimalString
 
 class YuliDecimalsTextView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, style: Int = 0
@@ -21,7 +21,7 @@ class YuliDecimalsTextView @JvmOverloads constructor(
 
     fun setmDecimalRemovePoint(decimalsText:String){
         // Compact formatting runs first, and its result is then passed to
-        // formatToRemoveMaxFixZero.
-        setText(decimalsText.formatCompact().formatToRemoveMaxFixZero())
+        // trimDecimalString.
+        setText(decimalsText.formatCompact().trimDecimalString())
     }
 }

@@ -10,7 +10,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemClaimBigImgBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import image.ImageLoader
+import app.image.ImageLoader
 
 class ClaimBigItemAdapter(mData: MutableList<V1GetMarketPropsData>)
     : BaseQuickAdapter<V1GetMarketPropsData , BaseDataBindingHolder<ItemClaimBigImgBinding>>

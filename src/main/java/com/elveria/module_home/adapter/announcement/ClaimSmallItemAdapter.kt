@@ -10,7 +10,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemClaimSmallImgBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import image.ImageLoader
+import app.image.ImageLoader
 
 class ClaimSmallItemAdapter(mData: MutableList<V1GetMarketPropsData>)
     : BaseQuickAdapter<V1GetMarketPropsData , BaseDataBindingHolder<ItemClaimSmallImgBinding>>

@@ -8,7 +8,7 @@ import com.elveria.module_home.databinding.ItemNoticeBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.enums.NoticeCategory
-import image.ImageLoader
+import app.image.ImageLoader
 
 /**
  * Binds announcement rows; clicks are not wired here, so the linear callback is only stored.

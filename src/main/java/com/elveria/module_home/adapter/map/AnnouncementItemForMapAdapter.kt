@@ -8,7 +8,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemGiftImgBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import image.ImageLoader
+import app.image.ImageLoader
 
 /**
  * Built with layout id 0 and a protected constructor; rows are bound through ItemGiftImgBinding,

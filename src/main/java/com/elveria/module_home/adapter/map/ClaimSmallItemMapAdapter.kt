@@ -10,7 +10,7 @@ import com.elveria.module_home.databinding.ItemClaimSmallImgBinding
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import image.ImageLoader
+import app.image.ImageLoader
 
 /**
  * Each row shows a reward image and amount with a background chosen by item type.

@@ -6,7 +6,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemMapShareBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import image.ImageLoader
+import app.image.ImageLoader
 
 class MapShareAdapter : BaseQuickAdapter<Reward, BaseDataBindingHolder<ItemMapShareBinding>>(R.layout.item_map_share) {
 

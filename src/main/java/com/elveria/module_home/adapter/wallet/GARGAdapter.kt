@@ -8,8 +8,8 @@ import com.elveria.module_home.databinding.ItemGArgBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.TimeUtils
-import format.DateUtils
-import callback.IncreaseCallback
+import app.util.DateUtils
+import com.chad.library.adapter.base.module.LoadMoreModule as IncreaseCallback
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -9,7 +9,7 @@ import com.elveria.module_home.databinding.ItemRecordNewBinding
 import com.elveria.module_home.viewmodule.state.NewWalletRecordModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import format.DateUtils
+import app.util.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -5,7 +5,7 @@ import app.common.TimeUtils
 import app.enums.AssetIconType
 import app.enums.OperationType
 import app.enums.OrderStatus
-import utils.DateUtils
+import app.util.DateUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.wallet.WalletOrderVo

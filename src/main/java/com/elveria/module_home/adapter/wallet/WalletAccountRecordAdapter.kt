@@ -2,7 +2,7 @@ package com.elveria.module_home.adapter.wallet
 
 import android.graphics.Color
 import app.enums.OperationType
-import utils.DateUtils
+import app.util.DateUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.ItemRecordBinding

@@ -2,7 +2,7 @@ package com.elveria.module_home.adapter.wallet
 
 import app.AppContextHolder
 import app.ext.setDebouncedClickListener
-import image.ImageLoader
+import app.image.ImageLoader
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.ItemWalletSendBinding

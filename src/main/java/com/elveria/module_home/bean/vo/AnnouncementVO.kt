@@ -1,6 +1,6 @@
 package com.elveria.module_home.bean.vo
 
-import util.DateUtils
+import app.util.DateUtils
 import java.util.Date
 
 class AnnouncementVO {

@@ -10,7 +10,7 @@ import com.elveria.common.bean.login.EmailLoginReqBean
 import network.getApiService
 import app.log.Logger
 import app.common.JsonUtils
-import http.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 import http.ResponseCodeHelper
 
 /**
@@ -39,13 +39,13 @@ class LoginHttpRequestManger {
         Logger.log("emailCaptcha=====${code}===============${errorBody}")
 
         if (code != 0) {
-            // On failure the error body is parsed, so the thrown ResponseError carries the
+            // On failure the error body is parsed, so the thrown AppException carries the
             // server's code and message plus the raw text.
             val emailCaptchaResponse = JsonUtils.fromJson(errorBody, EmailCaptchaResponse::class.java)
-            throw ResponseError(
-                code = emailCaptchaResponse.code,
-                msg = emailCaptchaResponse.msg,
-                raw = errorBody
+            throw AppException(
+                errCode = emailCaptchaResponse.code,
+                error = emailCaptchaResponse.msg,
+                errorLog = errorBody
             )
         }
         // On success only the code is returned; no body fields are copied.

@@ -30,7 +30,7 @@ import com.elveria.module_home.support.router.openFullBrowser
 import com.elveria.module_home.ui.adapter.chip.ChipListAdapter
 import com.elveria.module_home.view.ChipItemLinearLayout
 import config.UrlConfig
-import image.ImageLoader
+import app.image.ImageLoader
 
 /**
  * Full-screen, non-cancelable dialog that lists chips in a grid and shows the selected chip's

@@ -20,7 +20,7 @@ import com.elveria.module_home.viewmodule.request.MysteryBoxDetailsViewModel
 import com.elveria.module_home.viewmodule.request.NftViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import keys.BundleKeys
+import app.extras.BundleKeys
 import app.common.JsonUtils
 import common.SerializableMap
 import app.common.zero

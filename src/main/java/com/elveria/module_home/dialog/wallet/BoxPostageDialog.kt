@@ -23,7 +23,7 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.utils.KeyboardHeightObserver
 import com.elveria.module_home.utils.loadUserPersonal
 import com.elveria.module_home.viewmodule.state.BoxPostageModel
-import image.ImageLoader
+import app.image.ImageLoader
 import app.dialog.DialogCallbacks
 import app.log.Logger
 import org.web3j.utils.Convert

@@ -27,7 +27,7 @@ import app.enums.ClaimType
 import app.enums.GasParam
 import app.enums.OperationType
 import app.math.BigDecimalUtils
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 import app.AppContextHolder
 import org.web3j.utils.Convert

@@ -17,11 +17,11 @@ import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosStr
 import com.elveria.module_home.ui.activity.map.MapActivity
-import keys.BundleKeys
+import app.extras.BundleKeys
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import toast.ToastUtils
 
 /**

@@ -35,14 +35,14 @@ import app.common.StorageKey
 import app.common.fromJson
 import app.common.vo2Json
 import app.config.AppConfig
-import crypto.CharsetConstants
-import crypto.KeyUtils
-import crypto.RandomStrings
-import encoding.StringBytes
+import codec.Charsets as CharsetConstants
+import codec.KeyUtils
+import app.common.RandomUtil as RandomStrings
+import codec.StringBytes
 import app.enums.AssetIconType
 import app.enums.OperationType
 import java.math.BigInteger
-import keys.BundleKeys
+import app.extras.BundleKeys
 import app.ext.dismissFragmentLoading
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav

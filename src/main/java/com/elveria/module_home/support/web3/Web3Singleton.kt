@@ -23,7 +23,7 @@ import config.AppEnvironment
 import app.ext.toPlainString2
 import app.log.Logger
 import ping.Pinger
-import time.TimeUtils
+import app.common.TimeUtils
 import app.common.JsonUtils
 import app.common.KvStore
 import java.math.BigDecimal

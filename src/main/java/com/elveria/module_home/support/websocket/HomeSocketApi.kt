@@ -248,7 +248,7 @@ class HomeSocketApi {
             }
         }
 
-        private fun handleGrPreference(mLinear: WsCallback?, code: Int, result: String) {
+        @JvmStatic fun handleGrPreference(mLinear: WsCallback?, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetWalletGrPreferenceVo::class.java,
@@ -260,7 +260,7 @@ class HomeSocketApi {
             mLinear?.onFailure(code, result)
         }
 
-        private fun handleWalletData(mLinear: WsCallback?, code: Int, result: String) {
+        @JvmStatic fun handleWalletData(mLinear: WsCallback?, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetWalletBean::class.java,
@@ -283,7 +283,7 @@ class HomeSocketApi {
             }
         }
 
-        private fun handleUserRolesResponse(
+        @JvmStatic fun handleUserRolesResponse(
             json: V1GetUserRolesReqVO,
             mLinear: WsCallback,
             api: HomeSocketApi,
@@ -307,7 +307,7 @@ class HomeSocketApi {
             mLinear.onFailure(code, api.filterTerraPrayJson(result))
         }
 
-        private fun callbackEmptyRolesB(
+        @JvmStatic fun callbackEmptyRolesB(
             callback: (String) -> Unit,
             code: Int,
             result: String
@@ -316,7 +316,7 @@ class HomeSocketApi {
             callback("")
         }
 
-        private fun handleWalletPreview(mLinear: WsCallback, code: Int, result: String) {
+        @JvmStatic fun handleWalletPreview(mLinear: WsCallback, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetWalletBean::class.java,
@@ -348,7 +348,7 @@ class HomeSocketApi {
             }
         }
 
-        private fun handleMessageIndex(mLinear: WsCallback, code: Int, result: String) {
+        @JvmStatic fun handleMessageIndex(mLinear: WsCallback, code: Int, result: String) {
             handleDataResponse(
                 result,
                 GetMessageIndexBean::class.java,
@@ -358,7 +358,7 @@ class HomeSocketApi {
             mLinear.onFailure(code, result)
         }
 
-        private fun callbackEmptyRolesA(
+        @JvmStatic fun callbackEmptyRolesA(
             callback: (String) -> Unit,
             code: Int,
             result: String
@@ -366,7 +366,7 @@ class HomeSocketApi {
             callback("")
         }
 
-        private fun callbackEmptyAndSave(
+        @JvmStatic fun callbackEmptyAndSave(
             callback: (String) -> Unit,
             code: Int,
             result: String
@@ -388,7 +388,7 @@ class HomeSocketApi {
             }
         }
 
-        private fun handleChips(code: Int, result: String) {
+        @JvmStatic fun handleChips(code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetChipsBean::class.java,
@@ -406,7 +406,7 @@ class HomeSocketApi {
             }
         }
 
-        private fun handleMarketProps(mLinear: WsCallback?, code: Int, result: String) {
+        @JvmStatic fun handleMarketProps(mLinear: WsCallback?, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetMarketPropsBean::class.java,
@@ -421,7 +421,7 @@ class HomeSocketApi {
             }
         }
 
-        private fun handleTerraPrayCallback(
+        @JvmStatic fun handleTerraPrayCallback(
             callback: (Boolean) -> Unit,
             mLinear: WsCallback?,
             code: Int,
@@ -462,7 +462,7 @@ class HomeSocketApi {
             mLinear?.onFailure(code, result)
         }
 
-        private fun handleSprintSaving(mLinear: WsCallback, code: Int, result: String) {
+        @JvmStatic fun handleSprintSaving(mLinear: WsCallback, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetActivitySprintSavingBean::class.java,
@@ -750,7 +750,7 @@ class HomeSocketApi {
     }
 
     // Merges the received entries into the stored terra pray response, replacing entries with the same token id.
-    private fun requestTerraPrayMerge(callback: (message: String) -> Unit, code: Int, result: String) {
+    fun requestTerraPrayMerge(callback: (message: String) -> Unit, code: Int, result: String) {
         val entity = JsonUtils.fromJson(
             result,
             V1PostTerraPrayResponse::class.java

@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Adapts a socket callback so that a failure is routed to HomeSocketApi.dispatchMarketProps
+ * Adapts a socket callback so that a failure is routed to HomeSocketApi.handleMarketProps
  * together with the wrapped callback. Completion does nothing.
  */
 public final
@@ -23,7 +23,7 @@ class WsCallbackWrapperA
     {
         // WsManager also reports delivered replies through onFailure, so this runs for any reply
         // carrying this request's seq, whatever its code.
-        HomeSocketApi.dispatchMarketProps(wrapped, code, message);
+        HomeSocketApi.handleMarketProps(wrapped, code, message);
     }
 
     public

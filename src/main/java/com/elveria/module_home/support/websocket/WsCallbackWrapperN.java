@@ -3,7 +3,7 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchTerraPrayMerge together with the wrapped Function1.
+ * Routes a failure to HomeSocketApi.requestTerraPrayMerge (the class holds no state) together with the wrapped Function1.
  * Completion does nothing.
  */
 public final
@@ -24,7 +24,7 @@ class WsCallbackWrapperN
     void onFailure(int code, String message)
     {
         // This is called for any reply matching the request's seq, including code 0.
-        HomeSocketApi.dispatchTerraPrayMerge(wrapped, code, message);
+        new HomeSocketApi().requestTerraPrayMerge(wrapped, code, message);
     }
 
     public

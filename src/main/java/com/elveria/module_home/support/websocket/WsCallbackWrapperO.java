@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchMessageIndex together with the wrapped callback.
+ * Routes a failure to HomeSocketApi.handleMessageIndex together with the wrapped callback.
  * Completion does nothing.
  */
 public final
@@ -20,7 +20,7 @@ class WsCallbackWrapperO
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchMessageIndex(wrapped, code, message);
+        HomeSocketApi.handleMessageIndex(wrapped, code, message);
     }
 
     public

@@ -3,7 +3,7 @@ package com.elveria.module_home.support.websocket;
 import com.elveria.common.bean.websocket.request.V1GetUserRolesReqVO;
 
 /**
- * Holds the user-roles request, the caller's callback and the API instance, so dispatchUserRoles
+ * Holds the user-roles request, the caller's callback and the API instance, so handleUserRolesResponse
  * receives all three when the reply arrives.
  */
 public final
@@ -28,6 +28,6 @@ class WsCallbackWrapperP implements WsCallback {
     @Override
     public final void onFailure(int code, String message) {
         // All three fields are passed through, along with the code and raw reply text.
-        HomeSocketApi.dispatchUserRoles(this.request, this.callback, this.api, code, message);
+        HomeSocketApi.handleUserRolesResponse(this.request, this.callback, this.api, code, message);
     }
 }

@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchWalletPreview together with the wrapped callback.
+ * Routes a failure to HomeSocketApi.handleWalletPreview together with the wrapped callback.
  * Completion does nothing.
  */
 public final
@@ -20,7 +20,7 @@ class WsCallbackWrapperQ
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchWalletPreview(wrapped, code, message);
+        HomeSocketApi.handleWalletPreview(wrapped, code, message);
     }
 
     public

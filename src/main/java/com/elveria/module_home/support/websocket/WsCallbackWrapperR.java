@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchSprintSaving together with the wrapped callback.
+ * Routes a failure to HomeSocketApi.handleSprintSaving together with the wrapped callback.
  * Completion does nothing.
  */
 public final
@@ -25,7 +25,7 @@ class WsCallbackWrapperR
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchSprintSaving(wrapped, code, message);
+        HomeSocketApi.handleSprintSaving(wrapped, code, message);
     }
 
     public final

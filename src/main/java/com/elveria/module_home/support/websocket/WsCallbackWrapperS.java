@@ -3,7 +3,7 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchEmptyRolesB together with the wrapped Function1. Completion
+ * Routes a failure to HomeSocketApi.callbackEmptyRolesB together with the wrapped Function1. Completion
  * does nothing.
  */
 public final
@@ -22,7 +22,7 @@ class WsCallbackWrapperS
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchEmptyRolesB(wrapped, code, message);
+        HomeSocketApi.callbackEmptyRolesB(wrapped, code, message);
     }
 
     public

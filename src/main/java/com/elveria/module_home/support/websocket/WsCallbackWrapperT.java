@@ -3,7 +3,7 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchEmptyRolesA together with the wrapped Function1. Completion
+ * Routes a failure to HomeSocketApi.callbackEmptyRolesA together with the wrapped Function1. Completion
  * does nothing.
  */
 public final
@@ -27,7 +27,7 @@ class WsCallbackWrapperT
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchEmptyRolesA(wrapped, code, message);
+        HomeSocketApi.callbackEmptyRolesA(wrapped, code, message);
     }
 
     public final

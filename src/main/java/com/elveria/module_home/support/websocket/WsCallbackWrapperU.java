@@ -3,7 +3,7 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchEmptyAndSave together with the wrapped Function1. Completion
+ * Routes a failure to HomeSocketApi.callbackEmptyAndSave together with the wrapped Function1. Completion
  * does nothing.
  */
 public final
@@ -23,7 +23,7 @@ class WsCallbackWrapperU
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchEmptyAndSave(wrapped, code, message);
+        HomeSocketApi.callbackEmptyAndSave(wrapped, code, message);
     }
 
     public

@@ -3,7 +3,7 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchTerraPrayCallback with both the Function1 function and the
+ * Routes a failure to HomeSocketApi.handleTerraPrayCallback with both the Function1 function and the
  * wrapped callback. Completion is a no-op.
  */
 public final
@@ -28,7 +28,7 @@ class WsCallbackWrapperV
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchTerraPrayCallback(function, wrapped, code, message);
+        HomeSocketApi.handleTerraPrayCallback(function, wrapped, code, message);
     }
 
     public final

@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchChips. It carries no state, so only the code and
+ * Routes a failure to HomeSocketApi.handleChips. It carries no state, so only the code and
  * message are passed.
  */
 public final
@@ -19,6 +19,6 @@ class WsCallbackWrapperW
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchChips(code, message);
+        HomeSocketApi.handleChips(code, message);
     }
 }

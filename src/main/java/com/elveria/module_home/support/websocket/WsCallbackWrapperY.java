@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchWalletData together with the wrapped callback.
+ * Routes a failure to HomeSocketApi.handleWalletData together with the wrapped callback.
  * Completion does nothing.
  */
 public final
@@ -19,7 +19,7 @@ class WsCallbackWrapperY
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchWalletData(wrapped, code, message);
+        HomeSocketApi.handleWalletData(wrapped, code, message);
     }
 
     public

@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.dispatchGrPreference together with the wrapped callback.
+ * Routes a failure to HomeSocketApi.handleGrPreference together with the wrapped callback.
  * Completion does nothing.
  */
 public final
@@ -25,7 +25,7 @@ class WsCallbackWrapperZ
     public final
     void onFailure(int code, String message)
     {
-        HomeSocketApi.dispatchGrPreference(wrapped, code, message);
+        HomeSocketApi.handleGrPreference(wrapped, code, message);
     }
 
     public final

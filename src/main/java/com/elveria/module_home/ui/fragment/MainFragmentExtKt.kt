@@ -10,7 +10,7 @@ import com.elveria.module_home.support.cocos.nativeToCocosJson
 import com.elveria.module_home.support.router.openMapPage
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
-import com.elveria.module_home.ui.fragment.main.GuideOverlay
+import com.elveria.module_home.ui.fragment.main.showGuideWithFollowUp
 
 /**
  * When the player is already in a team the map opens at once; otherwise a team request is sent
@@ -58,7 +58,7 @@ fun MainFragment.showEmptyState() {
     // Skipped when the fragment is detached; requireView would throw if the view were already
     // gone.
     activity?.let { fragmentActivity ->
-        GuideOverlay.showGuideWithFollowUp(
+        showGuideWithFollowUp(
             requireView().findViewById(R.id.v_main_empty),
             requireView().findViewById(R.id.item_iv3),
             fragmentActivity

@@ -34,7 +34,7 @@ import app.log.Logger
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import org.web3j.utils.Numeric
-import constants.BundleKeys
+import app.extras.BundleKeys
 import java.util.Locale
 
 /**

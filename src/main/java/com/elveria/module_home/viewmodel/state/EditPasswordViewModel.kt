@@ -35,7 +35,7 @@ class EditPasswordViewModel: BaseViewModel() {
             return newPasswordField.get().length
         }
     }
-    private val nonce: String= AppConfig.getSignature()
+    private val nonce: String= AppConfig.sign
     //验证码
     val codeField = StringObservableField()
     // 协议 checkbox

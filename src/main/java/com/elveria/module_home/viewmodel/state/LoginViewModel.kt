@@ -30,7 +30,7 @@ class LoginViewModel: BaseViewModel() {
     //验证码
     val verificationCode = StringObservableField()
 
-    val deviceId= AppConfig.getSignature()
+    val deviceId= AppConfig.sign
 
     //推荐码
     private val referralCode = StringObservableField()

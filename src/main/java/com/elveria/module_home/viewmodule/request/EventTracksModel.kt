@@ -18,7 +18,7 @@ class EventTracksModel: BaseViewModel() {
     fun chpasswdCaptchaCode(bean: EventTracksReqBean){
         // Sends the change-password captcha request through the shared manager instance and stores
         // the outcome in captchaResponse.
-        requestNoCheck({ EventTracksHttpRequestManagerHolder.getInstance().chpasswdCaptchaCode(bean) }, captchaResponse, false)
+        requestNoCheck({ EventTracksHttpRequestManagerHolder.instance.chpasswdCaptchaCode(bean) }, captchaResponse, false)
     }
 
 

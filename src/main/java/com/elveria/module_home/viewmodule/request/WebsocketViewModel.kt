@@ -21,6 +21,6 @@ class WebsocketViewModel : BaseViewModel() {
     fun getConnectors(){
         // Fetches the websocket connector list from the login manager and posts the outcome to
         // connectorsResult.
-        requestNoCheck({(LoginHttpRequestManagerHolder.getLoginHttpRequestManager().fetchConnectors())},connectorsResult, false)
+        requestNoCheck({(LoginHttpRequestManagerHolder.getLoginHttpRequestManager().getConnectors())},connectorsResult, false)
     }
 }

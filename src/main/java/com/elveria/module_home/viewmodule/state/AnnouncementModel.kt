@@ -1,7 +1,7 @@
 package com.elveria.module_home.viewmodule.state
 
 import androidx.databinding.ObservableField
-import util.DateUtils
+import app.util.DateUtils
 import java.util.Date
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField

@@ -12,7 +12,7 @@ import com.elveria.module_home.data.repository.JsonHttpRequestManagerHolder
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.google.gson.JsonObject
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import image.ImageLoader
+import app.image.ImageLoader
 import app.common.JsonUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField

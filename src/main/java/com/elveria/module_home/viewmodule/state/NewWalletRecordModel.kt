@@ -24,9 +24,9 @@ class NewWalletRecordModel : BaseViewModel() {
     val successVisible=object :ObservableInt(statusText){
         override fun get(): Int {
             return when(statusText.get()){
-                ProcessStatus.processing.desc->8
-                ProcessStatus.fail.desc->8
-                ProcessStatus.success.desc->View.VISIBLE
+                ProcessStatus.processing.getDesc()->8
+                ProcessStatus.fail.getDesc()->8
+                ProcessStatus.success.getDesc()->View.VISIBLE
                 else ->8
             }
         }
@@ -39,9 +39,9 @@ class NewWalletRecordModel : BaseViewModel() {
     val failureVisible=object :ObservableInt(statusText){
         override fun get(): Int {
             return when(statusText.get()){
-                ProcessStatus.processing.desc-> View.VISIBLE
-                ProcessStatus.fail.desc-> View.VISIBLE
-                ProcessStatus.success.desc->View.GONE
+                ProcessStatus.processing.getDesc()-> View.VISIBLE
+                ProcessStatus.fail.getDesc()-> View.VISIBLE
+                ProcessStatus.success.getDesc()->View.GONE
                 else -> View.VISIBLE
             }
         }

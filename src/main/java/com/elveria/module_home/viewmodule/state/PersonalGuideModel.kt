@@ -3,7 +3,7 @@ package com.elveria.module_home.viewmodule.state
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import date.DateUtils
+import app.util.DateUtils
 import java.util.Date
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField

@@ -28,7 +28,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.AppState
-import click.clickNoRepeat
+import app.ext.clickNoRepeat
 import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.SizeUtils
 import com.elveria.common.base.BaseActivity
@@ -113,7 +113,7 @@ import format.MathHelper
 import app.math.NumberFormatter
 import flag.MapFlag
 import geo.DistanceUtil
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.runOnMain
 import nav.FromPage

@@ -7,7 +7,7 @@ import app.AppContextHolder
 import app.enums.NoticeCategory
 import app.ext.nullToEmpty
 import app.image.ImageLoader
-import app.keys.BundleKeys
+import app.extras.BundleKeys
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.vo.AnnouncementVO

@@ -13,7 +13,7 @@ import com.elveria.module_home.databinding.FragmentChipToUpgradeSuccessBinding
 import com.elveria.module_home.dialog.CompositeSuccessDialog
 import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
-import dimen.DimenUtils
+import app.dimen.DimenUtils
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateUp

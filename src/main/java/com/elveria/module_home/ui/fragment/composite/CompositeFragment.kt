@@ -33,12 +33,12 @@ import app.common.zero
 import app.enums.QuickEntryType
 import app.enums.Rarity
 import app.enums.RarityTier
-import dimen.DpUtils
+import app.dimen.DpUtils
 import app.ext.toArrayList
 import app.ext.toBigIntegerOrNull
 import app.AppContextHolder
-import image.ImageLoader
-import keys.BundleKeys
+import app.image.ImageLoader
+import app.extras.BundleKeys
 import app.agent.LoadingType
 import app.log.Logger
 import app.math.BigDecimalUtils

@@ -16,7 +16,7 @@ import com.elveria.module_home.viewmodule.state.CompositeListViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.navigateBack
-import listener.IncreaseCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener as IncreaseCallback
 
 class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCompositeListBinding>() {
 

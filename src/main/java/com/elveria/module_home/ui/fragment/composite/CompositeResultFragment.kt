@@ -22,7 +22,7 @@ import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.CompositeViewModel
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
-import constants.BundleKeys
+import app.extras.BundleKeys
 
 class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeResultBinding>() {
 

@@ -12,10 +12,10 @@ import com.kingja.loadsir.core.LoadSir
 import com.tencent.imsdk.v2.V2TIMCallback
 import app.log.Logger
 import contact.ContactListPresenter
-import callback.ErrorCallback
+import app.loadstate.ErrorCallback
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
-import keys.BundleKeys
+import app.extras.BundleKeys
 import app.loadstate.LoadingCallback
 /**
  * 联系人列表

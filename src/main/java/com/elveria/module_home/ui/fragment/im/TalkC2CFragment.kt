@@ -67,7 +67,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import com.tencent.qcloud.tuikit.tuichat.util.DataStoreUtil
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog
 import app.extras.BundleKeys
-import friend.FriendListenerManager
+import com.elveria.module_home.support.im.ImSupportManager
 import app.friend.FriendRepository
 import kotlinx.android.synthetic.main.chat_fragment.*
 import app.agent.LoadingType
@@ -126,7 +126,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
         }
 
         // This is registered whether or not the chat view was built. onDestroy removes it.
-        FriendListenerManager.addFriendListener(friendListener)
+        ImSupportManager.addFriendListener(friendListener)
     }
 
     override fun observeViewModel() {
@@ -172,7 +172,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
         super.onDestroy()
         // This undoes setupFragment: it leaves the chat and unregisters the listener added there.
         chatView?.exitChat()
-        FriendListenerManager.removeFriendListener(friendListener)
+        ImSupportManager.removeFriendListener(friendListener)
     }
 
     override fun onPause() {

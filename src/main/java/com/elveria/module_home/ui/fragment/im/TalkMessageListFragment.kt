@@ -29,7 +29,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.DraftInfo
 import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo
 import kotlinx.android.synthetic.main.fragment_talk_message_list.*
 import app.log.Logger
-import failure.ErrorCallback
+import app.loadstate.ErrorCallback
 import app.loadstate.LoadingCallback
 /**
  * Shows the conversation list; loading and error states are shown by a LoadSir service wrapped

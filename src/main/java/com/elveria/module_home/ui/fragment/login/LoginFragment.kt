@@ -52,10 +52,10 @@ import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
-import keys.BundleKeys
+import app.extras.BundleKeys
 import app.AppContextHolder
 import account.AccountManager
-import routing.NavigationUtil
+import app.navigation.NavigationUtil
 
 import java.util.UUID
 

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.ext.nav
 
 class LoginTestFrament : BaseFragment<LoginTestViewModel, FragmentLoginTestBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBind.setClick(ToMainNavigator())
+        mDatabind.setClickHandler(ToMainNavigator())
     }
 
     /**

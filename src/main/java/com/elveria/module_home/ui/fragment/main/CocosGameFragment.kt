@@ -52,12 +52,12 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.nav
 import org.cocos2dx.lib.Cocos2dxActivity
-import keys.BundleKeys
-import click.ClickGuard
+import app.extras.BundleKeys
+import app.click.ClickGuard
 import app.AppContextHolder
 import account.AccountManager
 import music.MusicDispatcher
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 
 class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBinding>() {
 

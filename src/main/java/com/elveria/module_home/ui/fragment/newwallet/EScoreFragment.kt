@@ -21,7 +21,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.gyf.immersionbar.ImmersionBar
 import app.common.ScreenUtils
-import constant.BundleKeys
+import app.extras.BundleKeys
 import app.enums.AssetIconType
 import app.enums.OperationType
 import java.math.BigInteger

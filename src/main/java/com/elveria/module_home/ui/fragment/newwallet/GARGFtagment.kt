@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.fragment.newwallet
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import callback.ChipDialog
+import app.loadstate.EmptyCallback as ChipDialog
 import com.elveria.common.base.BaseFragment
 import com.elveria.module_home.adapter.wallet.GARGAdapter
 import com.elveria.module_home.bean.wallet.V1GetWalletGrFlowBean
@@ -17,7 +17,7 @@ import com.kingja.loadsir.core.LoadSir
 import app.common.JsonUtils
 import app.ext.registerLoadService
 import app.ext.setupRecyclerView
-import util.DateUtils
+import app.util.DateUtils
 
 /**
  * GR 流水记录 Fragment

@@ -16,7 +16,7 @@ import com.elveria.module_home.support.wallet.updateWalletOrder
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordModel
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
-import constants.BundleKeys
+import app.extras.BundleKeys
 import app.enums.AssetIconType
 import app.enums.OperationType
 import app.enums.OrderStatus
@@ -24,7 +24,7 @@ import app.common.JsonUtils
 import app.loadstate.EmptyCallback
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
-import timeutil.DateUtils
+import app.util.DateUtils
 import app.ext.registerLoadService
 import app.ext.setupRecyclerView
 class InGameARGFragment(

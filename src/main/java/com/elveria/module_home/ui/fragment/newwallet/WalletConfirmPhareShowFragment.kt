@@ -16,7 +16,7 @@ import com.elveria.module_home.databinding.FragmentWalletConfirmPhareNewBinding
 import com.elveria.module_home.viewmodule.state.ConfirmPhareShowModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import com.hjq.shape.view.ShapeTextView
-import constants.BundleKeys
+import app.extras.BundleKeys
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction

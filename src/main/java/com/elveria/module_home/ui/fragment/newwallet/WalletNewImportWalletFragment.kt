@@ -14,7 +14,7 @@ import com.elveria.module_home.support.web3.Web3Utils
 import com.elveria.module_home.utils.abbreviateMiddle
 import com.elveria.module_home.viewmodule.state.WalletImportWalletModel
 import app.filter.NoSpaceInputFilter
-import constants.BundleKeys
+import app.extras.BundleKeys
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 

@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.common.ClipboardUtil
-import constant.BundleKeys
+import app.extras.BundleKeys
 import kotlinx.android.synthetic.main.fragment_wallet_new_phare_new.*
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction

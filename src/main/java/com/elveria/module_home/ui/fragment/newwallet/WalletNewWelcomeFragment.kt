@@ -8,11 +8,11 @@ import com.elveria.module_home.databinding.FragmentWalletNewWelcomeBinding
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.WalletWelcomeModel
 import app.common.ScreenUtils
-import constant.BundleKeys
+import app.extras.BundleKeys
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import text.SpannableBuilder
+import app.text.SpannableBuilder
 
 /**
  * Entry screen that shows the current wallet address and leads to creating or importing a wallet.

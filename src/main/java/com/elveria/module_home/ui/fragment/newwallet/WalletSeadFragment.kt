@@ -31,8 +31,8 @@ import app.common.JsonUtils
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import app.AppContextHolder
-import image.ImageLoader
-import constants.BundleKeys
+import app.image.ImageLoader
+import app.extras.BundleKeys
 import com.hjq.permissions.OnPermissionCallback
 
 class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalletSendBinding>() {

@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import app.common.isNonStandardScreen
-import dimen.DimenUtils
+import app.dimen.DimenUtils
 
 class ChooseTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpChooseTagBinding>() {
 

@@ -20,13 +20,13 @@ import com.elveria.module_home.support.recycleview.CenterLayoutManager
 import com.elveria.module_home.viewmodule.state.PersonalViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import com.bumptech.glide.Glide
-import constants.BundleKeys
+import app.extras.BundleKeys
 import app.enums.AvatarType
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.parseState
-import util.DpUtils
+import app.dimen.DpUtils
 
 class ChooseVirtualFragment :
     BaseBarFragment<PersonalViewModel, FragmentChooseVirtualBinding>() {

@@ -12,7 +12,7 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentDeleteAccountCodeBinding
 import com.elveria.module_home.viewmodule.state.SwitchNetworkViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestLoginRegisterViewModel
-import exception.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.parseState
 import app.toast.SoundEffect
@@ -81,8 +81,8 @@ class DeleteAccountCodeFragment :
     /**
      * Send failures are only logged, with no toast shown to the user.
      */
-    private object CaptchaFailureLogger : (ResponseError) -> Unit {
-        override fun invoke(error: ResponseError) {
+    private object CaptchaFailureLogger : (AppException) -> Unit {
+        override fun invoke(error: AppException) {
             Logger.log("emailCaptchaCodeResult fail ${error.errorLog}")
         }
     }

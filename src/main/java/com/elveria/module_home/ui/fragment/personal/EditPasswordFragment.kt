@@ -14,7 +14,7 @@ import com.elveria.module_home.bean.response.PersonalResponse
 import com.elveria.module_home.databinding.FragmentPasswordSetBinding
 import com.elveria.module_home.viewmodel.state.EditPasswordViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
-import exception.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
@@ -30,8 +30,8 @@ class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPass
     private object ViewModelInitializer : () -> RequestPersonalRegisterViewModel {
         override fun invoke() = RequestPersonalRegisterViewModel()
     }
-    private object NoOpErrorHandler : (ResponseError) -> Unit {
-        override fun invoke(error: ResponseError) {
+    private object NoOpErrorHandler : (AppException) -> Unit {
+        override fun invoke(error: AppException) {
             // No-op
         }
     }

@@ -24,7 +24,7 @@ import app.ext.setDebouncedClickListener
 import com.bumptech.glide.request.RequestOptions
 import java.util.Locale
 import app.log.Logger
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalEditBinding>() {

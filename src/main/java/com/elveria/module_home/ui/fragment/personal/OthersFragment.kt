@@ -30,17 +30,17 @@ import chat.ChatLauncher
 import app.common.ClipboardUtil
 import app.common.JsonUtils
 import app.common.KvStore
-import date.DateUtils
-import dimens.DpUtils
-import imageoptions.ImageOptions
+import app.util.DateUtils
+import app.dimen.DpUtils
+import app.image.ImageOptions
 import imagetransform.ImageTransformation
-import keys.BundleKeys
+import app.extras.BundleKeys
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.parseState
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 import app.ext.setDebouncedClickListener
 import java.util.Date
 

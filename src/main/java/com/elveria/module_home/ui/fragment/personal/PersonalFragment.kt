@@ -34,7 +34,7 @@ import chat.ChatHelper
 import app.common.ClipboardUtil
 import app.common.JsonUtils
 import app.common.KvStore
-import constant.BundleKeys
+import app.extras.BundleKeys
 import app.AppContextHolder
 import app.ext.setDebouncedClickListener
 import app.log.Logger
@@ -43,7 +43,7 @@ import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.nav
 import shared.AccountManager
-import time.DateUtils
+import app.util.DateUtils
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.util.Date
 

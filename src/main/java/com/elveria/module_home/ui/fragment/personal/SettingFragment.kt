@@ -35,14 +35,14 @@ import app.log.Logger
 
 import me.hgj.jetpackmvvm.ext.nav
 
-import keys.BundleKeys
+import app.extras.BundleKeys
 
 import account.AccountUtil
 
 import app.AppContextHolder
 import account.AccountManager
 
-import navigation.NavigationUtil
+import app.navigation.NavigationUtil
 
 /**
  *

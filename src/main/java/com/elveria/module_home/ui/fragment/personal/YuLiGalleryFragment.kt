@@ -29,14 +29,14 @@ import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterView
 import app.ext.toBigIntegerOrNull
 import drag.OnItemMoveListener
 import app.enums.Element
-import image.ImageLoader
+import app.image.ImageLoader
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.parseState
-import network.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 import app.toast.SoundEffect
-import token.TokenIdCache
+import cache.TokenIdCache
 import app.common.ActionDispatcher
 import app.common.KvStore
 import app.common.ScreenUtils
@@ -272,7 +272,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
         }
 
         viewModel.postedGalleries.observe(this) { result ->
-            val onError: (ResponseError) -> Unit = {
+            val onError: (AppException) -> Unit = {
                 dismissLoading()
                 showEmptyDialog()
             }

@@ -31,7 +31,6 @@ import com.elveria.module_home.bean.vo.RedPoint
 import com.elveria.module_home.bean.vo.TabV1GetMarketPropsDataVO
 import com.elveria.module_home.bean.vo.TabVO
 import com.elveria.module_home.databinding.FragmentKnapsackBinding
-import com.elveria.module_home.ext.showWaiting
 import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosStr
@@ -429,7 +428,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
             CocosInterface.cgf?.runTest()
             Handler().postDelayed({
                 // 关闭正在等待
-                showWaiting(false)
+                dismissLoading()
             }, 1000)
         }
     }

@@ -46,7 +46,7 @@ import event.AppEvents
 import app.ext.dismissFragmentLoading
 import app.ext.setDebouncedClickListener
 import app.ext.setupRecyclerView
-import keys.BundleKeys
+import app.extras.BundleKeys
 import kotlin.collections.k_2
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.navigateAction

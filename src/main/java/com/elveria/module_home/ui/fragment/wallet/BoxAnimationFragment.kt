@@ -13,7 +13,7 @@ import bridge.SharedBridge
 import cache.UserCacheData
 import common.ExtraData
 import app.common.JsonUtils
-import constant.BundleKeys
+import app.extras.BundleKeys
 import app.enums.OrderStatus
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ConvertUtils

@@ -21,7 +21,7 @@ import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
-import constants.BundleKeys
+import app.extras.BundleKeys
 import account.AccountManager
 import android.os.Bundle
 

@@ -14,7 +14,7 @@ import com.elveria.module_home.databinding.FragmentWalletAccountRecordDetailBind
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.WalletAccountRecordDetailModel
 import kotlinx.android.synthetic.main.fragment_wallet_account_record_detail.*
-import util.DateUtils
+import app.util.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.common.JsonUtils
 import app.common.KvStore
-import constants.BundleKeys
+import app.extras.BundleKeys
 import app.enums.OrderStatus
 import app.ext.runIfLoggedIn
 import app.ext.setupRecyclerView

@@ -24,7 +24,7 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.runDelayed
-import throttle.ClickThrottle
+import app.click.ClickThrottle
 
 class WalletChangePasswordFragment :
     BaseBarFragment<WalletChangePasswordModel, FragmentWalletChangePasswordBinding>() {

@@ -14,7 +14,7 @@ import com.elveria.module_home.bean.wallet.MnemonicVO
 import com.elveria.module_home.databinding.FragmentWalletConfirmPhareBinding
 import com.elveria.module_home.viewmodule.state.ConfirmPhareShowModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
-import keys.BundleKeys
+import app.extras.BundleKeys
 import kotlinx.android.synthetic.main.fragment_wallet_confirm_phare.*
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav

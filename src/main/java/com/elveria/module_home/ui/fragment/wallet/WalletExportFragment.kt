@@ -28,7 +28,7 @@ import me.hgj.jetpackmvvm.ext.nav
 
 import org.web3j.crypto.Keys
 
-import constants.BundleKeys
+import app.extras.BundleKeys
 
 import app.agent.LoadingType
 import widget.setCustomClick

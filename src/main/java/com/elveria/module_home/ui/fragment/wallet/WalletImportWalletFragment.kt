@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import args.BundleKeys
+import app.extras.BundleKeys
 import com.blankj.utilcode.util.KeyboardUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment

@@ -23,8 +23,8 @@ import com.elveria.module_home.viewmodule.state.WalletPasswordModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import click.ClickThrottle
-import keys.BundleKeys
+import app.click.ClickThrottle
+import app.extras.BundleKeys
 import kotlinx.android.synthetic.main.fragment_wallet_password.*
 import app.agent.LoadingType
 import app.log.Logger

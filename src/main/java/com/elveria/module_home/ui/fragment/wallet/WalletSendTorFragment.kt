@@ -19,7 +19,7 @@ import app.common.KvStore
 import app.AppState as AppContextHolder
 import app.enums.ClaimType
 import app.enums.OperationType
-import util.RandomStrings
+import app.common.RandomUtil as RandomStrings
 
 class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletSendToBinding>() {
 

@@ -6,7 +6,7 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentWalletSettingBinding
 import com.elveria.module_home.support.router.showSecureConfirm
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel
-import keys.BundleKeys
+import app.extras.BundleKeys
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.navigateBack

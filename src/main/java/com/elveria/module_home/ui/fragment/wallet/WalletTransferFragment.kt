@@ -25,8 +25,8 @@ import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel
 import com.hjq.shape.view.ShapeEditText
-import util.RandomStrings
-import keys.BundleKeys
+import app.common.RandomUtil as RandomStrings
+import app.extras.BundleKeys
 import app.AppContextHolder
 class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletTransferBinding>() {
 

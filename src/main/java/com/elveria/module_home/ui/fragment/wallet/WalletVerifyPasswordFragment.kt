@@ -20,7 +20,7 @@ import com.daimajia.androidanimations.library.YoYo
 import helper.PasswordHelper
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import keys.BundleKeys
+import app.extras.BundleKeys
 
 class WalletVerifyPasswordFragment :
     BaseBarFragment<WalletPasswordModel, FragmentWalletVerifyPasswordBinding>() {

@@ -10,8 +10,8 @@ import com.elveria.module_home.viewmodule.state.WalletWelcomeModel
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import spannable.SpannableBuilder
-import keys.BundleKeys
+import app.text.SpannableBuilder
+import app.extras.BundleKeys
 
 class WalletWelcomeFragment :
     BaseBarFragment<WalletWelcomeModel, FragmentWalletWelcomeBinding>() {

@@ -46,7 +46,7 @@ import app.enums.OrderStatus
 import app.enums.PopupType
 import app.common.JsonUtils
 import app.log.Logger
-import constants.BundleKeys
+import app.extras.BundleKeys
 import ext.toLogString
 import app.AppContextHolder
 import account.AccountManager

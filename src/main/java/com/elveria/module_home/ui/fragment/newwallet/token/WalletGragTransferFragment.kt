@@ -23,7 +23,7 @@ import com.elveria.module_home.utils.roundToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import app.common.JsonUtils
-import constants.BundleKeys
+import app.extras.BundleKeys
 import app.enums.AssetIconType
 import app.enums.CurrencyType
 import app.enums.OperationType

@@ -21,7 +21,7 @@ import com.elveria.module_home.utils.roundToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import app.common.JsonUtils
-import constants.BundleKeys
+import app.extras.BundleKeys
 import app.enums.AssetIconType
 import app.enums.OperationType
 import app.ext.setDebouncedClickListener
@@ -29,7 +29,7 @@ import app.ext.toPlainString2
 import app.AppContextHolder
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
-import strings.RandomStrings
+import app.common.RandomUtil as RandomStrings
 import java.math.BigDecimal
 
 class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNewWalletSendBinding>() {

@@ -26,10 +26,10 @@ import com.elveria.module_home.utils.appendDigitIfValid
 import com.elveria.module_home.utils.truncateToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
-import app.util.RandomStrings
+import app.common.RandomUtil as RandomStrings
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
-import app.keys.BundleKeys
+import app.extras.BundleKeys
 import java.math.BigDecimal
 
 class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, FragmentNewWalletTransferBinding>() {
