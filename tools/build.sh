@@ -15,7 +15,7 @@ PKGS=com.elveria.module_home:com.elveria.common:com.veltavia.gpsstatus:com.huant
 
 kotlinc() {
   java -Xmx3g -Xss4m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -jvm-target 17 -no-stdlib -no-reflect \
-    -Xskip-metadata-version-check -Xsuppress-version-warnings -nowarn \
+    -Xskip-metadata-version-check -Xsuppress-version-warnings -nowarn -Xnullability-annotations=@android.annotation:ignore \
     -Xplugin=$T/kotlinc/android-extensions.jar -Xplugin=$T/kotlinc/parcelize-compiler.jar \
     -P plugin:org.jetbrains.kotlin.android:package=com.elveria.yuliforoverseas \
     -P "plugin:org.jetbrains.kotlin.android:variant=main;src/main/res" \

@@ -73,7 +73,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
             String textString = TextViewBindingAdapter.getTextString(etPhone);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                StringObservableField modelPhone = viewModel.getPhone();
+                StringObservableField modelPhone = viewModel.getEmailField();
                 if (modelPhone != null) {
                     modelPhone.set(textString);
                 }
@@ -86,7 +86,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
             String textString = TextViewBindingAdapter.getTextString(etVerificationCode);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                StringObservableField modelCode = viewModel.getCode();
+                StringObservableField modelCode = viewModel.getVerificationCode();
                 if (modelCode != null) {
                     modelCode.set(textString);
                 }
@@ -99,7 +99,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
             String textString = TextViewBindingAdapter.getTextString(etPassword);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                StringObservableField modelPassword = viewModel.getPassword();
+                StringObservableField modelPassword = viewModel.getPasswordField();
                 if (modelPassword != null) {
                     modelPassword.set(textString);
                 }
@@ -387,7 +387,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
         // 0x400 and higher result bits added below are left out.
         if ((dirtyFlags & 0x37fL) != 0) {
             if ((dirtyFlags & 0x301L) != 0) {
-                StringObservableField modelPhone = viewModel != null ? viewModel.getPhone() : null;
+                StringObservableField modelPhone = viewModel != null ? viewModel.getEmailField() : null;
                 // Registering with null drops any listener held in slot 0, so an old view model's
                 // field stops driving this binding.
                 updateRegistration(0, modelPhone);
@@ -396,7 +396,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
                 }
             }
             if ((dirtyFlags & 0x302L) != 0) {
-                ObservableBoolean modelLoginEnabled = viewModel != null ? viewModel.getLoginEnabled() : null;
+                ObservableBoolean modelLoginEnabled = viewModel != null ? viewModel.getCanSubmit() : null;
                 updateRegistration(1, modelLoginEnabled);
                 // A missing view model or field reads as false, which shows the "off" login
                 // button.
@@ -409,14 +409,14 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
                         : AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.icon_login_bt_off);
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                StringObservableField modelPassword = viewModel != null ? viewModel.getPassword() : null;
+                StringObservableField modelPassword = viewModel != null ? viewModel.getPasswordField() : null;
                 updateRegistration(2, modelPassword);
                 if (modelPassword != null) {
                     modelPasswordGet = modelPassword.get();
                 }
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                ObservableInt modelEyeVisibility = viewModel != null ? viewModel.getEyeVisibility() : null;
+                ObservableInt modelEyeVisibility = viewModel != null ? viewModel.getPasswordLength() : null;
                 updateRegistration(3, modelEyeVisibility);
                 // a value of 0 hides the view
                 boolean hidden = (modelEyeVisibility != null ? modelEyeVisibility.get() : 0) == 0;
@@ -436,14 +436,14 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
                         passwordVisible ? R.drawable.icon_eyes_on : R.drawable.icon_eyes_off);
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                StringObservableField modelCode = viewModel != null ? viewModel.getCode() : null;
+                StringObservableField modelCode = viewModel != null ? viewModel.getVerificationCode() : null;
                 updateRegistration(5, modelCode);
                 if (modelCode != null) {
                     modelCodeGet = modelCode.get();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                ObservableBoolean modelResendEnabled = viewModel != null ? viewModel.getResendEnabled() : null;
+                ObservableBoolean modelResendEnabled = viewModel != null ? viewModel.isEmailFormValid() : null;
                 updateRegistration(6, modelResendEnabled);
                 boolean resendEnabled = modelResendEnabled != null ? modelResendEnabled.get() : false;
                 dirtyFlags |= resendEnabled ? 0x8000L : 0x4000L;

@@ -173,7 +173,7 @@ public class FragmentPrivateKeyWarningBindingImpl extends FragmentPrivateKeyWarn
 
 
 
-            clickHandler.onSecondLayoutClick();
+            clickHandler.toggleWarning2();
         }
         break;
       }
@@ -191,7 +191,7 @@ public class FragmentPrivateKeyWarningBindingImpl extends FragmentPrivateKeyWarn
 
 
 
-            clickHandler.onThirdButtonClick();
+            clickHandler.goVerifyPassword();
         }
         break;
       }
@@ -209,7 +209,7 @@ public class FragmentPrivateKeyWarningBindingImpl extends FragmentPrivateKeyWarn
 
 
 
-            clickHandler.onFirstLayoutClick();
+            clickHandler.toggleWarning1();
         }
         break;
       }

@@ -20,7 +20,7 @@ import com.elveria.module_home.databinding.DialogCommonTipBinding
  * Modal tip dialog configured entirely by a CommonTipVo; the defaults apply when no model is
  * passed.
  */
-class CommonTipDialog2(
+open class CommonTipDialog2(
     context: Context,
     val commonTipVo: CommonTipVo = CommonTipVo()
 ) : BaseDialog(context) {
@@ -152,6 +152,10 @@ class CommonTipDialog2(
          * FirstButton 可见性设置，默认是GONE
          */
         var confirmVisibility: Int = View.GONE
+
+        /** Visibility of the subtitle text and of the third (neutral) button. */
+        var subtitleVisibility: Int = View.VISIBLE
+        var neutralVisibility: Int = View.GONE
 
         /**
          * Drawable resource ids for the two buttons.

@@ -97,7 +97,7 @@ fun openMapActivity(context: Context, isMain: Boolean = true, shareScene: ShareS
         }
     }, 2000)
     Logger.log("showallCompent toMapActivity:$isMain handleLoadingUI open ")
-    updateCocosGameState(true)
+    true.updateCocosGameState()
     nativeToCocosStr(CocosMethod.handleLoadingUI, "open")
 
 }

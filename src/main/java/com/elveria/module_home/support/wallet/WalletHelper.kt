@@ -21,7 +21,7 @@ import com.elveria.module_home.bean.wallet.WalletOrderBean
 import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.bean.wallet.WalletSortVO
 import com.elveria.module_home.dialog.CommonTipDialog2
-import com.elveria.module_home.ext.getCocosGameFragment
+import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
 import com.elveria.module_home.support.web3.Web3Singleton
@@ -115,7 +115,7 @@ private fun requestTerraPray(fragment: Fragment, jumpID: Int, sign: Int, data: S
                 id = filterData?.token_id?.toString() ?: ""
             }
 
-            getCocosGameFragment()?.hideGuide()
+            cocosGameFragment.hideGuide()
             // Loading is dismissed and the back stack popped to jumpID only after a 2000 ms delay,
             // while the guide is hidden and the Cocos call is sent at once.
             DelayTimer().start(2000) {
@@ -397,7 +397,7 @@ fun hasRedPointOrder(): Boolean {
     }
     if (walletOrderBean.isNotEmpty()) {
         val orders =
-            walletOrderBean.fromJson(WalletOrderBean::class.java).list ?: arrayListOf()
+            walletOrderBean.fromJson(WalletOrderBean::class.java)?.list ?: arrayListOf()
         val dotOrder = orders.firstOrNull { it.isRedPointShow }
         return dotOrder != null
     }
@@ -462,11 +462,11 @@ fun fixWalletTypes() {
         // Only purifyTamasil and OpenMysteryBox orders whose wallet type is still NONE are set to
         // BNB; each one is saved on its own through updateWalletOrder.
         if (it.orderType == OperationType.purifyTamasil || it.orderType == OperationType.OpenMysteryBox) {
-            if (it.walletSortVO.walletType == AssetIconType.NONE) {
+            if (it.walletSortVO_1.walletType == AssetIconType.NONE) {
                 val walletSortVO = WalletSortVO().apply {
                     walletType = AssetIconType.BNB
                 }
-                it.walletSortVO = walletSortVO
+                it.walletSortVO_1 = walletSortVO
                 // Every call reloads and rewrites the whole order list and schedules its own 500
                 // ms publish of the order id.
                 updateWalletOrder(it)

@@ -68,7 +68,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
                             // showClaimDialog and refreshSelectedItemState later work from this
                             // value.
                             selectedItem = it
-                            viewModel.postInviteCodeUse(it.useInviteCode, true)  //邀请码使用
+                            mViewModel.postInviteCodeUse(it.useInviteCode, true)  //邀请码使用
                         }
                         claimDialog?.show()
                     }
@@ -77,7 +77,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
                     // This must be set before the request, because handlePostMissions builds the
                     // claim dialog from selectedItem.
                     selectedItem = it.item
-                    viewModel.postMissions(it.item.id, true)
+                    mViewModel.postMissions(it.item.id, true)
 
 
                 }
@@ -91,7 +91,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
     override fun observeLiveData() {
         super.observeLiveData()
 
-        with(viewModel) {
+        with(mViewModel) {
             stardustListResult.observe(this@StardustProjectFragment) {
                 handleStardustList(it)
             }
@@ -182,7 +182,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
             }
 
             // This runs whatever the invite code result was, including a non-zero code.
-            viewModel.postAppCodeMissions("5")
+            mViewModel.postAppCodeMissions("5")
 
         })
 
@@ -223,7 +223,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
 
         Logger.info("sl==========${AccountManager.instance.stardustList.value}")
         // The argument is true only when no list is cached yet.
-        viewModel.loadStardustList(AccountManager.instance.stardustList.value == null)
+        mViewModel.loadStardustList(AccountManager.instance.stardustList.value == null)
 
         // 已有钱包地址时才加载预售数据
         val address = AccountManager.instance.walletInfo.value?.data?.address
@@ -231,7 +231,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
         // updatePresaleUi leaves the score texts unchanged.
         if ( !address.isNullOrEmpty()){
 
-            viewModel.loadPresaleInventories()
+            mViewModel.loadPresaleInventories()
 
         }
 
@@ -326,7 +326,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
                             binding.tvTotal.text = "x${presale.stardust_score}"
                             binding.tvTaday.text = "x${presale.today_stardust_score}"
                         } else {
-                            viewModel.loadPresaleInventories()
+                            mViewModel.loadPresaleInventories()
                         }
                     }
 

@@ -49,13 +49,13 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
                 Logger.log("TamasiiListAdapter click=============$index")
                 // The old selection's position is captured before selectItem replaces
                 // selectedProp, otherwise the previously highlighted row would never be redrawn.
-                val sP = adapter.getItemPosition(adapter.selectedProp)
+                val sP = adapter.getItemPosition(adapter.getSelectedProp())
                 val s = adapter.getItem(index)
                 // selectItem takes a one-based position, so the zero-based adapter index is
                 // shifted by one here.
                 selectItem(s,index + 1)
                 adapter.notifyItemChanged(sP)
-                val sPNew = adapter.getItemPosition(adapter.selectedProp)
+                val sPNew = adapter.getItemPosition(adapter.getSelectedProp())
                 adapter.notifyItemChanged(sPNew)
             }
         }
@@ -69,7 +69,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
 
     inner class ListActions {
         fun selectNext() {
-            adapter.selectedProp?.let { currentItem ->
+            adapter.getSelectedProp()?.let { currentItem ->
                 val currentPos = adapter.getItemPosition(currentItem)
                 val nextPos = currentPos + 1
                 // Stepping past the last item is a silent no-op: no sound, no scroll, no selection
@@ -90,7 +90,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         }
 
         fun selectPrevious() {
-            adapter.selectedProp?.let { currentItem ->
+            adapter.getSelectedProp()?.let { currentItem ->
                 val currentPos = adapter.getItemPosition(currentItem)
                 val nextPos = currentPos - 1
                 // Stepping before the first item is a silent no-op, mirroring selectNext.
@@ -106,13 +106,13 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
 
         fun continueAgain() {
             Logger.log("continueAgain================" + adapter.itemCount)
-            Logger.log("continueAgain================" + JsonUtils.toJson(adapter.selectedProp))
+            Logger.log("continueAgain================" + JsonUtils.toJson(adapter.getSelectedProp()))
             // An empty list switches to the empty state and leaves every control disabled.
             if (adapter.itemCount <= 0) {
                 showEmptyState()
                 return
             }
-            adapter.selectedProp?.let { item ->
+            adapter.getSelectedProp()?.let { item ->
                 val pos = adapter.getItemPosition(item)
                 // A stacked item is decremented in place; only the last unit removes the row.
                 if (item.count > 1) {
@@ -137,7 +137,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
                     adapter.notifyItemChanged(0)
                 }
             }
-            viewModel.enabled.set(true)
+            mViewModel.enabled.set(true)
             binding.processingIndicator.visibility = View.INVISIBLE
             binding.processingHint.visibility = View.INVISIBLE
             binding.iconMysteryBox.visibility = View.GONE
@@ -147,16 +147,16 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
             binding.layoutPurify.visibility = View.VISIBLE
 
             // The index text is recomputed because removal may have moved the selected item.
-            val pos = adapter.getItemPosition(adapter.selectedProp)
+            val pos = adapter.getItemPosition(adapter.getSelectedProp())
             binding.tamasiiIndex.text = "Tamasii No." + (pos + 1)
             binding.txtCongrats.text = ""
             binding.imgBox.visibility = View.INVISIBLE
             binding.imgTamasiiIdle.visibility = View.VISIBLE
-            viewModel.successLiveData.value = true
+            mViewModel.successLiveData.value = true
         }
 
         fun showGasFeeDialog() {
-            val pot = adapter.selectedProp ?: return
+            val pot = adapter.getSelectedProp() ?: return
             // Only items with a positive mystery_box value can be purified; otherwise the dialog
             // is never shown.
             if (pot.mystery_box <= 0) return
@@ -189,7 +189,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
     override fun observeData() {
         super.observeData()
         //铸造神秘盲盒结果
-        viewModel.receipt.observe(this) { receipt ->
+        mViewModel.receipt.observe(this) { receipt ->
             Logger.log("----beadTurnBox---end---TransactionReceipt")
             // Only a successful receipt is inspected here; any failed status goes straight to the
             // same failure path used by the order-status observer.
@@ -204,7 +204,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
                     // The topic is a hex string; Numeric turns it into an unsigned BigInteger, so
                     // large token ids are not truncated.
                     val tokenId = Numeric.toBigInt(log.topics[3])
-                    viewModel.refreshBag.tokenId = tokenId
+                    mViewModel.refreshBag.tokenId = tokenId
                 }
             } else {
                 onPurifyFailed()
@@ -212,12 +212,12 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         }
 
         //订单状态变化
-        viewModel.chainType.observe(this) {
+        mViewModel.chainType.observe(this) {
             this.orderStatus = it
             updateOrderStatus(it)
         }
         // 观察successLiveData
-        viewModel.successLiveData.observe(this) { success ->
+        mViewModel.successLiveData.observe(this) { success ->
             view?.findViewById<Toolbar>(R.id.toolbar)?.visibility = if (success) View.VISIBLE else View.INVISIBLE
         }
     }
@@ -230,61 +230,61 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
             // this page.
             nav().navigateBack()
 
-            viewModel.enabled.set(false)
+            mViewModel.enabled.set(false)
             binding.imgTamasiiIdle.visibility = View.INVISIBLE
             binding.txtCongrats.text = "Purification is about to start..."
             binding.txtCongrats.visibility = View.VISIBLE
             binding.layoutPurify.visibility = View.INVISIBLE
             binding.layoutGasFee.visibility = View.INVISIBLE
-            viewModel.successLiveData.value = false
+            mViewModel.successLiveData.value = false
 
-            Logger.log("mViewModel.typeId===========" + viewModel.text.get())
-            // The rarity name held in viewModel.text picks the animation assets; unknown names
+            Logger.log("mViewModel.typeId===========" + mViewModel.text.get())
+            // The rarity name held in mViewModel.text picks the animation assets; unknown names
             // fall back to the white set.
-            when (viewModel.text.get()) {
+            when (mViewModel.text.get()) {
                 TamasiiRarity.white.tName -> {
-                    viewModel.jsonPath.set("tamasii/tamasii_white.json")
-                    viewModel.imagePath.set("tamasii/images_white/")
+                    mViewModel.jsonPath.set("tamasii/tamasii_white.json")
+                    mViewModel.imagePath.set("tamasii/images_white/")
                 }
 
                 TamasiiRarity.green.tName -> {
-                    viewModel.jsonPath.set("tamasii/tamasii_green.json")
-                    viewModel.imagePath.set("tamasii/images_green/")
+                    mViewModel.jsonPath.set("tamasii/tamasii_green.json")
+                    mViewModel.imagePath.set("tamasii/images_green/")
                 }
 
                 TamasiiRarity.blue.tName -> {
-                    viewModel.jsonPath.set("tamasii/tamasii_blue.json")
-                    viewModel.imagePath.set("tamasii/images_blue/")
+                    mViewModel.jsonPath.set("tamasii/tamasii_blue.json")
+                    mViewModel.imagePath.set("tamasii/images_blue/")
                 }
 
                 TamasiiRarity.purple.tName -> {
-                    viewModel.jsonPath.set("tamasii/tamasii_purple.json")
-                    viewModel.imagePath.set("tamasii/images_purple/")
+                    mViewModel.jsonPath.set("tamasii/tamasii_purple.json")
+                    mViewModel.imagePath.set("tamasii/images_purple/")
                 }
 
                 TamasiiRarity.golden.tName -> {
-                    viewModel.jsonPath.set("tamasii/tamasii_golden.json")
-                    viewModel.imagePath.set("tamasii/images_golden/")
+                    mViewModel.jsonPath.set("tamasii/tamasii_golden.json")
+                    mViewModel.imagePath.set("tamasii/images_golden/")
                 }
 
                 else -> {
-                    viewModel.jsonPath.set("tamasii/tamasii_white.json")
-                    viewModel.imagePath.set("tamasii/images_white/")
+                    mViewModel.jsonPath.set("tamasii/tamasii_white.json")
+                    mViewModel.imagePath.set("tamasii/images_white/")
                 }
             }
             // The image folder must be set before the animation JSON is loaded, because the
             // animation resolves its frame images from that folder while loading.
-            binding.imgShake.setImageAssetsFolder(viewModel.imagePath.get())
-            binding.imgShake.setAnimation(viewModel.jsonPath.get())
+            binding.imgShake.setImageAssetsFolder(mViewModel.imagePath.get())
+            binding.imgShake.setAnimation(mViewModel.jsonPath.get())
             binding.imgShake.visibility = View.VISIBLE
             binding.imgShake.playAnimation()
 
-            adapter.selectedProp?.apply {
+            adapter.getSelectedProp()?.apply {
                 // With a zero or negative mystery_box nothing is submitted, yet the animation
                 // above keeps playing and the controls stay disabled.
                 if (this.mystery_box > 0) {
                     Logger.log("----beadTurnBox---start")
-                    viewModel.exchangeMysteryBox(
+                    mViewModel.exchangeMysteryBox(
                         mystery_box,
                         transData,
                         onSuccess = {
@@ -317,7 +317,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         binding.recycler.adapter = adapter
 
         // 绑定数据
-        binding.vm = viewModel
+        binding.vm = mViewModel
 
         binding.txtCongrats.setStrokeColor("#1F3E77")
         binding.txtComeOn.setStrokeColor("#1F3E77")
@@ -335,11 +335,11 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
     fun updateOrderStatus(status: OrderStatus) {
         when (status) {
             OrderStatus.success -> {
-                Logger.log("OrderStatus success==================" + JsonUtils.toJson(viewModel.refreshBag))
-                binding.txtCongrats.text = viewModel.congratsText.get()
+                Logger.log("OrderStatus success==================" + JsonUtils.toJson(mViewModel.refreshBag))
+                binding.txtCongrats.text = mViewModel.congratsText.get()
                 // refreshBag.tokenId is set by the receipt observer; if the matching log was
                 // missing it keeps its previous value.
-                binding.tamasiiIndex.text = viewModel.mysteryBoxName + "\nBoxNo." + viewModel.refreshBag.tokenId
+                binding.tamasiiIndex.text = mViewModel.mysteryBoxName + "\nBoxNo." + mViewModel.refreshBag.tokenId
                 resetToIdle()
                 binding.imgShake.visibility = View.INVISIBLE
             }
@@ -353,7 +353,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
                 binding.txtCongrats.text = getString(R.string.purification_in_process)
                 binding.processingIndicator.visibility = View.VISIBLE
                 binding.processingHint.visibility = View.VISIBLE
-                viewModel.successLiveData.value = false
+                mViewModel.successLiveData.value = false
                 Logger.log("OrderStatus processing=================" + JsonUtils.toJson(status))
             }
 
@@ -365,7 +365,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         // Each reset only acts while the shake animation runs, so repeated success signals from
         // the receipt and the order status update the view once.
         if ( binding.imgShake.isAnimating ) {
-            viewModel.enabled.set(false)
+            mViewModel.enabled.set(false)
             binding.imgShake.cancelAnimation()
             setMysteryBoxImage()
             binding.imgBox.visibility = View.VISIBLE
@@ -380,7 +380,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
     }
 
     fun setMysteryBoxImage() {
-        val selItem = adapter.selectedProp
+        val selItem = adapter.getSelectedProp()
         if (selItem != null) {
             binding.imgBox.setImageResource(getIconByRarityId(selItem.mystery_box))
         }
@@ -391,14 +391,14 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
      * not from this argument.
      */
     fun selectItem(item: V1GetMarketPropsData,pos:Int) {
-        viewModel.text.set(item.id)
-        viewModel.boxCount.set(pos.toLong())
-        viewModel.boxType.set(item.type.toLong())
+        mViewModel.text.set(item.id)
+        mViewModel.boxCount.set(pos.toLong())
+        mViewModel.boxType.set(item.type.toLong())
         setTamasiiImage(item)
-        adapter.selectedProp = item
+        adapter.getSelectedProp() = item
         // This local pos shadows the parameter and is the zero-based adapter position, -1 if the
         // item is absent.
-        val pos = adapter.getItemPosition(adapter.selectedProp)
+        val pos = adapter.getItemPosition(adapter.getSelectedProp())
         binding.tamasiiIndex.text = "Tamasii No." + (pos + 1)
         when{
             // The first-position check comes before the single-item check, so a one-item list
@@ -448,12 +448,12 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
             // the receipt handler already ran has no effect.
             if (binding.imgShake.isAnimating) {
                 binding.imgShake.visibility = View.INVISIBLE
-                viewModel.enabled.set(true)
+                mViewModel.enabled.set(true)
                 binding.imgTamasiiIdle.visibility = View.VISIBLE
                 binding.imgBox.visibility = View.INVISIBLE
                 binding.imgShake.cancelAnimation()
                 showLongToastText("Purification failed!Please try again later!")
-                viewModel.enabled.set(true)
+                mViewModel.enabled.set(true)
                 binding.processingIndicator.visibility = View.INVISIBLE
                 binding.processingHint.visibility = View.INVISIBLE
                 binding.iconMysteryBox.visibility = View.GONE
@@ -461,19 +461,19 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
                 binding.layoutGasFee.visibility = View.VISIBLE
                 binding.layoutPurify.visibility = View.VISIBLE
 
-                val index = adapter.getItemPosition(adapter.selectedProp)
+                val index = adapter.getItemPosition(adapter.getSelectedProp())
                 binding.tamasiiIndex.text = "Tamasii No." + (index + 1)
                 binding.txtCongrats.text = ""
                 binding.imgBox.visibility = View.INVISIBLE
                 binding.imgTamasiiIdle.visibility = View.VISIBLE
-                viewModel.successLiveData.value = true
+                mViewModel.successLiveData.value = true
             }
         }
     }
 
     fun showEmptyState() {
         // The empty state sets loading and disables actions; nothing here clears them again.
-        viewModel.loading.set(true)
+        mViewModel.loading.set(true)
         binding.processingIndicator.visibility = View.INVISIBLE
         binding.processingHint.visibility = View.INVISIBLE
         binding.iconMysteryBox.visibility = View.GONE
@@ -482,11 +482,11 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         binding.imgTamasiiIdle.visibility = View.VISIBLE
         binding.imgTamasiiIdle.setImageResource(R.drawable.img_tamasii_empty)
         binding.imgShake.visibility = View.INVISIBLE
-        viewModel.successLiveData.value = true
+        mViewModel.successLiveData.value = true
         binding.tamasiiIndex.text = ""
         binding.txtCongrats.text = ""
         binding.toolbar.visibility = View.VISIBLE
-        viewModel.enabled.set(false)
+        mViewModel.enabled.set(false)
     }
 
     override fun initToolbar() {

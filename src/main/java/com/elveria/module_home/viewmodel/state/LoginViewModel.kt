@@ -56,6 +56,8 @@ class LoginViewModel: BaseViewModel() {
     }
     //是否点被记住登录
     val rememberMe = BooleanObservableField()
+    //密码是否明文显示
+    val passwordVisible = BooleanObservableField()
     /**
      * 用户是否填写了符合规矩的邮箱
      */

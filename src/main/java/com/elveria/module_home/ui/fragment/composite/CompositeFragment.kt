@@ -50,7 +50,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
     inner class BreedActions {
 
         fun showPetChooser() {
-            val yuliPrayData = viewModel.prayDataList.value
+            val yuliPrayData = mViewModel.prayDataList.value
             // A null list skips this warning and opens the chooser without pets; only a loaded but
             // empty list shows the warning.
             if (yuliPrayData != null && yuliPrayData.size <= 0) {
@@ -74,12 +74,12 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
             context?.let {
                 val dialog = ChoosePetDialog(
                     it,
-                    viewModel.secondaryPrayData.value,
+                    mViewModel.secondaryPrayData.value,
 
                     listener = { it ->
                         Logger.log("选中了====${it.token_id}====${it.name}")
-                        viewModel.secondaryPrayData.value = it
-                        viewModel.quantity.set(0)
+                        mViewModel.secondaryPrayData.value = it
+                        mViewModel.quantity.set(0)
 
                         requireView().findViewById<SpeedView>(R.id.vice_level_linear).setNum(it.extension.breed_count)
                         //修改图片
@@ -89,9 +89,9 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
                             .into(requireView().findViewById(R.id.vice_img))
 
                         //按主副宠物的类型合计繁殖消耗
-                        viewModel.primaryPrayData.value?.extension?.run {
+                        mViewModel.primaryPrayData.value?.extension?.run {
                             val roleType = role_type
-                            viewModel.breedConsumeData.value = BreedConsumeVO().apply {
+                            mViewModel.breedConsumeData.value = BreedConsumeVO().apply {
                                 // The cost is the sum of the primary's and the secondary's
                                 // per-type entries. A type with no entry adds 0 here, although
                                 // findConsumeByType itself throws when no entry matches.
@@ -102,7 +102,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
                             // A missing breed ticket leaves the quantity at 0, and the check in
                             // startBreed then refuses to breed.
-                            viewModel.quantity.set(breedTicket?.count ?: 0)
+                            mViewModel.quantity.set(breedTicket?.count ?: 0)
                         }
 
                     },
@@ -123,7 +123,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         fun startBreed() {
             //校验，前后有一只没有体力就不允许繁殖
             //校验
-            viewModel.primaryPrayData.value?.extension?.run {
+            mViewModel.primaryPrayData.value?.extension?.run {
                 // Both pets must have full stamina (hp equal to max_hp). Any deficit stops the
                 // breed before the level check runs.
                 if (hp < max_hp) {
@@ -131,7 +131,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
                     return
                 }
             }
-            viewModel.secondaryPrayData.value?.extension?.run {
+            mViewModel.secondaryPrayData.value?.extension?.run {
                 if (hp < max_hp) {
                     showNoticeDialog(getString(R.string.role_breed_stamina_null_title), getString(R.string.role_breed_stamina_null_content))
                     return
@@ -140,14 +140,14 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
 
             //等级不足也不允许繁殖
-            viewModel.primaryPrayData.value?.extension?.run {
+            mViewModel.primaryPrayData.value?.extension?.run {
                 // Level 30 is the same threshold that loadBreedData uses to filter candidate pets.
                 if (level < 30) {
                     showNoticeDialog(getString(R.string.role_breed_level_insufficient_title), getString(R.string.role_breed_level_insufficient_content))
                     return
                 }
             }
-            viewModel.secondaryPrayData.value?.extension?.run {
+            mViewModel.secondaryPrayData.value?.extension?.run {
                 if (level < 30) {
                     showNoticeDialog(getString(R.string.role_breed_level_insufficient_title), getString(R.string.role_breed_level_insufficient_content))
                     return
@@ -156,12 +156,12 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
 
             //第二宠物未选择
-            if ((viewModel.secondaryPrayData.value?.token_id ?: "0") == "0") {
+            if ((mViewModel.secondaryPrayData.value?.token_id ?: "0") == "0") {
                 return
             }
 
             //优惠券数量必须不少于所需数量
-            if (viewModel.quantity.get() >= (viewModel.breedConsumeData.value?.discountNumber ?: 0) && viewModel.quantity.get() > 0 && (viewModel.breedConsumeData.value?.discountNumber
+            if (mViewModel.quantity.get() >= (mViewModel.breedConsumeData.value?.discountNumber ?: 0) && mViewModel.quantity.get() > 0 && (mViewModel.breedConsumeData.value?.discountNumber
                     ?: 0) > 0
             ) {
                 showLoading(loadingType = LoadingType.robot)
@@ -170,9 +170,9 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
                 postDismissLoading(10000L)
                 HomeSocketApi().breedRole(V1PostRoleBreedVO().apply {
                     // A missing id is sent as 0.
-                    paternal_id = viewModel.primaryPrayData.value?.token_id ?: BigInteger(0.toString())
-                    maternal_id = viewModel.secondaryPrayData.value?.token_id ?: BigInteger(0.toString())
-                    value = viewModel.quantity.get()
+                    paternal_id = mViewModel.primaryPrayData.value?.token_id ?: BigInteger(0.toString())
+                    maternal_id = mViewModel.secondaryPrayData.value?.token_id ?: BigInteger(0.toString())
+                    value = mViewModel.quantity.get()
                 }) { i, s -> dispatchBreedResponse(this@CompositeFragment, this@BreedActions, i, s) }
             } else {
                 showToastText(getString(R.string.composite_discount_msg_1))
@@ -201,20 +201,20 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
                 })
                 //更新繁殖消耗的宠物
 
-                val data1 = viewModel.breedConsumeData
+                val data1 = mViewModel.breedConsumeData
                 // After a breed, the consume value is reset to the prototype entry, which is all
                 // zeros, so the cost display reads 0 until a new secondary is picked.
                 data1.value = findConsumeByType(RarityTier.prototype.type)
                 // The maternal id is captured before the secondary is cleared below, because the
                 // roles refresh still needs it.
-                val maternalId = viewModel.secondaryPrayData.value?.token_id ?: zero()
-                viewModel.secondaryPrayData.value = null
-                viewModel.quantity.set(0)
+                val maternalId = mViewModel.secondaryPrayData.value?.token_id ?: zero()
+                mViewModel.secondaryPrayData.value = null
+                mViewModel.quantity.set(0)
 
                 //刷新父母宠物的信息
                 HomeSocketApi().getUserRoles(V1GetUserRolesReqVO().apply {
                     token_ids = arrayListOf(
-                        viewModel.primaryPrayData.value?.token_id ?: zero(),
+                        mViewModel.primaryPrayData.value?.token_id ?: zero(),
                         maternalId
                     )
                 }) { code, msg -> ignoreResponse(code, msg) }
@@ -236,7 +236,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
     override fun createObserver() {
 
-        viewModel.primaryPrayData.observe(this) { data ->
+        mViewModel.primaryPrayData.observe(this) { data ->
             binding.setHostData(data)
 
             requireView().findViewById<SpeedView>(R.id.host_level_linear).setNum(data.extension.breed_count)
@@ -249,7 +249,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         }
 
         // A null secondary means none is selected: the add icon and the gray button are shown.
-        viewModel.secondaryPrayData.observe(this) {
+        mViewModel.secondaryPrayData.observe(this) {
             if (it != null) {
                 binding.setViceData(it)
                 binding.breedButton.setImageResource(R.drawable.icon_reward_bt)
@@ -260,7 +260,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
             }
         }
 
-        viewModel.breedConsumeData.observe(this) {
+        mViewModel.breedConsumeData.observe(this) {
             binding.consumeArg.text = NumberFormatter.formatCompactNumber(it.arg.toString())
 
             updateBreedButtonVisibility()
@@ -277,8 +277,8 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         breedTicket = bp.firstOrNull { it.name.equals("Breed Ticket") }
 
         //已选择副宠物时，使用繁殖票的数量
-        if ((viewModel.secondaryPrayData.value?.token_id ?: "0") != "0") {
-            viewModel.quantity.set(breedTicket?.count ?: 0)
+        if ((mViewModel.secondaryPrayData.value?.token_id ?: "0") != "0") {
+            mViewModel.quantity.set(breedTicket?.count ?: 0)
         }
     }
 
@@ -314,7 +314,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
             Logger.log("cunzai =============")
             //存在
             AccountManager.get().wallet.value?.data?.let {
-                if (BigDecimalUtils.isEqual(it.gr_arg, (viewModel.breedConsumeData.value?.arg ?: 0).toString())) {
+                if (BigDecimalUtils.isEqual(it.gr_arg, (mViewModel.breedConsumeData.value?.arg ?: 0).toString())) {
                     binding.breedTip.visibility = View.VISIBLE
                 }
             }
@@ -339,7 +339,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
             val value = arguments?.getString(BundleKeys.tokenIdKey())?.toBigIntegerOrNull() ?: zero()
             //初始化主宠物信息
             firstOrNull { it.token_id == value }?.run {
-                viewModel.primaryPrayData.value = this
+                mViewModel.primaryPrayData.value = this
             }
             // removeIf is a default method on Collection that only exists from API 24, so older
             // devices remove the first match by index instead.
@@ -363,7 +363,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
             // 30, and either have never bred or be past the cooldown. For example, with
             // breed_cooling 1000, a pet is eligible once the current epoch seconds are at least
             // 1000 + 2592000 = 2593000.
-            viewModel.prayDataList.value = this.filter {
+            mViewModel.prayDataList.value = this.filter {
                 it.extension.role_type != RarityTier.prototype.type
                         && it.extension.breed_count < 5
                         && it.extension.level >= 30
@@ -437,7 +437,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         toolbar.setBackgroundColor(Color.TRANSPARENT)
         toolbar.setTitleTextColor(ColorUtils.getColor(com.elveria.common.R.color.white))
 
-        binding.setVm(viewModel)
+        binding.setVm(mViewModel)
 
         Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.tokenIdKey()) + "]")
 

@@ -24,8 +24,8 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
     override fun initView(savedInstanceState: Bundle?) {
 
         binding.handler = UsageActionHandler()
-        binding.viewModel = viewModel
-        viewModel.apply { setBinding(binding)
+        binding.viewModel = mViewModel
+        mViewModel.apply { setBinding(binding)
         }
         // Preselects switches from the cached preference; if nothing is cached yet, every switch
         // keeps the model's default.
@@ -38,15 +38,15 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                     Logger.log("name========${s}")
                     if (s==QuickEntryType.breed.name)
                     {
-                        viewModel.breedEnabled.set(true)
+                        mViewModel.breedEnabled.set(true)
                     }else if(s==QuickEntryType.market_good.name){
                         // The market_good entry is held in stopEnabled and level_upgrade in
                         // yuliEnabled, so this mapping must match save().
-                        viewModel.stopEnabled.set(true)
+                        mViewModel.stopEnabled.set(true)
                     }else if(s==QuickEntryType.level_upgrade.name){
-                        viewModel.yuliEnabled.set(true)
+                        mViewModel.yuliEnabled.set(true)
                     }else if(s==QuickEntryType.chip_upgrade.name){
-                        viewModel.chipEnabled.set(true)
+                        mViewModel.chipEnabled.set(true)
                     }
                 }
             }
@@ -60,24 +60,24 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
     inner class UsageActionHandler {
 
         fun toggleBreed() {
-            viewModel.breedEnabled.set(!viewModel.breedEnabled.get())
+            mViewModel.breedEnabled.set(!mViewModel.breedEnabled.get())
         }
 
         fun toggleChip() {
-            viewModel.chipEnabled.set(!viewModel.chipEnabled.get())
+            mViewModel.chipEnabled.set(!mViewModel.chipEnabled.get())
         }
 
         fun toggleMarketGood() {
-            viewModel.stopEnabled.set(!viewModel.stopEnabled.get())
+            mViewModel.stopEnabled.set(!mViewModel.stopEnabled.get())
         }
 
         fun toggleLevelUpgrade() {
-            viewModel.yuliEnabled.set(!viewModel.yuliEnabled.get())
+            mViewModel.yuliEnabled.set(!mViewModel.yuliEnabled.get())
         }
 
         fun selectAll() {
             Logger.log("=======selectAll=======")
-            viewModel.toggleAll()
+            mViewModel.toggleAll()
         }
 
         /**
@@ -89,16 +89,16 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                     // Entries are added in a fixed order (breed, market_good, level_upgrade,
                     // chip_upgrade), whatever order they were toggled in.
                     gr_preference = mutableListOf<String>().apply {
-                        if (viewModel.breedEnabled.get()) {
+                        if (mViewModel.breedEnabled.get()) {
                             add(QuickEntryType.breed.name)
                         }
-                        if (viewModel.stopEnabled.get()) {
+                        if (mViewModel.stopEnabled.get()) {
                             add(QuickEntryType.market_good.name)
                         }
-                        if (viewModel.yuliEnabled.get()) {
+                        if (mViewModel.yuliEnabled.get()) {
                             add(QuickEntryType.level_upgrade.name)
                         }
-                        if (viewModel.chipEnabled.get()) {
+                        if (mViewModel.chipEnabled.get()) {
                             add(QuickEntryType.chip_upgrade.name)
                         }
 
@@ -121,16 +121,16 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                     // shows exactly what was sent.
                     var bean = V1GetWalletGrPreferenceVo().apply {
                         data = mutableListOf<String>().apply {
-                            if (viewModel.breedEnabled.get()) {
+                            if (mViewModel.breedEnabled.get()) {
                                 add(QuickEntryType.breed.name)
                             }
-                            if (viewModel.stopEnabled.get()) {
+                            if (mViewModel.stopEnabled.get()) {
                                 add(QuickEntryType.market_good.name)
                             }
-                            if (viewModel.yuliEnabled.get()) {
+                            if (mViewModel.yuliEnabled.get()) {
                                 add(QuickEntryType.level_upgrade.name)
                             }
-                            if (viewModel.chipEnabled.get()) {
+                            if (mViewModel.chipEnabled.get()) {
                                 add(QuickEntryType.chip_upgrade.name)
                             }
                         }

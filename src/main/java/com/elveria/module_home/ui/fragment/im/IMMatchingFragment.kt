@@ -38,7 +38,7 @@ class IMMatchingFragment :
 
     override fun observeData() {
         super.observeData()
-        viewModel.messageList.observe(this) {
+        mViewModel.messageList.observe(this) {
             if (binding == null) return@observe
             // The loading animation stops on every response, even an error or an empty one.
             binding.lottieAnimation1?.i()
@@ -132,7 +132,7 @@ class IMMatchingFragment :
                 this.to = KvStore.instance.userId
             }
         ) { _, data ->
-            viewModel.messageList.value = data
+            mViewModel.messageList.value = data
         }
     }
 

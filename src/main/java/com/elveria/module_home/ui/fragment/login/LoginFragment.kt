@@ -97,22 +97,22 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
             focusPassword()
             // Without a stored agreement the dialog is shown and no code is requested. The
             // password field is focused above regardless.
-            if (!viewModel.agreementRequired.get()) {
+            if (!mViewModel.canSendCode.get()) {
                 showAgreementDialog()
                 return
             }
             ActionDispatcher().playSound(requireContext(), SoundEffect.functionclick)
-            if (viewModel.agreementRequired.get()) {
-                if (viewModel.isValidEmail(viewModel.email.get())) {
+            if (mViewModel.canSendCode.get()) {
+                if (mViewModel.isValidEmail(mViewModel.emailField.get())) {
                     // Reached only after isValidEmail accepted the value. An empty address still
                     // gets the same error toast.
-                    if (viewModel.email.get().isEmpty()) {
+                    if (mViewModel.emailField.get().isEmpty()) {
                         showWarningToastRes(R.string.longin_email_error)
                     } else {
-                        KvStore.savePhone(viewModel.email.get())
+                        KvStore.savePhone(mViewModel.emailField.get())
                         // The parts are passed to sendCode in the order (1, 0), the reverse of
                         // login's argument order.
-                        encryptLoginData(viewModel.email.get()).split("-").let { values ->
+                        encryptLoginData(mViewModel.emailField.get()).split("-").let { values ->
                             loginRegisterViewModel.sendCode(values[1], values[0])
                         }
                         // Shows the spinner in place of the resend control until nonceResult
@@ -129,7 +129,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         fun showPasswordLogin() {
             // Switches only from code mode, so a repeated tap does nothing. It slides itemEmail to
             // the x of itemPassword over 200 ms.
-            if (viewModel.isCodeLogin.get()) {
+            if (mViewModel.isCodeLogin.get()) {
                 requireView().findViewById<View>(R.id.itemEmail).visibility = View.VISIBLE
                 val distance =
                     requireView().findViewById<View>(R.id.itemPassword).x - requireView().findViewById<View>(R.id.itemEmail).x
@@ -146,13 +146,13 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 binding.tvPrivacy.visibility = View.INVISIBLE
                 binding.tvAgreement.setTextColor(requireContext().resources.getColor(R.color.login_hint))
                 binding.tvGetCode.setTextColor(requireContext().resources.getColor(com.elveria.common.R.color.white))
-                viewModel.isCodeLogin.set(false)
+                mViewModel.isCodeLogin.set(false)
             }
         }
 
         fun showEmailLogin() {
             // Already in code mode, nothing to switch.
-            if (viewModel.isCodeLogin.get()) {
+            if (mViewModel.isCodeLogin.get()) {
                 return
             }
             requireView().findViewById<View>(R.id.itemEmail).visibility = View.VISIBLE
@@ -171,15 +171,15 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
             binding.tvPrivacy.visibility = View.VISIBLE
             binding.tvAgreement.setTextColor(requireContext().resources.getColor(com.elveria.common.R.color.white))
             binding.tvGetCode.setTextColor(requireContext().resources.getColor(R.color.login_hint))
-            viewModel.isCodeLogin.set(true)
+            mViewModel.isCodeLogin.set(true)
         }
 
 
         fun toggleAgreement() {
             // Flipping the box immediately persists the choice, so showAgreementDialog later reads
             // this value.
-            viewModel.agreementChecked.set(!viewModel.agreementChecked.get())
-            if (viewModel.agreementChecked.get()) {
+            mViewModel.isAgreed.set(!mViewModel.isAgreed.get())
+            if (mViewModel.isAgreed.get()) {
                 requireView().findViewById<ImageView>(R.id.iv_agreement)
                     .setImageResource(R.drawable.icon_agreement_true)
                 KvStore.saveUserAgreement(true)
@@ -195,10 +195,10 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         }
 
         fun togglePasswordVisibility() {
-            viewModel.passwordVisible.set(!viewModel.passwordVisible.get())
-            Logger.w("showEyes4==========" + viewModel.passwordVisible.get())
+            mViewModel.passwordVisible.set(!mViewModel.passwordVisible.get())
+            Logger.w("showEyes4==========" + mViewModel.passwordVisible.get())
 
-            if (viewModel.passwordVisible.get()) {
+            if (mViewModel.passwordVisible.get()) {
                 binding.etPassword.inputType =
                     InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
             } else {
@@ -213,35 +213,35 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
 
         @RequiresApi(Build.VERSION_CODES.O)
         fun onLoginClick() {
-            if (!viewModel.agreementRequired.get()) {
+            if (!mViewModel.canSendCode.get()) {
                 showAgreementDialog()
                 return
             }
-            // Nothing happens while loginEnabled is false. Each check below shows a toast and
+            // Nothing happens while canSubmit is false. Each check below shows a toast and
             // stops at the first missing field.
-            if (viewModel.loginEnabled.get()) {
-                if (viewModel.email.get().isEmpty()) {
+            if (mViewModel.canSubmit.get()) {
+                if (mViewModel.emailField.get().isEmpty()) {
                     showWarningToastRes(R.string.longin_email_error)
                     return
                 }
                 // The code is required only in code mode, and the password only in password mode.
-                if (viewModel.verificationCode.get().isEmpty() && viewModel.isCodeLogin.get()) {
+                if (mViewModel.verificationCode.get().isEmpty() && mViewModel.isCodeLogin.get()) {
                     showWarningToastRes(R.string.longin_code_error)
                     return
                 }
-                if (viewModel.password.get().isEmpty() && !viewModel.isCodeLogin.get()) {
+                if (mViewModel.passwordField.get().isEmpty() && !mViewModel.isCodeLogin.get()) {
                     showWarningToastRes(R.string.longin_code_error)
                     return
                 }
                 // Encrypting the email first refreshes randomKey, and the password below is then
                 // encrypted with that same key.
-                val parts = encryptLoginData(viewModel.email.get())
+                val parts = encryptLoginData(mViewModel.emailField.get())
                 // The parts go to login in the order (0, 1). Only the first "-" part of the
                 // encrypted password is sent, and only in password mode. In code mode the
                 // verification code is sent in plain form and the password is null.
                 parts.split("-").let { values ->
-                    loginRegisterViewModel.login(values[0], values[1], if (viewModel.isCodeLogin.get()) viewModel.verificationCode.get() else null,
-                        if (!viewModel.isCodeLogin.get()) encryptCodeData(viewModel.password.get()).split("-")[0] else null)
+                    loginRegisterViewModel.login(values[0], values[1], if (mViewModel.isCodeLogin.get()) mViewModel.verificationCode.get() else null,
+                        if (!mViewModel.isCodeLogin.get()) encryptCodeData(mViewModel.passwordField.get()).split("-")[0] else null)
                 }
             }
 
@@ -268,7 +268,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
             agreementDialog = LoginUserDialog(requireContext(), {
                 KvStore.saveUserAgreement(true)
                 HomeApplication.instance().initSensitive()
-                viewModel.agreementChecked.set(true)
+                mViewModel.isAgreed.set(true)
                 requireView().findViewById<ImageView>(R.id.iv_agreement)
                     .setImageResource(R.drawable.icon_agreement_true)
             }, {
@@ -282,7 +282,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 agreementDialog!!.hide()
             })
         }
-        // The stored agreement flag is the source of truth. The checkbox icon and agreementChecked
+        // The stored agreement flag is the source of truth. The checkbox icon and isAgreed
         // are re-synced from it on every call, including every onResume.
         if (!KvStore.isUserAgreement()) {
             // The isShowing check keeps repeated calls from replaying the warning sound over an
@@ -291,12 +291,12 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 ActionDispatcher().playSound(requireContext(), SoundEffect.warning)
                 agreementDialog!!.show()
             }
-            viewModel.agreementChecked.set(false)
+            mViewModel.isAgreed.set(false)
             requireView().findViewById<ImageView>(R.id.iv_agreement)
                 .setImageResource(R.drawable.icon_agreement_false)
             return
         }
-        viewModel.agreementChecked.set(true)
+        mViewModel.isAgreed.set(true)
         requireView().findViewById<ImageView>(R.id.iv_agreement)
             .setImageResource(R.drawable.icon_agreement_true)
 
@@ -315,7 +315,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 email = email, timestamp = lastRequestTime
             )
         )
-        return CryptoUtils.encryptWithAes(viewModel.publicKey, data, randomKey)
+        return CryptoUtils.encryptWithAes(mViewModel.deviceId, data, randomKey)
     }
 
     /**
@@ -324,7 +324,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
      * that does not match the email payload.
      */
     private fun encryptCodeData(email: String): String {
-        return CryptoUtils.encryptWithAes(viewModel.publicKey, email, randomKey)
+        return CryptoUtils.encryptWithAes(mViewModel.deviceId, email, randomKey)
     }
 
 
@@ -343,7 +343,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         ) as InputMethodManager?
         initSharedViewModel(loginRegisterViewModel)
         binding.clickProxy = clickHandler
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
     }
 
     override fun initObservers() {
@@ -363,10 +363,10 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                     // on the UI thread.
                     val handler = Handler(Looper.getMainLooper())
                     handler.post {
-                        viewModel.countdown.value = it.message.toInt()
+                        mViewModel.countdownEvent.value = it.message.toInt()
                         if (it.message.toInt() > 0) {
-                            viewModel.startCountdown(requireContext())
-                            viewModel.onCountdownStarted()
+                            mViewModel.showLoadingDialog(requireContext())
+                            mViewModel.startCountdown()
                         }
 
                     }
@@ -378,9 +378,9 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         }
         // Any value of zero or below, including one set directly from the error above, ends the
         // countdown state.
-        viewModel.countdown.observe(this) {
+        mViewModel.countdownEvent.observe(this) {
             if (it <= 0) {
-                viewModel.onCountdownFinished()
+                mViewModel.hideLoadingDialog()
             }
         }
 
@@ -469,7 +469,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         // The old view model is replaced, so the binding must be pointed at the new instance.
         // Otherwise the layout keeps showing the stale state.
         initViewModel(LoginViewModel())
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
         binding.clickProxy = clickHandler
         requireView().findViewById<ImageView>(R.id.iv_agreement)
             .setImageResource(R.drawable.icon_agreement_false)

@@ -57,14 +57,14 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
         AccountManager.getInstance().getWalletLiveData().observe(this) {
             if (it != null && it.code == 0) {
                 it.data?.let { itemAsset ->
-                    if(viewModel.scoreField.get() == itemAsset.score.toString() && viewModel.maxAmountField.get() == itemAsset.max_amount.toString()){
+                    if(mViewModel.scoreField.get() == itemAsset.score.toString() && mViewModel.maxAmountField.get() == itemAsset.max_amount.toString()){
                         Logger.log("\u4fe1\u7528\u5206=======\u4e00\u81f4=======")
                         return@let
                     }
-                    viewModel.scoreField.set(itemAsset.score.toString())
-                    viewModel.maxAmountField.set(itemAsset.max_amount.toString())
-                    viewModel.amountField.set(itemAsset.tax.toString())
-                    viewModel.walletLiveData.value =  itemAsset
+                    mViewModel.scoreField.set(itemAsset.score.toString())
+                    mViewModel.maxAmountField.set(itemAsset.max_amount.toString())
+                    mViewModel.amountField.set(itemAsset.tax.toString())
+                    mViewModel.walletLiveData.value =  itemAsset
                     // A score of zero or less leaves the chart as it was, which is the single grey
                     // slice from initPieChart on first load.
                     if (itemAsset.score > BigInteger.valueOf(0)) {
@@ -121,13 +121,13 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
         }
     }
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel= viewModel
+        binding.viewModel= mViewModel
         binding.handler = ScoreActions()
-        viewModel.setBinding(this.binding)
+        mViewModel.setBinding(this.binding)
         initPieChart()
         initViewPage()
         Logger.log("=====bar==========="+ImmersionBar.getStatusBarHeight(this@EScoreFragment)+"======")
-        viewModel.requestEScore()
+        mViewModel.requestEScore()
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, _ ->
             if ((scrollY + ConvertUtils.dp2px(24f) + ImmersionBar.getStatusBarHeight(this@EScoreFragment))>= binding.rootLayout.height) {
                 binding.rootLayout.visibility = View.INVISIBLE
@@ -151,7 +151,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
             // Page 1 is nullRecordAdapter. directionField is set to the same index that
             // onPageSelected would write.
             binding.viewPager.currentItem = 1
-            viewModel.directionField.set(1)
+            mViewModel.directionField.set(1)
             binding.scrollView.smoothScrollTo(0,binding.rootLayout.height - ImmersionBar.getStatusBarHeight(this@EScoreFragment))
         }
 
@@ -159,14 +159,14 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
             Logger.log("=======increase=======")
             // Page 0 is normalRecordAdapter, matching direction 0.
             binding.viewPager.currentItem = 0
-            viewModel.directionField.set(0)
+            mViewModel.directionField.set(0)
             binding.scrollView.smoothScrollTo(0,binding.rootLayout.height - ImmersionBar.getStatusBarHeight(this@EScoreFragment))
         }
 
         fun toggleSwitch() {
             Logger.log("=======switch=======")
             // Any value other than 0 switches to 0, so tabIndex only alternates between 0 and 1.
-            viewModel.tabIndex.set(if(viewModel.tabIndex.get()==0) 1 else 0)
+            mViewModel.tabIndex.set(if(mViewModel.tabIndex.get()==0) 1 else 0)
         }
 
         fun openSettings() {
@@ -259,7 +259,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
                 super.onPageSelected(position)
                 // Keeps directionField in step with the visible page, whether it was changed by a
                 // swipe or by code.
-                viewModel.directionField.set(position)
+                mViewModel.directionField.set(position)
             }
         })
 

@@ -47,7 +47,6 @@ import app.ext.dismissFragmentLoading
 import app.ext.setDebouncedClickListener
 import app.ext.setupRecyclerView
 import app.extras.BundleKeys
-import kotlin.collections.k_2
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
@@ -354,7 +353,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
                     // the server for the real list.
                     if (sameChips.size > 0) {
                         for (i in 0 until count) {
-                            chips.add(k_2.K(sameChips))
+                            chips.add(sameChips.first())
                         }
                     }
                 }

@@ -132,14 +132,14 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
 
     override fun initView(savedInstanceState: Bundle?) {
         ActionDispatcher().playSound(requireContext(), SoundEffect.photo)
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
         binding.clickHandler = clickProxy
         // A missing or empty "data" argument skips the reward list entirely.
         val json = arguments?.getString("data").orEmpty()
         if (json.isNotEmpty()) {
             JsonUtils.fromJson(json, V1PostTerraTransformResponse::class.java)?.let { data ->
                 data.data?.let { rewardData ->
-                    viewModel.type.set(rewardData.effect)
+                    mViewModel.type.set(rewardData.effect)
                     val adapter = MapShareAdapter()
                     val rvLoot = recycler_view
                     rvLoot.setupRecyclerView(

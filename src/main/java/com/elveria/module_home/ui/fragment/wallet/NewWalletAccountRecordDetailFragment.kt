@@ -36,7 +36,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                 View.GONE
             requireView().findViewById<NestedScrollView>(R.id.nsv_bg).visibility =
                 View.VISIBLE
-            viewModel.timeText.set(
+            mViewModel.timeText.set(
                 walletOrder?.orderStatus?.desc ?: ""
             )
             // Statuses other than processing, success, fail and Abnormal leave the amount with its
@@ -111,7 +111,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                     }
                 }
                 mDatabind.txVo = vo
-                viewModel.setTx(vo)
+                mViewModel.setTx(vo)
                 mDatabind.tvTransactionHash.setContent(vo.transactionHash,img)
                 mDatabind.tvFrom.setContent(vo.from,img)
                 mDatabind.tvTo.setContent(vo.to,img)
@@ -128,9 +128,9 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                     walletOrder?.mVo?.from = (getWalletAddress())
                 }
                 mDatabind.txVo = walletOrder?.mVo
-                viewModel.setTx(walletOrder?.mVo)
+                mViewModel.setTx(walletOrder?.mVo)
                 // The amount field is fed the block number of the stored transaction.
-                viewModel.amountText.set(
+                mViewModel.amountText.set(
                     walletOrder?.mVo?.blockNumber
                 )
 
@@ -140,7 +140,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
             }
             // Binding the view model last lets the texts and tx set above appear in one binding
             // pass.
-            mDatabind.viewModel = viewModel
+            mDatabind.viewModel = mViewModel
         }
     }
 

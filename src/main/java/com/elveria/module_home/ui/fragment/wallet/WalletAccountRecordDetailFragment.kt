@@ -52,25 +52,25 @@ class WalletAccountRecordDetailFragment :
         val orderTime = walletOrder?.orderTime ?: "0"
         val millis = TimeUtils.toMillis(orderTime.toLong())
         val format12 = DateUtils.formatDate(Date(millis), SimpleDateFormat("MM/dd/yyyy HH:mm"))
-        viewModel.hash.set("$format12 +UTC")
+        mViewModel.hash.set("$format12 +UTC")
         // Recharge runs Wallet to Spending and withdrawal runs Spending to Wallet. Every other
         // order type hides the details block.
         when (walletOrder?.orderType) {
             OperationType.rechargeArg, OperationType.rechargeArt -> {
-                viewModel.detailsVisible.set(true)
-                viewModel.fromAddress.set("Wallet ")
-                viewModel.toAddress.set("Spending ")
+                mViewModel.detailsVisible.set(true)
+                mViewModel.fromAddress.set("Wallet ")
+                mViewModel.toAddress.set("Spending ")
             }
 
             OperationType.withdrawalArg, OperationType.withdrawalArt -> {
-                viewModel.detailsVisible.set(true)
-                viewModel.toAddress.set("Wallet ")
-                viewModel.fromAddress.set("Spending ")
+                mViewModel.detailsVisible.set(true)
+                mViewModel.toAddress.set("Wallet ")
+                mViewModel.fromAddress.set("Spending ")
             }
 
-            else -> viewModel.detailsVisible.set(false)
+            else -> mViewModel.detailsVisible.set(false)
         }
-        viewModel.time.set(walletOrder?.orderStatus?.desc ?: "")
+        mViewModel.time.set(walletOrder?.orderStatus?.desc ?: "")
         // Without an attached mVo, build the transaction view from the order itself
         if (walletOrder?.mVo == null) {
             val txVoMVp = TxVo()
@@ -100,7 +100,7 @@ class WalletAccountRecordDetailFragment :
                 txVoMVp.to = walletOrder?.contractAddress ?: ""
             }
             mDatabind.txVo = txVoMVp
-            viewModel.setTransaction(txVoMVp)
+            mViewModel.setTransaction(txVoMVp)
             mDatabind.tvTransactionHash.bindContent(txVoMVp.transactionHash)
             mDatabind.tvFrom.bindContent(txVoMVp.from)
             mDatabind.tvTo.bindContent(txVoMVp.to)
@@ -111,13 +111,13 @@ class WalletAccountRecordDetailFragment :
                 walletOrder?.mVo?.to = walletOrder?.forAddress ?: ""
             }
             mDatabind.txVo = walletOrder?.mVo
-            viewModel.setTransaction(walletOrder?.mVo)
-            viewModel.amount.set(walletOrder?.mVo?.blockNumber)
+            mViewModel.setTransaction(walletOrder?.mVo)
+            mViewModel.amount.set(walletOrder?.mVo?.blockNumber)
             mDatabind.tvTransactionHash.bindContent(walletOrder?.mVo?.transactionHash.orEmpty())
             mDatabind.tvFrom.bindContent(walletOrder?.mVo?.from.orEmpty())
             mDatabind.tvTo.bindContent(walletOrder?.mVo?.to.orEmpty())
         }
-        mDatabind.model = viewModel
+        mDatabind.model = mViewModel
         mDatabind.shapeTextView1.apply {
             // Fallback colours apply when the order or its status is missing. parseColor throws on
             // a malformed colour string from orderStatus.

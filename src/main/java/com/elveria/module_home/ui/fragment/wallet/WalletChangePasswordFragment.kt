@@ -39,7 +39,7 @@ class WalletChangePasswordFragment :
     val passwordAdapter: WalletPasswrodAdapter by lazy {
         val kybod = ArrayList<PasswordKeybodVO>()
 
-        for (index in 0 until viewModel.passwordLength) {
+        for (index in 0 until mViewModel.passwordLength) {
             kybod.add(PasswordKeybodVO())
         }
 
@@ -52,7 +52,7 @@ class WalletChangePasswordFragment :
         ClickThrottle()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
         binding.tvTip.text = getString(R.string.input_old_passcode)
          // Swallows clicks while the overlay is shown
          requireView().findViewById<ConstraintLayout>(R.id.intercpt_layout).setDebouncedClickListener {
@@ -67,7 +67,7 @@ class WalletChangePasswordFragment :
 
         requireView().findViewById<XYNumberKeyboardView>(R.id.keybord).setKeyboardListener(object : XYNumberKeyboardView.KeyboardListener {
             override fun onInput(text: String) {
-                viewModel.apply {
+                mViewModel.apply {
                     // Each step types into a view model field whose name differs from its step:
                     // the current passcode goes into newPassword, the new one into
                     // confirmPassword, and the repeat into oldPassword.
@@ -143,7 +143,7 @@ class WalletChangePasswordFragment :
                                     // After a one-second delay the screen pops back to
                                     // walletSettingFragment. Passing false keeps that destination
                                     // on the stack.
-                                    viewModel.runDelayed(1000L) {
+                                    mViewModel.runDelayed(1000L) {
 
                                         nav().popBackStack(
                                             R.id.walletSettingFragment,
@@ -167,7 +167,7 @@ class WalletChangePasswordFragment :
                 }
             }
             override fun delete() {
-                viewModel.apply {
+                mViewModel.apply {
                     // Delete trims the same buffer the current step fills. On an empty buffer it
                     // does nothing.
                     if(step == PasswordKind.newPassword)

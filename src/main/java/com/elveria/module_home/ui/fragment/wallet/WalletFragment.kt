@@ -54,7 +54,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
         }
 
         fun copyAddress() {
-            val data = viewModel.shortAddress.get()
+            val data = mViewModel.shortAddress.get()
             ClipboardUtil.copyToClipboard(requireContext(), data) {
                 showSuccessToastText("Address copied")
             }
@@ -147,7 +147,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
     fun refreshWallet() {
         // The spin is stopped only when it is running, so the success toast appears once per spin
         // even though up to three callbacks land here.
-        viewModel.runOnMain {
+        mViewModel.runOnMain {
             val animator = rotateAnimator
             if (animator?.isStarted == true) {
                 animateRotation(iv_updata, false)
@@ -164,7 +164,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
                     // The bnb balance goes into the address field; restoreCachedBalances reads it
                     // back from the same key.
                     ClaimType.bnb -> {
-                        viewModel.address.set(balance)
+                        mViewModel.address.set(balance)
                         // Each balance is cached under its ClaimType name so that
                         // restoreCachedBalances can show it on the next open before the query
                         // returns.
@@ -172,12 +172,12 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
                     }
 
                     ClaimType.arg -> {
-                        viewModel.lockedBalance.set(balance)
+                        mViewModel.lockedBalance.set(balance)
                         KvStore.saveJson(type.name, balance)
                     }
 
                     ClaimType.art -> {
-                        viewModel.totalBalance.set(balance)
+                        mViewModel.totalBalance.set(balance)
                         KvStore.saveJson(type.name, balance)
                     }
 
@@ -197,13 +197,13 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
      */
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.handler = actions
-        mDatabind.model = viewModel
+        mDatabind.model = mViewModel
         setWalletFlag(hasRedPointOrder())
         // This placeholder is replaced two lines below by the current token id.
-        viewModel.tokenName.set("1")
-        viewModel.displayName.set("BNB")
+        mViewModel.tokenName.set("1")
+        mViewModel.displayName.set("BNB")
         val id = TokenIdCache.currentId()
-        viewModel.tokenName.set(id.toString())
+        mViewModel.tokenName.set(id.toString())
         restoreCachedBalances()
         requestWallet()
         loadBalance(ClaimType.bnb)
@@ -220,21 +220,21 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
         val cacheAddress = KvStore.getString(ClaimType.bnb.name)
         if (cacheAddress.isEmpty()) {
             // A missing cache shows zero; the bnb field uses four decimals, the other two none.
-            viewModel.address.set("0.0000")
+            mViewModel.address.set("0.0000")
         } else {
-            viewModel.address.set(cacheAddress)
+            mViewModel.address.set(cacheAddress)
         }
         val cacheArg = KvStore.getString(ClaimType.arg.name)
         if (cacheArg.isEmpty()) {
-            viewModel.lockedBalance.set("0")
+            mViewModel.lockedBalance.set("0")
         } else {
-            viewModel.lockedBalance.set(cacheArg)
+            mViewModel.lockedBalance.set(cacheArg)
         }
         val cacheArt = KvStore.getString(ClaimType.art.name)
         if (cacheArt.isEmpty()) {
-            viewModel.totalBalance.set("0")
+            mViewModel.totalBalance.set("0")
         } else {
-            viewModel.totalBalance.set(cacheArt)
+            mViewModel.totalBalance.set(cacheArt)
         }
     }
 
@@ -245,14 +245,14 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
         KvStore.saveJson(StorageKey.V1GetWallet.name, rawData)
         WalletCacheUpdater.update(rawData)
         resp?.data?.data?.let { data ->
-            viewModel.frozenBalance.set(data.arg)
-            viewModel.availableBalance.set(data.art)
-            viewModel.shortAddress.set(data.address)
+            mViewModel.frozenBalance.set(data.arg)
+            mViewModel.availableBalance.set(data.art)
+            mViewModel.shortAddress.set(data.address)
         }
     }
 
     fun updateWalletState() {
-        viewModel.passwordSet.set(hasRedPointOrder())
+        mViewModel.passwordSet.set(hasRedPointOrder())
     }
 
     fun animateRotation(view: View, start: Boolean) {
@@ -277,7 +277,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
     }
 
     fun setWalletFlag(exists: Boolean) {
-        viewModel.walletExists.set(exists)
+        mViewModel.walletExists.set(exists)
     }
 
     override fun onDestroyView() {

@@ -88,7 +88,7 @@ class WalletImportWalletFragment : BaseBarFragment<WalletImportWalletModel, Frag
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.handler = actions
-        mDatabind.model = viewModel
+        mDatabind.model = mViewModel
         mDatabind.tvConfirm.text = getString(R.string.import_text)
         mDatabind.tvError.visibility = View.GONE
         mDatabind.rlAccount.visibility = View.GONE
@@ -104,11 +104,11 @@ class WalletImportWalletFragment : BaseBarFragment<WalletImportWalletModel, Frag
                     if (content.isEmpty()) {
                         mDatabind.tvError.text = ""
                         mDatabind.tvError.visibility = View.GONE
-                        viewModel.agreementChecked.set(false)
+                        mViewModel.agreementChecked.set(false)
                         mDatabind.rootLayout.isEnabled = false
                         mDatabind.rootLayout.isClickable = false
                     } else {
-                        viewModel.agreementChecked.set(true)
+                        mViewModel.agreementChecked.set(true)
                         mDatabind.rootLayout.isEnabled = true
                         mDatabind.rootLayout.isClickable = true
                     }

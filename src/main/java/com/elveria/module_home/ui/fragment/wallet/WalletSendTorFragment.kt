@@ -31,15 +31,15 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         // A missing stored balance reads as empty and is shown as "0", never as blank.
         val keyArg = KvStore.getString(ClaimType.arg.name)
         if (keyArg.isEmpty()) {
-            viewModel.getArgBalance().set("0")
+            mViewModel.getArgBalance().set("0")
         } else {
-            viewModel.getArgBalance().set(keyArg)
+            mViewModel.getArgBalance().set(keyArg)
         }
         val keyArt = KvStore.getString(ClaimType.art.name)
         if (keyArt.isEmpty()) {
-            viewModel.getArtBalance().set("0")
+            mViewModel.getArtBalance().set("0")
         } else {
-            viewModel.getArtBalance().set(keyArt)
+            mViewModel.getArtBalance().set(keyArt)
         }
     }
 
@@ -100,25 +100,25 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
      * too.
      */
     fun setAddressInputEnabled(enabled: Boolean) {
-        viewModel.getIsGift().set(enabled)
+        mViewModel.getIsGift().set(enabled)
         mDatabind.edAmount.setText("")
     }
 
     fun setMaxAmountVisible(visible: Boolean) {
-        viewModel.getHasCredit().set(visible)
+        mViewModel.getHasCredit().set(visible)
     }
 
     fun setAmountInputEnabled(enabled: Boolean) {
-        viewModel.getIsArtwork().set(enabled)
+        mViewModel.getIsArtwork().set(enabled)
         mDatabind.edAmount.setText("")
     }
 
     inner class SendActions {
         fun setMaxAmount() {
-            if (viewModel.getArgSelected().get()) {
-                mDatabind.edAmount.setText(viewModel.getArgBalance().get())
+            if (mViewModel.getArgSelected().get()) {
+                mDatabind.edAmount.setText(mViewModel.getArgBalance().get())
             } else {
-                mDatabind.edAmount.setText(viewModel.getArtBalance().get())
+                mDatabind.edAmount.setText(mViewModel.getArtBalance().get())
 
             }
         }
@@ -132,19 +132,19 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         }
 
         fun confirmSend() {
-            if (viewModel.getCanSend().get()) {
+            if (mViewModel.getCanSend().get()) {
                 val vo = WalletOrderVo()
                 val bnb = ClaimType.bnb
                 vo.orderType = OperationType.transferArg
                 vo.contractAddress = Web3Singleton.getArgAddress()
                 // The order defaults to the arg transfer and switches type and contract together
                 // only when arg is not selected.
-                if (!viewModel.getArgSelected().get()) {
+                if (!mViewModel.getArgSelected().get()) {
                     vo.orderType = OperationType.transferArt
                     vo.contractAddress = Web3Singleton.getArtAddress()
                 }
-                vo.forAddress = viewModel.getAddress().get()
-                vo.orderAmount = viewModel.getBalance3().get()
+                vo.forAddress = mViewModel.getAddress().get()
+                vo.orderAmount = mViewModel.getBalance3().get()
                 // Both live values must already hold a value; a null fee or max gas throws here
                 // and no dialog opens.
                 vo.transactionFee = AppContextHolder.get().feeLive().value!!
@@ -160,7 +160,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
                     override fun onResult(params: Map<String, Any>) {
                         // Gas is estimated only after the dialog hands back its parameters; both
                         // result callbacks are empty.
-                        viewModel.estimateGas(vo, params, {}, {})
+                        mViewModel.estimateGas(vo, params, {}, {})
                     }
                 }
                 // Requires the fragment to be attached; a null fragment manager throws.
@@ -183,14 +183,14 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.clickHandler = getSendActions()
-        mDatabind.transferModel = viewModel
+        mDatabind.transferModel = mViewModel
 
         val memoText = AppContextHolder.get().pendingMemo().value
         // A pending memo is used once as the recipient and then cleared, so reopening the screen
         // does not refill it.
         if (!memoText.isNullOrEmpty()) {
             mDatabind.llTo.setText(AppContextHolder.get().pendingMemo().value)
-            viewModel.getAddress().set(mDatabind.llTo.text?.toString())
+            mViewModel.getAddress().set(mDatabind.llTo.text?.toString())
             AppContextHolder.get().pendingMemo().value = ""
         }
 
@@ -199,9 +199,9 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         setAmountInputEnabled(true)
         setMaxAmountVisible(false)
         // The recipient starts unapproved until the watcher sees enough characters.
-        viewModel.getIsApproved().set(false)
+        mViewModel.getIsApproved().set(false)
 
-        viewModel.getBnbBalance().set(AppContextHolder.get().feeLive().value)
+        mViewModel.getBnbBalance().set(AppContextHolder.get().feeLive().value)
 
         // Watchers are attached after the prefilled recipient is set, so that prefill does not
         // trigger them.
@@ -214,7 +214,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         // The observer is bound to this fragment's lifecycle and keeps the bnb balance in step
         // with the fee value.
         AppContextHolder.get().feeLive().observe(this) {
-            address -> viewModel.getBnbBalance().set(address)
+            address -> mViewModel.getBnbBalance().set(address)
         }
     }
 

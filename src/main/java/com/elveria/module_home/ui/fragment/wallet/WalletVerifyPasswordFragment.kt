@@ -29,7 +29,7 @@ class WalletVerifyPasswordFragment :
      */
     val adapter by lazy {
         val data = arrayListOf<PasswordKeybodVO>()
-        repeat(viewModel.passwordLength) {
+        repeat(mViewModel.passwordLength) {
             data.add(PasswordKeybodVO())
         }
         WalletPasswrodAdapter(data)
@@ -56,7 +56,7 @@ class WalletVerifyPasswordFragment :
             nav().navigateUp()
         }
 
-        jumpVo.passwordModel = viewModel
+        jumpVo.passwordModel = mViewModel
 
         requireView().findViewById<RecyclerView>(R.id.rv_password).setupRecyclerView(
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), adapter
@@ -72,15 +72,15 @@ class WalletVerifyPasswordFragment :
         keyboardView.setKeyboardListener(object : XYNumberKeyboardView.KeyboardListener {
             override fun onKeyInput(text: String) {
                 // 输入数字
-                if (viewModel.password.length < viewModel.passwordLength) {
-                    viewModel.password = viewModel.password + text
-                    updatePasswordDots(viewModel.password.length)
+                if (mViewModel.password.length < mViewModel.passwordLength) {
+                    mViewModel.password = mViewModel.password + text
+                    updatePasswordDots(mViewModel.password.length)
                 }
 
                 // Verification runs only once the code reaches full length; with a passwordLength
                 // of 6, the sixth digit triggers the check.
-                if (viewModel.password.length == viewModel.passwordLength) {
-                    val verify = verifyPassword(viewModel.password)
+                if (mViewModel.password.length == mViewModel.passwordLength) {
+                    val verify = verifyPassword(mViewModel.password)
                     if (verify) {
                         val password = arguments?.getString(BundleKeys.boxAnimationKey())
                         // A non-blank boxAnimationKey argument sends the flow on to the box
@@ -107,7 +107,7 @@ class WalletVerifyPasswordFragment :
                             showLongToastRes(R.string.passcode_not_match)
                         }
                         adapter.notifyDataSetChanged()
-                        viewModel.password = ""
+                        mViewModel.password = ""
 
                         // 播放抖动动画
                         YoYo.with(Techniques.Shake)
@@ -119,11 +119,11 @@ class WalletVerifyPasswordFragment :
 
             override fun delete() {
                 // 删除数字
-                val len = viewModel.password.length - 1
+                val len = mViewModel.password.length - 1
                 // Deleting on an empty input does nothing, because len is then -1.
                 if (len >= 0) {
-                    viewModel.password = viewModel.password.substring(0, len)
-                    updatePasswordDots(viewModel.password.length)
+                    mViewModel.password = mViewModel.password.substring(0, len)
+                    updatePasswordDots(mViewModel.password.length)
                 }
             }
         })

@@ -34,7 +34,7 @@ class WalletWelcomeFragment :
         jumpVo.clickProxy = WalletWelcomeActions()
         jumpVo.viewModel = this.viewModel
         showImportTip()
-        viewModel.apply {
+        mViewModel.apply {
             // A missing mnemonic argument becomes an empty string, so the field is never null.
             mnemonic.set(arguments?.getString(BundleKeys.mnemonicKey()) ?: "")
         }

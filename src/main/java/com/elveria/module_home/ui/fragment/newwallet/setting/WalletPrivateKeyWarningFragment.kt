@@ -23,14 +23,14 @@ class WalletPrivateKeyWarningFragment : BaseBarFragment<WalletPrivateKeyModel, F
         mViewModel.showKeyEvent.value=false
         mViewModel.copySuccess.value=false
         mViewModel.exportSuccess.value=false
-        mDatabind.clickHandler = clickProxy
+        mDatabind.setClickHandler(clickProxy)
 
     }
 
     override fun createObserver() {
         super.createObserver()
         mViewModel.showKeyEvent.observe(this){ showKey->
-            mViewModel.updateLayoutBackground(mDatabind.llWarning1,showKey)
+            mViewModel.updateLayoutBackground(mDatabind.firstLayout,showKey)
             if (showKey){
                 mDatabind.ivWarning1.setImageResource(R.drawable.icon_private_key_true)
             }else{
@@ -43,7 +43,7 @@ class WalletPrivateKeyWarningFragment : BaseBarFragment<WalletPrivateKeyModel, F
 
         mViewModel.copySuccess.observe(this){ copySuccess->
 
-            mViewModel.updateLayoutBackground(mDatabind.llWarning2,copySuccess)
+            mViewModel.updateLayoutBackground(mDatabind.secondLayout,copySuccess)
             if (copySuccess){
                 mDatabind.ivWarning2.setImageResource(R.drawable.icon_private_key_true)
             }else{

@@ -42,7 +42,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
 
     fun updateBalanceState() {
         try {
-            val balance = viewModel.remark.get()
+            val balance = mViewModel.remark.get()
             // Empty or zero input: neutral state, confirm stays disabled
             if (balance.isNullOrBlank()) {
                 mDatabind.tvBalance.visibility = View.VISIBLE
@@ -61,7 +61,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
                         ColorUtils.getColor(R.color.input_money_F2ECF7FF)
                     )
                     mDatabind.keyboard.disableConfirm()
-                } else if (BigDecimal(viewModel.amount.get()) >= BigDecimal(balance) && BigDecimal(viewModel.amount.get()) > BigDecimal("0")
+                } else if (BigDecimal(mViewModel.amount.get()) >= BigDecimal(balance) && BigDecimal(mViewModel.amount.get()) > BigDecimal("0")
                 ) {
                     mDatabind.etAmount.setTextColor(ColorUtils.getColor(R.color.input_money_F2ECF7FF))
                     mDatabind.tvBalance.visibility = View.VISIBLE
@@ -99,20 +99,20 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         // Max copies the available balance into the input, cut to 5 decimals, then re-checks it
         // against that same balance.
         mDatabind.tvMax.setDebouncedClickListener {
-            viewModel.remark.set(
-                viewModel.amount.get().roundToScale(5)
+            mViewModel.remark.set(
+                mViewModel.amount.get().roundToScale(5)
             )
             updateBalanceState()
         }
 
         mDatabind.keyboard.setKeyboardListener(object : KeyboardView.KeyboardListener {
             override fun onInput(input: String) {
-                val balance = viewModel.remark.get()
+                val balance = mViewModel.remark.get()
 
                 // A lone "0" is replaced by the next digit so the input never gets a leading zero
                 // like "05"; "0" and "." fall through and append.
                 if (balance == "0" && input != "0" && input != ".") {
-                    viewModel.remark.set(input)
+                    mViewModel.remark.set(input)
                     updateBalanceState()
                 } else {
                     val verify =
@@ -122,7 +122,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
                     // appendInput returns the old text when a key is rejected, so only a longer
                     // result is stored and re-checked.
                     if (verify.length > balance.length) {
-                        viewModel.remark.set(verify)
+                        mViewModel.remark.set(verify)
                         updateBalanceState()
                     }
                 }
@@ -131,7 +131,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             override fun confirm() {
                 val vo = GasFeeVO()
                 vo.dataObj = GasSendVO().apply {
-                    this.balanceStr = viewModel.remark.get()
+                    this.balanceStr = mViewModel.remark.get()
                     this.icon = extraVo?.icon ?: 0
                     this.name = extraVo?.name ?: ""
                     this.toAddress = extraVo?.transferAddress ?: ""
@@ -153,12 +153,12 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             }
 
             override fun delete() {
-                val balance = viewModel.remark.get()
+                val balance = mViewModel.remark.get()
                 if (!balance.isNullOrBlank()) {
                     // Drops one trailing character; the check runs even on empty input so confirm
                     // stays disabled.
                     val verify = balance.substring(0, balance.length - 1)
-                    viewModel.remark.set(verify)
+                    mViewModel.remark.set(verify)
                 }
                 updateBalanceState()
             }
@@ -200,12 +200,12 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
 
                 // Native transfers carry recipient and amount in the request map
                 map.put("to", extraVo?.transferAddress ?: "")
-                map.put("amount", viewModel.remark.get())
+                map.put("amount", mViewModel.remark.get())
 
             }
         }
         vo.forAddress = extraVo?.transferAddress ?: ""
-        vo.orderAmount = viewModel.remark.get()
+        vo.orderAmount = mViewModel.remark.get()
         // Both values are force-unwrapped; submitting before fee and gas have been loaded throws.
         vo.transactionFee = AppContextHolder.instance().transactionFee().value!!
         vo.maxGas = AppContextHolder.instance().maxGas().value!!
@@ -221,14 +221,14 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             // Runs only after the password step succeeds; this first returns from the verify
             // screen before starting the transfer.
             nav().navigateBack()
-            viewModel.transfer(vo, map, {
+            mViewModel.transfer(vo, map, {
 
             }, {
 
             })
             // The dialog is shown right after the transfer starts and follows its progress through
             // the shared view model.
-            val dialog = TransactionDialog(viewModel)
+            val dialog = TransactionDialog(mViewModel)
             dialog.setListener(object : TransactionCallback {
                 override fun onCancel() {
                     // Cancel, close and success all end the same way: back to the wallet screen,
@@ -261,11 +261,11 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         // Each order type loads its own start-up data; other types load nothing here.
         extraVo?.let {
             if (it.orderType == OperationType.transferArt) {
-                viewModel.loadAllowance()
+                mViewModel.loadAllowance()
             } else if (it.orderType == OperationType.transferArg) {
-                viewModel.loadBalance()
+                mViewModel.loadBalance()
             } else if (it.orderType == OperationType.transferBNB) {
-                viewModel.loadDepositStatus()
+                mViewModel.loadDepositStatus()
             }
         }
     }
