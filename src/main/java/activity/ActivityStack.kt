@@ -24,4 +24,7 @@ object ActivityStack {
             activities.add(activity)
         }
     }
+
+    /** The most recently added activity still in the stack, or null. */
+    fun currentActivity(): Activity? = activities.peekLast()
 }

@@ -1,3 +1,4 @@
+@file:JvmName("LoadingDialogKt")
 package app.ext
 
 import android.app.Activity

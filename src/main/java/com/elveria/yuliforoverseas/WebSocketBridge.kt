@@ -1,3 +1,4 @@
+@file:JvmName("WebSocketBridge")
 package com.elveria.yuliforoverseas
 
 import com.elveria.common.bean.websocket.SendMessage

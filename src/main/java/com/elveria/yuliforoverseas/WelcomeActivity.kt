@@ -23,7 +23,7 @@ import java.util.UUID
 class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
 
   /**
-   * Posted at startup as a marker; onStartup does nothing.
+   * Set on the binding at startup as a marker; onStartup does nothing.
    */
   inner class StartupEvent {
     fun onStartup() {
@@ -35,7 +35,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
   private fun connectWebsocket(autoLogin: Boolean) {
     if (autoLogin) {
       WsManager.getInstance().setAutoReconnect(true)
-      viewModel.startSession()
+      viewModel.getConnectors()
     }
   }
 
@@ -72,7 +72,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
       finish()
       return
     }
-    baseViewModel().postEvent(StartupEvent())
+    mDatabind.setClick(StartupEvent())
     findViewById<ConstraintLayout>(R.id.welcome_baseview)?.setVisibility(android.view.View.GONE)
     // Clears the logout flag before login state decides the route.
     KvStore.saveLogout(false)
@@ -88,7 +88,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
   override fun createObserver() {
     super.createObserver()
     Logger.debug("===============准备登录")
-    viewModel.loginResult().observe(this) { resultState ->
+    viewModel.connectorsResult.observe(this) { resultState ->
       parseState(
         resultState,
         { response ->
@@ -106,7 +106,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
           // Registered before init so the open result is not missed.
           WsManager.getInstance().registerListener(openVO.seq, object : WsCallback {
             override fun onComplete() {
-              viewModel.startSession()
+              viewModel.getConnectors()
             }
 
             override fun onFailure(code: Int, message: String) {
@@ -117,7 +117,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
           WsManager.getInstance().init(vo.addr, openVO)
         },
         { error ->
-          Logger.debug(error.errorCode() + "=======登录失败========" + error.errorMessage() + ",\n" + error.errorDetail())
+          Logger.debug(error.errorCode.toString() + "=======登录失败========" + error.errorMsg + ",\n" + error.errorLog)
           // Login errors also fall back to the main screen.
           navigateToMain()
         }

@@ -125,7 +125,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     override fun onPause() {
         super.onPause()
         // Hides the keyboard on leaving so it does not stay over the next screen.
-        hideKeyboard(activity)
+        activity.hideKeyboard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

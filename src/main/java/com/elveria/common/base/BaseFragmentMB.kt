@@ -40,7 +40,7 @@ abstract class BaseFragmentMB<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFr
 
     protected open fun createImmersionBar(): ImmersionBar {
         return ImmersionBar.with(this)
-            .h0(isDarkFontEnabled()).O(android.R.color.black).c(true, 0.2f)
+            .statusBarDarkFont(isDarkFontEnabled()).navigationBarColor(android.R.color.black).autoDarkModeEnable(true, 0.2f)
     }
 
     protected open fun isDarkFontEnabled(): Boolean {
@@ -79,15 +79,15 @@ abstract class BaseFragmentMB<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFr
 
     override fun onPause() {
         super.onPause()
-        hideKeyboard(activity)
+        activity.hideKeyboard()
     }
 
     override fun showLoading(message: String, loadingEunm: LoadingType) {
-        showLoading(this, message)
+        showLoading(message, loadingEunm)
     }
 
     override fun dismissLoading() {
-        dismissFragmentLoading(this)
+        dismissFragmentLoading()
     }
 
     /**
@@ -96,10 +96,10 @@ abstract class BaseFragmentMB<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFr
      */
     override fun initImmersionBar() {
         if (isImmersionBarEnabled()) {
-            getImmersionBar().E()
+            getImmersionBar().init()
         }
         if (isImmersionBarEnabled() && getToolbar() != null) {
-            ImmersionBar.d0(this, getToolbar())
+            ImmersionBar.setTitleBar(this, getToolbar())
         }
     }
 

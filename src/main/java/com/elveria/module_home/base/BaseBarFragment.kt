@@ -1,6 +1,7 @@
 package com.elveria.module_home.base
 
 import android.graphics.Color
+import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import app.common.StatusBarUtil
@@ -41,7 +42,21 @@ abstract class BaseBarFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         return ""
     }
 
+    private val viewCache = mutableMapOf<Int, View?>()
+
+    /**
+     * A view of this fragment's layout by id; a view once found is kept until the layout is
+     * destroyed, a missing one is looked up again on the next call.
+     */
+    fun findCachedView(id: Int): View? {
+        if (viewCache[id] == null) {
+            viewCache[id] = view?.findViewById(id)
+        }
+        return viewCache[id]
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
+        viewCache.clear()
     }
 }

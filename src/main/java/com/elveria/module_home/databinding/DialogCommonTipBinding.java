@@ -124,4 +124,14 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
     // The cast assumes the view came from dialog_common_tip.
     return (DialogCommonTipBinding)bind(component, view, com.elveria.module_home.R.layout.dialog_common_tip);
   }
+
+  @Nullable
+  public CommonTipDialog2.TipButtonHandler getClickHandler() {
+    return clickHandler;
+  }
+
+  @Nullable
+  public CommonTipDialog2.CommonTipVo getTipModel() {
+    return tipModel;
+  }
 }

@@ -135,4 +135,14 @@ public abstract class DialogCommonTipContontBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (DialogCommonTipContontBinding)bind(component, view, R.layout.dialog_common_tip_contont);
   }
+
+  @Nullable
+  public CommonTipDialog.CommonTipVo getInfo() {
+    return info;
+  }
+
+  @Nullable
+  public CommonTipDialog.CommonTipClickHandler getListener() {
+    return listener;
+  }
 }

@@ -23,7 +23,7 @@ import com.elveria.module_home.view.GamesAndStopView;
 import com.elveria.module_home.view.LevitatePrayView;
 
 /**
- * Binding for R.layout.fragment_cocos_game, exposing its custom views plus a Navigation2 handler
+ * Binding for R.layout.fragment_cocos_game, exposing its custom views plus a Navigation handler
  * for click routing.
  */
 public abstract class FragmentCocosGameBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class FragmentCocosGameBinding extends ViewDataBinding {
    * Read at click time by the subclass. When it is null, all ten bound clicks do nothing.
    */
   @Bindable
-  protected CocosGameFragment.Navigation2 mHandler;
+  protected CocosGameFragment.Navigation mHandler;
 
   @NonNull
   public final ActivityView activityView;
@@ -132,7 +132,7 @@ public abstract class FragmentCocosGameBinding extends ViewDataBinding {
   /**
    * Stores the handler and schedules a rebind. Null leaves the listeners attached but inert.
    */
-  public abstract void setHandler(@Nullable CocosGameFragment.Navigation2 handler);
+  public abstract void setHandler(@Nullable CocosGameFragment.Navigation handler);
 
   /**
    * Inflates with the default component from DataBindingUtil.
@@ -180,7 +180,7 @@ public abstract class FragmentCocosGameBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public CocosGameFragment.Navigation2 getHandler() {
+  public CocosGameFragment.Navigation getHandler() {
     return mHandler;
   }
 }

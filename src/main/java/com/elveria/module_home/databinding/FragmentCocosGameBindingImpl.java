@@ -156,7 +156,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
     boolean variableSet = true;
     // The handler is registered under the BR.dialog id. Other ids return false.
     if (BR.dialog == variableId) {
-      setHandler((com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2) variable);
+      setHandler((com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation) variable);
     }
     else {
       variableSet = false;
@@ -165,7 +165,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
   }
 
   @Override
-  public void setHandler(@Nullable com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 Handler) {
+  public void setHandler(@Nullable com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation Handler) {
     this.mHandler = Handler;
     synchronized(this) {
       // Listener wiring is not redone for this bit, because clicks read mHandler directly.
@@ -217,7 +217,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -225,7 +225,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         if (handlerJavaLangObjectNull) {
 
 
-          handler.openWebPage();
+          handler.openBattlePass();
         }
         break;
       }
@@ -233,7 +233,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -249,7 +249,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -266,7 +266,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -282,7 +282,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -298,7 +298,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -314,7 +314,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -330,7 +330,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -346,7 +346,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 
@@ -362,7 +362,7 @@ public class FragmentCocosGameBindingImpl extends FragmentCocosGameBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation2 handler = mHandler;
+        com.elveria.module_home.ui.fragment.main.CocosGameFragment.Navigation handler = mHandler;
 
 
 

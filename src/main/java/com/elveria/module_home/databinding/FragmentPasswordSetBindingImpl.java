@@ -79,7 +79,7 @@ public class FragmentPasswordSetBindingImpl
             boolean hasViewModel = vm != null;
 
             if (hasViewModel) {
-                ObservableField<String> pwdField = vm.i();
+                ObservableField<String> pwdField = vm.getOldPasswordField();
                 boolean hasField = pwdField != null;
 
                 if (hasField) {
@@ -90,7 +90,7 @@ public class FragmentPasswordSetBindingImpl
     };
 
     /**
-     * Two-way binding for etNewPassword into vm.j(). This is the field that executeBindings reads
+     * Two-way binding for etNewPassword into vm.getNewPasswordField(). This is the field that executeBindings reads
      * under bit 0x2.
      */
     private InverseBindingListener confirmPasswordWatcher = new InverseBindingListener() {
@@ -101,7 +101,7 @@ public class FragmentPasswordSetBindingImpl
             boolean hasViewModel = vm != null;
 
             if (hasViewModel) {
-                ObservableField<String> pwdField = vm.j();
+                ObservableField<String> pwdField = vm.getNewPasswordField();
                 boolean hasField = pwdField != null;
 
                 if (hasField) {
@@ -112,7 +112,7 @@ public class FragmentPasswordSetBindingImpl
     };
 
     /**
-     * Two-way binding for etConfirmPassword into vm.e(). This is the field that executeBindings
+     * Two-way binding for etConfirmPassword into vm.getConfirmPasswordField(). This is the field that executeBindings
      * reads under bit 0x40.
      */
     private InverseBindingListener hintPasswordWatcher = new InverseBindingListener() {
@@ -123,7 +123,7 @@ public class FragmentPasswordSetBindingImpl
             boolean hasViewModel = vm != null;
 
             if (hasViewModel) {
-                ObservableField<String> pwdField = vm.e();
+                ObservableField<String> pwdField = vm.getConfirmPasswordField();
                 boolean hasField = pwdField != null;
 
                 if (hasField) {
@@ -376,7 +376,7 @@ public class FragmentPasswordSetBindingImpl
 
             boolean hasViewModel = vm != null;
             if (hasViewModel) {
-                darkModeObj = vm.l();
+                darkModeObj = vm.getSubmitEnabled();
             }
 
             // This is called even with null, so the listener on a previous view model's field is
@@ -421,7 +421,7 @@ public class FragmentPasswordSetBindingImpl
             StringObservableField pwdField = null;
             boolean hasViewModel = vm != null;
             if (hasViewModel) {
-                pwdField = vm.j();
+                pwdField = vm.getNewPasswordField();
             }
             updateRegistration(1, pwdField);
 
@@ -436,7 +436,7 @@ public class FragmentPasswordSetBindingImpl
             ObservableInt counterObj = null;
             boolean hasViewModel = vm != null;
             if (hasViewModel) {
-                counterObj = vm.k();
+                counterObj = vm.getNewPasswordLength();
             }
             updateRegistration(2, counterObj);
 
@@ -466,7 +466,7 @@ public class FragmentPasswordSetBindingImpl
             BooleanObservableField eyeObj = null;
             boolean hasViewModel = vm != null;
             if (hasViewModel) {
-                eyeObj = vm.m();
+                eyeObj = vm.getAgreementChecked();
             }
             updateRegistration(3, eyeObj);
 
@@ -495,7 +495,7 @@ public class FragmentPasswordSetBindingImpl
             StringObservableField confirmFieldObj = null;
             boolean hasVm = vm != null;
             if (hasVm) {
-                confirmFieldObj = vm.i();
+                confirmFieldObj = vm.getOldPasswordField();
             }
             updateRegistration(4, confirmFieldObj);
 
@@ -510,7 +510,7 @@ public class FragmentPasswordSetBindingImpl
             ObservableInt symbolCountObj = null;
             boolean hasVm = vm != null;
             if (hasVm) {
-                symbolCountObj = vm.d();
+                symbolCountObj = vm.getOldPasswordLength();
             }
             updateRegistration(5, symbolCountObj);
 
@@ -521,7 +521,7 @@ public class FragmentPasswordSetBindingImpl
             }
 
             boolean symbolHidden = symbolCountVal == 0;
-            // Same rule as the digit counter: vm.d() of 0 hides tvHintSymbol.
+            // Same rule as the digit counter: vm.getOldPasswordLength() of 0 hides tvHintSymbol.
             symbolHintText = symbolCountVal + "/15";
 
             if ((currentFlags & 0x320) != 0) {
@@ -540,7 +540,7 @@ public class FragmentPasswordSetBindingImpl
             StringObservableField confirmPwd = null;
             boolean hasVm = vm != null;
             if (hasVm) {
-                confirmPwd = vm.e();
+                confirmPwd = vm.getConfirmPasswordField();
             }
             updateRegistration(6, confirmPwd);
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ChipDialog2;
+import app.binding.ViewBindingAdapters;
 
 import callback.ClickListenerImpl;
 
@@ -136,7 +136,7 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
         }
         // 0x4 is only set by invalidateAll, so the click handler is attached on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {
-            ChipDialog2.setNoRepeatClick(this.tvConfirm, this.mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvConfirm, this.mCallback1, null);
         }
     }
     @Override

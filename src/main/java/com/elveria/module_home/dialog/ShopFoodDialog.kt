@@ -182,7 +182,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
     fun updateGrRemaining(grarg: BigDecimal) {
         val vm: AppDataViewModel = AccountManager.getAppDataViewModel()
 
-        val vo: V1GetWalletGrPreferenceVo? = vm.getWalletGrPreference().getValue()
+        val vo: V1GetWalletGrPreferenceVo? = vm.walletGrPreference.value
         val keepGr = vo?.data?.firstOrNull {
             it == QuickEntryType.market_good.value
         }
@@ -220,7 +220,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
     fun canPayWithGr(money: BigDecimal): Boolean {
         val vm: AppDataViewModel = AccountManager.getAppDataViewModel()
 
-        val vo: V1GetWalletGrPreferenceVo? = vm.getWalletGrPreference().getValue()
+        val vo: V1GetWalletGrPreferenceVo? = vm.walletGrPreference.value
         val keepGr = vo?.data?.firstOrNull {
             it == QuickEntryType.market_good.value
         }
@@ -452,7 +452,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
                 if (canPayWithArg(argTotal)) {
                     val vm: AppDataViewModel = AccountManager.getAppDataViewModel()
 
-                    val vo: V1GetWalletGrPreferenceVo? = vm.getWalletGrPreference().getValue()
+                    val vo: V1GetWalletGrPreferenceVo? = vm.walletGrPreference.value
                     val keepGr = vo?.data?.firstOrNull {
                         it == QuickEntryType.market_good.value
                     }

@@ -27,7 +27,7 @@ import com.elveria.module_home.view.ViewFlagHolder
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import app.common.KvStore
 import app.log.Logger
-import toast.ToastFallback
+import toast.ToastHelper as ToastFallback
 import kotlin.system.exitProcess
 
 fun showMessageDialog(title: String, contont: String) {

@@ -40,7 +40,7 @@ fun Toolbar.initHomeModlueClose(
     this.findViewById<TextView>(R.id.toolbar_title).setTextColor(Color.WHITE)
     this.findViewById<TextView>(R.id.toolbar_title).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
     // Back here plays no click sound. The right-hand variant uses the listener's default sound.
-    this.findViewById<ImageView>(R.id.toolbar_back).setDebouncedClickListener(soundEffect = SoundEffect.none) {
+    this.findViewById<ImageView>(R.id.toolbar_back).setDebouncedClickListener(musicType = SoundEffect.none) {
         onBack(this)
     }
 

@@ -31,6 +31,7 @@ import com.elveria.module_home.dialog.chip.ChipDialog
 import com.elveria.module_home.ext.checkVersionUpdate
 import com.elveria.module_home.ext.im.getLoginStatus2
 import com.elveria.module_home.ext.im.login2
+import com.elveria.module_home.ext.im.logout2
 import com.elveria.module_home.ext.im.updateUserTags
 import com.elveria.module_home.ext.markFlagOn
 import com.elveria.module_home.ext.setTabLayoutHidden
@@ -74,7 +75,7 @@ import app.common.RandomUtil
 import app.common.SoundPlayer
 import json.JsonValueReader
 import toast.ToastUtils
-import v1.AccountManager
+import account.AccountManager
 import v2.LocationCache
 import http.NetworkState
 import http.NetworkMonitor
@@ -154,7 +155,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
 
         // user tags are only requested after the first successful IM login
         var isFirstgetUserTags = true
-        imViewModel.getSigResult().observe(this, { resultState ->
+        imViewModel.sigLiveData.observe(this, { resultState ->
 
             dismissLoading()
             when (resultState) {
@@ -164,18 +165,18 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                     KvStore.setUserSig(resultState.data.sig ?: "")
                     login2(this, KvStore.getUserId(), resultState.data.sig) {
                         if (isFirstgetUserTags) {
-                            requestPersonalRegisterViewModel.getUserTags(KvStore.getUserId())
+                            requestPersonalRegisterViewModel.fetchUserTags(KvStore.getUserId())
                             isFirstgetUserTags = false
                         }
                     }
                 }
                 else -> {
                     // Any non-success result, including loading or error, logs the IM session out.
-                    imViewModel.logout2()
+                    logout2()
                 }
             }
         })
-        requestPersonalRegisterViewModel.getTagResult().observe(this) { resultState ->
+        requestPersonalRegisterViewModel.userTags.observe(this) { resultState ->
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
@@ -246,7 +247,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                 }
             }
         }
-        jsonRegisterViewModel.getDefaultJsonResult().observe(this) { resultState ->
+        jsonRegisterViewModel.defaultJsonLiveData.observe(this) { resultState ->
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
@@ -278,7 +279,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             }
 
             else -> {
-                imViewModel.logout2()
+                logout2()
             }
 
         }
@@ -470,7 +471,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         FaceManager.loadEmojis()
         mainViewModel.getVersion()
         mainViewModel.getErrorCode()
-        jsonRegisterViewModel.requestDefaultJson()
+        jsonRegisterViewModel.getNetworkJson()
 
         // Stored as a string flag and flipped to "true" in onDestroy, so other code can tell
         // whether the map host is alive.
@@ -587,7 +588,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         }
         // Login status 3 forces an IM logout before the splash.
         if (getLoginStatus2() == 3) {
-            imViewModel.logout2()
+            logout2()
         }
     }
 
@@ -600,6 +601,20 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
     }
 
     fun dismissLoading() {
+    }
+
+    private val viewCache = mutableMapOf<Int, View?>()
+
+    /**
+     * A view of this activity's layout (the pages on screen included) by id; a view once found is
+     * kept, a missing one is looked up again on the next call.
+     */
+    fun <T : View> findCachedView(id: Int): T? {
+        if (viewCache[id] == null) {
+            viewCache[id] = findViewById(id)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return viewCache[id] as T?
     }
 
 }

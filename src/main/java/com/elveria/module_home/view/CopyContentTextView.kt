@@ -29,8 +29,8 @@ class CopyContentTextView : AppCompatTextView {
         // 使用默认值
         val defaultCopyIcon = R.drawable.copy_addredss
         // The default icon is 16dp square, converted to pixels for this view's display density.
-        val defaultWidth = DimenUtils.dpToPx(this, 16)
-        val defaultHeight = DimenUtils.dpToPx(this,16)
+        val defaultWidth = DimenUtils.dp2px(this, 16)
+        val defaultHeight = DimenUtils.dp2px(this,16)
         setCopyText(content, defaultCopyIcon, defaultWidth,defaultHeight)
     }
 
@@ -46,9 +46,9 @@ class CopyContentTextView : AppCompatTextView {
         this.appendClickableImage(
             content = content,
             drawableRes = iconResId,
-            iconWidth = iconWidth,
-            iconHeight =iconHeight,
-            onImageClick = {
+            width = iconWidth,
+            height =iconHeight,
+            imageClick = {
                 // 复制内容到剪贴板，成功后提示
                 ClipboardUtil.copyToClipboard(context, content) {
                     ToastUtils.showSuccess(context.getString(R.string.copy_succeeded))

@@ -49,10 +49,10 @@ class LevelLinearLayout : ShapeLinearLayout {
         levelIconWidth =
             ta.getInt(R.styleable.LevelLinearLayout_level_icon_width, LayoutParams.WRAP_CONTENT)
         if (levelIconHeight > 0) {
-            levelIconHeight = DimenUtils.dpToPx(this, levelIconHeight)
+            levelIconHeight = DimenUtils.dp2px(this, levelIconHeight)
         }
         if (levelIconWidth > 0) {
-            levelIconWidth = DimenUtils.dpToPx(this, levelIconWidth)
+            levelIconWidth = DimenUtils.dp2px(this, levelIconWidth)
         }
         ta.recycle()
         updateLevels()

@@ -26,7 +26,7 @@ import app.common.KvStore
 import app.common.StorageKey
 import app.config.AppConfig
 import app.log.Logger
-import presenter.FlagPresenter
+import app.friend.FriendRepository
 
 fun login2(context: Context, userID: String, sig: String, callback: ((success: Boolean) -> Unit)?) {
     V2TIMManager.getInstance()
@@ -64,14 +64,14 @@ fun login2(context: Context, userID: String, sig: String, callback: ((success: B
                 // These follow-up steps run only after a successful login, because they read or
                 // write the logged-in user's profile.
                 refreshSelfFaceUrl()
-                val flagPresenter = FlagPresenter()
-                flagPresenter.checkFlag("star",
+                val flagPresenter = FriendRepository()
+                flagPresenter.checkGroupExists("star",
                     object : IUIKitCallback<Boolean?>() {
                         override fun onSuccess(chatExtensionList: Boolean?) {
                             // A null result counts the same as false, so the "star" flag is set
                             // unless the check returns true.
                             if (chatExtensionList == null || !chatExtensionList) {
-                                flagPresenter.setFlag(
+                                flagPresenter.createFriendGroup2(
                                     "star",
                                     object : IUIKitCallback<Boolean?>() {
                                     })

@@ -70,7 +70,7 @@ fun Fragment.bindWallet(
     // When no sign request can be built, loading is dismissed and neither callback nor fail is
     // called.
     Web3Singleton.buildWalletSignRequest(privateKey)?.let { request ->
-        requestWalletRoleViewModel.postV1Wallet(
+        requestWalletRoleViewModel.v1PostWallet(
             request,
             {
                 // callback runs before the key is imported and before the wallet is requested over
@@ -157,9 +157,9 @@ fun loadMnemonic(): String {
         val encoded = KvStore.getJson(StorageKey.MnemonicEnCodeKey.name)
         if (encoded.isNullOrBlank()) return ""
         val encoded_bytes = HashUtils.decodeHex(encoded)
-        val signature_bytes = KeyUtils.toKeyBytes(AppConfig.signature)
+        val signature_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
 
-        // Decryption uses AppConfig.signature as the key and SECRET_KEY as the IV, the same pair
+        // Decryption uses AppConfig.sign as the key and SECRET_KEY as the IV, the same pair
         // savePrivateKey and saveMnemonic encrypt with; changing either makes stored data
         // unreadable.
         cachedMnemonic = String(
@@ -186,7 +186,7 @@ fun loadPrivateKey(): String {
         val encoded = KvStore.getJson(StorageKey.privateEnCodeKey.name)
         if (encoded.isNullOrBlank()) return ""
         val encoded_bytes = HashUtils.decodeHex(encoded)
-        val signature_bytes = KeyUtils.toKeyBytes(AppConfig.signature)
+        val signature_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
 
         cachedPrivateKey = String(
             EncryptUtils.decryptAES(
@@ -208,7 +208,7 @@ fun saveRawMnemonic(mnemonic: String) {
 fun saveMnemonic(mnemonic: String) {
     try {
         Logger.log("saveEnCodeMnemonic")
-        val key_bytes = KeyUtils.toKeyBytes(AppConfig.signature)
+        val key_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
         val encoded_bytes =
             EncryptUtils.encryptAES(
                 StringBytes.toBytes(mnemonic, CharsetConstants.DEFAULT),
@@ -273,7 +273,7 @@ fun saveRawPrivateKey(key: String) {
 fun savePrivateKey(key: String) {
     try {
         Logger.log("savePrivateEnCodeKey")
-        val key_bytes = KeyUtils.toKeyBytes(AppConfig.signature)
+        val key_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
         val encoded_bytes =
             EncryptUtils.encryptAES(
                 StringBytes.toBytes(key, CharsetConstants.DEFAULT),

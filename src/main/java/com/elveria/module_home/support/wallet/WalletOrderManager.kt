@@ -29,10 +29,10 @@ import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.viewmodule.request.NftViewModel
 import com.elveria.module_home.viewmodule.state.BaseWeb3jViewModel
 import com.elveria.module_home.viewmodule.state.TamasiiDatailViewModel
-import json.JsonSerializer
+import app.common.JsonUtils
 import network.RetrofitClient
 import scheduler.DelayedTask
-import shared.AccountManager
+import account.AccountManager
 import wallet.callback.OrderCallback
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -64,7 +64,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                     vo.orderStatus = if (receipt.isStatusOK) {
                         OrderStatus.success
                     } else {
-                        vo.redPointShow = true
+                        vo.isRedPointShow = true
                         OrderStatus.fail
                     }
                     updateWalletOrder(vo)
@@ -108,11 +108,11 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                         ThreadUtils.runOnUiThread {
                             viewModel?.chainType?.value = OrderStatus.fail
                         }
-                        vo.redPointShow = true
+                        vo.isRedPointShow = true
                         vo.orderStatus = OrderStatus.fail
                     }
 
-                    println("---gasUsed json:${JsonSerializer.toJson(receipt)}")
+                    println("---gasUsed json:${JsonUtils.toJson(receipt)}")
                     try {
                         // effectiveGasPrice is a hex quantity string. For example, 21000 gas × 5
                         // gwei (5,000,000,000 wei) = 105,000,000,000,000 wei, which is stored as
@@ -126,12 +126,12 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                         e.printStackTrace()
                     }
 
-                    viewModel?.getReceipt()?.postValue(receipt)
+                    viewModel?.receipt?.postValue(receipt)
                     updateWalletOrder(vo)
                     // The gas entry is added whether the transfer succeeded or failed. It is a
                     // separate record at the head of the list, shown with the BNB icon.
                     if (vo.orderType == OperationType.transferBNB) {
-                        var vo2 = vo.copy(orderType = OperationType.bnbgas, walletSortA = WalletSortVO().apply {
+                        var vo2 = vo.copy(orderType = OperationType.bnbgas, walletSortVO_1 = WalletSortVO().apply {
                             this.walletType = AssetIconType.BNB
                         })
                         saveOrder(vo2)
@@ -140,9 +140,9 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                     // The tax entry is added only for a successful withdrawal. Its B and C sorts
                     // are reset to empty.
                     if (vo.orderType == OperationType.withdrawalArg && vo.orderStatus == OrderStatus.success) {
-                        var vo2 = vo.copy(orderType = OperationType.tax, walletSortA = WalletSortVO().apply {
+                        var vo2 = vo.copy(orderType = OperationType.tax, walletSortVO_1 = WalletSortVO().apply {
                             this.walletType = AssetIconType.InGame_ARG
-                        }, walletSortB = WalletSortVO(), walletSortC = WalletSortVO())
+                        }, walletSortVO_2 = WalletSortVO(), walletSortVO_3 = WalletSortVO())
                         saveOrder(vo2)
                         println("saveOrderList bnbgas:" + vo2.orderType.type)
                     }
@@ -180,7 +180,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                         yuliArray?.add(tokenId)
                         saveTeldaViaList(yuliArray)
                     }
-                    viewModel?.getTransactionHash()?.postValue(it)
+                    viewModel?.transactionHash?.postValue(it)
                     nativeToCocosWebsocket(CocosMethod.handleRefreshYuliList, it)
                     ThreadUtils.runOnUiThread { hideGuideTip() }//清除小手指引
                 }//更新列表
@@ -198,13 +198,13 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
         // Addresses are compared case-insensitively because checksummed addresses mix case. Only
         // the first log that has at least four topics is used, and its fourth topic is read as the
         // token id.
-        val log: Log? = trTransactionReceipt.logs?.find { it.address.lowercase(Locale.ROOT) == nftViewModel.getNftController().lowercase(Locale.ROOT) && it.topics.size > 3 }
+        val log: Log? = trTransactionReceipt.logs?.find { it.address.lowercase(Locale.ROOT) == Web3Singleton.getNftAddress().lowercase(Locale.ROOT) && it.topics.size > 3 }
         log?.let {
             if (it.topics.size > 3) {
                 // BigInteger.toLong keeps only the low 64 bits, so ids beyond the Long range come
                 // out altered here. boxTokenId keeps the full value.
                 var tokenId = Numeric.toBigInt(it.topics[3]).toLong()
-                nftViewModel.boxTokenId = Numeric.toBigInt(it.topics[3])
+                nftViewModel.setBoxTokenId(Numeric.toBigInt(it.topics[3]))
                 val exchangeSigResp = nftViewModel.exchangeSigResp
                 exchangeSigResp?.let {
                     val eventTracksMintRoleEventReqBean = EventTracksMintRoleEventReqBean()
@@ -260,7 +260,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                 }
                 OrderStatus.creating -> {
                     item.orderStatus = OrderStatus.Abnormal
-                    item.redPointShow = true
+                    item.isRedPointShow = true
                     updateWalletOrder(item)
                 }
                 else -> {
@@ -298,7 +298,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                 }
                 if (isTransferOrderType(vo)) {
                     vo.orderStatus = OrderStatus.Abnormal
-                    vo.redPointShow = true
+                    vo.isRedPointShow = true
                     updateWalletOrder(vo)
                 }
             } else {
@@ -331,7 +331,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
         })
     }
 
-    fun prepareOrder(vo: WalletOrderVo, coinAddress: String, map: Map<String, Any>, function: Function?) {
+    fun prepareOrder(vo: WalletOrderVo, coinAddress: String, map: Map<String, Any?>, function: Function?) {
         if (function == null) throw Exception()
         var offlineOrder: WalletOrderVo? = Web3Singleton.createOfflineOrder(coinAddress, function, map)
         offlineOrder?.let {

@@ -2,7 +2,7 @@ package com.elveria.module_home.support.web3
 
 import account.AccountManager
 import android.os.Build
-import appcontext.contextForGlobal
+import app.AppContextHolder
 import cache.TokenIdCache
 import com.elveria.common.bean.websocket.vo.V1PostWalletReqVO
 import com.elveria.module_home.bean.response.DefaultJsonResponse
@@ -88,6 +88,8 @@ object Web3Singleton {
     private var mGasPrice: BigInteger = BigInteger.valueOf(10).pow(10)  // 10 * 10^9 Wei
     private var bnbBalance: BigInteger = BigInteger.valueOf(0)
     private var debugEnabled: Boolean = true
+    /** Set once a balance query has reached the chain node. */
+    var chainNetWorkValid: Boolean = false
     /**
      * Lazy, so the price is read once, on first use during startup. Later calls to setGasPrice or
      * requestGasPrice do not change this provider; only increaseAllowance and setApprovalForAll2
@@ -169,7 +171,7 @@ object Web3Singleton {
 
                     // 遍历 ArrayList 中的所有元素，并计算时间延迟
                     rpcModelLists.forEach {
-                        val pingResult = Pinger.ping(URL(it.rpcUrl),contextForGlobal)
+                        val pingResult = Pinger.ping(URL(it.rpcUrl),AppContextHolder.context)
                         it.time = pingResult.elapsedTime
                     }
 
@@ -181,7 +183,7 @@ object Web3Singleton {
                     println("---rpcUrlLists---:" + getRpcModels().size)
                     // 遍历 ArrayList 中的所有元素，并计算时间延迟
                     getRpcModels().forEach {
-                        val pingResult = Pinger.ping(URL(it.rpcUrl),contextForGlobal)
+                        val pingResult = Pinger.ping(URL(it.rpcUrl),AppContextHolder.context)
                         it.time = pingResult.elapsedTime
                     }
 
@@ -696,7 +698,7 @@ object Web3Singleton {
      * walletAddress is read once, when this object is created. If it was blank then, WalletHelper
      * is asked again on every call, so an address set after startup is still found.
      */
-    fun getWalletAddress() = if (walletAddress.isNullOrBlank()) com.elveria.module_home.support.wallet.getWalletAddress() else walletAddress
+    fun getWalletAddress(): String = if (walletAddress.isNullOrBlank()) com.elveria.module_home.support.wallet.getWalletAddress() else walletAddress
 
     fun getZeroAddress() = zeroAddress
 
@@ -766,11 +768,11 @@ object Web3Singleton {
     }
 
     suspend fun getNftOwnedTokens(owner: String?): List<*>? {
-        return nftContract?.walletOfOwner(owner)?.send() as List<*>?
+        return nftContract?.walletOfOwner(owner ?: return null)?.send() as List<*>?
     }
 
     suspend fun getNftWhitelistOwnedTokens(owner: String?): List<*>? {
-        return nftWhitelistContract?.walletOfOwner(owner)?.send() as List<*>?
+        return nftWhitelistContract?.walletOfOwner(owner ?: return null)?.send() as List<*>?
     }
 
     fun getRpcModels(): ArrayList<RpcModel> {

@@ -1,3 +1,4 @@
+@file:JvmName("SocketErrorUtils")
 package com.elveria.module_home.support.websocket
 
 import android.view.View
@@ -7,7 +8,7 @@ import com.elveria.module_home.R
 import com.elveria.module_home.dialog.CommonTipDialog
 import com.elveria.module_home.ext.showPopupDialog
 import com.elveria.module_home.ui.MainActivity
-import util.BirthdayDialog
+import app.common.AssetUtils
 import app.common.JsonUtils
 import app.common.KvStore
 import org.json.JSONObject
@@ -27,7 +28,7 @@ fun lookupErrorMessage(keyName: String): String {
     // errorCode.json asset.
     val rawErrorCode = KvStore.getErrorCode().let { cached ->
         if (cached.isNullOrBlank()) {
-            BirthdayDialog.readAsset(App.appContext(), "errorCode.json")
+            AssetUtils.readAsset(App.appContext(), "errorCode.json")
         } else {
             cached
         }

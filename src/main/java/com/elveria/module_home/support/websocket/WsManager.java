@@ -14,7 +14,7 @@ import com.elveria.common.bean.websocket.SendMessage;
 import com.elveria.common.bean.websocket.bean.OnOpenVO;
 import com.elveria.yuliforoverseas.WebSocketBridge;
 
-import log.Logger;
+import app.log.Logger;
 
 import network.HeaderInterceptor;
 
@@ -423,7 +423,7 @@ class WsManager {
                     ToastUtils.INSTANCE.showDefault("Connection dropped");
                 }
             }
-            Activity activity = ActivityStack.getInstance().currentActivity();
+            Activity activity = ActivityStack.INSTANCE.currentActivity();
             if (activity != null) {
                 LoadingDialogKt.dismissActivityLoading(activity);
             }

@@ -160,7 +160,7 @@ object WsManagerEX {
                     Handler(Looper.getMainLooper()).post { logConnectorsRequest() }
                 }
                 LoginHttpRequestManagerHolder.getLoginHttpRequestManager()
-                    .fetchConnectors()
+                    .getConnectors()
             }
             val connectorsInfo = runCatching.getOrNull()
             if (null != connectorsInfo) {
@@ -234,6 +234,12 @@ object WsManagerEX {
 
     private fun postReconnectSuccess(addr: Int, token: String) {
         Handler(Looper.getMainLooper()).post { onReconnectSuccess() }
+    }
+
+    /** The entry WsCallbackWrapperE calls with the reply to the open message. */
+    object ReconnectCallback {
+        @JvmStatic
+        fun postReconnectSuccessEntry(code: Int, message: String) = postReconnectSuccess(code, message)
     }
 
     private fun onReconnectSuccess() {

@@ -40,6 +40,8 @@ class EditPasswordViewModel: BaseViewModel() {
     val codeField = StringObservableField()
     // 协议 checkbox
     val agreementChecked = BooleanObservableField()
+    //密码是否明文显示
+    val showEyes = BooleanObservableField()
     /**
      * 用户是否填写符合规矩的密码和结果内容
      */

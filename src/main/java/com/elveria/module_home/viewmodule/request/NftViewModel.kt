@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import app.log.Logger
 import app.common.JsonUtils
 import app.common.KvStore
-import util.ParsedIds
+import app.common.TeldaViaCodec
 import app.common.RandomUtil
 import org.web3j.abi.datatypes.DynamicBytes
 import org.web3j.abi.datatypes.Function
@@ -123,7 +123,7 @@ class NftViewModel : BaseWeb3jViewModel() {
     fun createPostSignVO(boxTokenId: BigInteger, mysteryBox:Int):PostSignVO{
         val uuid:String = RandomUtil.generate(16)
         println("uuid:$uuid")
-        val postSignVO:PostSignVO = Web3Singleton.sign(uuid)
+        val postSignVO:PostSignVO = Web3Singleton.buildPostSign(uuid)
         postSignVO.mystery_box = mysteryBox
         postSignVO.box_token_id = boxTokenId
         println("hash:${postSignVO.hash}")
@@ -178,15 +178,15 @@ class NftViewModel : BaseWeb3jViewModel() {
                 val d:V1PostUOpenMysteryBoxVO =  V1PostUOpenMysteryBoxVO()
 
                 val boxType = when (boxName) {
-                    Rarity.og.name -> Rarity.og.getType()
-                    Rarity.gray.name -> Rarity.gray.getType()
-                    Rarity.white.name -> Rarity.white.getType()
-                    Rarity.green.name -> Rarity.green.getType()
-                    Rarity.blue.name -> Rarity.blue.getType()
-                    Rarity.purple.name -> Rarity.purple.getType()
-                    Rarity.golden.name -> Rarity.golden.getType()
+                    Rarity.og.name -> Rarity.og.type
+                    Rarity.gray.name -> Rarity.gray.type
+                    Rarity.white.name -> Rarity.white.type
+                    Rarity.green.name -> Rarity.green.type
+                    Rarity.blue.name -> Rarity.blue.type
+                    Rarity.purple.name -> Rarity.purple.type
+                    Rarity.golden.name -> Rarity.golden.type
                     else -> {
-                        Rarity.gray.getType()
+                        Rarity.gray.type
                     }
                 }.toInt()
                 d.mystery_box = boxType
@@ -198,13 +198,13 @@ class NftViewModel : BaseWeb3jViewModel() {
                 val transactionFunction = buildSignMintFunction(nonce, mesageResp)
                 WalletOrderManager(
                     object : OrderCallback {
-                        override fun onSuccess(vo: WalletOrderVo) {
+                        override fun onWalletOrder(vo: WalletOrderVo) {
                         }
 
                         override fun onError(msg: String) {
                         }
                     }, this@NftViewModel
-                ).send(orderTradeVo,Web3Singleton.getNftAddress(),map,transactionFunction)
+                ).prepareOrder(orderTradeVo,Web3Singleton.getNftAddress(),map,transactionFunction)
             }.onSuccess {
                 success.invoke("")
                 println("------------------signMint success----------------")
@@ -212,7 +212,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                 fail.invoke(e)
                 // Posts false to the base view model's state on any failure in the chain above,
                 // including a non-zero reply code.
-                a().a().postValue(false)
+                loadingChange.dismissDialog.postValue(false)
                 println("------------------signMint onFailure $e----------------")
             }
 
@@ -247,13 +247,13 @@ class NftViewModel : BaseWeb3jViewModel() {
                         val transactionFunction = buildExchangeFunction(boxTokenId,mesageResp)
                         WalletOrderManager(
                             object : OrderCallback {
-                                override fun onSuccess(vo: WalletOrderVo) {
+                                override fun onWalletOrder(vo: WalletOrderVo) {
                                 }
 
                                 override fun onError(msg: String) {
                                 }
                             }, this@NftViewModel
-                        ).send(orderTradeVo,Web3Singleton.getSecondaryAddress(),map,transactionFunction)
+                        ).prepareOrder(orderTradeVo,Web3Singleton.getSecondaryAddress(),map,transactionFunction)
                     } else {
                         println("------------------setApprovalForAll start----------------")
                         // Runs the approval transaction before signing, so the exchange is only
@@ -267,13 +267,13 @@ class NftViewModel : BaseWeb3jViewModel() {
                         val transactionFunction = buildExchangeFunction(boxTokenId,mesageResp)
                         WalletOrderManager(
                             object : OrderCallback {
-                                override fun onSuccess(vo: WalletOrderVo) {
+                                override fun onWalletOrder(vo: WalletOrderVo) {
                                 }
 
                                 override fun onError(msg: String) {
                                 }
                             }, this@NftViewModel
-                        ).send(orderTradeVo,Web3Singleton.getSecondaryAddress(),map,transactionFunction)
+                        ).prepareOrder(orderTradeVo,Web3Singleton.getSecondaryAddress(),map,transactionFunction)
                     }
             }.onSuccess {
                 println("mintColorBox--- onSuccess:$it")
@@ -373,7 +373,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                 Logger.log("getColorList----queryOwnerBox:${k2-k1}")
                 val targetList: List<ColorBoxVO>?
                 // 进行判定并拉取缺失数据
-                val chainList = ParsedIds.parse(KvStore.instance.getColorBoxTypeList(getWalletAddress()))
+                val chainList = TeldaViaCodec.decode(KvStore.instance.getColorBoxTypeList(getWalletAddress()))
                 if (chainList != null && userBoxTokenIds != null) {
                     // Only tokens not seen at the last refresh are queried; for example owned
                     // [1,2,5] against cached [1,2] fetches only 5.
@@ -384,7 +384,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                         // the filter below returns null.
                         parseColorBoxList(KvStore.instance.getColorBoxList(getWalletAddress()))?.let { cacheList ->
                             cacheList.addAll(colorBoxVOList)
-                            KvStore.instance.saveColorBoxList(getWalletAddress(), ParsedIds.toJson(cacheList))
+                            KvStore.instance.saveColorBoxList(getWalletAddress(), JsonUtils.toJson(cacheList))
                         }
                     }
                     // Filtering by currently owned ids drops boxes that were opened or transferred
@@ -400,11 +400,11 @@ class NftViewModel : BaseWeb3jViewModel() {
                     targetList = getTokenMintList(userBoxTokenIds)
                     val k3 = System.currentTimeMillis()
                     Logger.log("getColorList----queryOwnerBox:${k3-k2}")
-                    KvStore.instance.saveColorBoxList(getWalletAddress(), ParsedIds.toJson(targetList))
+                    KvStore.instance.saveColorBoxList(getWalletAddress(), JsonUtils.toJson(targetList))
                 }
                 // Saved after the box list, so an exception while fetching leaves the old id list
                 // and the next refresh retries the missing ids.
-                KvStore.instance.saveColorBoxTypeList(getWalletAddress(), ParsedIds.toJson(userBoxTokenIds))
+                KvStore.instance.saveColorBoxTypeList(getWalletAddress(), JsonUtils.toJson(userBoxTokenIds))
                 targetList
             }.onSuccess { targetList ->
                 Logger.log("NftViewModel walletOfOwnerBox onSuccess:${targetList}")

@@ -24,7 +24,6 @@ open class BaseWeb3jViewModel : BaseViewModel() {
     val transactionHash = MutableLiveData<String>()
     val chainType = MutableLiveData<OrderStatus>()
     val errorMessage = MutableLiveData<String>()
-    val loading = MutableLiveData<Boolean>()
     val balance = MutableLiveData<String>()
 
     val walletInfo = MutableLiveData<V1GetWalletRespVO>()
@@ -36,7 +35,7 @@ open class BaseWeb3jViewModel : BaseViewModel() {
             handleDataResponse(
                 data,
                 V1GetWalletBean::class.java,
-                onSuccess = { response ->
+                success = { response ->
                     response.data?.let {
                         // Uses value rather than postValue, so this relies on the callback
                         // arriving on the main thread.
@@ -67,7 +66,7 @@ open class BaseWeb3jViewModel : BaseViewModel() {
                 else -> {}
             }
             callback()
-        }, fail = {
+        }, onFailure = {
             callback()
             Logger.info("----fail---chainNetWorkValid:${Web3Singleton.chainNetWorkValid}")
         })

@@ -36,7 +36,7 @@ class MainViewModel : BaseViewModel() {
     fun getErrorCode() {
         requestNoCheck({
 
-            JsonHttpRequestManagerHolder.getInstance().getErrorJson()
+            JsonHttpRequestManagerHolder.instance.getErrorJson()
         }, errorCodeLiveData, false)
     }
 
@@ -48,7 +48,7 @@ class MainViewModel : BaseViewModel() {
     fun connectWebSocket(context: Context){
         HomeSocketApi().requestTerraTypes { code, json ->
             val response = JsonUtils.fromJson(json, V1GetTerraTypesResponse::class.java)
-            (AccountManager.getInstance().userLiveData as UnPeekLiveData<V1GetTerraTypesResponse>).value =
+            AccountManager.getInstance().terraTypes.value =
                 response
             // Preload the images of every terra type
             val data = response.data.data
@@ -80,7 +80,7 @@ class MainViewModel : BaseViewModel() {
      */
     fun getVersion(){
         requestNoCheck({
-            HomeHttpRequestManagerHolder.getInstance().getVersion()
+            HomeHttpRequestManagerHolder.instance.getVersion()
         },upgradeLiveData, false)
 
     }

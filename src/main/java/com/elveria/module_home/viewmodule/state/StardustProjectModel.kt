@@ -46,7 +46,7 @@ class StardustProjectModel : BaseViewModel() {
             // the request; the same fallback is used by every request below.
             val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
             stardustRequest.address = walletData?.data?.address ?: ""
-            StardustHttpRequestManagerHolder.stardustHttpRequestManager.presaleInventories(stardustRequest)
+            StardustHttpRequestManagerHolder.getStardustHttpRequestManager().presaleInventories(stardustRequest)
         }, presaleInventoriesResult)
     }
 
@@ -63,7 +63,7 @@ class StardustProjectModel : BaseViewModel() {
             val stardustRequest = StardustRequest()
             val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
             stardustRequest.address = walletData?.data?.address ?: ""
-            StardustHttpRequestManagerHolder.stardustHttpRequestManager.getStardustList(stardustRequest)
+            StardustHttpRequestManagerHolder.getStardustHttpRequestManager().getStardustList(stardustRequest)
         }, stardustListResult, isShowDialog)
     }
 
@@ -82,7 +82,7 @@ class StardustProjectModel : BaseViewModel() {
             stardustRequest.signature = "signature"
             // This shares the postMissions endpoint with postMissions below but reports into
             // appCodeMissionsResult, so observers of the two flows stay separate.
-            StardustHttpRequestManagerHolder.stardustHttpRequestManager.postMissions(stardustRequest)
+            StardustHttpRequestManagerHolder.getStardustHttpRequestManager().postMissions(stardustRequest)
         }, appCodeMissionsResult, isShowDialog)
     }
 
@@ -97,7 +97,7 @@ class StardustProjectModel : BaseViewModel() {
             // The invite code is forwarded as given; no trimming or empty check happens before the
             // request.
             stardustRequest.invite_code = inviteCode
-            StardustHttpRequestManagerHolder.stardustHttpRequestManager.inviteCodeUse(stardustRequest)
+            StardustHttpRequestManagerHolder.getStardustHttpRequestManager().inviteCodeUse(stardustRequest)
         }, inviteCodeUseResult, isShowDialog)
     }
 
@@ -114,7 +114,7 @@ class StardustProjectModel : BaseViewModel() {
             stardustRequest.signature = "signature"
             // Results land in missionsResult, which has the same response type as the presale,
             // app-code and invite-code results.
-            StardustHttpRequestManagerHolder.stardustHttpRequestManager.postMissions(stardustRequest)
+            StardustHttpRequestManagerHolder.getStardustHttpRequestManager().postMissions(stardustRequest)
         }, missionsResult, isShowDialog)
     }
 }

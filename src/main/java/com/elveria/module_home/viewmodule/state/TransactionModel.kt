@@ -36,12 +36,12 @@ class TransactionModel : BaseWeb3jViewModel() {
     /**
      * web3j 初始化 GAS PRICE
      */
-    private var web3GasPrice = Web3Singleton.rawGasPrice
+    private var web3GasPrice = Web3Singleton.getRawGasPrice()
 
     /**
      * web3j 初始化 GAS LIMIT
      */
-    private var web3GasLimit = Web3Singleton.gasLimit
+    private var web3GasLimit = Web3Singleton.getGasLimit()
     private val addressLabel = StringObservableField()
     val address = StringObservableField()
     val balance = StringObservableField("0")

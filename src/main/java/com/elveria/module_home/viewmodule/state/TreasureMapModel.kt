@@ -9,7 +9,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.math.NumberFormatter
+import app.math.formatCompactDouble
+import app.math.formatShortNumber
 import app.AppContextHolder
 import com.elveria.common.bean.MapLocationData
 import com.elveria.module_home.R
@@ -118,7 +119,7 @@ class TreasureMapModel : BaseViewModel() {
             return if (bonus.get() == 0.0) {
                 "+0"
             } else {
-                "+" + NumberFormatter.formatCompactDouble(bonus.get())
+                "+" + bonus.get().formatCompactDouble()
             }
         }
     }
@@ -131,7 +132,7 @@ class TreasureMapModel : BaseViewModel() {
 
     val amountText = object : ObservableField<String>(amountLabel) {
         override fun get(): String {
-            return NumberFormatter.formatShortNumber(amountLabel.get())
+            return formatShortNumber(amountLabel.get())
         }
     }
 

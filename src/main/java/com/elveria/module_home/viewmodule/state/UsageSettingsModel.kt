@@ -20,7 +20,7 @@ class UsageSettingsModel : BaseViewModel() {
             super.set(v)
             binding?.let {
                 val layout =
-                    it.clBreed
+                    it.breedLayout
                 applyLayoutStyle(layout, v)
             }
         }
@@ -31,7 +31,7 @@ class UsageSettingsModel : BaseViewModel() {
             super.set(v)
             binding?.let {
                 val layout =
-                    it.clStop
+                    it.marketGoodLayout
                 applyLayoutStyle(layout, v)
             }
         }
@@ -42,7 +42,7 @@ class UsageSettingsModel : BaseViewModel() {
             super.set(v)
             binding?.let {
                 val layout =
-                    it.clYuli
+                    it.levelUpgradeLayout
                 applyLayoutStyle(layout, v)
             }
         }
@@ -53,7 +53,7 @@ class UsageSettingsModel : BaseViewModel() {
             super.set(v)
             binding?.let {
                 val layout =
-                    it.clChip
+                    it.chipLayout
                 applyLayoutStyle(layout, v)
             }
         }

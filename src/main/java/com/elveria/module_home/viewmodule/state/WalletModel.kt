@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.utils.formatFourDecimals
-import manager.AccountManager
+import account.AccountManager
 import java.math.BigDecimal
 import java.math.RoundingMode
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField

@@ -5,8 +5,8 @@ package com.elveria.module_home.ui.activity.map
  */
 class ApplyPrayAction(private val activity: MapActivity) : () -> Unit {
     override fun invoke() {
-        activity.getSelectedPray()?.let {
-            activity.updateShield(activity.computeShieldCount(it))
+        activity.selectedPray?.let {
+            activity.updateShield(activity.getShieldCount(it))
         }
     }
 }

@@ -15,10 +15,10 @@ class CompassLevelHideListener(private val activity: MapActivity) : Animator.Ani
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        activity.rotationLocked = false
-        val model = activity.getTreasureMapModel()
+        activity.cameraBusy = false
+        val model = activity.mViewModel
         // Below the final stage the compass stays visible, so only the rotation lock is released.
-        if(model.getStage().get() == model.getStageMax()){
+        if(model.stage.get() == model.stageMax){
             activity.findViewById<RelativeLayout>(R.id.rv_compass)?.setVisibility(View.GONE)
         }
     }

@@ -24,7 +24,7 @@ class DispatchTransformAction(
             // Code 400701 opens the purify dialog, and the response still goes on to the shared
             // handler.
             if (bean?.code == 400701) {
-                activity.showPurifyDialog()
+                activity.showPrayEndDialog()
             }
             handleBaseResponse(data, {
                 val dataBean = bean?.data
@@ -35,7 +35,7 @@ class DispatchTransformAction(
                         // opens.
                         setOnDismissListener {
                             AppContextHolder.getInstance().refreshFlag.value = true
-                            activity.refreshTerraInfo()
+                            activity.getTerraInfo()
                         }
                         show()
                     }

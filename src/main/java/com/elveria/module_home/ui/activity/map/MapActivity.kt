@@ -38,6 +38,7 @@ import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.LocationBean
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayBean
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
+import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.common.bean.websocket.request.V1GetUserRolesReqVO
 import com.elveria.common.bean.websocket.response.V1GetMarketPropsResponse
 import com.elveria.common.bean.websocket.response.V1GetTerraGeosResponse
@@ -50,9 +51,11 @@ import com.elveria.common.bean.websocket.vo.V1PostTerraStepsVO
 import com.elveria.common.bean.websocket.vo.V1PostTerraTransformVo
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.HadlePurifyTerraVO
+import com.elveria.module_home.bean.cocos.LevelUpVO
 import com.elveria.module_home.bean.treasure.TreasureBean
 import com.elveria.module_home.bean.vo.UserPersonalVO
 import com.elveria.module_home.databinding.ActivityTreasureMapBinding
+import com.elveria.module_home.dialog.AddStaminaDialog
 import com.elveria.module_home.dialog.MapBottomDialog
 import com.elveria.module_home.dialog.MapChoosePetDialog
 import com.elveria.module_home.dialog.NoPetDialog
@@ -66,6 +69,7 @@ import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosJson
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsManager
+import com.elveria.module_home.support.websocket.TerraMessageType
 import com.elveria.module_home.support.websocket.WsMessageType
 import com.elveria.module_home.support.websocket.handleBaseResponse
 import com.elveria.module_home.ui.MainActivity
@@ -110,26 +114,25 @@ import com.mapbox.maps.plugin.logo.LogoPlugin
 import com.mapbox.maps.plugin.scalebar.ScaleBarPlugin
 import com.mapbox.maps.viewannotation.ViewAnnotationManager
 import format.MathHelper
-import app.math.NumberFormatter
-import flag.MapFlag
+import app.math.formatShortNumber
 import geo.DistanceUtil
 import app.image.ImageLoader
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.runOnMain
-import nav.FromPage
-import nav.IntentKey
-import pet.PetCounter
-import restart.AppRestarter
+import app.extras.MapPage as FromPage
+import app.extras.BundleKeys
+import account.AccountManager
+import com.blankj.utilcode.util.AppUtils
 import app.toast.SoundEffect as SoundType
 import app.enums.UiState
 import timer.DelayTimer
-import util.CacheKey
-import util.CacheUtil
-import util.GsonHelper
+import app.common.StorageKey as CacheKey
+import app.common.KvStore as CacheUtil
+import app.common.JsonUtils as GsonHelper
 import app.common.RandomUtil
 import app.common.SoundPlayer
-import util.TokenIdUtil
-import util.VibrateUtil
+import app.common.zero
+import app.common.VibrationUtils
 import java.math.BigInteger
 import kotlin.math.abs
 
@@ -167,6 +170,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     var currentEarth: View? = null
     private var transformTipDialog: TipDialog? = null
     var mapDialog: MapBottomDialog? = null
+    var addStaminaDialog: AddStaminaDialog? = null
     var cameraBusy = false
 
     // Style
@@ -208,7 +212,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         // With no pet the map shows locally generated treasures around the user; with at least one
         // pet it checks whether the user left the cached terra polygon and reloads from the
         // server.
-        if (PetCounter.count() < 1) {
+        if (AccountManager.getCommonState().yuliCount < 1) {
             createNearbyTreasures(point)
         } else {
             checkInTerra(point)
@@ -216,7 +220,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         // Saved as "lng-lat", which getLastSavedPoint splits on "-". A negative longitude or
         // latitude adds an extra "-", so the split yields shifted or empty parts and parsing
         // fails.
-        CacheUtil.saveLastLocation("${point.longitude()}-${point.latitude()}")
+        CacheUtil.saveLocation("${point.longitude()}-${point.latitude()}")
         // The timestamp is updated only after a processed update, so skipped updates do not extend
         // the throttle window.
         lastIndicatorTime = currentTimeMillis
@@ -328,7 +332,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                     CameraOptions.Builder().zoom(INIT_ZOOM).center(point).pitch(DEFAULT_PITCH).build()
                 )
             }
-            if (mViewModel.mapMode.get() == mViewModel.mode3D) {
+            if (mViewModel.stage.get() == mViewModel.stageMax) {
                 setZoomBounds(DEFAULT_ZOOM, MID_ZOOM)
             }
         } else {
@@ -345,7 +349,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         mDatabind.includeYuli.click = mapController
         getToolbarView()?.visibility = View.INVISIBLE
         // With no pet, the pet panel shows a placeholder and no server data is requested.
-        if (PetCounter.count() < 1) {
+        if (AccountManager.getCommonState().yuliCount < 1) {
             findViewById<AppCompatImageView>(R.id.iv_yuli).setImageResource(R.drawable.icon_map_not_yuli)
             findViewById<ImageView>(R.id.iv_pet_updata).visibility = View.INVISIBLE
             findViewById<AppCompatTextView>(R.id.tv_hp).text = "0/0"
@@ -397,6 +401,19 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     /**
+     * Opens the stamina dialog for the pet with the potions offered. A dialog already showing
+     * keeps a second response from stacking a duplicate; it is stored before it is shown so that
+     * check sees it. Adding stamina reloads the roles to refresh the pet's HP.
+     */
+    fun showLevelUpDialog(levelUp: LevelUpVO, props: ArrayList<V1GetMarketPropsData>) {
+        if (addStaminaDialog?.isShowing == true) {
+            return
+        }
+        addStaminaDialog = AddStaminaDialog(this, levelUp) { getUserRoles { updatePetInfo(selectedPray) } }
+        addStaminaDialog?.setProps(props)?.show()
+    }
+
+    /**
      * Limits camera zoom to the range [minZoom, maxZoom]. Passing equal values, as the 2D mode
      * does, locks zoom to one level.
      */
@@ -411,7 +428,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      * purify attempt shows it once; see shouldShowBuffDialog.
      */
     fun updateShield(shield: Int) {
-        val tokenId = selectedTokenId ?: TokenIdUtil.defaultTokenId()
+        val tokenId = selectedTokenId ?: zero()
         if (AppState.getInstance().buffAlerts.containsKey(tokenId)) {
             val vo = AppState.getInstance().buffAlerts[tokenId]
             if (vo != null) {
@@ -437,7 +454,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun onTreasureClick(item: TreasureBean, view: View) {
-        if (PetCounter.count() < 1) {
+        if (AccountManager.getCommonState().yuliCount < 1) {
             showToast("You need Yuli's company to purify the Terra")
             return
         }
@@ -527,9 +544,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         // The 1000 ms interval matches the one-second throttle in indicatorListener.
         val request = LocationEngineRequest.Builder(1000L)
             .setPriority(0)
-            .setDisplacement(mViewModel.displacement)
-            .setMaxWaitTime(mViewModel.maxWaitTime)
-            .setFastestInterval(mViewModel.fastestInterval)
+            .setDisplacement(mViewModel.scaleFactor)
+            .setMaxWaitTime(mViewModel.timeoutMillis)
+            .setFastestInterval(mViewModel.tickMillis)
             .build()
         LocationEngineProvider.getBestLocationEngine(this).requestLocationUpdates(request, this, Looper.getMainLooper())
     }
@@ -541,9 +558,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     fun getLastSavedPoint(): Point? {
         var point: Point? = null
         try {
-            val cacheStr = CacheUtil.getLastLocation()
+            val cacheStr = CacheUtil.getLocation()
             if (!cacheStr.isNullOrBlank()) {
-                val cacheStrArr = CacheUtil.getLastLocation().split("-")
+                val cacheStrArr = CacheUtil.getLocation().split("-")
                 if (cacheStrArr.size > 1) {
                     Logger.debug("getLoastPos :${cacheStrArr[0]}  ${cacheStrArr[1]}")
                     point = Point.fromLngLat(cacheStrArr[0].toDouble(), cacheStrArr[1].toDouble())
@@ -558,7 +575,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      * Does nothing without a pet. The refresh flag and isOver are not used for the request.
      */
     fun getTerraGeos(point: Point, refresh: Boolean) {
-        if (PetCounter.count() < 1) {
+        if (AccountManager.getCommonState().yuliCount < 1) {
             return
         }
         var isOver = false
@@ -568,7 +585,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         vo.location = "${point.longitude()},${point.latitude()}"
         message.params = vo
         message.method = WsMessageType.V1GetTerraGeos.name
-        message.to = CacheUtil.getSocketTo()
+        message.to = (CacheUtil.getUser()?.user_id ?: "")
         manager.sendMessage(message) { _, data ->
             isOver = true
             val response = GsonHelper.fromJson(data, V1GetTerraGeosResponse::class.java)
@@ -579,7 +596,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 bean.data = outer
                 bean.latitude = point.latitude()
                 bean.longitude = point.longitude()
-                CacheUtil.saveTerraGeos(GsonHelper.toJson(bean))
+                CacheUtil.saveMapLocation(GsonHelper.toJson(bean))
             }
             // Treasure markers come from the inner data list; addTreasures skips them if markers
             // already exist.
@@ -594,7 +611,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                     Logger.debug("setPermissions=====onDenied=======$never")
                     showPermissionDeniedDialog(permissions, never)
                     // When the permission is denied, the step count display falls back to "0".
-                    mViewModel.todaySteps.set("0")
+                    mViewModel.amountLabel.set("0")
                 }
 
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
@@ -634,7 +651,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      * in onAnimationEnd.
      */
     fun playPurifyAnimation(location: String, isLight: Boolean) {
-        VibrateUtil.vibrate(this, 500L)
+        VibrationUtils.vibrate2(this, 500L)
         findViewById<RelativeLayout>(R.id.rlJson).visibility = View.VISIBLE
         findViewById<LottieAnimationView>(R.id.lottie_likeanim).playAnimation()
         findViewById<View>(R.id.view_top).visibility = View.VISIBLE
@@ -733,7 +750,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun getUserRoles(callback: () -> Unit = {}) {
-        if (PetCounter.count() < 1) {
+        if (AccountManager.getCommonState().yuliCount < 1) {
             return
         }
         HomeSocketApi().requestUserRolesWithRetry(V1GetUserRolesReqVO()) { _, data ->
@@ -846,7 +863,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      * Returns true at most once per armed alert, because it clears isShowDialog before returning.
      */
     fun shouldShowBuffDialog(): Boolean {
-        val tokenId = selectedTokenId ?: TokenIdUtil.defaultTokenId()
+        val tokenId = selectedTokenId ?: zero()
         if (AppState.getInstance().buffAlerts.containsKey(tokenId)) {
             val vo = AppState.getInstance().buffAlerts[tokenId]
             if (vo != null && vo.isShowDialog) {
@@ -931,7 +948,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         mapView.location2.puckBearingSource = PuckBearingSource.HEADING
         findViewById<RelativeLayout>(R.id.rv_compass)?.visibility = View.GONE
         mapView.getMapboxMap().addOnCameraChangeListener {
-            if (mViewModel.mapMode.get() == mViewModel.mode3D) {
+            if (mViewModel.stage.get() == mViewModel.stageMax) {
                 val bearing = findViewById<View>(R.id.includeMapView).findViewById<MapView>(R.id.mapView)
                     .getMapboxMap().cameraState.bearing
                 // Compass updates under 1 degree of camera bearing change are ignored to avoid
@@ -988,8 +1005,8 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      */
     fun checkInTerra(point: Point) {
         // An empty string is the "no cache" marker; onDestroy writes it.
-        if (CacheUtil.getTerraGeos().length > 0) {
-            val bean = GsonHelper.fromJson(CacheUtil.getTerraGeos(), LocationBean::class.java)
+        if (CacheUtil.getMapLocation().length > 0) {
+            val bean = GsonHelper.fromJson(CacheUtil.getMapLocation(), LocationBean::class.java)
             val list = ArrayList<Point>()
             val data = bean.data
             if (data != null) {
@@ -1029,7 +1046,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         rotationView = null
         rotationOptions = null
         getTerraGeos(point, true)
-        mViewModel.markerList.clear()
+        mViewModel.treasures.clear()
         loadHeadView3D(point, viewAnnotationManager)
         loadRotationView(point, viewAnnotationManager)
         loadHeadView2D(point, viewAnnotationManager)
@@ -1042,26 +1059,26 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      */
     fun updateTreasures(p0: Point) {
         val model = mViewModel
-        if (model.markerList.size > 0) {
-            val size = model.markerList.size
+        if (model.treasures.size > 0) {
+            val size = model.treasures.size
             for (i in 0 until size) {
                 if (destroyed) {
                     return
                 }
-                val item = model.markerList[i]
+                val item = model.treasures[i]
                 val view = item.view
                 val dian = view.findViewById<ImageView>(R.id.iv_dian)
                 val animatorSet = item.animatorSet
-                // The first marker seeds nearestTreasure; nearestDistance is set only when a
+                // The first marker seeds selectedTreasure; distance is set only when a
                 // closer marker replaces it.
-                if (mViewModel.nearestTreasure == null) {
-                    mViewModel.nearestTreasure = item
+                if (mViewModel.selectedTreasure == null) {
+                    mViewModel.selectedTreasure = item
                 } else {
                     val distance = DistanceUtil.getDistance(item.longitude, item.latitude, p0.longitude(), p0.latitude())
-                    val nearest = mViewModel.nearestTreasure!!
-                    if (distance < DistanceUtil.getDistance(nearest.longitude, mViewModel.nearestTreasure!!.latitude, p0.longitude(), p0.latitude())) {
-                        mViewModel.nearestTreasure = item
-                        model.nearestDistance.set(DistanceUtil.getDistance(item.longitude, item.latitude, p0.longitude(), p0.latitude()))
+                    val nearest = mViewModel.selectedTreasure!!
+                    if (distance < DistanceUtil.getDistance(nearest.longitude, mViewModel.selectedTreasure!!.latitude, p0.longitude(), p0.latitude())) {
+                        mViewModel.selectedTreasure = item
+                        model.distance.set(DistanceUtil.getDistance(item.longitude, item.latitude, p0.longitude(), p0.latitude()))
                     }
                 }
                 val delay = randomDelay
@@ -1136,10 +1153,10 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             vo.terra_type = terraType
             vo.steps = ""
             CocosMethod.handlePurifyTerra.nativeToCocosJson(vo)
-            mViewModel.afterPurify {
+            mViewModel.jumpToCocos {
                 AppState.getInstance().mapShowing = false
                 val intent = Intent(this, MainActivity::class.java)
-                intent.putExtra(IntentKey.fromKey(), FromPage.MapActivity.name)
+                intent.putExtra(BundleKeys.fromKey, FromPage.MapActivity.name)
                 startActivity(intent)
             }
             return
@@ -1151,8 +1168,8 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         vo.location = loca
         vo.token_id = tokenId
         message.params = vo
-        message.method = WsMessageType.V1PostTerraTransform.name
-        message.to = CacheUtil.getSocketTo()
+        message.method = TerraMessageType.V1PostTerraTransform.name
+        message.to = (CacheUtil.getUser()?.user_id ?: "")
         manager.sendMessage(message) { _, data ->
             com.blankj.utilcode.util.LogUtils.d("V1PostTerraTransformResponse=============$data")
             mViewModel.runOnMain {
@@ -1288,7 +1305,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 Logger.debug("======V1PostTerraSteps Listener=====$data")
                 val response = GsonHelper.fromJson(data, V1PostTerraStepsResponse::class.java)
                 response?.data?.let {
-                    mViewModel.todaySteps.set(it.today_steps.toString())
+                    mViewModel.amountLabel.set(it.today_steps.toString())
                     recordedSteps = 0L
                     getTerraInfo()
                 }
@@ -1322,12 +1339,12 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         viewHead3D?.clearAnimation()
         viewHead2D?.clearAnimation()
         rotationView?.clearAnimation()
-        mViewModel.markerList.forEach { bean ->
+        mViewModel.treasures.forEach { bean ->
             bean.animatorSet?.cancel()
             bean.animatorSet = null
             bean.view?.clearAnimation()
         }
-        mViewModel.markerList.clear()
+        mViewModel.treasures.clear()
         val animator = mViewModel.animator
         if (animator != null && animator.isRunning) {
             animator.end()
@@ -1336,13 +1353,13 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             ?.viewAnnotationManager?.removeAllViewAnnotations()
         findViewById<View>(R.id.includeMapView)?.findViewById<MapView>(R.id.mapView)?.onDestroy()
         // Clears the cached terra polygon so the next map session reloads the area.
-        CacheUtil.saveTerraGeos("")
+        CacheUtil.saveMapLocation("")
         super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            MapFlag.setInMap(false)
+            AppState.getInstance().mapActive = false
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -1357,7 +1374,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     override fun onResume() {
-        MapFlag.setInMap(true)
+        AppState.getInstance().mapActive = true
         super.onResume()
         locationPlugin?.addOnIndicatorPositionChangedListener(indicatorListener)
         AppState.getInstance().mapShowing = true
@@ -1367,10 +1384,10 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         val orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         sensorManager.registerListener(this, orientationSensor, SensorManager.SENSOR_DELAY_GAME)
         // A "true" mapDestroy flag is consumed once and triggers an app restart.
-        if (CacheUtil.getValue(CacheKey.mapDestroy.name) == "true") {
-            CacheUtil.putValue(CacheKey.mapDestroy.name, "false")
+        if (CacheUtil.getString(CacheKey.mapDestroy.name) == "true") {
+            CacheUtil.saveString(CacheKey.mapDestroy.name, "false")
             AppState.getInstance().mapShowing = false
-            AppRestarter.restart(this)
+            AppUtils.relaunchApp(true)
         }
         val stepCounter = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
         val stepDetector = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR)
@@ -1390,7 +1407,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             // today count plus unposted steps.
             if (event.values[0] == 1.0f) {
                 recordedSteps += 1L
-                mViewModel.todaySteps.set((todaySteps + recordedSteps).toString())
+                mViewModel.amountLabel.set((todaySteps + recordedSteps).toString())
             }
         }
         // 只有方向传感器的数据用于指南针
@@ -1407,7 +1424,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             }
             // The camera follows the device heading only in 2D mode and not during a mode-switch
             // flight.
-            if (mViewModel.mapMode.get() == mViewModel.mode2D && !cameraBusy) {
+            if (mViewModel.stage.get() == mViewModel.stageReady && !cameraBusy) {
                 val option = CameraOptions.Builder().bearing(bearing.toDouble()).build()
                 findViewById<View>(R.id.includeMapView)?.findViewById<MapView>(R.id.mapView)?.getMapboxMap()
                     ?.easeTo(option, MapAnimationOptions.Builder().duration(300L).build())
@@ -1433,7 +1450,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun onLightClick(location: String, isLight: Boolean, view: View) {
-        if (PetCounter.count() < 1) {
+        if (AccountManager.getCommonState().yuliCount < 1) {
             showToast("You need Yuli's company to purify the Terra")
             return
         }
@@ -1470,7 +1487,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 }
             }
         }
-        mViewModel.markerList.clear()
+        mViewModel.treasures.clear()
         addTreasures(nearbyPoints)
     }
 
@@ -1494,7 +1511,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     fun addTreasures(list: ArrayList<MapLocationData>) {
         // Treasures are added only when at most one marker exists, which prevents duplicate
         // annotations from repeated responses.
-        if (mViewModel.markerList.size > 1) {
+        if (mViewModel.treasures.size > 1) {
             return
         }
         val viewAnnotationManager = findViewById<View>(R.id.includeMapView).findViewById<MapView>(R.id.mapView)
@@ -1520,7 +1537,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 val animator = ObjectAnimator.ofFloat(dian, "alpha", 1.0f, 0.5f, 1.0f)
                 animator.duration = 2000L
                 animator.repeatCount = -1
-                mViewModel.markerList.add(
+                mViewModel.treasures.add(
                     TreasureBean(
                         options, view,
                         data.geometry.coordinates[0].toDouble(),
@@ -1536,7 +1553,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             val animator = ObjectAnimator.ofFloat(dian, "alpha", 1.0f, 0.4f, 1.0f)
             animator.duration = 2000L
             animator.repeatCount = -1
-            mViewModel.markerList.add(
+            mViewModel.treasures.add(
                 TreasureBean(
                     options, view,
                     data.geometry.coordinates[0].toDouble(),
@@ -1577,9 +1594,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 checkTodayTerras(response?.data)
             }
             if (role != null) {
-                mViewModel.todayArg.set(role.today_arg)
-                mViewModel.todayExp.set(role.today_exp)
-                mViewModel.todaySteps.set(role.today_steps.toString())
+                mViewModel.bonus.set(role.today_arg)
+                mViewModel.reward.set(role.today_exp)
+                mViewModel.amountLabel.set(role.today_steps.toString())
                 todaySteps = role.today_steps.toLong()
             }
         }
@@ -1601,7 +1618,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         AppState.getInstance().backToMainEvent.observe(this) {
             if (it) {
                 val intent = Intent(this, MainActivity::class.java)
-                intent.putExtra(IntentKey.fromKey(), FromPage.MapActivity.name)
+                intent.putExtra(BundleKeys.fromKey, FromPage.MapActivity.name)
                 startActivity(intent)
                 // The event is reset to false after handling so it does not fire again.
                 AppState.getInstance().backToMainEvent.value = false
@@ -1631,7 +1648,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         AppState.getInstance().mapShowing = false
         startActivity(Intent(this, MainActivity::class.java))
         finish()
-        MapFlag.setInMap(false)
+        AppState.getInstance().mapActive = false
     }
 
     fun setZoomGestures(enabled: Boolean) {
@@ -1672,8 +1689,8 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 }
             }
             if (data.extension != null) {
-                val hp = NumberFormatter.format(data.extension.hp.toString())
-                val maxHp = NumberFormatter.format(data.extension.max_hp.toString())
+                val hp = formatShortNumber(data.extension.hp.toString())
+                val maxHp = formatShortNumber(data.extension.max_hp.toString())
                 mViewModel.hp.set(hp)
                 val layoutParams = findViewById<ShapeView>(R.id.sv_progress).layoutParams
                 if (data.extension.max_hp != 0) {
@@ -1712,7 +1729,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         fun emptyClick() {}
 
         fun showHelpDialog() {
-            MapHelpDialogthis@MapActivity.show()
+            MapHelpDialog(this@MapActivity).show()
         }
 
         // 2D / 3D 模式切换
@@ -1720,12 +1737,12 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             if (cameraBusy) {
                 return
             }
-            if (mViewModel.mapMode.get() == mViewModel.mode2D) {
-                mViewModel.mapMode.set(mViewModel.mode3D)
+            if (mViewModel.stage.get() == mViewModel.stageReady) {
+                mViewModel.stage.set(mViewModel.stageMax)
             } else {
-                mViewModel.mapMode.set(mViewModel.mode2D)
+                mViewModel.stage.set(mViewModel.stageReady)
             }
-            if (mViewModel.mapMode.get() == mViewModel.mode2D) {
+            if (mViewModel.stage.get() == mViewModel.stageReady) {
                 val mapboxMap = findViewById<View>(R.id.includeMapView).findViewById<MapView>(R.id.mapView).getMapboxMap()
                 mapboxMap.loadStyleUri(DARK_STYLE) {
                     viewHead3D?.visibility = View.GONE
@@ -1756,9 +1773,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         }
 
         fun resetCamera() {
-            val mapMode = mViewModel.mapMode.get()
+            val mapMode = mViewModel.stage.get()
             val zero = 0.0
-            val option = if (mapMode == mViewModel.mode2D) {
+            val option = if (mapMode == mViewModel.stageReady) {
                 // A null last point leaves the center unchanged.
                 CameraOptions.Builder().pitch(zero).center(getLastSavedPoint()).zoom(NEAR_ZOOM).build()
             } else {
@@ -1781,7 +1798,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         }
 
         fun resetBearing() {
-            if (mViewModel.mapMode.get() == mViewModel.mode3D) {
+            if (mViewModel.stage.get() == mViewModel.stageMax) {
                 val option = CameraOptions.Builder().bearing(0.0).build()
                 val animationOptions = MapAnimationOptions.Builder().duration(1000L)
                     .animatorListener(object : AnimatorListenerAdapter() {
@@ -1804,7 +1821,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         fun getMarketProps() {
             HomeSocketApi().requestUProps { _, data ->
                 val response = GsonHelper.fromJson(data, V1GetMarketPropsResponse::class.java)
-                handleBaseResponse(data, { })
+                handleBaseResponse(data, RecoverPotionAction(response, this, this@MapActivity))
             }
         }
 
@@ -1812,7 +1829,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             val point = getLastSavedPoint()
             if (point != null) {
                 val builder = CameraOptions.Builder().center(point)
-                if (mViewModel.mapMode.get() == mViewModel.mode2D) {
+                if (mViewModel.stage.get() == mViewModel.stageReady) {
                     builder.zoom(NEAR_ZOOM)
                 } else {
                     val zoom = findViewById<View>(R.id.includeMapView).findViewById<MapView>(R.id.mapView)

@@ -11,11 +11,11 @@ import java.math.BigInteger;
  */
 public final class MapFragmentBigIntegerCallback implements WsCallback {
     public final BigInteger amount;
-    public final MapFragment fragment;
+    public final MapActivity activity;
 
-    public MapFragmentBigIntegerCallback(BigInteger amount, MapFragment fragment) {
+    public MapFragmentBigIntegerCallback(BigInteger amount, MapActivity activity) {
         this.amount = amount;
-        this.fragment = fragment;
+        this.activity = activity;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class MapFragmentBigIntegerCallback implements WsCallback {
 
     @Override
     public final void onFailure(int i, String msg) {
-        // The amount comes before the fragment here, unlike most sibling callbacks.
-        MapFragment.dispatchBigInteger(amount, fragment, i, msg);
+        // The amount comes before the activity here, unlike most sibling callbacks.
+        MapActivity.dispatchBigInteger(amount, activity, i, msg);
     }
 }

@@ -10,11 +10,11 @@ import com.mapbox.geojson.Point;
  */
 public final class MapFragmentPointCallback implements WsCallback {
     public final Point point;
-    public final MapFragment fragment;
+    public final MapActivity activity;
 
-    public MapFragmentPointCallback(Point point, MapFragment fragment) {
+    public MapFragmentPointCallback(Point point, MapActivity activity) {
         this.point = point;
-        this.fragment = fragment;
+        this.activity = activity;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MapFragmentPointCallback implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        // Point comes first, then fragment, matching dispatchPoint's parameter order.
-        MapFragment.dispatchPoint(point, fragment, code, message);
+        // Point comes first, then activity, matching dispatchPoint's parameter order.
+        MapActivity.dispatchPoint(point, activity, code, message);
     }
 }

@@ -10,11 +10,11 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
  */
 public final class MapFragmentPrayDataCallback implements WsCallback {
     public final V1PostTerraPrayData prayData;
-    public final MapFragment fragment;
+    public final MapActivity activity;
 
-    public MapFragmentPrayDataCallback(V1PostTerraPrayData prayData, MapFragment fragment) {
+    public MapFragmentPrayDataCallback(V1PostTerraPrayData prayData, MapActivity activity) {
         this.prayData = prayData;
-        this.fragment = fragment;
+        this.activity = activity;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MapFragmentPrayDataCallback implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        // prayData comes first, then fragment, matching showPrayData's parameter order.
-        MapFragment.showPrayData(prayData, fragment, code, message);
+        // prayData comes first, then activity, matching showPrayData's parameter order.
+        MapActivity.showPrayData(prayData, activity, code, message);
     }
 }

@@ -3,8 +3,6 @@ package com.elveria.module_home.ui.activity.map;
 import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
-import com.elveria.module_home.ui.activity.map.MapFragment.TerraTransformCallback;
-
 /**
  * Stateless listener whose responses go only to TerraTransformCallback.logRefreshResult; it
  * carries no activity or fragment reference.

@@ -6,17 +6,17 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures the fragment, a data callback and two independent flags; all four are forwarded
+ * Captures the activity, a data callback and two independent flags; all four are forwarded
  * unchanged with each response.
  */
 public final class MapFragmentTwoFlagCallback implements WsCallback {
-    public final MapFragment fragment;
+    public final MapActivity activity;
     public final Function1 dataCallback;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public MapFragmentTwoFlagCallback(MapFragment fragment, Function1 dataCallback, boolean firstFlag, boolean secondFlag) {
-        this.fragment = fragment;
+    public MapFragmentTwoFlagCallback(MapActivity activity, Function1 dataCallback, boolean firstFlag, boolean secondFlag) {
+        this.activity = activity;
         this.dataCallback = dataCallback;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -31,6 +31,6 @@ public final class MapFragmentTwoFlagCallback implements WsCallback {
     public final void onFailure(int i, String msg) {
         // Flag order matters: firstFlag then secondFlag, matching dispatchCallback's parameter
         // order, so swapping them changes behaviour silently.
-        MapFragment.dispatchCallback(fragment, dataCallback, firstFlag, secondFlag, i, msg);
+        MapActivity.dispatchCallback(activity, dataCallback, firstFlag, secondFlag, i, msg);
     }
 }

@@ -6,16 +6,16 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Captures the fragment, a flag and the View to update, so dispatchView can act on that exact view
+ * Captures the activity, a flag and the View to update, so dispatchView can act on that exact view
  * when the response arrives.
  */
 public final class MapFragmentViewCallback implements WsCallback {
-    public final MapFragment fragment;
+    public final MapActivity activity;
     public final boolean enabled;
     public final View view;
 
-    public MapFragmentViewCallback(MapFragment fragment, boolean enabled, View view) {
-        this.fragment = fragment;
+    public MapFragmentViewCallback(MapActivity activity, boolean enabled, View view) {
+        this.activity = activity;
         this.enabled = enabled;
         this.view = view;
     }
@@ -28,6 +28,6 @@ public final class MapFragmentViewCallback implements WsCallback {
     @Override
     public final void onFailure(int i, String msg) {
         // The view reference is held until this call, so it may no longer be attached by then.
-        MapFragment.dispatchView(fragment, enabled, view, i, msg);
+        MapActivity.dispatchView(activity, enabled, view, i, msg);
     }
 }

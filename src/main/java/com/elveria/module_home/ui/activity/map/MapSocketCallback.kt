@@ -3,14 +3,14 @@ package com.elveria.module_home.ui.activity.map
 import com.elveria.module_home.support.websocket.WsCallback
 import com.elveria.module_home.support.websocket.WsCallbackUtil
 import com.mapbox.geojson.Point
-import kotlin.jvm.internal.a0_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Keeps the session, point and activity so that a failure can be sent back to the activity with
  * its full context.
  */
 class MapSocketCallback(
-    val session: a0_2,
+    val session: Ref.BooleanRef,
     val point: Point,
     val activity: MapActivity
 ) : WsCallback {

@@ -1,6 +1,6 @@
 package com.elveria.module_home.ui.activity.map
 
-import model.MapModel
+import com.elveria.module_home.viewmodule.support.treasureMap.MapModel
 
 /**
  * Returns a new MapModel on every call, so no instance is shared between calls.

@@ -8,13 +8,13 @@ class PetChoiceListener(private val activity: MapActivity) : MapChoosePetDialog.
     override fun onPetSelected(data: V1PostTerraPrayData, dialog: MapChoosePetDialog) {
         // Steps are submitted before the switch, so they are credited to the pet that was selected
         // before.
-        activity.submitSteps()
-        activity.setSelectedPray(data)
-        AppContextHolder.getInstance().setCurrentPray(activity.getSelectedPray())
-        activity.bindPrayInfo(data)
-        activity.refreshTerraInfo()
+        activity.postSteps()
+        activity.selectedPray = data
+        AppContextHolder.getInstance().setCurrentPray(activity.selectedPray)
+        activity.updatePetInfo(data)
+        activity.getTerraInfo()
         // The step counter is reset only after the new pet is bound, so the next count starts from
         // zero for it.
-        activity.setRecordedSteps(0L)
+        activity.recordedSteps = 0L
     }
 }

@@ -6,11 +6,11 @@ import com.mapbox.maps.plugin.animation.CameraAnimationsPlugin
 import com.mapbox.maps.plugin.animation.MapAnimationOptions
 
 /**
- * After the first animation, tilts the camera using nearRadius as the pitch and faces north.
+ * After the first animation, tilts the camera to DEFAULT_PITCH and faces north.
  */
 class PitchFlyListener(
     private val plugin: CameraAnimationsPlugin?,
-    private val fragment: MapFragment
+    private val activity: MapActivity
 ) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
     override fun onAnimationEnd(animation: Animator) {
@@ -18,12 +18,12 @@ class PitchFlyListener(
         val durationMillis = 2000L
         val mapAnimationOptions = MapAnimationOptions.Builder()
             .duration(durationMillis)
-            .animatorListener(MapReadyAnimListener(fragment))
+            .animatorListener(MapReadyAnimListener(activity))
             .build()
         // With no plugin nothing flies, so MapReadyAnimListener never runs.
         if (plugin != null) {
             val cameraPosition = CameraOptions.Builder()
-                .pitch(fragment.nearRadius)
+                .pitch(activity.DEFAULT_PITCH)
                 .bearing(0.0)
                 .build()
             plugin.flyTo(cameraPosition, mapAnimationOptions)

@@ -3,11 +3,11 @@ package com.elveria.module_home.ui.activity.map
 /**
  * Refreshes the shield display from the current pray data; does nothing if it is null.
  */
-class PrayRefreshActionB(private val fragment: MapFragment) :
+class PrayRefreshActionB(private val activity: MapActivity) :
     (() -> Unit) {
     override fun invoke() {
-        if (fragment.currentPrayData != null) {
-            fragment.updateBuffShield(fragment.computeShieldLevel(fragment.currentPrayData!!))
+        if (activity.selectedPray != null) {
+            activity.updateShield(activity.getShieldCount(activity.selectedPray!!))
         }
     }
 }

@@ -7,7 +7,6 @@ import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.common.bean.websocket.response.V1GetMarketPropsResponse
 import com.elveria.common.bean.websocket.vo.shop.V1GetUPropsVo
 import com.elveria.module_home.bean.cocos.LevelUpVO
-import com.elveria.module_home.dialog.AddStaminaDialog
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
 import app.common.ActionDispatcher
@@ -26,7 +25,7 @@ class RecoverPotionAction(
 ) : () -> Unit {
     override fun invoke() {
         val props = bean?.data?.data
-        val pray = activity.getSelectedPray()
+        val pray = activity.selectedPray
         // Without market data or a selected pray there is nothing to recover, so the user only
         // gets the toast.
         if (props != null && pray != null) {
@@ -56,15 +55,7 @@ class RecoverPotionAction(
                     }
                 }
                 if (list.size > 0) {
-                    // This guard keeps a second response from stacking a duplicate dialog over one
-                    // already showing.
-                    if (activity.getAddStaminaDialog()?.isShowing == true) {
-                        return@sendMessage
-                    }
-                    // The dialog is stored on the activity before it is shown, so the guard above
-                    // can see it on later responses.
-                    activity.setAddStaminaDialog(AddStaminaDialog(activity, vo) { activity.onStaminaAdded() })
-                    activity.getAddStaminaDialog()?.setProps(list)?.show()
+                    activity.showLevelUpDialog(vo, list)
                 } else {
                     ActionDispatcher().playSound(activity, SoundEffect.warning)
                     activity.showToast("No recover prop currently, please purchase in shop.")

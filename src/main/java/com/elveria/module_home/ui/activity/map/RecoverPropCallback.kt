@@ -12,13 +12,13 @@ import com.elveria.module_home.bean.cocos.LevelUpVO
 /**
  * Opens the level-up dialog with the potions the player owns, or warns when there are none.
  */
-class RecoverPropCallback(private val fragment: MapFragment) :
+class RecoverPropCallback(private val activity: MapActivity) :
     ((V1GetMarketPropsBean?) -> Unit) {
     override fun invoke(props: V1GetMarketPropsBean?) {
         // A missing response, missing data or no current pray target all end in the same warning,
         // without the sound.
-        if (props != null && props.data != null && fragment.currentPrayData != null) {
-            val pray = fragment.currentPrayData!!
+        if (props != null && props.data != null && activity.selectedPray != null) {
+            val pray = activity.selectedPray!!
             val prayData = LevelUpVO()
             prayData.hp = pray.extension.hp
             prayData.max_hp = pray.extension.max_hp
@@ -35,13 +35,13 @@ class RecoverPropCallback(private val fragment: MapFragment) :
             }
             // An empty filtered list is treated the same as no data: warning sound plus toast.
             if (currentProps != null && currentProps!!.isNotEmpty()) {
-                fragment.showLevelUpDialog(prayData, currentProps!!.toArrayList())
+                activity.showLevelUpDialog(prayData, currentProps!!.toArrayList())
             } else {
-                ActionDispatcher().play(fragment.requireContext(), SoundEffect.warning)
-                fragment.showWarningToastText("No recover prop currently, please purchase in shop.")
+                ActionDispatcher().play(activity, SoundEffect.warning)
+                activity.showToast("No recover prop currently, please purchase in shop.")
             }
         } else {
-            fragment.showWarningToastText("No recover prop currently, please purchase in shop.")
+            activity.showToast("No recover prop currently, please purchase in shop.")
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.elveria.module_home.ui.activity.map
 
 /**
- * Opens the fragment's confirm dialog instead of refreshing the map directly.
+ * Opens the activity's confirm dialog instead of refreshing the map directly.
  */
-class RefreshMapAction(private val fragment: MapFragment) : () -> Unit {
+class RefreshMapAction(private val activity: MapActivity) : () -> Unit {
     override fun invoke() {
-        fragment.showConfirmDialog()
+        activity.showConfirmDialog()
     }
 }

@@ -1,6 +1,8 @@
 package com.elveria.module_home.ui.activity.map
 
 import android.view.View
+import android.widget.RelativeLayout
+import com.elveria.module_home.R
 import app.common.ActionDispatcher
 import app.AppContextHolder
 import app.log.Logger
@@ -21,7 +23,7 @@ import com.elveria.module_home.support.websocket.HomeSocketApi
 class TerraTransformCallback(
     private val response: V1PostTerraTransformResponse?,
     private val isLight: Boolean,
-    private val fragment: MapFragment,
+    private val activity: MapActivity,
     private val lightView: View?
 ) : () -> Unit {
     override fun invoke() {
@@ -29,14 +31,14 @@ class TerraTransformCallback(
         if (bean is V1PostTerraTransformBean && isLight) {
             // Reward type 1 shows the bonus dialog and raises the refresh flag only when it is
             // dismissed.
-            if (bean.reward_info.type == 1) {
-                fragment.prayListDialog = BonusRewardsDialog(fragment.requireContext(), bean)
-                fragment.prayListDialog?.setOnDismissListener {
+            if (bean.reward_info?.type == 1) {
+                val bonusDialog = BonusRewardsDialog(activity, bean)
+                bonusDialog.setOnDismissListener {
                     AppContextHolder.instance.refreshFlag.value = true
                 }
-                fragment.setCompassVisible()
-                fragment.prayListDialog?.show()
-                ActionDispatcher().play(fragment.requireContext(), SoundEffect.expget)
+                activity.findViewById<RelativeLayout>(R.id.rv_compass)?.visibility = View.VISIBLE
+                bonusDialog.show()
+                ActionDispatcher().play(activity, SoundEffect.expget)
                 lightView?.visibility = View.GONE
             } else {
                 // Chips are requested again only if at least one reward item is a chip.
@@ -46,13 +48,13 @@ class TerraTransformCallback(
                 }
                 HomeSocketApi().refreshAll()
 
-                val claimRewardsMapDialog: BindingDialog<DialogClaimRewardsMapBinding> = ClaimRewardsMapDialog(fragment.requireContext(), bean)
+                val claimRewardsMapDialog: BindingDialog<DialogClaimRewardsMapBinding> = ClaimRewardsMapDialog(activity, bean)
                 // Unlike the bonus branch, the refresh flag is raised at once rather than on
                 // dismiss.
                 AppContextHolder.instance.refreshFlag.value = true
-                fragment.setCompassVisible()
+                activity.findViewById<RelativeLayout>(R.id.rv_compass)?.visibility = View.VISIBLE
                 claimRewardsMapDialog.show()
-                ActionDispatcher().play(fragment.requireContext(), SoundEffect.expget)
+                ActionDispatcher().play(activity, SoundEffect.expget)
 
                 lightView?.visibility = View.GONE
             }
@@ -63,7 +65,8 @@ class TerraTransformCallback(
         /**
          * code and msg are ignored; only a fixed line is logged.
          */
-        private fun logRefreshResult(code: Int, msg: String) {
+        @JvmStatic
+        fun logRefreshResult(code: Int, msg: String) {
             Logger.log("======Chip 刷新成功======")
         }
     }

@@ -1,11 +1,15 @@
 package com.elveria.module_home.ui.activity.map
 
+import android.view.View
+import android.widget.RelativeLayout
+import com.elveria.module_home.R
+
 /**
  * On failure the compass comes back at once, without animation.
  */
-class TerraTransformFailCallback(private val fragment: MapFragment) :
+class TerraTransformFailCallback(private val activity: MapActivity) :
     (() -> Unit) {
     override fun invoke() {
-        fragment.setCompassVisible(animate = false)
+        activity.findViewById<RelativeLayout>(R.id.rv_compass)?.visibility = View.VISIBLE
     }
 }

@@ -12,28 +12,28 @@ import com.elveria.module_home.support.websocket.handleBaseResponse
  * response.
  */
 class WebSocketRequestAction(
-    private val fragment: MapFragment,
+    private val activity: MapActivity,
     private val data: String,
     private val isLight: Boolean,
     private val lightView: View?
 ) : () -> Unit {
     override fun invoke() {
         // view_top is shown for one second, then hidden again by the delayed post.
-        fragment.findCachedViewById(R.id.view_top)!!.visibility = View.VISIBLE
+        activity.findViewById<View>(R.id.view_top)!!.visibility = View.VISIBLE
         val handler = Handler()
         handler.postDelayed({
-            fragment.findCachedViewById(R.id.view_top)!!.visibility = View.GONE
+            activity.findViewById<View>(R.id.view_top)!!.visibility = View.GONE
         }, 1000)
 
         val response = JsonUtils.fromJson(data, V1PostTerraTransformResponse::class.java)
-        // Code 400701 additionally opens the guide dialog; the base handler below still runs.
+        // Code 400701 additionally opens the purify-end dialog; the base handler below still runs.
         if ((response?.code) == 400701) {
-            fragment.showGuideDialog()
+            activity.showPrayEndDialog()
         }
         handleBaseResponse(
             data,
-            TerraTransformCallback(response, isLight, fragment, lightView),
-            TerraTransformFailCallback(fragment)
+            TerraTransformCallback(response, isLight, activity, lightView),
+            TerraTransformFailCallback(activity)
         )
     }
 }

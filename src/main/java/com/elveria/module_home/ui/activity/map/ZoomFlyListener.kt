@@ -34,13 +34,11 @@ class ZoomFlyListener(private val plugin: CameraAnimationsPlugin?, private val a
                     override fun onAnimationEnd(animation: Animator) {
                         // The top overlay is hidden only after the whole chain has finished.
                         activity.findViewById<View>(R.id.view_top).setVisibility(View.GONE)
-                        val model = activity.getTreasureMapModel()
-                        // At the final stage the zoom range is limited to lie between the far zoom
-                        // and the mid zoom.
-                        if(model.getStage().get() == model.getStageMax()){
-                            val midZoom = activity.getMidZoom()
-                            val maxZoom = activity.getFarZoom()
-                            activity.setCameraBounds(minZoom = maxZoom, maxZoom = midZoom)
+                        val model = activity.mViewModel
+                        // At the final stage the zoom range is limited to lie between MID_ZOOM and
+                        // DEFAULT_ZOOM.
+                        if(model.stage.get() == model.stageMax){
+                            activity.setZoomBounds(activity.DEFAULT_ZOOM, activity.MID_ZOOM)
                         }
                         // Clearing the map flag last marks the end of the camera sequence.
                         AppContextHolder.getInstance().setMapFlag(false)
@@ -57,7 +55,7 @@ class ZoomFlyListener(private val plugin: CameraAnimationsPlugin?, private val a
                 // With no camera plugin the chain stops here, and the overlay and map flag are
                 // left unchanged.
                 if(plugin != null) {
-                    val cameraZoom = CameraOptions.Builder().pitch(activity.defaultPitch).bearing(0.0).build()
+                    val cameraZoom = CameraOptions.Builder().pitch(activity.DEFAULT_PITCH).bearing(0.0).build()
                     plugin.flyTo(cameraZoom, mapAnimationOptionsZoom)
                 }
             }
@@ -71,7 +69,7 @@ class ZoomFlyListener(private val plugin: CameraAnimationsPlugin?, private val a
             }
         }).build()
         if(plugin != null) {
-            val cameraPitch = CameraOptions.Builder().zoom(activity.defaultZoom).build()
+            val cameraPitch = CameraOptions.Builder().zoom(activity.INIT_ZOOM).build()
             plugin.flyTo(cameraPitch, mapAnimationOptionsPitch)
         }
     }

@@ -229,8 +229,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
     }
 
     //进入页面的属性配置
-    override val toolbarTitle: String
-        get() = "Yuli Breed"
+    override fun getToolbarTitle(): String = "Yuli Breed"
 
     override fun showTitleBar(): Boolean = false
 

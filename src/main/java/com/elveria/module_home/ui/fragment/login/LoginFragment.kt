@@ -252,11 +252,11 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         }
 
         fun openTerms() {
-            openBrowser("Terms of user", UrlConfig.getAgreementUrl())
+            openBrowser("Terms of user", UrlConfig.agreementUrl)
         }
 
         fun openPrivacy() {
-            openBrowser("Privacy policy", UrlConfig.getPrivacyPolicyUrl())
+            openBrowser("Privacy policy", UrlConfig.privacyPolicyUrl)
         }
 
     }
@@ -274,11 +274,11 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
             }, {
 
             }, {
-                openBrowser("Terms of user", UrlConfig.getAgreementUrl())
+                openBrowser("Terms of user", UrlConfig.agreementUrl)
                 // The dialog is hidden so the browser screen it opens is not covered.
                 agreementDialog!!.hide()
             }, {
-                openBrowser("Privacy policy", UrlConfig.getPrivacyPolicyUrl())
+                openBrowser("Privacy policy", UrlConfig.privacyPolicyUrl)
                 agreementDialog!!.hide()
             })
         }
@@ -346,14 +346,14 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         binding.viewModel = mViewModel
     }
 
-    override fun initObservers() {
+    override fun createObserver() {
         // A successful login stores the user id, opens the websocket and refreshes the account.
         // Navigation waits for personalResult.
         loginRegisterViewModel.loginResult.observe(viewLifecycleOwner) { result ->
             parseState(result, onSuccess = {
                 loginRegisterViewModel.loginInfo = it
                 KvStore.saveUserId(it.user_id)
-                websocketViewModel.connectWebsocket()
+                websocketViewModel.getConnectors()
                 AccountManager.getInstance().refresh()
             }, onError = {
                 ActionDispatcher().playSound(requireContext(), SoundEffect.warning)
@@ -468,7 +468,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
     fun resetLoginForm() {
         // The old view model is replaced, so the binding must be pointed at the new instance.
         // Otherwise the layout keeps showing the stale state.
-        initViewModel(LoginViewModel())
+        mViewModel = LoginViewModel()
         binding.viewModel = mViewModel
         binding.clickProxy = clickHandler
         requireView().findViewById<ImageView>(R.id.iv_agreement)

@@ -91,7 +91,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         fun openAnnouncement() {
             val bundle = Bundle().apply {
                 // Passes whether the announcement entry currently shows its badge dot.
-                putBoolean(BundleKeys.noticePointKey(), findViewCached<EntranceView>(R.id.btn_announcement)?.isHavaPoint == true)
+                putBoolean(BundleKeys.noticePointKey(), findViewCached<EntranceView>(R.id.btn_announcement)?.getIsHavaPoint() == true)
             }
             nav().navigateAction(R.id.action_mainfragment_to_noticeFragment,bundle)
         }
@@ -172,7 +172,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
                 AppContextHolder.getShared().guideBagFlag.value = false
                 // Assumes games_and_stop exists in the current layout; the !! throws if the
                 // observer fires without a view.
-                val bag = findViewCached<GamesAndStopView>(R.id.games_and_stop)!!.bag
+                val bag = findViewCached<GamesAndStopView>(R.id.games_and_stop)!!.getBag()
                 val bagRect = Rect()
                 val location = IntArray(2)
                 bag.getLocationOnScreen(location)
@@ -195,12 +195,12 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         }
 
 
-        gameModel.walletState.observe(this) { state ->
+        gameModel.christmasInfo.observe(this) { state ->
             this.onLazyInit()
             parseState(state, IgnoreChristmasInfoCallback)
         }
 
-        gameModel.christmasState.observe(this) { state ->
+        gameModel.christmasInfoHttp.observe(this) { state ->
             this.onLazyInit()
             parseState(state, {
                 setChristmasInfo(it)
@@ -300,7 +300,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         }
         requestMessageIndex()
         requestWalletPreference()
-        binding.auxiliaryView.refresh()
+        binding.auxiliaryView.setClickListeners()
     }
 
     override fun onStop() {
@@ -327,12 +327,12 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         }
         // 将Cocos2dxActivity.mFrameLayout添加到rl_container容器中
         findViewCached<RelativeLayout>(R.id.rl_container)!!.addView(Cocos2dxActivity.mFrameLayout)
-        // CocosInterface.cgf and CocosManager.loaded are set only after the game surface is
+        // CocosInterface.cgf and CocosManager.isLoaded are set only after the game surface is
         // attached, so anything reading them sees the container already in place.
         CocosInterface.cgf = this
         findViewCached<LinearLayout>(R.id.rl_guide)!!.visibility = View.GONE
 
-        CocosManager.loaded = true
+        CocosManager.isLoaded = true
     }
 
     fun hideAllOverlays() {
@@ -350,11 +350,11 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        // Clears the model's state when the immersion bar is set up.
-        gameModel.clearState()
+        // Loads the app index (the christmas info) when the immersion bar is set up.
+        gameModel.getChristmasInfoHttps()
     }
 
-    override fun isToolbarVisible(): Boolean = false
+    fun isToolbarVisible(): Boolean = false
 
 
     fun setPray(terra: PrayVO, visible: Boolean) {
@@ -540,25 +540,25 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         val unreadJade  = data?.unread_fund ?: 0
 
         if (unreadAnnouncement > 0) {
-            findViewCached<EntranceView>(R.id.btn_announcement)?.showBadge()
+            findViewCached<EntranceView>(R.id.btn_announcement)?.showRedPoint()
         } else {
-            findViewCached<EntranceView>(R.id.btn_announcement)?.hideBadge()
+            findViewCached<EntranceView>(R.id.btn_announcement)?.hideRedPoint()
         }
 
         if (unreadAirdrop > 0) {
-            findViewCached<EntranceView>(R.id.btn_gift)?.showBadge()
+            findViewCached<EntranceView>(R.id.btn_gift)?.showRedPoint()
         } else {
-            findViewCached<EntranceView>(R.id.btn_gift)?.hideBadge()
+            findViewCached<EntranceView>(R.id.btn_gift)?.hideRedPoint()
         }
 
         if (unreadMission > 0) {
             // The mission badge is shown only while the mission button is visible, but it is
             // hidden whenever the unread count is zero.
             if (findViewCached<View>(R.id.btn_missions)?.visibility == View.VISIBLE) {
-                findViewCached<EntranceView>(R.id.btn_missions)?.showBadge()
+                findViewCached<EntranceView>(R.id.btn_missions)?.showRedPoint()
             }
         } else {
-            findViewCached<EntranceView>(R.id.btn_missions)?.hideBadge()
+            findViewCached<EntranceView>(R.id.btn_missions)?.hideRedPoint()
         }
     }
 

@@ -13,7 +13,7 @@ class HomeFragment : BaseFragmentMB<HomeViewModel, FragmentHomeBinding>() {
     /**
      * Returns false to opt this screen out of the base class's default-enabled behaviour.
      */
-    override fun isEnabledByDefault() = false
+    override fun isImmersionBarEnabled() = false
     override fun initView(savedInstanceState: Bundle?) {
         // Debounced so rapid repeated taps do not run the login-gated block several times.
         btJump.setDebouncedClickListener {

@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
 
 class MyFragment : BaseFragmentMB<HomeViewModel, FragmentMyBinding>() {
-    override fun isEnabledByDefault() = false
+    override fun isImmersionBarEnabled() = false
     override fun initView(savedInstanceState: Bundle?) {
         tv_upgrade.setDebouncedClickListener {
             // context is null once the fragment is detached, so the dialog is skipped then instead

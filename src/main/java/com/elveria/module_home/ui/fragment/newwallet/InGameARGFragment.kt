@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.AppContextHolder
-import callbacks.IncreaseCallback
 import com.elveria.common.base.BaseFragment
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.OrderWalletRecordAdapter
@@ -69,8 +68,8 @@ class InGameARGFragment(
      * 初始化 ViewModel 观察者
      * 监听日期类型的变化，通过 LiveData 接收到数据时触发过滤
      */
-    override fun initObservers() {
-        super.initObservers()
+    override fun createObserver() {
+        super.createObserver()
         // 观察 `modle` 中的 `messageEvent` LiveData
         modle.messageEvent.observe(this, Observer { sortType ->
             filterByDate(sortType) // 收到筛选条件后，调用过滤方法
@@ -111,7 +110,7 @@ class InGameARGFragment(
             val bnbOderList = tempList.filter { order ->
                 order.orderType == OperationType.transferBNB || order.orderStatus == OrderStatus.success || order.orderStatus == OrderStatus.fail
             }.onEach {
-                println("filterData---" + IncreaseCallback.stringify(it))
+                println("filterData---" + JsonUtils.toJson(it))
             }
             tempList.clear()
             tempList.addAll(bnbOderList)

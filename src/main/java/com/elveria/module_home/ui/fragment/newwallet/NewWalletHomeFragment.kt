@@ -136,8 +136,8 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         }
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun createObserver() {
+        super.createObserver()
         // A refresh event requests the balances again but does not start the spin animation.
         AccountManager.events().walletRefreshEvent().observe(this) {
             if (it) {

@@ -26,8 +26,8 @@ class RecordAdapterFragment(val mode : Int = 0,private val linear: ()->Unit = {}
         }
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun createObserver() {
+        super.createObserver()
         // Each wallet info update fetches the conditions list again for this fragment's mode.
         AccountManager.account().walletInfo().observe(this){
             Logger.log("RecordAdapterFragment V1GetWalletEScore============$mode")

@@ -6,7 +6,7 @@ package com.elveria.module_home.ui.fragment.personal
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import app.account.AccountManager
+import account.AccountManager
 import app.common.ActionDispatcher
 import app.enums.AvatarType
 import app.log.Logger

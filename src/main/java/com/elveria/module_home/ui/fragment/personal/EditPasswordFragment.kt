@@ -61,9 +61,9 @@ class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPass
         mDatabind.setEventHandler(ClickHandler())
         mDatabind.setViewModel(mViewModel)
         inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        applyInputFilter(mDatabind.etPassword)
-        applyInputFilter(mDatabind.etPwd)
-        applyInputFilter(mDatabind.etRepeatPwd)
+        applyInputFilter(mDatabind.etOldPassword)
+        applyInputFilter(mDatabind.etNewPassword)
+        applyInputFilter(mDatabind.etConfirmPassword)
     }
 
     // Focuses the password field, then hides the soft keyboard shortly after
@@ -112,27 +112,27 @@ class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPass
             // Runs before validation, so the keyboard is hidden even when a check fails and
             // returns early.
             focusPasswordField()
-            if (!mViewModel.isValidPassword(mViewModel.password.get())) {
+            if (!mViewModel.isValidPassword(mViewModel.oldPasswordField.get())) {
                 showLongToastRes(R.string.password_rule_msg)
                 return
             }
-            if (!mViewModel.isValidPassword(mViewModel.newPassword.get())) {
+            if (!mViewModel.isValidPassword(mViewModel.newPasswordField.get())) {
                 showLongToastRes(R.string.password_rule_msg)
                 return
             }
             // Checked last, so a mismatch is reported only after both the current and new
             // passwords pass the rule.
-            if (mViewModel.newPassword.get() != mViewModel.repeatPassword.get() || !mViewModel.isValidPassword(mViewModel.repeatPassword.get())) {
+            if (mViewModel.newPasswordField.get() != mViewModel.confirmPasswordField.get() || !mViewModel.isValidPassword(mViewModel.confirmPasswordField.get())) {
                 showLongToastRes(R.string.password_please_re_enter_msg2)
                 return
             }
             // The repeated password is sent as the new one; the check above proves it equals
             // newPassword.
-            viewModel.editPassword(null, mViewModel.password.get(), mViewModel.repeatPassword.get())
+            viewModel.editPassword(null, mViewModel.oldPasswordField.get(), mViewModel.confirmPasswordField.get())
         }
 
         fun clearPassword() {
-            mDatabind.etPassword.setText("")
+            mDatabind.etOldPassword.setText("")
         }
 
         fun toggleShowPassword() {
@@ -140,15 +140,15 @@ class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPass
             Logger.log("showEyes==========${mViewModel.showEyes.get()}")
             if (mViewModel.showEyes.get()) {
                 // text, visible password
-                mDatabind.etPassword.setInputType(145)
+                mDatabind.etOldPassword.setInputType(145)
             } else {
                 // text, hidden password
-                mDatabind.etPassword.setInputType(129)
+                mDatabind.etOldPassword.setInputType(129)
             }
             // Changing the input type resets the cursor, so it is moved back to the end of the
             // text.
-            val etlen = mDatabind.etPassword.getText().length
-            mDatabind.etPassword.setSelection(etlen)
+            val etlen = mDatabind.etOldPassword.getText().length
+            mDatabind.etOldPassword.setSelection(etlen)
         }
 
         fun navigateBack() {

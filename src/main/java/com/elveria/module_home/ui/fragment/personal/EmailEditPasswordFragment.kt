@@ -22,7 +22,7 @@ import com.elveria.module_home.viewmodel.state.EditPasswordViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestLoginRegisterViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import app.log.Logger
-import manager.AccountManager
+import account.AccountManager
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
 
@@ -107,30 +107,30 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
             // Only accounts that already have a password need proof. Each mode checks only its own
             // field.
             if (data.is_set_password &&
-                mViewModel.defaultMode == mViewModel.emailMode &&
-                mViewModel.code.get().isEmpty()
+                mViewModel.accountType == mViewModel.emailKey &&
+                mViewModel.codeField.get().isEmpty()
             ) {
                 showWarningToastRes(R.string.longin_code_error)
                 return
             }
 
             if (data.is_set_password &&
-                mViewModel.defaultMode == mViewModel.passwordMode &&
-                mViewModel.currentPassword.get().isNullOrEmpty()
+                mViewModel.accountType == mViewModel.passwordKey &&
+                mViewModel.oldPasswordField.get().isNullOrEmpty()
             ) {
                 showLongToastRes(R.string.password_rule_msg)
                 return
             }
 
-            if (!mViewModel.isValidPassword(mViewModel.newPassword.get())) {
+            if (!mViewModel.isValidPassword(mViewModel.newPasswordField.get())) {
                 showLongToastRes(R.string.password_rule_msg)
                 return
             }
 
             // By this point the new password has passed validation, so both fields must be equal
             // and the repeat must also validate before anything is sent.
-            if (mViewModel.newPassword.get() != mViewModel.repeatPassword.get() ||
-                !mViewModel.isValidPassword(mViewModel.repeatPassword.get())
+            if (mViewModel.newPasswordField.get() != mViewModel.confirmPasswordField.get() ||
+                !mViewModel.isValidPassword(mViewModel.confirmPasswordField.get())
             ) {
                 if (data.is_set_password) {
                     showLongToastRes(R.string.password_please_re_enter_msg2)
@@ -144,14 +144,14 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
                 // Exactly one proof is sent, based on the mode: the email code in email mode, the
                 // current password in password mode. The other argument is null.
                 personalViewModel.editPassword(
-                    if (mViewModel.defaultMode == mViewModel.emailMode) mViewModel.code.get() else null,
-                    if (mViewModel.defaultMode == mViewModel.passwordMode) mViewModel.currentPassword.get() else null,
-                    mViewModel.repeatPassword.get()
+                    if (mViewModel.accountType == mViewModel.emailKey) mViewModel.codeField.get() else null,
+                    if (mViewModel.accountType == mViewModel.passwordKey) mViewModel.oldPasswordField.get() else null,
+                    mViewModel.confirmPasswordField.get()
                 )
             } else {
                 // A first-time password needs no verification, so both proof arguments are null.
                 personalViewModel.editPassword(
-                    null, null, mViewModel.repeatPassword.get()
+                    null, null, mViewModel.confirmPasswordField.get()
                 )
             }
         }
@@ -178,24 +178,24 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
          * typed in one mode is never sent in the other, and visibility is reset to hidden.
          */
         fun resetForm() {
-            mViewModel.setMode(
-                if (mViewModel.defaultMode == mViewModel.emailMode)
-                    mViewModel.passwordMode
+            mViewModel.accountType = (
+                if (mViewModel.accountType == mViewModel.emailKey)
+                    mViewModel.passwordKey
                 else
-                    mViewModel.emailMode
+                    mViewModel.emailKey
             )
-            mViewModel.currentPassword.set("")
-            mViewModel.code.set("")
-            mViewModel.newPassword.set("")
-            mViewModel.repeatPassword.set("")
-            mViewModel.showPassword.set(false)
+            mViewModel.oldPasswordField.set("")
+            mViewModel.codeField.set("")
+            mViewModel.newPasswordField.set("")
+            mViewModel.confirmPasswordField.set("")
+            mViewModel.showEyes.set(false)
             refreshPasswordUi()
         }
 
         fun togglePasswordVisibility() {
-            mViewModel.showPassword.set(!mViewModel.showPassword.get())
-            Logger.log("showEyes==========${mViewModel.showPassword.get()}")
-            if (mViewModel.showPassword.get()) {
+            mViewModel.showEyes.set(!mViewModel.showEyes.get())
+            Logger.log("showEyes==========${mViewModel.showEyes.get()}")
+            if (mViewModel.showEyes.get()) {
                 mDatabind.etPassword.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
@@ -235,7 +235,7 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
         val data = AccountManager.getInstance().userPersonalData?.value ?: return
         if (data.is_set_password) {
             mDatabind.buttonContainer.visibility = View.VISIBLE
-            if (mViewModel.defaultMode == mViewModel.emailMode) {
+            if (mViewModel.accountType == mViewModel.emailKey) {
                 mDatabind.tipText.text = getString(R.string.password_title_msg2)
                 mDatabind.sendCodeText.text = data.email
                 mDatabind.sendCodeText.visibility = View.VISIBLE

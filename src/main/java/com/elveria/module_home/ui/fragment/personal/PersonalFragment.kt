@@ -42,7 +42,7 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.nav
-import shared.AccountManager
+import account.AccountManager
 import app.util.DateUtils
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.util.Date

@@ -249,11 +249,11 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
         }
 
         fun onPrivacyClick() {
-            openWebPage("Privacy policy", UrlConfig.getPlayBaseUrl())
+            openWebPage("Privacy policy", UrlConfig.playBaseUrl)
         }
 
         fun onTermsClick() {
-            openWebPage("Terms of user", UrlConfig.getAgreementUrl())
+            openWebPage("Terms of user", UrlConfig.agreementUrl)
         }
     }
 

@@ -76,8 +76,7 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
         }
     }
 
-    override val toolbarTitle: String
-        get() = "RPC Switch"
+    override fun getToolbarTitle(): String = "RPC Switch"
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.handler = EmptyViewHolder()

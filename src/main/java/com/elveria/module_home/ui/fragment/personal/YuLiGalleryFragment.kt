@@ -224,7 +224,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
         viewModel.fetchGalleries(KvStore.instance.userId)
     }
 
-    override fun initObservers() {
+    override fun createObserver() {
         viewModel.galleries.observe(this) { result ->
             parseState(result, {response ->
                 val tokenIds = response.data

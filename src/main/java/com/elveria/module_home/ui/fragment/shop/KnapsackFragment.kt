@@ -45,8 +45,8 @@ import com.hjq.shape.view.ShapeImageView
 import config.addressKey
 import config.boxTabIndex
 import config.tabIndexKey
-import enums.BeadRarity
-import enums.BoxRarity
+import app.enums.TamasiiRarity as BeadRarity
+import app.enums.Rarity as BoxRarity
 import enums.Chain
 import enums.ChipPart
 import app.enums.FilterType
@@ -197,24 +197,24 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 Logger.log("=========removeAll2======${mViewModel.boxList?.size}")
                 var colorBoxes = ArrayList<V1GetMarketPropsData>()
                 list?.forEach {
-                    when (it.mystery_box) {
-                        BoxRarity.golden.value -> colorBoxes = addBoxItem(
+                    when (it.mystery_box.toLong()) {
+                        BoxRarity.golden.type -> colorBoxes = addBoxItem(
                             colorBoxes, BoxRarity.golden.name, R.drawable.icon_box_golden.toString(), 1,
                             boxTokenId = it.box_token_id, mysteryBox = BoxRarity.golden
                         )
-                        BoxRarity.purple.value -> colorBoxes = addBoxItem(
+                        BoxRarity.purple.type -> colorBoxes = addBoxItem(
                             colorBoxes, BoxRarity.purple.name, R.drawable.icon_box_purple.toString(), 1,
                             boxTokenId = it.box_token_id, mysteryBox = BoxRarity.purple
                         )
-                        BoxRarity.blue.value -> colorBoxes = addBoxItem(
+                        BoxRarity.blue.type -> colorBoxes = addBoxItem(
                             colorBoxes, BoxRarity.blue.name, R.drawable.icon_box_blue.toString(), 1,
                             boxTokenId = it.box_token_id, mysteryBox = BoxRarity.blue
                         )
-                        BoxRarity.green.value -> colorBoxes = addBoxItem(
+                        BoxRarity.green.type -> colorBoxes = addBoxItem(
                             colorBoxes, BoxRarity.green.name, R.drawable.icon_box_green.toString(), 1,
                             boxTokenId = it.box_token_id, mysteryBox = BoxRarity.green
                         )
-                        BoxRarity.white.value -> colorBoxes = addBoxItem(
+                        BoxRarity.white.type -> colorBoxes = addBoxItem(
                             colorBoxes, BoxRarity.white.name, R.drawable.icon_box_white.toString(), 1,
                             boxTokenId = it.box_token_id, mysteryBox = BoxRarity.white
                         )
@@ -262,7 +262,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 // A coloured box is reloaded from the chain through getColorBoxes. OG and gray
                 // boxes are reloaded through requestBoxes, so only the affected group is cleared
                 // before refetching.
-                if (it.mystery_box.toLong() != BoxRarity.og.value && it.mystery_box.toLong() != BoxRarity.gray.value) {
+                if (it.mystery_box.toLong() != BoxRarity.og.type && it.mystery_box.toLong() != BoxRarity.gray.type) {
                     // 删除白、绿、蓝、紫、金盒子后重新获取
                     Logger.log("删除高品质的盒子=====${mViewModel.boxList.size}========${vo2Json(it)}")
                     mViewModel.boxList.removeAll { box ->
@@ -719,7 +719,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                         level = 0,
                         count = count,
                         index = 0,
-                        mystery_box = mysteryBox.value.toInt(),
+                        mystery_box = mysteryBox.type.toInt(),
                         tokenId = tokenId,
                     )
                 } else {
@@ -735,7 +735,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                         level = 0,
                         count = count,
                         index = 0,
-                        mystery_box = mysteryBox.value.toInt(),
+                        mystery_box = mysteryBox.type.toInt(),
                         boxTokenId = boxTokenId,
                     )
                 }
@@ -769,7 +769,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         if (count > 0) {
             list.add(
                 V1GetMarketPropsData(
-                    name = enumTamasii.beadName,
+                    name = enumTamasii.tName,
                     propname = context?.getString(R.string.bead_introduce_name) ?: "",
                     type = Proptype.tamasii.type,
                     profession = "",
@@ -780,7 +780,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                     level = 0,
                     count = count,
                     index = 0,
-                    mystery_box = enumTamasii.value,
+                    mystery_box = enumTamasii.type,
                 )
             )
         }

@@ -101,8 +101,8 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
         }
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun createObserver() {
+        super.createObserver()
         viewModel.colorListLiveData.observe(this) {
             handleCocosMessage(it)
         }

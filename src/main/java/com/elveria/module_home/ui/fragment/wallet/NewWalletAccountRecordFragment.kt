@@ -60,8 +60,8 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
         val json = arguments?.getString(BundleKeys.walletExtraKey())
         walletExtra = JsonUtils.fromJson(json, WalletExtraVO::class.java)
 
-        mBinding.clickProxy = actionHandler
-        mBinding.viewModel = mViewModel
+        mDatabind.clickProxy = actionHandler
+        mDatabind.viewModel = mViewModel
 
         // Seeds the year filter with "All"; the year dialog reads this value with a non-null
         // assertion, so it must be set before that dialog opens.
@@ -70,7 +70,7 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
         if (data !=null){
             mViewModel.balance.set(data.arg)
         }
-        val viewPager = mBinding.viewPager
+        val viewPager = mDatabind.viewPager
         // Keeps all pages alive (at most three are added), so switching tabs does not rebuild
         // them.
         viewPager.offscreenPageLimit = 3
@@ -92,14 +92,14 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
         }, 100)
         // Content is revealed after the tab restore above has had time to run, so the first page
         // is not shown before it switches to the requested one.
-        mBinding.llContent.postDelayed({
+        mDatabind.llContent.postDelayed({
             showViewPager()
         }, 250)
     }
 
     // Selects the tab of the wallet type passed in the arguments, or the first tab when none was passed
     private fun restoreTabSelection() {
-        Logger.log("mainViewpager======${walletExtra}=======${mBinding.viewPager.adapter?.count}")
+        Logger.log("mainViewpager======${walletExtra}=======${mDatabind.viewPager.adapter?.count}")
         walletExtra?.let {
             val listTitle = mPagerAdapter.titles
             // A title missing from the pager yields -1, which the range check below rejects, so
@@ -107,62 +107,62 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
             var index = listTitle?.indexOf(it.walletType.name)?:0
             // The adapter count can be 2 or 3 depending on whether the EScore page was added, so
             // the index is checked against the live count rather than a fixed size.
-            if (index > -1 && index < (mBinding.viewPager.adapter?.count ?: 0)) {
+            if (index > -1 && index < (mDatabind.viewPager.adapter?.count ?: 0)) {
                 updateWalletType(it.walletType)
                 mViewModel.selectedType.set(it.walletType.desc)
-                mBinding.viewPager.setCurrentItem(index)
+                mDatabind.viewPager.setCurrentItem(index)
             }
         }?: run {
             // With no wallet type passed, the label shows the in-game ARG text while page 0 holds
             // the G_ARG page; the balance set earlier in initView is also the in-game arg value.
             mViewModel.selectedType.set(AssetIconType.InGame_ARG.desc)
-            mBinding.viewPager.setCurrentItem(0)
+            mDatabind.viewPager.setCurrentItem(0)
         }
     }
     private fun showViewPager() {
-        mBinding.llContent.visibility = View.VISIBLE
-        mBinding.viewPager.visibility = View.VISIBLE
+        mDatabind.llContent.visibility = View.VISIBLE
+        mDatabind.viewPager.visibility = View.VISIBLE
 
     }
     fun updateWalletType(walletType:AssetIconType) {
-        mBinding.ivRobot.setImageResource(walletType.img)
+        mDatabind.ivRobot.setImageResource(walletType.img)
         when (walletType) {
             AssetIconType.G_ARG ->{
-                mBinding.tvBalance.visibility = View.VISIBLE
-                mBinding.tvNumber.visibility = View.GONE
+                mDatabind.tvBalance.visibility = View.VISIBLE
+                mDatabind.tvNumber.visibility = View.GONE
                 AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.balance.set(it.gr_arg) }
             }
             AssetIconType.InGame_ARG -> {
-                mBinding.tvBalance.visibility = View.VISIBLE
-                mBinding.tvNumber.visibility = View.GONE
+                mDatabind.tvBalance.visibility = View.VISIBLE
+                mDatabind.tvNumber.visibility = View.GONE
                 AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.balance.set(it.arg) }
             }
             AssetIconType.InGame_ART -> {
-                mBinding.tvBalance.visibility = View.VISIBLE
-                mBinding.tvNumber.visibility = View.GONE
+                mDatabind.tvBalance.visibility = View.VISIBLE
+                mDatabind.tvNumber.visibility = View.GONE
                 AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.balance.set(it.art) }
             }
             AssetIconType.BSC_ARG -> {
-                mBinding.tvBalance.visibility = View.VISIBLE
-                mBinding.tvNumber.visibility = View.GONE
+                mDatabind.tvBalance.visibility = View.VISIBLE
+                mDatabind.tvNumber.visibility = View.GONE
                 // BSC and BNB balances come from separate values on AccountManager rather than
                 // walletInfo, and may be null if not yet loaded.
                 mViewModel.balance.set(AccountManager.getInstance().bscArgBalance.value)
             }
             AssetIconType.BSC_ART -> {
-                mBinding.tvBalance.visibility = View.VISIBLE
-                mBinding.tvNumber.visibility = View.GONE
+                mDatabind.tvBalance.visibility = View.VISIBLE
+                mDatabind.tvNumber.visibility = View.GONE
                 mViewModel.balance.set(AccountManager.getInstance().bscArtBalance.value)
             }
             AssetIconType.BNB -> {
-                mBinding.tvBalance.visibility = View.VISIBLE
-                mBinding.tvNumber.visibility = View.GONE
+                mDatabind.tvBalance.visibility = View.VISIBLE
+                mDatabind.tvNumber.visibility = View.GONE
                 mViewModel.balance.set(AccountManager.getInstance().bnbBalance.value)
             }
             AssetIconType.EScore -> {
-                mBinding.tvBalance.visibility = View.GONE
-                mBinding.tvNumber.setKeepInt(false)
-                mBinding.tvNumber.visibility = View.VISIBLE
+                mDatabind.tvBalance.visibility = View.GONE
+                mDatabind.tvNumber.setKeepInt(false)
+                mDatabind.tvNumber.visibility = View.VISIBLE
                 // EScore shows its number in tvNumber with decimals allowed, and hides the token
                 // balance view.
                 AccountManager.getInstance().scoreWalletInfo.value?.data?.let { mViewModel.balance.set(it.score.toString()) }
@@ -209,7 +209,7 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
                     // header balance and label change and the page stays where it is.
                     var index = listTitle?.indexOf(it.name)?:0
                     if (index > -1) {
-                        mBinding.viewPager.setCurrentItem(index)
+                        mDatabind.viewPager.setCurrentItem(index)
                     }
 
 

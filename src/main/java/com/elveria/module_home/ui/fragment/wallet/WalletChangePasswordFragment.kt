@@ -29,8 +29,7 @@ import app.click.ClickThrottle
 class WalletChangePasswordFragment :
     BaseBarFragment<WalletChangePasswordModel, FragmentWalletChangePasswordBinding>() {
 
-    override val toolbarTitle: String
-        get() = ""
+    override fun getToolbarTitle(): String = ""
 
     /**
      * There is one dot per passcode digit, so the adapter holds passwordLength items, created on

@@ -218,6 +218,5 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         }
     }
 
-    override val toolbarTitle: String
-        get() = "Send to"
+    override fun getToolbarTitle(): String = "Send to"
 }

@@ -25,8 +25,7 @@ class WalletSettingFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
 
         mDatabind.clickHandler = getSettingActions()
     }
-    override  val   toolbarTitle:String
-        get() = "Wallet"
+    override fun getToolbarTitle(): String = "Wallet"
 
     inner class SettingActions{
         fun openChangePassword(){

@@ -34,8 +34,7 @@ import java.math.BigDecimal
 
 class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNewWalletSendBinding>() {
 
-    override val toolbarTitle: String
-        get() = "Send"
+    override fun getToolbarTitle(): String = "Send"
 
     var extraVo: WalletExtraVO? = null
         private set
