@@ -18,3 +18,9 @@ fun vo2Json(obj: Any?): String = JsonUtils.toJson2(obj)
 fun Any?.vo2Json(): String = JsonUtils.toJson2(this)
 
 fun toJson2(obj: Any?): String = JsonUtils.toJson2(obj)
+
+@JvmName("fromJson2Of")
+inline fun <reified T> String?.fromJson2(): T? = JsonUtils.fromJson2(this, T::class.java)
+
+@JvmName("toJson2Of")
+fun Any?.toJson2(): String = JsonUtils.toJson2(this)

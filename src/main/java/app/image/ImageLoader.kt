@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Loads images (URLs or drawables) into views through Glide, or into its cache ahead of use.
@@ -12,6 +13,11 @@ import com.bumptech.glide.Glide
 object ImageLoader {
     fun load(context: Context?, url: String?, view: ImageView) {
         Glide.with(context ?: view.context).load(url).into(view)
+    }
+
+    /** Loads the image with its corners rounded by radius pixels. */
+    fun load(context: Context?, url: String?, view: ImageView, radius: Int) {
+        Glide.with(context ?: view.context).load(url).transform(RoundedCorners(radius)).into(view)
     }
 
     fun load(context: Context?, @DrawableRes resId: Int, view: ImageView) {

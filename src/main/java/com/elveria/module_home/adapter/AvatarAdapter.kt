@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.layout.ShapeRelativeLayout
 import app.common.ThemeHelper
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect
@@ -36,7 +36,7 @@ class AvatarAdapter(list: MutableList<ChoosePhotoVo>?, val linear: (ChoosePhotoV
     var viceViews: MutableList<ShapeConstraintLayout>? = null
 
     init {
-        setAnimationMode(this, ThemeHelper.mode)
+        setAnimationMode(ThemeHelper.getMode())
         viceViews = ArrayList()
     }
 

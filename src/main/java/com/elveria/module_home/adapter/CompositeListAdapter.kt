@@ -22,7 +22,7 @@ class CompositeListAdapter(
             ivImg.setImageResource(R.drawable.rule_hot_bg_icon)
         }
         // Every row uses the same fixed value.
-        speedView.setNum(3)
+        speedView.num = 3
     }
 
 }

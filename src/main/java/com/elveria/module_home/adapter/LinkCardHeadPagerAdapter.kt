@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
-import base.appContext
+import com.elveria.common.app.App.Companion.appContext
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.im.IMMatchingYuliBean
 import app.image.ImageLoader

@@ -16,7 +16,7 @@ import com.hjq.shape.builder.ShapeDrawableBuilder
 import com.hjq.shape.layout.ShapeConstraintLayout
 import app.common.ThemeHelper
 import app.ext.clickNoRepeat
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import app.log.Logger
 
 class MapRolesListAdapter(

@@ -12,7 +12,7 @@ import com.hjq.shape.builder.ShapeDrawableBuilder
 import com.hjq.shape.view.ShapeTextView
 import app.common.ThemeHelper
 import app.ext.clickNoRepeat
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 
 class NetworkListAdapter(
     private var chainList: MutableList<ChainAddress>?,

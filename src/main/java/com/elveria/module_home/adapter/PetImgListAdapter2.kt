@@ -2,7 +2,7 @@ package com.elveria.module_home.adapter
 
 import android.graphics.Color
 import app.common.ThemeHelper
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import app.ext.setDebouncedClickListener
 import app.toast.SoundEffect
 import com.blankj.utilcode.util.ColorUtils

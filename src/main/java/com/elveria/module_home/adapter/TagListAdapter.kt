@@ -1,7 +1,7 @@
 package com.elveria.module_home.adapter
 
 import app.common.ThemeHelper
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.TagVO
 import com.elveria.module_home.databinding.ItemTagBinding
@@ -16,7 +16,7 @@ class TagListAdapter (private var tags: MutableList<TagVO>?, private val linear:
     BaseQuickAdapter<TagVO, BaseDataBindingHolder<ItemTagBinding>>(R.layout.item_tag, tags){
 
     init {
-        setAnimationMode(this, ThemeHelper.instance.getMode())
+        setAnimationMode(ThemeHelper.instance.getMode())
     }
 
     private var selectedTags: List<TagVO>? =null

@@ -1,7 +1,7 @@
 package com.elveria.module_home.adapter
 
 import app.common.ThemeHelper
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.vo.TagVO
 import com.elveria.module_home.databinding.ItemTagsBinding
@@ -17,7 +17,7 @@ class TagSelectedListAdapter  (private var tags: MutableList<TagVO>?, private va
     BaseQuickAdapter<TagVO, BaseDataBindingHolder<ItemTagsBinding>>(R.layout.item_tags, tags){
 
     init {
-        setAnimationMode(this, ThemeHelper.instance.getMode())
+        setAnimationMode(ThemeHelper.instance.getMode())
     }
 
     /**

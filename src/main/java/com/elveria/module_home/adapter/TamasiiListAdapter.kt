@@ -2,7 +2,7 @@ package com.elveria.module_home.adapter
 
 import app.common.ThemeHelper
 import app.enums.TamasiiRarity
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemTamasiiBinding
@@ -17,7 +17,7 @@ class TamasiiListAdapter(data: MutableList<V1GetMarketPropsData>) :
     BaseQuickAdapter<V1GetMarketPropsData, BaseDataBindingHolder<ItemTamasiiBinding>>(R.layout.item_tamasii, data) {
 
     init {
-        setAnimationMode(this, ThemeHelper.instance.getMode())
+        setAnimationMode(ThemeHelper.instance.getMode())
     }
 
     private var selectedProp: V1GetMarketPropsData? = null

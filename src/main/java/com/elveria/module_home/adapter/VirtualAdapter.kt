@@ -2,7 +2,7 @@ package com.elveria.module_home.adapter
 
 import android.widget.ImageView
 import app.common.ThemeHelper
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import app.dimen.DpUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemVirtualBinding
@@ -18,10 +18,7 @@ class VirtualAdapter(mData : MutableList<String>?, private val linear: (String) 
     var selectedPosition = -1
 
     init {
-        setAnimationMode(
-            adapter = this,
-            mode = ThemeHelper.getMode()
-        )
+        setAnimationMode(ThemeHelper.getMode())
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemVirtualBinding>, item: String) {

@@ -425,7 +425,7 @@ public class DialogAddStaminaBindingImpl extends DialogAddStaminaBinding impleme
             if ((dirtyFlags & 0x3010L) != 0) {
                 StringObservableField modelStamina = null;
                 if (model != null) {
-                    modelStamina = model.getStamina();
+                    modelStamina = model.getStaminaText();
                 }
                 updateRegistration(4, modelStamina);
                 staminaText = null;

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elveria.module_home.R;
-import com.elveria.module_home.dialog.BonusRewardsDialog;
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRelativeLayout;
@@ -96,7 +95,7 @@ public abstract class DialogBonusRewardsBinding extends ViewDataBinding {
    * nothing.
    */
   @Bindable
-  protected BonusRewardsDialog.DialogActions clickHandler;
+  protected app.dialog.DialogActions clickHandler;
 
   protected DialogBonusRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView bonusExp, AppCompatImageView bonusExpTransparent,
@@ -134,7 +133,7 @@ public abstract class DialogBonusRewardsBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable BounsRewardsModel viewModel);
 
   public abstract void setClickHandler(
-      @Nullable BonusRewardsDialog.DialogActions clickHandler);
+      @Nullable app.dialog.DialogActions clickHandler);
 
   /**
    * root only supplies layout params unless attachToRoot is true. In that case the inflated dialog

@@ -128,7 +128,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
         // was ignored.
         boolean variableSet = true;
         if (BR.dialog == variableId) {
-            setClickHandler((com.elveria.module_home.dialog.BonusRewardsDialog.DialogActions) variable);
+            setClickHandler((app.dialog.DialogActions) variable);
         }
         else if (BR.model == variableId) {
             setViewModel((com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel) variable);
@@ -140,7 +140,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
     }
 
     @Override
-    public void setClickHandler(@Nullable com.elveria.module_home.dialog.BonusRewardsDialog.DialogActions ClickHandler) {
+    public void setClickHandler(@Nullable app.dialog.DialogActions ClickHandler) {
         // Bit 0x40 is tested by no mask in executeBindings, so a new handler triggers no view
         // update. The click callback reads the field at click time instead.
         this.clickHandler = ClickHandler;
@@ -278,7 +278,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.bonusAmount
-                        viewModelBonusAmount = viewModel.getBonusAmount();
+                        viewModelBonusAmount = viewModel.getSeconds();
                     }
                     // Registration runs even when the field is null, so a listener left on the
                     // previous model's field is dropped.
@@ -302,7 +302,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.rewardText
-                        viewModelRewardText = viewModel.getRewardText();
+                        viewModelRewardText = viewModel.getSubtitleText();
                     }
                     updateRegistration(1, viewModelRewardText);
 
@@ -316,7 +316,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.progressValue
-                        viewModelProgressValue = viewModel.getProgressValue();
+                        viewModelProgressValue = viewModel.getHours();
                     }
                     updateRegistration(2, viewModelProgressValue);
 
@@ -338,7 +338,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.bonusCount
-                        viewModelBonusCount = viewModel.getBonusCount();
+                        viewModelBonusCount = viewModel.getCountdownText();
                     }
                     updateRegistration(3, viewModelBonusCount);
 
@@ -352,7 +352,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.progressMax
-                        viewModelProgressMax = viewModel.getProgressMax();
+                        viewModelProgressMax = viewModel.getMinutes();
                     }
                     updateRegistration(4, viewModelProgressMax);
 
@@ -378,7 +378,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.bonusTitle
-                        viewModelBonusTitle = viewModel.getBonusTitle();
+                        viewModelBonusTitle = viewModel.getTitleText();
                     }
                     updateRegistration(5, viewModelBonusTitle);
 
@@ -430,7 +430,7 @@ public class DialogBonusRewardsBindingImpl extends DialogBonusRewardsBinding imp
         // clickHandler != null
         boolean javaLangObjectNull = false;
         // clickHandler
-        com.elveria.module_home.dialog.BonusRewardsDialog.DialogActions clickHandler = this.clickHandler;
+        app.dialog.DialogActions clickHandler = this.clickHandler;
 
 
 

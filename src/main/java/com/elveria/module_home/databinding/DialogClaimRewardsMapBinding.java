@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elveria.module_home.dialog.map.ClaimRewardsMapDialog;
 import com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel;
 
 /**
@@ -81,7 +80,7 @@ public abstract class DialogClaimRewardsMapBinding extends ViewDataBinding {
    * Read when a click fires; null turns the close click into a no-op.
    */
   @Bindable
-  protected ClaimRewardsMapDialog.DialogActions clickHandler;
+  protected app.dialog.DialogActions clickHandler;
 
   /**
    * The argument order must match the casts in the subclass constructor exactly; swapping two
@@ -118,7 +117,7 @@ public abstract class DialogClaimRewardsMapBinding extends ViewDataBinding {
 
   public abstract void setRewardsModel(@Nullable BounsRewardsModel rewardsModel);
 
-  public abstract void setClickHandler(@Nullable ClaimRewardsMapDialog.DialogActions clickHandler);
+  public abstract void setClickHandler(@Nullable app.dialog.DialogActions clickHandler);
 
   @NonNull
   public static DialogClaimRewardsMapBinding inflate(@NonNull LayoutInflater inflater) {

@@ -106,7 +106,7 @@ public class DialogClaimRewardsMapBindingImpl extends DialogClaimRewardsMapBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.dialog == variableId) {
-            setClickHandler((com.elveria.module_home.dialog.map.ClaimRewardsMapDialog.DialogActions) variable);
+            setClickHandler((app.dialog.DialogActions) variable);
         }
         else if (BR.model == variableId) {
             setRewardsModel((com.elveria.yuliforoverseas.viewmodel.state.BounsRewardsModel) variable);
@@ -118,7 +118,7 @@ public class DialogClaimRewardsMapBindingImpl extends DialogClaimRewardsMapBindi
     }
 
     @Override
-    public void setClickHandler(@Nullable com.elveria.module_home.dialog.map.ClaimRewardsMapDialog.DialogActions ClickHandler) {
+    public void setClickHandler(@Nullable app.dialog.DialogActions ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // Flag 3 changes nothing in executeBindings because the handler is only read at click
@@ -224,7 +224,7 @@ public class DialogClaimRewardsMapBindingImpl extends DialogClaimRewardsMapBindi
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (rewardsModel != null) {
-                    modelAmountText = rewardsModel.getAmountText();
+                    modelAmountText = rewardsModel.getCountdownText();
                 }
                 updateRegistration(2, modelAmountText);
                 if (modelAmountText != null) {
@@ -253,7 +253,7 @@ public class DialogClaimRewardsMapBindingImpl extends DialogClaimRewardsMapBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean clickHandlerJavaLangObjectNull = false;
-        com.elveria.module_home.dialog.map.ClaimRewardsMapDialog.DialogActions clickHandler = this.clickHandler;
+        app.dialog.DialogActions clickHandler = this.clickHandler;
 
 
 

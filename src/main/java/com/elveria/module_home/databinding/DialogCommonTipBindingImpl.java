@@ -159,7 +159,7 @@ public class DialogCommonTipBindingImpl extends DialogCommonTipBinding implement
             // tipModelIconRes keeps 0 when the model is null.
             tipModelIconRes = tipModel.getIconRes();
             tipModelNeutralVisibility = tipModel.getNeutralVisibility();
-            tipModelMessage = tipModel.getMessage();
+            tipModelMessage = tipModel.getTitle();
             tipModelConfirmVisibility = tipModel.getConfirmVisibility();
             tipModelSubtitleVisibility = tipModel.getSubtitleVisibility();
             tipModelConfirmText = tipModel.getConfirmText();

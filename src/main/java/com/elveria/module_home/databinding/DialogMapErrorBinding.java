@@ -40,7 +40,7 @@ public abstract class DialogMapErrorBinding extends ViewDataBinding {
   public final TextView tvContent;
 
   @NonNull
-  public final TextView tvContentSecond;
+  public final TextView tvTips;
 
   @NonNull
   public final Button button;
@@ -52,7 +52,7 @@ public abstract class DialogMapErrorBinding extends ViewDataBinding {
   public final View vEmpty;
 
   @Bindable
-  protected MapErrorDialog.MapErrorProxyClick listener;
+  protected MapErrorDialog.ProxyClick listener;
 
   /**
    * The view arguments arrive in the order the generated subclass takes them from its bindings
@@ -60,7 +60,7 @@ public abstract class DialogMapErrorBinding extends ViewDataBinding {
    */
   protected DialogMapErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clDialog, ImageView ivBackground, ImageView ivRobot,
-      RelativeLayout rvButton, TextView tvContent, TextView tvContentSecond, Button button,
+      RelativeLayout rvButton, TextView tvContent, TextView tvTips, Button button,
       AppCompatTextView tvTitle, View vEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clDialog = clDialog;
@@ -68,13 +68,13 @@ public abstract class DialogMapErrorBinding extends ViewDataBinding {
     this.ivRobot = ivRobot;
     this.rvButton = rvButton;
     this.tvContent = tvContent;
-    this.tvContentSecond = tvContentSecond;
+    this.tvTips = tvTips;
     this.button = button;
     this.tvTitle = tvTitle;
     this.vEmpty = vEmpty;
   }
 
-  public abstract void setListener(@Nullable MapErrorDialog.MapErrorProxyClick listener);
+  public abstract void setClick(@Nullable MapErrorDialog.ProxyClick listener);
 
   @NonNull
   public static DialogMapErrorBinding inflate(@NonNull LayoutInflater inflater,

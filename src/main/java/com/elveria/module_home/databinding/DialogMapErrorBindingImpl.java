@@ -93,7 +93,7 @@ public class DialogMapErrorBindingImpl extends DialogMapErrorBinding implements 
     boolean variableSet = true;
     // BR.dialog is the variable id routed to setListener. Any other id returns false.
     if (BR.dialog == variableId) {
-      setListener((com.elveria.module_home.dialog.MapErrorDialog.MapErrorProxyClick) variable);
+      setClick((com.elveria.module_home.dialog.MapErrorDialog.ProxyClick) variable);
     }
     else {
       variableSet = false;
@@ -102,7 +102,7 @@ public class DialogMapErrorBindingImpl extends DialogMapErrorBinding implements 
   }
 
   @Override
-  public void setListener(@Nullable com.elveria.module_home.dialog.MapErrorDialog.MapErrorProxyClick Listener) {
+  public void setClick(@Nullable com.elveria.module_home.dialog.MapErrorDialog.ProxyClick Listener) {
     this.listener = Listener;
     // Only bit 0x1 is set, and executeBindings does not rebind the button for it, because the
     // click callback reads the current listener at click time.
@@ -137,9 +137,9 @@ public class DialogMapErrorBindingImpl extends DialogMapErrorBinding implements 
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     boolean dialogJavaLangObjectNull = false;
-    // The listener is read once into a local, so a setListener(null) between the check and the
+    // The listener is read once into a local, so a setClick(null) between the check and the
     // call cannot cause a null dereference. A click with no listener does nothing.
-    com.elveria.module_home.dialog.MapErrorDialog.MapErrorProxyClick dialog = listener;
+    com.elveria.module_home.dialog.MapErrorDialog.ProxyClick dialog = listener;
 
     dialogJavaLangObjectNull = (dialog) != (null);
     if (dialogJavaLangObjectNull) {

@@ -239,7 +239,7 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
         if ((dirtyFlags & 0x31L) != 0) {
             me.hgj.jetpackmvvm.callback.databind.IntObservableField ModelLevel = null;
             if (viewModel != null) {
-                ModelLevel = viewModel.getCurrentLevel();
+                ModelLevel = viewModel.getRequiredExp();
             }
             // Moves slot 0's listener to the current model's field. A null field unregisters it.
             updateRegistration(0, ModelLevel);
@@ -249,7 +249,7 @@ public class DialogPetToUpgradeBindingImpl extends DialogPetToUpgradeBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.ObservableField<java.lang.Boolean> ModelSelected = null;
             if (viewModel != null) {
-                ModelSelected = viewModel.getSelected();
+                ModelSelected = viewModel.getFullFlag();
             }
             updateRegistration(1, ModelSelected);
             boolean ViewModelFullFlagGet = ViewDataBinding.safeUnbox(ModelSelected != null ? ModelSelected.get() : null);

@@ -515,7 +515,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
 
                     if (petModel != null) {
                         // read petModel.isUnderLimit
-                        petModelIsUnderLimit = petModel.getIsUnderLimit();
+                        petModelIsUnderLimit = petModel.isUnderLimit();
                     }
                     updateRegistration(1, petModelIsUnderLimit);
 
@@ -634,7 +634,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
 
                     if (petModel != null) {
                         // read petModel.isNearMax
-                        petModelIsNearMax = petModel.getIsNearMax();
+                        petModelIsNearMax = petModel.isNearMax();
                     }
                     updateRegistration(8, petModelIsNearMax);
 

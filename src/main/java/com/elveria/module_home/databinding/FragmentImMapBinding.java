@@ -54,7 +54,7 @@ public abstract class FragmentImMapBinding extends ViewDataBinding {
    * listener-named id.
    */
   @Bindable
-  protected IMMapFragment.LocationActions mListener;
+  protected IMMapFragment.ProxyClick mListener;
 
   protected FragmentImMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeEditText etLocation, ImageView ivDian, ImageView ivLocation,
@@ -76,7 +76,7 @@ public abstract class FragmentImMapBinding extends ViewDataBinding {
    * Implementations store the listener. Click handlers read it when the click happens, so it can
    * be swapped at any time.
    */
-  public abstract void setListener(@Nullable IMMapFragment.LocationActions listener);
+  public abstract void setClick(@Nullable IMMapFragment.ProxyClick listener);
 
   @NonNull
   public static FragmentImMapBinding inflate(@NonNull LayoutInflater inflater,
@@ -117,7 +117,7 @@ public abstract class FragmentImMapBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public IMMapFragment.LocationActions getListener() {
+  public IMMapFragment.ProxyClick getClick() {
     return mListener;
   }
 }

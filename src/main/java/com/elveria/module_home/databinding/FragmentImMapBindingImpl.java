@@ -103,7 +103,7 @@ public class FragmentImMapBindingImpl extends FragmentImMapBinding implements Cl
         // The listener is registered under BR.dialog, so layouts must pass it through that
         // variable id.
         if (BR.dialog == variableId) {
-            setListener((com.elveria.module_home.ui.fragment.im.IMMapFragment.LocationActions) variable);
+            setClick((com.elveria.module_home.ui.fragment.im.IMMapFragment.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class FragmentImMapBindingImpl extends FragmentImMapBinding implements Cl
     }
 
     @Override
-    public void setListener(@Nullable com.elveria.module_home.ui.fragment.im.IMMapFragment.LocationActions Listener) {
+    public void setClick(@Nullable com.elveria.module_home.ui.fragment.im.IMMapFragment.ProxyClick Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x1 is set, but executeBindings only checks 0x2, so changing the listener does not
@@ -148,11 +148,11 @@ public class FragmentImMapBindingImpl extends FragmentImMapBinding implements Cl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The listener is read once when the click happens; if it is null, the click does nothing.
-        com.elveria.module_home.ui.fragment.im.IMMapFragment.LocationActions listener = mListener;
+        com.elveria.module_home.ui.fragment.im.IMMapFragment.ProxyClick listener = mListener;
 
         switch(sourceId) {
             case 1: {
-                com.elveria.module_home.ui.fragment.im.IMMapFragment.LocationActions listener1 = mListener;
+                com.elveria.module_home.ui.fragment.im.IMMapFragment.ProxyClick listener1 = mListener;
                 boolean listener1JavaLangObjectNull = false;
                 // listener != null
                 listener1JavaLangObjectNull = (listener1) != (null);

@@ -179,7 +179,7 @@ public class FragmentWalletAccountRecordDetailNewBindingImpl extends FragmentWal
 
 
       if ((dirtyFlags & 0x19L) != 0) {
-          viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
+          viewModelTitle = (viewModel != null) ? viewModel.getAmountText() : null;
           updateRegistration(0, viewModelTitle);
 
 

@@ -207,7 +207,7 @@ public class ItemRecordNewBindingImpl extends ItemRecordNewBinding {
                 if ((dirtyFlags & 0x1cL) != 0) {
                         if (record != null) {
                             // read record.statsText
-                            recordStatsText = record.getStatsText();
+                            recordStatsText = record.getStatusText();
                         }
                         updateRegistration(2, recordStatsText);
 

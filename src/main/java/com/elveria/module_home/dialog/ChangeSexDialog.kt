@@ -26,8 +26,7 @@ class ChangeSexDialog(
      */
     var selectedSex: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.dialog_choose_sex
+    override fun getLayoutId(): Int = R.layout.dialog_choose_sex
 
     private val proxyClick: ProxyClick by lazy {
         ProxyClick()

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import base.appContext
+import com.elveria.common.app.App.Companion.appContext
 import app.dialog.DialogActions
 import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData

@@ -24,7 +24,7 @@ class ChooseTypeDialog(
     private val walletType: AssetIconType = type
     private var typeSelectListener: (type: AssetIconType) -> Unit = mLinear
 
-    override val layoutId: Int = R.layout.dialog_choose_type
+    override fun getLayoutId(): Int = R.layout.dialog_choose_type
     private val dismissHandler by lazy {
         DismissHandler()
     }

@@ -38,7 +38,7 @@ class MapChoosePetDialog(
         private set
     private var selectListener: (V1PostTerraPrayData) -> Unit = linear
     private var clickListener: PetClickListener? = null
-    override val layoutId: Int = R.layout.dialog_choose_pet_map
+    override fun getLayoutId(): Int = R.layout.dialog_choose_pet_map
     private var selectedPet: V1PostTerraPrayData? = null
     private val buttonListener by lazy { ButtonActions() }
     /**

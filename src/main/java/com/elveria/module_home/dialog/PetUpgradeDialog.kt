@@ -43,8 +43,7 @@ class PetUpgradeDialog(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_pet_to_upgrade
+    override fun getLayoutId(): Int = R.layout.dialog_pet_to_upgrade
 
     private val actions by lazy { UpgradeActions() }
 

@@ -157,8 +157,7 @@ class PropShieldUseChoosePetDialog(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_shield_use_prop_choose_role
+    override fun getLayoutId(): Int = R.layout.dialog_shield_use_prop_choose_role
 
     override fun dismiss() {
         // The timer thread would otherwise keep sending messages to a dismissed dialog.

@@ -58,8 +58,7 @@ class PropUseChoosePetDialog(
 
     var selectedPosition = -1
 
-    override val layoutId: Int
-        get() = R.layout.dialog_use_prop_choose_role
+    override fun getLayoutId(): Int = R.layout.dialog_use_prop_choose_role
 
     private val actionHandler: ActionHandler by lazy {
         ActionHandler()

@@ -24,8 +24,7 @@ class StardustClaimDialog(
     private val title: String,
     val callback: () -> Unit,
 ) : BindingDialog<DialogStardustClaimRewardsBinding>(context) {
-    override val layoutId: Int
-        get() = R.layout.dialog_stardust_claim_rewards
+    override fun getLayoutId(): Int = R.layout.dialog_stardust_claim_rewards
 
     //定义一个处理事件
     private val proxyClick: StardustClaimCallbacks by lazy {

@@ -10,8 +10,7 @@ class WalletTipDialog(
     context: Context
 ) : BindingDialog<DialogWalletTipBinding>(context) {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_wallet_tip
+    override fun getLayoutId(): Int = R.layout.dialog_wallet_tip
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,8 +28,7 @@ class YearPickerDialog(context: Context, private val timeStr: String, var mLinea
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_choose_year
+    override fun getLayoutId(): Int = R.layout.dialog_choose_year
 
     private val actions by lazy {
         YearPickerActions()

@@ -245,7 +245,7 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
 fun Boolean.updateCocosGameState() {
     setOverlayHidden(this)
     setTabLayoutHidden(this)
-    CocosInterface.cgf?.updateWalletView(this)
+    CocosInterface.cgf?.updateGamesAndStopView(this)
     CocosInterface.cgf?.onAuxiliaryVisible(this)
     CocosInterface.cgf?.updatePrayView(this)
     CocosInterface.main?.setPropertyVisible(!this)
@@ -286,9 +286,9 @@ fun setViewVisibleFlag(z: Boolean) {
 
 private fun MainActivity.setTabLayoutVisibleUi(isShow: Boolean) {
     if (isShow) {
-        findCachedViewById(R.id.include_tab_layout).visibility = android.view.View.VISIBLE
+        findCachedView<android.view.View>(R.id.include_tab_layout)?.visibility = android.view.View.VISIBLE
     } else {
-        findCachedViewById(R.id.include_tab_layout).visibility = android.view.View.GONE
+        findCachedView<android.view.View>(R.id.include_tab_layout)?.visibility = android.view.View.GONE
     }
 }
 

@@ -17,7 +17,7 @@ import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect
 import app.click.ClickGuard
-import navigation.navigate
+import app.navigation.NavigationUtil.navigate
 import page.PageUi
 
 class GamesAndStopView : ConstraintLayout, PageUi {

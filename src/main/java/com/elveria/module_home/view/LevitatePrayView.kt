@@ -13,6 +13,7 @@ import com.elveria.common.bean.websocket.vo.PrayVO
 import com.elveria.module_home.R
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocos
+import com.elveria.common.weight.view.StrokeTextView
 
 /**
  * Shows the prayer element icon and its benefit percentage.

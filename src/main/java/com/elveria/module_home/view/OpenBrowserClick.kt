@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.extras.BundleKeys
 import config.UrlConfig
-import navigation.navigate
+import app.navigation.NavigationUtil.navigate
 import com.elveria.module_home.R
 
 /**

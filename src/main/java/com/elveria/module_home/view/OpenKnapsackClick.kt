@@ -7,7 +7,7 @@ import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.ui.fragment.main.getGuideView
 import app.common.toJson2
 import app.extras.BundleKeys
-import navigation.navigate
+import app.navigation.NavigationUtil.navigate
 
 /**
  * 打开背包

@@ -1,7 +1,7 @@
 package com.elveria.module_home.view
 
 import android.view.View
-import navigation.navigate
+import app.navigation.NavigationUtil.navigate
 import com.elveria.module_home.R
 
 /**

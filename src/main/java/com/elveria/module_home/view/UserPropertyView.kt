@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.AppContextHolder
-import click.onShakePreventMoreClick
+import app.ext.setDebouncedClickListener
 import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.module_home.R
 import com.elveria.module_home.ext.setOverlayVisible
@@ -38,7 +38,7 @@ import app.common.KvStore
 class UserPropertyView : ConstraintLayout, PageUi {
 
     lateinit var mLinear: (View) -> Unit
-    var mClick: ChipDialog? = null
+    var mClick: (() -> Unit)? = null
     var vo: V1GetWalletRespVO? = null
 
     val testView: View get() = findViewById(R.id.test_view)
@@ -86,7 +86,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
     }
 
     fun bindClicks() {
-        findViewById<ShapeImageView>(R.id.user_url).onShakePreventMoreClick(500L, SoundEffect.secondmenu) {
+        findViewById<ShapeImageView>(R.id.user_url).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
             val bundle = Bundle().apply {
                 putString(BundleKeys.userIdKey(), KvStore.instance.getUserId())
             }
@@ -98,7 +98,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
 
         // A callback set through setOnClick takes over the back action; otherwise it pops one page
         // on the Cocos side and restores the tab layout and overlay.
-        findViewById<ImageView>(R.id.back).onShakePreventMoreClick(500L, SoundEffect.secondmenu) {
+        findViewById<ImageView>(R.id.back).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
             if (this::mLinear.isInitialized) {
                 mLinear(it)
             } else {
@@ -119,12 +119,12 @@ class UserPropertyView : ConstraintLayout, PageUi {
 
         // Unlike the back button, this tap calls mLinear without checking; before setOnClick it
         // throws UninitializedPropertyAccessException.
-        findViewById<ShapeConstraintLayout>(R.id.cl).onShakePreventMoreClick(500L, SoundEffect.secondmenu) {
+        findViewById<ShapeConstraintLayout>(R.id.cl).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
             this.mLinear(it)
         }
 
-        findViewById<ShapeConstraintLayout>(R.id.cl_connect_wallet).onShakePreventMoreClick(500L, SoundEffect.secondmenu) {
-            this.mClick?.onClick()
+        findViewById<ShapeConstraintLayout>(R.id.cl_connect_wallet).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
+            this.mClick?.invoke()
         }
     }
 
@@ -185,7 +185,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
     fun updateRedDot(){
         // Does nothing while the personal data is absent, leaving the dot as it was.
         AccountManager.getInstance().getUserPersonalLiveData()?.getValue()?.let {
-            if (it.is_set_password()){
+            if (it.is_set_password){
                 findViewById<ShapeTextView>(R.id.tv_red_dot).visibility = GONE
             }else{
                 //第一次

@@ -15,13 +15,16 @@ abstract class BindingDialog<DB : ViewDataBinding>(context: Context) : BaseDialo
 
     protected lateinit var mDatabing: DB
 
+    protected val binding: DB
+        get() = mDatabing
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Bind layout with DataBinding
         mDatabing = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            getLayoutID(),
+            getLayoutId(),
             null,  // Don't attach to parent here
             false  // Attach false for Dialog
         )
@@ -67,5 +70,5 @@ abstract class BindingDialog<DB : ViewDataBinding>(context: Context) : BaseDialo
     /**
      * Layout resource inflated in onCreate; mDatabing is not initialised before onCreate runs.
      */
-    abstract fun getLayoutID(): Int
+    abstract fun getLayoutId(): Int
 }

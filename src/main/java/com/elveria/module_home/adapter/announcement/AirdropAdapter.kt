@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ThemeHelper
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import app.ext.setDebouncedClickListener
 import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
@@ -27,10 +27,7 @@ class AirdropAdapter(mData : MutableList<AnnouncementVO>?, private val getLinear
 
     init {
         // 添加动画
-        setAnimationMode(
-            adapter = this,
-            mode = ThemeHelper.getMode()
-        )
+        setAnimationMode(ThemeHelper.getMode())
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemRecyclerviewAnnouncementBinding>, item: AnnouncementVO) {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import app.common.ThemeHelper
 import app.enums.ProductKind
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import com.elveria.common.bean.websocket.bean.shop.V1GetMarketPropsData
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemClaimBigImgBinding
@@ -20,10 +20,7 @@ class ClaimBigItemAdapter(mData: MutableList<V1GetMarketPropsData>)
 
     init {
         // 添加动画
-        setAnimationMode(
-            adapter = this,
-            mode = ThemeHelper.getMode()
-        )
+        setAnimationMode(ThemeHelper.getMode())
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemClaimBigImgBinding>, item: V1GetMarketPropsData) {

@@ -3,7 +3,7 @@ package com.elveria.module_home.adapter.map
 import android.view.View
 import app.common.ThemeHelper
 import app.enums.ProductKind
-import ext.setAnimationMode
+import app.ext.setAnimationMode
 import com.elveria.common.bean.websocket.bean.Reward
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.ItemClaimSmallImgBinding
@@ -27,7 +27,7 @@ class ClaimSmallItemMapAdapter(mData: MutableList<Reward>) :
 
     init {
         //设置条目动画效果
-        setAnimationMode(this, ThemeHelper.mode)
+        setAnimationMode(ThemeHelper.getMode())
     }
 
     private val rewardsModel by lazy { BounsRewardsModel() }

@@ -22,21 +22,21 @@ class GARGAdapter(data: MutableList<V1GetWalletGrFlowBean>) :
         dataBind?.let {
             // Maps known channels to display titles; buy_goods and market_good both show as
             // "Shop", and unknown channels show the raw value.
-            if(item.trading_channel==TrackEventType.breed.desc){
+            if(item.trading_channel==TrackEventType.breed.getDesc()){
                 dataBind.tvTitle.text="Breeding"
-            }else if(item.trading_channel==TrackEventType.buy_goods.desc){
+            }else if(item.trading_channel==TrackEventType.buy_goods.getDesc()){
                 dataBind.tvTitle.text="Shop"
-            }else if(item.trading_channel==TrackEventType.market_good.desc){
+            }else if(item.trading_channel==TrackEventType.market_good.getDesc()){
                 dataBind.tvTitle.text="Shop"
-            }else if(item.trading_channel==TrackEventType.level_upgrade.desc){
+            }else if(item.trading_channel==TrackEventType.level_upgrade.getDesc()){
                 dataBind.tvTitle.text="Upgrading Yuli"
-            }else if(item.trading_channel==TrackEventType.chip_upgrade.desc){
+            }else if(item.trading_channel==TrackEventType.chip_upgrade.getDesc()){
                 dataBind.tvTitle.text="Upgrading Chips"
-            }else if(item.trading_channel==TrackEventType.arg_deposit_gr.desc){
+            }else if(item.trading_channel==TrackEventType.arg_deposit_gr.getDesc()){
                 dataBind.tvTitle.text="InGame-ARG "
-            }else if(item.trading_channel==TrackEventType.sprint_saving.desc){
+            }else if(item.trading_channel==TrackEventType.sprint_saving.getDesc()){
                 dataBind.tvTitle.text="Growth Reward"
-            }else if(item.trading_channel==TrackEventType.gr_interest.desc){
+            }else if(item.trading_channel==TrackEventType.gr_interest.getDesc()){
                 dataBind.tvTitle.text="Interest"
             }else{
                 dataBind.tvTitle.text=item.trading_channel

@@ -64,7 +64,7 @@ class PersonalHttpRequestManager {
      * Sends username, birthday and virtual_url in one request; a null birth is passed through as
      * is.
      */
-    suspend fun updateUserProfile(name:String,birth:Long?,url:String):PersonalResponse{
+    suspend fun updateUserProfile(name:String?,birth:Long?,url:String?):PersonalResponse{
         val personalRequest= PersonalRequest()
         personalRequest.username=name
             personalRequest.birthday=birth
@@ -78,10 +78,10 @@ class PersonalHttpRequestManager {
 
     /**
      * Shares the name updateUserProfile with the profile overload but calls changePassword; Kotlin
-     * picks the overload by parameter types, (String, String, String) here against (String, Long?,
-     * String).
+     * picks the overload by parameter types, (String?, String?, String) here against (String?, Long?,
+     * String?).
      */
-    suspend fun updateUserProfile(captcha: String, oldPwd:String,newPwd:String):PersonalResponse{
+    suspend fun updateUserProfile(captcha: String?, oldPwd:String?,newPwd:String):PersonalResponse{
         val personalRequest= PersonalRequest()
             personalRequest.captcha=captcha
         personalRequest.old_password=oldPwd

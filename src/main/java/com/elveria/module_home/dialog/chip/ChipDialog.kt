@@ -16,7 +16,7 @@ import app.enums.BodyPart
 import app.enums.ItemState
 import app.enums.ItemTypeCode
 import app.ext.setupRecyclerView
-import app.math.NumberFormatter
+import app.math.toCleanString
 import app.toast.SoundEffect
 import com.blankj.utilcode.util.ConvertUtils
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
@@ -101,28 +101,28 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             binding.tvMainAttribute.text = context.getString(
                 R.string.item_chip,
                 ItemTypeCode.Qlt.type,
-                NumberFormatter.toCleanString(bean.ug)
+                bean.ug.toCleanString()
             )
         } else if (bean.part == BodyPart.heart.name) {
             binding.tvChipName.text = "Heart chip"
             binding.tvMainAttribute.text = context.getString(
                 R.string.item_chip,
                 ItemTypeCode.Bty.type,
-                NumberFormatter.toCleanString(bean.bb)
+                bean.bb.toCleanString()
             )
         } else if (bean.part == BodyPart.head.name) {
             binding.tvChipName.text = "Head chip"
             binding.tvMainAttribute.text = context.getString(
                 R.string.item_chip,
                 ItemTypeCode.Pcbt.type,
-                NumberFormatter.toCleanString(bean.lp)
+                bean.lp.toCleanString()
             )
         } else if (bean.part == BodyPart.leg.name) {
             binding.tvChipName.text = "Leg chip"
             binding.tvMainAttribute.text = context.getString(
                 R.string.item_chip,
                 ItemTypeCode.Cst.type,
-                NumberFormatter.toCleanString(bean.oc)
+                bean.oc.toCleanString()
             )
         }
 
@@ -185,7 +185,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             attributeList.add(
                 ChipAttributeBean(
                     ItemTypeCode.Cst.name,
-                    NumberFormatter.toCleanString(bean.oc)
+                    bean.oc.toCleanString()
                 )
             )
         }
@@ -193,7 +193,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             attributeList.add(
                 ChipAttributeBean(
                     ItemTypeCode.Qlt.name,
-                    NumberFormatter.toCleanString(bean.ug)
+                    bean.ug.toCleanString()
                 )
             )
         }
@@ -201,7 +201,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             attributeList.add(
                 ChipAttributeBean(
                     ItemTypeCode.Pcbt.name,
-                    NumberFormatter.toCleanString(bean.lp)
+                    bean.lp.toCleanString()
                 )
             )
         }
@@ -209,7 +209,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             attributeList.add(
                 ChipAttributeBean(
                     ItemTypeCode.Bty.name,
-                    NumberFormatter.toCleanString(bean.bb)
+                    bean.bb.toCleanString()
                 )
             )
         }
@@ -218,7 +218,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             attributeList.add(
                 ChipAttributeBean(
                     ItemTypeCode.Cbt.name,
-                    NumberFormatter.toCleanString(bean.ob)
+                    bean.ob.toCleanString()
                 )
             )
         }
@@ -226,7 +226,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             attributeList.add(
                 ChipAttributeBean(
                     ItemTypeCode.Exprf.name,
-                    NumberFormatter.toCleanString(bean.cc)
+                    bean.cc.toCleanString()
                 )
             )
         }
@@ -234,7 +234,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
             attributeList.add(
                 ChipAttributeBean(
                     ItemTypeCode.Excst.name,
-                    NumberFormatter.toCleanString(bean.cd)
+                    bean.cd.toCleanString()
                 )
             )
         }
@@ -345,13 +345,13 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
                 findViewById<ImageView>(R.id.ivImg)
             )
         }
-        adapter.setOnChipClickListener(object : ChipListAdapter.OnChipClickListener {
+        adapter.setClickListener(object : ChipListAdapter.OnChipClickListener {
             override fun onChipClick(position: Int, bean: ChipsBean) {
                 //刷新列表状态
-                val prePos = adapter.getSelectedPosition()
+                val prePos = adapter.selectedPosition
                 adapter.selectedPosition = position
                 adapter.notifyItemChanged(prePos)
-                adapter.notifyItemChanged(adapter.getSelectedPosition())
+                adapter.notifyItemChanged(adapter.selectedPosition)
                 // Damaged chips play the warning sound but are still bound and shown.
                 if (bean.status == ItemState.damaged.name) {
                     ActionDispatcher().play(context, SoundEffect.warning)
@@ -375,7 +375,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
 
 
             // The chip is looked up in the adapter's data at the selected grid position.
-            val chip = adapter.data[adapter.getSelectedPosition()]
+            val chip = adapter.data[adapter.selectedPosition]
             if (chip.status == ItemState.damaged.name) {
                 //不做处理
 
@@ -393,7 +393,6 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
                     tipVo.plainText = "Equip this chip will bind it to the only Yuli, which means that you cannot equip it for other Yulis. But it can still be used as a sacrifice for upgrading."
                     tipVo.messageGravity = Gravity.CENTER
                     tipVo.confirmVisibility = View.VISIBLE
-                    tipVo.setConfirmVisibility(View.VISIBLE);
                     tipVo.cancelText = "Confirm"
                     tipVo.confirmText = "Cancel"
                     tipVo.cancelBackground = R.drawable.dialog_blue_btn_icon
@@ -425,7 +424,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
         }
 
         fun onRemoveClick() {
-            val chip = adapter.data[adapter.getSelectedPosition()]
+            val chip = adapter.data[adapter.selectedPosition]
             clickListener?.onEquip(chip, this@ChipDialog)
         }
 
@@ -441,7 +440,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
         fun onSaveAndOpen() {
             CocosInterface.saveChipDialog(this@ChipDialog)
             hide()
-            openFullBrowser(UrlConfig.getAttributesUrl())
+            openFullBrowser(UrlConfig.attributesUrl)
         }
     }
 

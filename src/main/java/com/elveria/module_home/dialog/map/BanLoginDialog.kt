@@ -23,8 +23,7 @@ class BanLoginDialog(mContext: Context, viewModel: LoginViewModel) :
     }
     private val context = mContext
     private var viewModel = viewModel
-    override val layoutId: Int
-        get() = R.layout.dialog_ban_login
+    override fun getLayoutId(): Int = R.layout.dialog_ban_login
 
 
     /**

@@ -23,8 +23,7 @@ class BanMapDialog(mContext: Context, viewModel: TreasureMapModel) :
     }
     private val context = mContext
     private var viewModel = viewModel
-    override val layoutId: Int
-        get() = R.layout.dialog_ban_map
+    override fun getLayoutId(): Int = R.layout.dialog_ban_map
 
 
     /**

@@ -34,8 +34,7 @@ class ClaimRewardsMapDialog(
         rewardsModel.stopCountdown()
         super.dismiss()
     }
-    override val layoutId: Int
-        get() = R.layout.dialog_claim_rewards_map
+    override fun getLayoutId(): Int = R.layout.dialog_claim_rewards_map
     inner class ActionHandler: DialogActions {
         override fun cancel() {
             dismiss()

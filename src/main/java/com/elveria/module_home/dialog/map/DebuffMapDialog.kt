@@ -14,8 +14,7 @@ import com.elveria.module_home.databinding.DialogDebuffMapBinding
 class DebuffMapDialog(mContext: Context) : BindingDialog<DialogDebuffMapBinding>(mContext) {
     private val context = mContext
     private var debuffs:ArrayList<String>? =null
-    override val layoutId: Int
-        get() = R.layout.dialog_debuff_map
+    override fun getLayoutId(): Int = R.layout.dialog_debuff_map
 
     /**
      * Must be called before the dialog is shown; onCreate reads the list only once. Returns this

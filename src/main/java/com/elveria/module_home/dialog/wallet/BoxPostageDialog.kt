@@ -62,10 +62,10 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
         binding.setDialogListener(actions)
         mViewModel.amountInput.set("0")
         mViewModel.memo.set(boxPostage.title ?: "")
-        Log.e("=====", "initView1: ${Web3Singleton.bnbBalance}")
-        mViewModel.accountBalance.set(Web3Singleton.bnbBalance.toString())
-        mViewModel.gasPirceNum.set(Web3Singleton.gasPriceGwei.toString())
-        mViewModel.gasLimit.set(Web3Singleton.gasLimit.toString())
+        Log.e("=====", "initView1: ${Web3Singleton.getBnbBalance()}")
+        mViewModel.accountBalance.set(Web3Singleton.getBnbBalance().toString())
+        mViewModel.gasPrice.set(Web3Singleton.getGasPriceGwei().toString())
+        mViewModel.gasLimit.set(Web3Singleton.getGasLimit().toString())
         // Fills estimatedFee and the gas values from the Web3Singleton defaults, so
         // submitTransaction has values even if the user never opens the fee panel.
         recalculateFee()
@@ -85,14 +85,14 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
         // 设置发件地址
         val wallet = getWalletAddress()
         if (wallet != null) {
-            mViewModel.walletAddress.set(wallet)
+            mViewModel.address.set(wallet)
         }
         // fetch balance
         val identity = ClaimType.bnb
         mViewModel.fetchBalance(identity)
         // Keyboard show and hide events drive submitEnabled, and through it the panel slide in
         // onFeeSwitchChanged.
-        KeyboardHeightObserver.attach(hostActivity, gasPriceListener)
+        KeyboardHeightObserver.attach(mActivity, gasPriceListener)
         binding.addressInput.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A blank field leaves gasLimit at its last value, so recalculateFee never parses
@@ -135,7 +135,7 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
 
     private fun onWalletChanged(account: String?) {
         mViewModel.accountBalance.set(account)
-        mViewModel.gasPirceNum.set(Web3Singleton.gasPriceGwei.toString())
+        mViewModel.gasPrice.set(Web3Singleton.getGasPriceGwei().toString())
     }
 
     private fun updateConfirmButton(isInsufficient: Boolean) {
@@ -168,12 +168,12 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
 
         fun submitTransaction() {
             val map = HashMap<String, BigInteger>()
-            Logger.info("confirmBt:${mViewModel.realGasPrice}")
+            Logger.info("confirmBt:${mViewModel.gasPriceLimit}")
             // mViewModel.gasPriceDefault holds the gas limit that recalculateFee computed, and
             // realGasPrice holds the price in wei. Both come from the last recalculation, not from
             // the current field text.
             map[GasParam.gasLimit.name] = mViewModel.gasPriceDefault
-            map[GasParam.gasPrice.name] = mViewModel.realGasPrice
+            map[GasParam.gasPrice.name] = mViewModel.gasPriceLimit
             // A null callback still dismisses the dialog, and the values are dropped.
             callback?.onResult(map)
             dismiss()
@@ -197,15 +197,15 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
         }
 
         fun increaseGasPrice() {
-            val toPlainString = BigDecimalUtils.add(mViewModel.gasPirceNum.get(), 1.toString())
-            mViewModel.gasPirceNum.set(toPlainString.toString())
+            val toPlainString = BigDecimalUtils.add(mViewModel.gasPrice.get(), 1.toString())
+            mViewModel.gasPrice.set(toPlainString.toString())
         }
 
         fun decreaseGasPrice() {
             val value =
-                BigDecimalUtils.subtract(mViewModel.gasPirceNum.get(), 1.toString())
+                BigDecimalUtils.subtract(mViewModel.gasPrice.get(), 1.toString())
             if (value.compareTo(0.toBigDecimal()) >= 0) {
-                mViewModel.gasPirceNum.set(value.toString())
+                mViewModel.gasPrice.set(value.toString())
             }
         }
 
@@ -327,7 +327,7 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
     fun recalculateFee() {
         // Parsing throws NumberFormatException when the field is empty or not a number. The
         // steppers and the text watcher write only numeric strings or leave the field unchanged.
-        val priceDecimal = BigDecimal(mViewModel.gasPirceNum.get()) // Gwei
+        val priceDecimal = BigDecimal(mViewModel.gasPrice.get()) // Gwei
         val limitDecimal = BigDecimal(mViewModel.gasLimit.get())
         // Gas limit times a price in Gwei gives Gwei, and dividing by 1e9 turns it into BNB. For
         // example, 21000 × 5 = 105000 Gwei, which is 0.000105 BNB. The quotient of this unscaled
@@ -340,7 +340,7 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
         mViewModel.gasPriceDefault = limitDecimal.toBigInteger()
         // The node expects the price in wei: 5 Gwei becomes 5000000000 wei. toBigInteger drops any
         // fraction of a wei.
-        mViewModel.realGasPrice = Convert.toWei(priceDecimal, Convert.Unit.GWEI).toBigInteger()
+        mViewModel.gasPriceLimit = Convert.toWei(priceDecimal, Convert.Unit.GWEI).toBigInteger()
 
     }
 }

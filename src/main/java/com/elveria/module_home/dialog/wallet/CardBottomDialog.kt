@@ -31,9 +31,9 @@ class CardBottomDialog(
     }
 
     fun setupViews() {
-        binding.ivClose.setOnClickListener(::onCloseClick)
+        binding.viewBack.setOnClickListener(::onCloseClick)
         // Consumes clicks on the sheet content so they do nothing
-        binding.layoutContent.setOnClickListener(::onNoOpClick)
+        binding.constraintLayout.setOnClickListener(::onNoOpClick)
 
         behavior.peekHeight = ConvertUtils.dp2px(262f);
         behavior.state = BottomSheetBehavior.STATE_EXPANDED;
@@ -42,17 +42,17 @@ class CardBottomDialog(
         // jumpDialogVOS must hold at least two entries. Indexes 0 and 1 are read directly, so a
         // shorter list throws IndexOutOfBoundsException.
         cardInfo.jumpDialogVOS[0].let {
-            binding.ivFirstIcon.setImageResource(it.icon)
-            binding.tvFirstName.text = it.name
+            binding.ivLeft.setImageResource(it.icon)
+            binding.tvLeft.text = it.name
         }
         cardInfo.jumpDialogVOS[1].let {
-            binding.ivSecondIcon.setImageResource(it.icon)
-            binding.tvSecondName.text = it.name
+            binding.ivRight.setImageResource(it.icon)
+            binding.tvRight.text = it.name
         }
         // The first row calls onCancel and the second calls onConfirm. Both rows collapse the
         // sheet rather than dismissing it.
-        binding.layoutFirst.setOnClickListener(::onActionOneClick)
-        binding.layoutSecond.setOnClickListener(::onActionTwoClick)
+        binding.llInGame.setOnClickListener(::onActionOneClick)
+        binding.llOtherAddress.setOnClickListener(::onActionTwoClick)
     }
 
     private fun onCloseClick(view: View?) {

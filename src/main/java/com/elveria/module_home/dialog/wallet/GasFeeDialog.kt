@@ -60,7 +60,7 @@ class GasFeeDialog(
 
             // Each balance update also refreshes the displayed gas price from Web3Singleton. This
             // overwrites any price edited with the +/- buttons.
-            mViewModel.gasPirceNum.set(Web3Singleton.getGasPriceGwei().toString())
+            mViewModel.gasPrice.set(Web3Singleton.getGasPriceGwei().toString())
         }
 
         mViewModel.insufficientFunds.observe(this) { hide ->
@@ -121,7 +121,7 @@ class GasFeeDialog(
 
     fun recalculateGas() {
         // 1. 获取 gwei 单位的 gas price
-        val gasPriceInGwei = BigDecimal(mViewModel.gasPirceNum.get())
+        val gasPriceInGwei = BigDecimal(mViewModel.gasPrice.get())
         // 2. 计算预估费用
         // 输入 Gas Limit
         val gasLimit = mViewModel.gasLimit.get()
@@ -136,7 +136,7 @@ class GasFeeDialog(
         // holds the price in wei. submitGas relies on this pairing when it fills the gasLimit and
         // gasPrice keys.
         mViewModel.gasPriceDefault = BigDecimal(mViewModel.gasLimit.get()).toBigInteger()
-        mViewModel.realGasPrice =
+        mViewModel.gasPriceLimit =
             Convert.toWei(gasPriceInGwei, Convert.Unit.GWEI).toBigInteger()
     }
 
@@ -152,10 +152,10 @@ class GasFeeDialog(
         }
         val address = getWalletAddress()
         address?.let {
-            mViewModel.walletAddress.set(address)
+            mViewModel.address.set(address)
         }
-        mViewModel.queryBalance(ClaimType.bnb)
-        KeyboardHeightObserver.attach(hostActivity, keyboardListener)  //键盘弹出监听
+        mViewModel.fetchBalance(ClaimType.bnb)
+        KeyboardHeightObserver.attach(mActivity, keyboardListener)  //键盘弹出监听
         binding.inputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -177,8 +177,8 @@ class GasFeeDialog(
     }
 
     override fun initParams(bundle: Bundle?) {
-        binding.model = mViewModel
-        binding.clickProxy = actions
+        binding.setModel(mViewModel)
+        binding.setClickProxy(actions)
         mViewModel.amountInput.set("0")
         binding.bottomLayout.visibility = View.GONE
         binding.panelLayout.visibility = View.GONE
@@ -259,7 +259,7 @@ class GasFeeDialog(
 
         Log.e("=====", "initView1: " + Web3Singleton.getBnbBalance())
         mViewModel.accountBalance.set(Web3Singleton.getBnbBalance().toString())
-        mViewModel.gasPirceNum.set(Web3Singleton.getGasPriceGwei().toString())
+        mViewModel.gasPrice.set(Web3Singleton.getGasPriceGwei().toString())
         // 获取初始Gas估算
         mViewModel.gasLimit.set(Web3Singleton.getGasLimit().toString())
         // The fee must be computed after gasPirceNum and gasLimit are filled above. Otherwise
@@ -287,12 +287,12 @@ class GasFeeDialog(
 
         fun submitGas() {
             val map = HashMap<String, Any>()
-            Logger.log("confirmBt:${mViewModel.realGasPrice}")
+            Logger.log("confirmBt:${mViewModel.gasPriceLimit}")
             // The callback receives the gas limit and the price in wei as BigInteger values, keyed
             // by the GasParam names. These are the values from the last recalculateGas, not the
             // current text fields.
             map[GasParam.gasLimit.name] = mViewModel.gasPriceDefault
-            map[GasParam.gasPrice.name] = mViewModel.realGasPrice
+            map[GasParam.gasPrice.name] = mViewModel.gasPriceLimit
             callback?.onResult(map)
             dismiss()
         }
@@ -317,16 +317,16 @@ class GasFeeDialog(
         }
 
         fun increaseGasPrice() {
-            val num = BigDecimalUtils.add(mViewModel.gasPirceNum.get(), "1").toString()
-            mViewModel.gasPirceNum.set(num)
+            val num = BigDecimalUtils.add(mViewModel.gasPrice.get(), "1").toString()
+            mViewModel.gasPrice.set(num)
         }
 
         fun decreaseGasPrice() {
-            val num = BigDecimalUtils.subtract(mViewModel.gasPirceNum.get(), "1")
+            val num = BigDecimalUtils.subtract(mViewModel.gasPrice.get(), "1")
             // The price is clamped at 0 in the same way as the limit. A price of 0 gwei still
             // passes through to realGasPrice as 0 wei.
             if (num >= BigDecimal("0")) {
-                mViewModel.gasPirceNum.set(num.toString())
+                mViewModel.gasPrice.set(num.toString())
             }
 
         }

@@ -6,6 +6,7 @@ import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogImportDialogBinding
 import app.dialog.DialogActions
+import com.elveria.common.BR
 
 /**
  * Confirmation dialog. `confirm` runs only when the confirm button is pressed. Since
@@ -26,7 +27,7 @@ class ImportDialog(
         super.onCreate(savedInstanceState)
         setCancelable(false)
         expandToFullScreen()
-        mDatabing.handler = actions
+        mDatabing.setVariable(BR.handler, actions)
     }
 
     inner class ImportButtonHandler : DialogActions {

@@ -11,7 +11,7 @@ import com.elveria.module_home.utils.ShareUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.common.ClipboardUtil
 import app.ext.setDebouncedClickListener
-import qrcode.QrCodeUtils
+import com.king.zxing.util.CodeUtils
 
 /**
  * Bottom sheet showing `address` as a QR code. It can only be left through its buttons.
@@ -39,7 +39,7 @@ class QrCodeDialog(
         sheetBehavior().state = BottomSheetBehavior.STATE_EXPANDED
 
         // The QR bitmap is built from the address at size 600.
-        mDatabing.qrImage.setImageBitmap(QrCodeUtils.createQrCode(address, 600))
+        mDatabing.qrImage.setImageBitmap(CodeUtils.createQRCode(address, 600))
         mDatabing.addressText.text = address
         mDatabing.btAddress.setDebouncedClickListener {
             ClipboardUtil.copyToClipboard(fragment.requireContext(), address){
@@ -53,7 +53,7 @@ class QrCodeDialog(
             mDatabing.logoImage.visibility = View.VISIBLE
             // If the fragment has no activity, sharing is skipped, but the sheet still closes.
             fragment.activity?.apply {
-                val bitmap = ConvertUtils.view2Bitmap(mDatabing.rlQCode)
+                val bitmap = ConvertUtils.view2Bitmap(mDatabing.qrContainer)
                 ShareUtils.shareBitmap(this, bitmap)
             }
             dismiss()

@@ -34,18 +34,18 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
     }
 
     private fun onWalletChanged(vo: V1GetWalletRespVO) {
-        val order = web3jViewModel.getWalletOrder()
+        val order = web3jViewModel.walletOrder
         val type = order?.orderType
         if (type == OperationType.withdrawalArg && web3jViewModel is WalletNewTransferModel) {
             // If getWalletInfo2() or its score is null, the base falls back to vo.score, so the
             // fee shown is 0.
-            val decimalB = web3jViewModel.getWalletInfo2()?.score?.let { BigDecimal(it) } ?: BigDecimal(vo.score)
+            val decimalB = web3jViewModel.walletInfo2?.score?.let { BigDecimal(it) } ?: BigDecimal(vo.score)
             // The fee is the new score minus the stored score. For example, 150 - 120 gives 30.
             val fee = BigDecimal(vo.score).subtract(decimalB)
             binding.walletFeeText.text = fee.toString()
         }
         if (type == OperationType.argToGarg && web3jViewModel is WalletNewTransferModel) {
-            val decimalB = web3jViewModel.getWalletInfo2()?.score?.let { BigDecimal(it) } ?: BigDecimal(vo.score)
+            val decimalB = web3jViewModel.walletInfo2?.score?.let { BigDecimal(it) } ?: BigDecimal(vo.score)
             val fee = BigDecimal(vo.score).subtract(decimalB)
             // The difference is shown as a gain, with a leading "+". For example, 30 shows as
             // "+30".
@@ -53,7 +53,7 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
         }
         // This runs for every walletInfo update, whatever the order type. After the 3000 delay the
         // dialog closes and onSuccess fires.
-        viewModel.runDelayed(3000) {
+        mViewModel.runDelayed(3000) {
             dismiss()
             listener?.onSuccess()
         }
@@ -92,9 +92,9 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
                 binding.confirmButton.visibility = View.GONE
                 binding.rightRow.visibility = View.GONE
                 // For withdrawalArg and argToGarg orders, success does not close the dialog here.
-                // It returns after viewModel.c(), and onWalletChanged later closes it on the
+                // It returns after mViewModel.subscribeWalletInfo(), and onWalletChanged later closes it on the
                 // timer.
-                val order = web3jViewModel.getWalletOrder()
+                val order = web3jViewModel.walletOrder
                 if (order != null) {
                     if (order.orderType == OperationType.withdrawalArg) {
                         val wd = order.taxFee
@@ -105,19 +105,19 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
                         } else {
                             binding.secondRow.visibility = View.VISIBLE
                             binding.walletTotalText.text = order.taxFee
-                            viewModel.c()
+                            mViewModel.subscribeWalletInfo()
                         }
-                        // On this path viewModel.c() runs only when taxFee is set, so a blank
+                        // On this path mViewModel.subscribeWalletInfo() runs only when taxFee is set, so a blank
                         // taxFee leaves nothing here that closes the dialog.
                         return
                     } else if (order.orderType == OperationType.argToGarg) {
                         binding.firstRow.visibility = View.VISIBLE
-                        viewModel.c()
+                        mViewModel.subscribeWalletInfo()
                         return
                     }
                 }
                 // Orders of other types, or no order at all, close the dialog 3000 after success.
-                viewModel.runDelayed(3000) {
+                mViewModel.runDelayed(3000) {
                     dismiss()
                     listener?.onSuccess()
                 }
@@ -165,7 +165,7 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
         // Both observers are tied to this dialog's lifecycle, so updates stop once it is
         // destroyed.
         web3jViewModel.chainType.observe(this) { observeStatus(it) }
-        viewModel.walletInfo.observe(this) { onWalletChanged(it) }
+        mViewModel.walletInfo.observe(this) { onWalletChanged(it) }
     }
 
     override fun isCancelable(): Boolean {
@@ -173,8 +173,8 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
     }
 
     override fun initParams(bundle: Bundle?) {
-        binding.viewModel = viewModel
-        binding.handler = actions
+        binding.setViewModel(mViewModel)
+        binding.setHandler(actions)
         binding.secondRow.visibility = View.GONE
         binding.firstRow.visibility = View.GONE
         // The status is reset to creating for each new dialog. That also means a stale status from

@@ -96,7 +96,7 @@ fun flush() {
     if (hasPendingEvents) {
         // The upload gets the current bean, and reset() then swaps in a new one, so events
         // recorded after this call land in a fresh bean instead of the one being sent.
-        eventTracksModel.upload(getEventTracksReq())
+        eventTracksModel.chpasswdCaptchaCode(getEventTracksReq())
         reset()
     }
 }

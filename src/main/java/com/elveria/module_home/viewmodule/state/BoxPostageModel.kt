@@ -42,7 +42,7 @@ class BoxPostageModel : BaseWeb3jViewModel() {
     val gasLimit = StringObservableField("21000")
 
 
-    var gasPriceLimit:BigInteger? = Web3Singleton.getRawGasPrice()
+    var gasPriceLimit:BigInteger = Web3Singleton.getRawGasPrice()
     var gasPriceDefault:BigInteger = Web3Singleton.getGasLimit()
 
     val addressName = StringObservableField()

@@ -123,8 +123,8 @@ class EScoreModel : BaseViewModel() {
             super.set(v)
             // Before binding is assigned, the value is still stored but no row is recoloured.
             binding?.let {
-                setLayoutSelected(it.llIncrease, get() == 0)
-                setLayoutSelected(it.llDeduction, get() == 1)
+                setLayoutSelected(it.llLeft, get() == 0)
+                setLayoutSelected(it.llRight, get() == 1)
             }
         }
     }

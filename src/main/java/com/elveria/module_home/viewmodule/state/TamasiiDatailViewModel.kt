@@ -125,7 +125,7 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
      * the return value, so it is the JSON that buildExchangeFunction parses.
      */
     suspend fun requestSignature(vo: PostSignVO): String = suspendCoroutine { continuation ->
-         WsManager.instance.sendMessage(SendMessage<PostSignVO>().apply {
+         WsManager.getInstance().sendMessage(SendMessage<PostSignVO>().apply {
             this.params = vo
             this.method = WsMessageType.V1PostExchangeTamasiiSig.name
             this.to = KvStore.instance.userId
@@ -181,14 +181,14 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
                 // Both order callbacks are empty, so a failed send is never reported through them;
                 // success is invoked once send returns without throwing.
                 WalletOrderManager(object : OrderCallback {
-                    override fun onSuccess(vo: WalletOrderVo) {
+                    override fun onWalletOrder(vo: WalletOrderVo) {
 
                     }
 
                     override fun onError(msg: String) {
 
                     }
-                }, this@TamasiiDatailViewModel).send(walletOrderVo, Web3Singleton.tertiaryAddress, map, function)
+                }, this@TamasiiDatailViewModel).prepareOrder(walletOrderVo, Web3Singleton.getTertiaryAddress(), map, function)
             }.onSuccess{
                 println("beadTurnBox onSuccess:$it")
                 // Reports success with an empty string rather than the result of send.

@@ -44,17 +44,17 @@ class TransactionModel : BaseWeb3jViewModel() {
     private var web3GasLimit = Web3Singleton.getGasLimit()
     private val addressLabel = StringObservableField()
     val address = StringObservableField()
-    val balance = StringObservableField("0")
+    val gasBalance = StringObservableField("0")
     val bnbBalance = StringObservableField()
     val gasFeeInsufficientLiveData = MutableLiveData<Boolean>()
     val bnbInsufficientLiveData = MutableLiveData<Boolean>()
 
     private val gasFeeCheckText: ObservableField<String>
-    val gasFeeInsufficient: BooleanObservableField
-    val gasFeeCheckMessage: StringObservableField
+    val gasFeeInsufficient = BooleanObservableField()
+    val gasFeeCheckMessage = StringObservableField()
     private val bnbCheckText: ObservableField<String>
-    val bnbInsufficient: BooleanObservableField
-    val bnbCheckMessage: StringObservableField
+    val bnbInsufficient = BooleanObservableField()
+    val bnbCheckMessage = StringObservableField()
     val gasFeeText: ObservableField<String>
     private val shortAddress: ObservableField<String>
     private val balanceText: ObservableField<String>
@@ -66,23 +66,20 @@ class TransactionModel : BaseWeb3jViewModel() {
     init {
         // Depends on gasLimit, gasPrice and balance, and sets gasFeeInsufficient and its message
         // as a side effect of get(); nothing updates until something reads it.
-        gasFeeCheckText = object : ObservableField<String>(gasLimit, gasPrice, balance) {
+        gasFeeCheckText = object : ObservableField<String>(gasLimit, gasPrice, gasBalance) {
             override fun get(): String {
                 val bigDecimalGasPrice = BigDecimal(gasPrice.get())
                 val bigDecimalGasFee =
                     BigDecimal(gasLimit.get()).multiply(bigDecimalGasPrice).divide(BigDecimal.TEN.pow(9))
                 val subResult =
-                    BigDecimalUtils.subtract(bigDecimalGasFee.toString(), balance.get())
+                    BigDecimalUtils.subtract(bigDecimalGasFee.toString(), gasBalance.get())
 
                 // A positive result means the fee exceeds the balance by that amount, e.g. fee
                 // 0.00021 with balance 0.0001 needs 0.00011 more.
                 if (subResult > BigDecimal("0")) {
                     gasFeeInsufficient.set(true)
                     gasFeeCheckMessage.set(
-                        "You need extra ${roundToScale(
-                            subResult.abs().toString(),
-                            5
-                        )} BNB to complete this transaction"
+                        "You need extra ${subResult.abs().toString().roundToScale(5)} BNB to complete this transaction"
                     )
                     gasFeeInsufficientLiveData.value = true
                 } else {
@@ -104,22 +101,15 @@ class TransactionModel : BaseWeb3jViewModel() {
                 return subResult.toString()
             }
         }
-        // These fields are assigned after the derived fields that capture them; get() is not
-        // called during init, so they are set before first use.
-        gasFeeInsufficient = BooleanObservableField()
-        gasFeeCheckMessage = StringObservableField()
-        bnbCheckText = object : ObservableField<String>(bnbBalance, balance) {
+        bnbCheckText = object : ObservableField<String>(bnbBalance, gasBalance) {
             override fun get(): String {
                 // A positive difference means the required bnbBalance amount exceeds the available
                 // balance.
-                val subResult = BigDecimalUtils.subtract(bnbBalance.get(), balance.get())
+                val subResult = BigDecimalUtils.subtract(bnbBalance.get(), gasBalance.get())
                 if (subResult > BigDecimal("0")) {
                     bnbInsufficient.set(true)
                     bnbCheckMessage.set(
-                        "You need extra ${roundToScale(
-                            subResult.abs().toString(),
-                            5
-                        )} BNB to complete this transaction"
+                        "You need extra ${subResult.abs().toString().roundToScale(5)} BNB to complete this transaction"
                     )
                     bnbInsufficientLiveData.value = true
                 } else {
@@ -129,14 +119,12 @@ class TransactionModel : BaseWeb3jViewModel() {
                 return subResult.toString()
             }
         }
-        bnbInsufficient = BooleanObservableField()
-        bnbCheckMessage = StringObservableField()
         gasFeeText = object : ObservableField<String>(gasLimit, gasPrice) {
             override fun get(): String {
                 val bigDecimalGasPrice = BigDecimal(gasPrice.get())
                 val bigDecimalGasFee =
                     BigDecimal(gasLimit.get()).multiply(bigDecimalGasPrice).divide(BigDecimal.TEN.pow(9))
-                return roundToScale(bigDecimalGasFee.toString(), 5)
+                return bigDecimalGasFee.toString().roundToScale(5)
             }
         }
         // Shows the first 6 and last 4 characters, e.g. 0x1234…abcd; addresses of 11 characters or
@@ -160,14 +148,14 @@ class TransactionModel : BaseWeb3jViewModel() {
                 return sb.toString()
             }
         }
-        balanceText = object : ObservableField<String>(balance) {
+        balanceText = object : ObservableField<String>(gasBalance) {
             override fun get(): String {
-                return "Balance:  ${formatFourDecimals(balance.get())} BNB"
+                return "Balance:  ${gasBalance.get().formatFourDecimals()} BNB"
             }
         }
         bnbAmountText = object : ObservableField<String>(bnbBalance) {
             override fun get(): String {
-                return "${roundToScale(bnbBalance.get(), 5)} BNB"
+                return "${bnbBalance.get().roundToScale(5)} BNB"
             }
         }
         // Chained on gasFeeText, so it changes whenever gasLimit or gasPrice does.

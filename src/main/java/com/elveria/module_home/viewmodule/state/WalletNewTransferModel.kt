@@ -45,9 +45,9 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
     fun postWallet(json: PostWalletVO) {
         HomeSocketApi().depositWalletGr(json) { _, data ->
             handleBaseResponse(
-                rawResponse = data,
-                onSuccess = SuccessAction(this@WalletNewTransferModel),
-                onFailure = NoOpAction
+                data = data,
+                success = SuccessAction(this@WalletNewTransferModel),
+                onError = NoOpAction
             )
         }
     }
@@ -58,22 +58,22 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      */
     fun loadBalance() {
         Web3Singleton.queryArg(
-            address = getWalletAddress(),
+            account = getWalletAddress(),
             success = {
                 amount.set(it)
             },
-            error = {
+            onFailure = {
 
             }
         )
     }
     fun loadAllowance() {
         Web3Singleton.queryArt(
-            address = getWalletAddress(),
+            account = getWalletAddress(),
             success = {
                 amount.set(it)
             },
-            error = {
+            onFailure = {
 
             }
         )
@@ -81,11 +81,11 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
 
     fun loadDepositStatus() {
         Web3Singleton.queryBnB(
-            address = getWalletAddress(),
+            account = getWalletAddress(),
             success = {
                 amount.set(it)
             },
-            error = {}
+            onFailure = {}
         )
     }
 
@@ -307,13 +307,13 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
     fun fetchUnusedSignatureRecords(sigtype: RewardItemType) {
         HomeSocketApi().requestUnusedSignatureRecords { _, data ->
             handleDataResponse(
-                rawResponse = data,
+                json = data,
                 clazz = V1GetWalletUnusedSignatureRecords::class.java,
-                onSuccess = UnusedSignatureRecordHandler(
+                success = UnusedSignatureRecordHandler(
                     sigtype = sigtype,
                     model = this@WalletNewTransferModel
                 ),
-                onFailure = NoOpSignatureCallback
+                onError = NoOpSignatureCallback
             )
         }
     }
@@ -345,7 +345,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
 
                 val request = V1PostWalletWithdrawVO()
                 request.amount = vo.orderAmount
-                request.currency = vo.currencyType.code
+                request.currency = vo.currencyType.type
                 val result = awaitPostWithdraw(request)
 
                 // A null or blank reply skips the claim step, and the caller still receives
@@ -355,14 +355,14 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
                     // transaction is built inside ClaimTransactionHandler. Parse failures fall to
                     // a no-op.
                     handleDataResponse(
-                        rawResponse = result,
+                        json = result,
                         clazz = V1PostWalletWithdrawRespVO::class.java,
-                        onSuccess = ClaimTransactionHandler(
+                        success = ClaimTransactionHandler(
                             vo,
                             this@WalletNewTransferModel,
                             map
                         ),
-                        onFailure = NoOpClaimCallback
+                        onError = NoOpClaimCallback
                     )
                 }
            }.onFailure {
@@ -383,10 +383,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
     fun postWithdraw(json: V1PostWalletWithdrawVO) {
         HomeSocketApi().withdrawWallet(json) { _, data ->
             handleDataResponse(
-                rawResponse = data,
+                json = data,
                 clazz = V1PostWalletWithdrawRespVO::class.java,
-                onSuccess = WithdrawResultHandler(this@WalletNewTransferModel),
-                onFailure = WithdrawErrorHandler(this@WalletNewTransferModel)
+                success = WithdrawResultHandler(this@WalletNewTransferModel),
+                onError = WithdrawErrorHandler(this@WalletNewTransferModel)
             )
         }
     }
@@ -481,10 +481,10 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
     fun fetchWalletInfo() {
         HomeSocketApi().requestWalletEScore { _, data ->
             handleDataResponse(
-                rawResponse = data,
+                json = data,
                 clazz = V1GetWalletBean::class.java,
-                onSuccess = WalletInfoCallback(this@WalletNewTransferModel),
-                onFailure = NoOpStringCallback
+                success = WalletInfoCallback(this@WalletNewTransferModel),
+                onError = NoOpStringCallback
             )
         }
     }
@@ -578,42 +578,42 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
 
     private class RechargeApprovedCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class RechargeAllowanceCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class RechargeDirectCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class TransferOrderCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class WithdrawNoResponseArgCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class WithdrawNoResponseArtCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class WithdrawArgCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class WithdrawArtCallback : OrderCallback {
         override fun onError(msg: String) = Unit
-        override fun onSuccess(vo: WalletOrderVo) = Unit
+        override fun onWalletOrder(vo: WalletOrderVo) = Unit
     }
 
     private class ClaimTransactionHandler(

@@ -24,28 +24,28 @@ class IMViewModel  : BaseViewModel() {
         // The false flag is passed through to p for all four requests; results arrive only through
         // the matching LiveData.
         requestNoCheck({
-            IMHttpRequestManagerHolder.getInstance().deleteShield(path_user_id)
+            IMHttpRequestManagerHolder.instance.deleteShield(path_user_id)
         }, shieldDeleteLiveData, false
         )
     }
 
     fun getImSig() {
         requestNoCheck({
-            IMHttpRequestManagerHolder.getInstance().getImSig()
+            IMHttpRequestManagerHolder.instance.getImSig()
         }, sigLiveData, false
         )
     }
 
     fun getShield(from:String,to:String) {
         requestNoCheck({
-            IMHttpRequestManagerHolder.getInstance().getShield(from,to)
+            IMHttpRequestManagerHolder.instance.getShield(from,to)
         }, shieldLiveData, false
         )
     }
 
     fun setShield(path_user_id:String) {
         requestNoCheck({
-            IMHttpRequestManagerHolder.getInstance().setShield(path_user_id)
+            IMHttpRequestManagerHolder.instance.setShield(path_user_id)
         }, shieldCodeLiveData, false
         )
     }

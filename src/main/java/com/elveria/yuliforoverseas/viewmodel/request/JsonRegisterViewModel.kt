@@ -17,7 +17,7 @@ class JsonRegisterViewModel : BaseViewModel() {
         // Each call starts a new request; the result replaces whatever state defaultJsonLiveData
         // held.
         requestNoCheck({
-            JsonHttpRequestManagerHolder.getInstance().getNetworkJson()
+            JsonHttpRequestManagerHolder.instance.getNetworkJson()
         }, defaultJsonLiveData, false
         )
     }

@@ -133,7 +133,7 @@ class RequestPersonalRegisterViewModel : BaseViewModel() {
     fun  editPassword(code : String?, oldPwd : String?, newPwd : String) {
         requestNoCheck({
             getGenericHttpRequestManager()
-                .updateUserPassword(code,oldPwd,newPwd)
+                .updateUserProfile(code,oldPwd,newPwd)
         }, passwordEdit, false)
     }
 

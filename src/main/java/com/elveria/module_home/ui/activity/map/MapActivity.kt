@@ -134,6 +134,7 @@ import app.common.SoundPlayer
 import app.common.zero
 import app.common.VibrationUtils
 import java.math.BigInteger
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>(), LocationConsumer2,
@@ -299,7 +300,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         }
         // "0" HP is the sentinel onTreasureClick checks to block purifying until pet info has
         // loaded.
-        mViewModel.hp.set("0")
+        mViewModel.progressValue.set("0")
         AppState.getInstance().mapShowing = true
         findViewById<ImageView>(R.id.to_back).clickNoRepeat(sound = SoundType.none) {
             // Pending steps are posted before leaving so they are not lost with the activity.
@@ -347,7 +348,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         mDatabind.click = mapController
         mDatabind.includeYuli.vm = mViewModel
         mDatabind.includeYuli.click = mapController
-        getToolbarView()?.visibility = View.INVISIBLE
+        toolbar?.visibility = View.INVISIBLE
         // With no pet, the pet panel shows a placeholder and no server data is requested.
         if (AccountManager.getCommonState().yuliCount < 1) {
             findViewById<AppCompatImageView>(R.id.iv_yuli).setImageResource(R.drawable.icon_map_not_yuli)
@@ -458,7 +459,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             showToast("You need Yuli's company to purify the Terra")
             return
         }
-        if (mViewModel.hp.get() == "0") {
+        if (mViewModel.progressValue.get() == "0") {
             showToast(getString(R.string.purify_terra))
             return
         }
@@ -578,7 +579,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         if (AccountManager.getCommonState().yuliCount < 1) {
             return
         }
-        var isOver = false
+        val isOver = Ref.BooleanRef()
         val manager = WsManager.getInstance()
         val message = SendMessage<V1GetTerraGeosVo>()
         val vo = V1GetTerraGeosVo()
@@ -586,22 +587,25 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         message.params = vo
         message.method = WsMessageType.V1GetTerraGeos.name
         message.to = (CacheUtil.getUser()?.user_id ?: "")
-        manager.sendMessage(message) { _, data ->
-            isOver = true
-            val response = GsonHelper.fromJson(data, V1GetTerraGeosResponse::class.java)
-            val bean = LocationBean()
-            // Only the outer polygon is cached, together with the point it was fetched for;
-            // checkInTerra reads it back to decide on reloads.
-            response?.data?.outer?.let { outer ->
-                bean.data = outer
-                bean.latitude = point.latitude()
-                bean.longitude = point.longitude()
-                CacheUtil.saveMapLocation(GsonHelper.toJson(bean))
-            }
-            // Treasure markers come from the inner data list; addTreasures skips them if markers
-            // already exist.
-            response?.data?.data?.let { addTreasures(it) }
+        manager.sendMessage(message, MapSocketCallback(isOver, point, this))
+    }
+
+    /** Reply to getTerraGeos for the point the request was sent for. */
+    fun onTerraGeos(isOver: Ref.BooleanRef, point: Point, data: String) {
+        isOver.element = true
+        val response = GsonHelper.fromJson(data, V1GetTerraGeosResponse::class.java)
+        val bean = LocationBean()
+        // Only the outer polygon is cached, together with the point it was fetched for;
+        // checkInTerra reads it back to decide on reloads.
+        response?.data?.outer?.let { outer ->
+            bean.data = outer
+            bean.latitude = point.latitude()
+            bean.longitude = point.longitude()
+            CacheUtil.saveMapLocation(GsonHelper.toJson(bean))
         }
+        // Treasure markers come from the inner data list; addTreasures skips them if markers
+        // already exist.
+        response?.data?.data?.let { addTreasures(it) }
     }
 
     fun requestStepPermission() {
@@ -753,70 +757,73 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         if (AccountManager.getCommonState().yuliCount < 1) {
             return
         }
-        HomeSocketApi().requestUserRolesWithRetry(V1GetUserRolesReqVO()) { _, data ->
-            Logger.info("setTerraPray ")
-            val response = GsonHelper.fromJson(data, V1PostTerraPrayResponse::class.java)
-            prayBean = response?.data
-            // The list is rebuilt on every response, so stale pets from earlier calls are dropped.
-            prayList = ArrayList()
-            // 只保留在队伍中的 Yuli
-            val teamList = response?.data?.data?.filter { it.extension?.is_on_team ?: false }
-            if (teamList != null) {
-                prayList?.addAll(teamList)
-            }
-            prayList?.let {
-                // The pet switch button is shown only when there are at least two pets to choose
-                // from.
-                if (it.size < 2) {
-                    findViewById<ImageView>(R.id.iv_pet_updata).visibility = View.INVISIBLE
-                } else {
-                    findViewById<ImageView>(R.id.iv_pet_updata).visibility = View.VISIBLE
-                }
-            }
-            initBuffAlerts()
-            // On the first load, restores the pet saved in AppState if it is still on the team,
-            // otherwise falls back to the first pet. On later loads, the selected pet is only
-            // refreshed with new data.
-            if (selectedPray == null) {
-                val saved = AppState.getInstance().selectedPray
-                val restored = saved?.let { savedPray ->
-                    prayList?.firstOrNull { it.token_id == savedPray.token_id }?.let { found ->
-                        selectedPray = found
-                        AppState.getInstance().selectedPray = selectedPray
-                        updatePetInfo(selectedPray)
-                    } ?: prayList?.firstOrNull()?.also { first ->
-                        selectedPray = first
-                        AppState.getInstance().selectedPray = selectedPray
-                        updatePetInfo(first)
-                    }
-                }
-                if (restored == null) {
-                    prayList?.firstOrNull()?.let { first ->
-                        selectedPray = first
-                        AppState.getInstance().selectedPray = selectedPray
-                        updatePetInfo(first)
-                    }
-                }
-                // The first selection triggers a step post and terra info load for that pet.
-                postSteps()
-                getTerraInfo()
-            } else {
-                prayList?.let { list ->
-                    val found = list.firstOrNull { it.token_id == selectedPray?.token_id }
-                    if (found != null) {
-                        selectedPray = found
-                        AppState.getInstance().selectedPray = selectedPray
-                        updatePetInfo(selectedPray)
-                    }
-                }
-            }
-            // An empty team list, as opposed to a failed response that leaves it null, sends the
-            // user back through the no-pet dialog.
-            if (prayList != null && prayList?.size == 0) {
-                showNoPetDialog()
-            }
-            callback()
+        HomeSocketApi().requestUserRolesWithRetry(V1GetUserRolesReqVO(), MapActivityRouteCallback(this, callback))
+    }
+
+    /** Reply to getUserRoles; callback runs once the roles are applied. */
+    fun onUserRoles(callback: () -> Unit, data: String) {
+        Logger.info("setTerraPray ")
+        val response = GsonHelper.fromJson(data, V1PostTerraPrayResponse::class.java)
+        prayBean = response?.data
+        // The list is rebuilt on every response, so stale pets from earlier calls are dropped.
+        prayList = ArrayList()
+        // 只保留在队伍中的 Yuli
+        val teamList = response?.data?.data?.filter { it.extension?.is_on_team ?: false }
+        if (teamList != null) {
+            prayList?.addAll(teamList)
         }
+        prayList?.let {
+            // The pet switch button is shown only when there are at least two pets to choose
+            // from.
+            if (it.size < 2) {
+                findViewById<ImageView>(R.id.iv_pet_updata).visibility = View.INVISIBLE
+            } else {
+                findViewById<ImageView>(R.id.iv_pet_updata).visibility = View.VISIBLE
+            }
+        }
+        initBuffAlerts()
+        // On the first load, restores the pet saved in AppState if it is still on the team,
+        // otherwise falls back to the first pet. On later loads, the selected pet is only
+        // refreshed with new data.
+        if (selectedPray == null) {
+            val saved = AppState.getInstance().selectedPray
+            val restored = saved?.let { savedPray ->
+                prayList?.firstOrNull { it.token_id == savedPray.token_id }?.let { found ->
+                    selectedPray = found
+                    AppState.getInstance().selectedPray = selectedPray
+                    updatePetInfo(selectedPray)
+                } ?: prayList?.firstOrNull()?.also { first ->
+                    selectedPray = first
+                    AppState.getInstance().selectedPray = selectedPray
+                    updatePetInfo(first)
+                }
+            }
+            if (restored == null) {
+                prayList?.firstOrNull()?.let { first ->
+                    selectedPray = first
+                    AppState.getInstance().selectedPray = selectedPray
+                    updatePetInfo(first)
+                }
+            }
+            // The first selection triggers a step post and terra info load for that pet.
+            postSteps()
+            getTerraInfo()
+        } else {
+            prayList?.let { list ->
+                val found = list.firstOrNull { it.token_id == selectedPray?.token_id }
+                if (found != null) {
+                    selectedPray = found
+                    AppState.getInstance().selectedPray = selectedPray
+                    updatePetInfo(selectedPray)
+                }
+            }
+        }
+        // An empty team list, as opposed to a failed response that leaves it null, sends the
+        // user back through the no-pet dialog.
+        if (prayList != null && prayList?.size == 0) {
+            showNoPetDialog()
+        }
+        callback()
     }
 
     /**
@@ -1170,12 +1177,16 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         message.params = vo
         message.method = TerraMessageType.V1PostTerraTransform.name
         message.to = (CacheUtil.getUser()?.user_id ?: "")
-        manager.sendMessage(message) { _, data ->
-            com.blankj.utilcode.util.LogUtils.d("V1PostTerraTransformResponse=============$data")
-            mViewModel.runOnMain {
-                dismissLoading()
-            }
-        }
+        manager.sendMessage(message, MapActivitySwitchCallback(this, isLight))
+    }
+
+    /**
+     * Reply to the terra transform of purifyTerra; isLight is the value the request was sent
+     * with. DispatchTransformAction dismisses the loading first, then shows the result.
+     */
+    fun onTerraTransform(isLight: Boolean, data: String) {
+        com.blankj.utilcode.util.LogUtils.d("V1PostTerraTransformResponse=============$data")
+        mViewModel.runOnMain(DispatchTransformAction(this, data, isLight))
     }
 
     fun updateUserLocation(point: Point) {
@@ -1301,15 +1312,18 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             val vo = V1PostTerraStepsVO()
             vo.token_id = tokenId
             vo.steps = recordedSteps
-            api.requestTerraSteps(vo) { _, data ->
-                Logger.debug("======V1PostTerraSteps Listener=====$data")
-                val response = GsonHelper.fromJson(data, V1PostTerraStepsResponse::class.java)
-                response?.data?.let {
-                    mViewModel.amountLabel.set(it.today_steps.toString())
-                    recordedSteps = 0L
-                    getTerraInfo()
-                }
-            }
+            api.requestTerraSteps(vo, MapActivityCallback(this))
+        }
+    }
+
+    /** Reply to postSteps. */
+    fun onTerraSteps(data: String) {
+        Logger.debug("======V1PostTerraSteps Listener=====$data")
+        val response = GsonHelper.fromJson(data, V1PostTerraStepsResponse::class.java)
+        response?.data?.let {
+            mViewModel.amountLabel.set(it.today_steps.toString())
+            recordedSteps = 0L
+            getTerraInfo()
         }
     }
 
@@ -1579,26 +1593,29 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun getTerraInfo(checkLink: Boolean = false) {
-        HomeSocketApi().requestTerraInfo { _, data ->
-            val response = GsonHelper.fromJson(data, V1GetTerraInfoResponse::class.java)
-            // Stats are taken from the role matching the selected pet; when there is no match, the
-            // displayed values stay unchanged.
-            val role = response?.data?.roles?.firstOrNull { it.token_id == selectedTokenId }
-            val hasAllElements = response?.data?.isHas_all_elements ?: false
-            if (hasAllElements) {
-                findViewById<ImageView>(R.id.rl_debuff)?.setImageResource(R.drawable.icon_map_debuff_bt_true)
-            } else {
-                findViewById<ImageView>(R.id.rl_debuff)?.setImageResource(R.drawable.icon_map_debuff_bt_false)
-            }
-            if (checkLink) {
-                checkTodayTerras(response?.data)
-            }
-            if (role != null) {
-                mViewModel.bonus.set(role.today_arg)
-                mViewModel.reward.set(role.today_exp)
-                mViewModel.amountLabel.set(role.today_steps.toString())
-                todaySteps = role.today_steps.toLong()
-            }
+        HomeSocketApi().requestTerraInfo(MapActivityFlagCallback(this, checkLink))
+    }
+
+    /** Reply to getTerraInfo; checkLink is the value the request was sent with. */
+    fun onTerraInfo(checkLink: Boolean, data: String) {
+        val response = GsonHelper.fromJson(data, V1GetTerraInfoResponse::class.java)
+        // Stats are taken from the role matching the selected pet; when there is no match, the
+        // displayed values stay unchanged.
+        val role = response?.data?.roles?.firstOrNull { it.token_id == selectedTokenId }
+        val hasAllElements = response?.data?.isHas_all_elements ?: false
+        if (hasAllElements) {
+            findViewById<ImageView>(R.id.rl_debuff)?.setImageResource(R.drawable.icon_map_debuff_bt_true)
+        } else {
+            findViewById<ImageView>(R.id.rl_debuff)?.setImageResource(R.drawable.icon_map_debuff_bt_false)
+        }
+        if (checkLink) {
+            checkTodayTerras(response?.data)
+        }
+        if (role != null) {
+            mViewModel.bonus.set(role.today_arg)
+            mViewModel.reward.set(role.today_exp)
+            mViewModel.amountLabel.set(role.today_steps.toString())
+            todaySteps = role.today_steps.toLong()
         }
     }
 
@@ -1691,7 +1708,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             if (data.extension != null) {
                 val hp = formatShortNumber(data.extension.hp.toString())
                 val maxHp = formatShortNumber(data.extension.max_hp.toString())
-                mViewModel.hp.set(hp)
+                mViewModel.progressValue.set(hp)
                 val layoutParams = findViewById<ShapeView>(R.id.sv_progress).layoutParams
                 if (data.extension.max_hp != 0) {
                     // The HP bar spans 106 dp at full HP. Example: 50 of 100 HP gives 53 dp.
@@ -1723,6 +1740,28 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     override fun onPuckBearingAnimatorDefaultOptionsUpdated(options: ValueAnimator.() -> Unit) {}
 
     override fun onPuckLocationAnimatorDefaultOptionsUpdated(options: ValueAnimator.() -> Unit) {}
+
+    companion object {
+        // Entry points of the socket reply callbacks (MapActivity*Callback, MapSocketCallback).
+        @JvmStatic
+        fun handleCallbackResult(activity: MapActivity, code: Int, data: String) = activity.onTerraSteps(data)
+
+        @JvmStatic
+        fun handleFlagResult(activity: MapActivity, checkLink: Boolean, code: Int, data: String) =
+            activity.onTerraInfo(checkLink, data)
+
+        @JvmStatic
+        fun handleSwitchResult(activity: MapActivity, isLight: Boolean, code: Int, data: String) =
+            activity.onTerraTransform(isLight, data)
+
+        @JvmStatic
+        fun handleRouteResult(activity: MapActivity, callback: () -> Unit, code: Int, data: String) =
+            activity.onUserRoles(callback, data)
+
+        @JvmStatic
+        fun onSocketFailure(isOver: Ref.BooleanRef, point: Point, activity: MapActivity, code: Int, data: String) =
+            activity.onTerraGeos(isOver, point, data)
+    }
 
     inner class MapController {
 
@@ -1819,10 +1858,13 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         }
 
         fun getMarketProps() {
-            HomeSocketApi().requestUProps { _, data ->
-                val response = GsonHelper.fromJson(data, V1GetMarketPropsResponse::class.java)
-                handleBaseResponse(data, RecoverPotionAction(response, this, this@MapActivity))
-            }
+            HomeSocketApi().requestUProps(MapActivityInnerCallback(this, this@MapActivity))
+        }
+
+        /** Reply to getMarketProps. */
+        fun onMarketProps(data: String) {
+            val response = GsonHelper.fromJson(data, V1GetMarketPropsResponse::class.java)
+            handleBaseResponse(data, RecoverPotionAction(response, this, this@MapActivity))
         }
 
         fun locate() {

@@ -6,8 +6,7 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
 import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
 
 /**
- * Pairs a MapController with its MapActivity so the static wrapper can reach both when the
- * response arrives.
+ * Pairs a MapController with its MapActivity; the response goes to MapController.onMarketProps.
  */
 public final class MapActivityInnerCallback implements WsCallback {
     public final MapController innerHandler;
@@ -25,7 +24,6 @@ public final class MapActivityInnerCallback implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        // The static wrapper takes the controller explicitly instead of being called on it.
-        MapController.onMarketPropsWrapper(innerHandler, activity, code, message);
+        innerHandler.onMarketProps(message);
     }
 }

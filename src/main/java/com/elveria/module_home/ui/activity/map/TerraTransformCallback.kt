@@ -42,7 +42,7 @@ class TerraTransformCallback(
                 lightView?.visibility = View.GONE
             } else {
                 // Chips are requested again only if at least one reward item is a chip.
-                val hasChip = bean.reward_items.firstOrNull { it.item_type == ProductKind.chip.value } != null
+                val hasChip = bean.reward_items.firstOrNull { it?.item_type == ProductKind.chip.value } != null
                 if (hasChip) {
                     HomeSocketApi().loadWeb3Chips(V1GetChipsVo()) { code, msg -> logRefreshResult(code, msg) }
                 }

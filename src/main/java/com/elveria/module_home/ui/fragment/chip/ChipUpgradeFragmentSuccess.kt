@@ -16,7 +16,6 @@ import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
 import app.dimen.DimenUtils
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
-import me.hgj.jetpackmvvm.ext.navigateUp
 import java.text.DecimalFormat
 import java.util.concurrent.ThreadLocalRandom
 import kotlin.random.Random

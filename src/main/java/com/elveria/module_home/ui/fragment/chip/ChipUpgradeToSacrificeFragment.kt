@@ -19,7 +19,6 @@ import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.ChipUpgradeViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import me.hgj.jetpackmvvm.ext.navigateUp
 import java.text.DecimalFormat
 import java.util.concurrent.ThreadLocalRandom
 import kotlin.random.Random

@@ -118,7 +118,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
                         false -> 20
                     }) }?: 120
                 // Adds 32dp of padding beyond the measured text width.
-                tv.layoutParams.width = textWidth.toInt() + tv.dp(32)
+                tv.layoutParams.width = textWidth.toInt() + tv.dp(32).toInt()
                 tv.text = tab!![position]
                 commonPagerTitleView.setContentView(inflate)
                 // Title views are appended in creation order, so titleViews[index] matches the tab
@@ -237,7 +237,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
      * the larger text sizes.
      */
     fun isSmallScreen(): Boolean {
-        val screenDensity = ScreenUtils.getScreenWidth(context)
+        val screenDensity = ScreenUtils.getScreenWidth(requireContext())
         return screenDensity == 720 || screenDensity == 1080 || screenDensity == 1440
     }
 }

@@ -122,7 +122,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
     }
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel= mViewModel
-        binding.handler = ScoreActions()
+        binding.setHandler(ScoreActions())
         mViewModel.setBinding(this.binding)
         initPieChart()
         initViewPage()

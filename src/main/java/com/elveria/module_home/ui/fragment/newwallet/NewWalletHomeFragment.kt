@@ -38,7 +38,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         private set
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.walletHomeListener = actions
+        mDatabind.setWalletHomeListener(actions)
         mDatabind.viewModel = mViewModel
         mTokenFragment = TokenFragment {
             // The page is found through the fragment's root view, so this callback works only

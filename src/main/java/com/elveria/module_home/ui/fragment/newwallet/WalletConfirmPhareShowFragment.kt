@@ -73,10 +73,8 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
     val actionHandler by lazy { ActionHandler() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.clickHandler = actionHandler
-        mDatabind.viewModel = stateModel
-
-
+        mDatabind.setClickHandler(actionHandler)
+        mDatabind.setViewModel(stateModel)
         requireView().findViewById<RecyclerView>(R.id.rv_phareshow).setupRecyclerView(
             layoutManager = GridLayoutManager(context, 4),
             bindAdapter = enterAdapter

@@ -25,8 +25,8 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 class WalletNewImportWalletFragment :
     BaseBarFragment<WalletImportWalletModel, FragmentNewWalletImportBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.click = actionHandler
-        mDatabind.viewModel = stateModel
+        mDatabind.setClick(actionHandler)
+        mDatabind.setViewModel(stateModel)
         mDatabind.btnSubmit.setText(getString(R.string.import_text))
         mDatabind.tvError.visibility=View.GONE
         mDatabind.rlAccount.visibility=View.GONE

@@ -83,8 +83,8 @@ class WalletNewPhareShowFragment : BaseBarFragment<NewPhareShowModel, FragmentWa
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        jumpVo.proxy = action
-        jumpVo.setModel(mViewModel)
+        mDatabind.setProxy(action)
+        mDatabind.setViewModel(mViewModel)
         setupRecycler()
         //生成助记词
         val newMnemonic = Web3Singleton.generateMnemonic()

@@ -36,19 +36,19 @@ class WalletNewWelcomeFragment : BaseBarFragment<WalletWelcomeModel, FragmentWal
             .color(Color.parseColor("#98ACCA"))
             .build()
 
-        jumpVo.textTip.setText(highlightText)
+        mDatabind.textTip.setText(highlightText)
     }
 
 
     override fun initView(savedInstanceState: Bundle?) {
         // A new WelcomeActions instance is passed here instead of the lazy action field.
-        jumpVo.setListener(WelcomeActions())
-        jumpVo.setModel(mViewModel)
+        mDatabind.setListener(WelcomeActions())
+        mDatabind.setModel(mViewModel)
         showHighlightedNotice()
         val createWallet = getWalletAddress()
         // The wallet address is put in the mnemonic field, which the layout reads.
         mViewModel.mnemonic.set(createWallet)
-        val width = ScreenUtils.getScreenWidth(context)
+        val width = ScreenUtils.getScreenWidth(requireContext())
         Logger.log("=width======$width")
     }
 

@@ -141,7 +141,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         // leaves the type icon and name unset.
         walletExtra =
             JsonUtils.fromJson(arguments?.getString(BundleKeys.extraKey()), WalletExtraVO::class.java)
-        mDatabind.clickHandler = sendHandler
+        mDatabind.setClickHandler(sendHandler)
         mDatabind.recyclerView.setupRecyclerView(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),
             adapter

@@ -188,7 +188,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clickProxy = statusHandler
+        binding.setClickProxy(statusHandler)
         val dualRedDart = requireView().findViewById<ImageView>(R.id.iv_slicexian)
         // One dart turns 0 to 360 degrees and the other 360 to 0 over 3000 ms each, so the two
         // spin opposite ways at the same steady rate.

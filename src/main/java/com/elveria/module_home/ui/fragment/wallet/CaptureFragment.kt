@@ -107,7 +107,7 @@ class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.listener = clickHandlerLazy
+        binding.setListener(clickHandlerLazy)
         scanner = com.king.zxing.b_2(this, requireView().findViewById<PreviewView>(R.id.previewView)).apply {
             n(false)
                 .o(false)

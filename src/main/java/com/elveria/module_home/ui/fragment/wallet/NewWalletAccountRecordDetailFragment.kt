@@ -27,7 +27,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
     override fun getToolbarTitle() = ""
 
     override fun initData(bundle: Bundle?) {
-        mDatabind.clickProxy = clickProxy
+        mDatabind.setClickProxy(clickProxy)
         // Without arguments nothing is set up, and the views keep their layout defaults.
         arguments?.apply {
             walletOrder =
@@ -110,7 +110,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
 
                     }
                 }
-                mDatabind.txVo = vo
+                mDatabind.setTxVo(vo)
                 mViewModel.setTx(vo)
                 mDatabind.tvTransactionHash.setContent(vo.transactionHash,img)
                 mDatabind.tvFrom.setContent(vo.from,img)
@@ -127,7 +127,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                     walletOrder?.mVo?.to = (walletOrder?.forAddress ?: "")
                     walletOrder?.mVo?.from = (getWalletAddress())
                 }
-                mDatabind.txVo = walletOrder?.mVo
+                mDatabind.setTxVo(walletOrder?.mVo)
                 mViewModel.setTx(walletOrder?.mVo)
                 // The amount field is fed the block number of the stored transaction.
                 mViewModel.amountText.set(
@@ -140,7 +140,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
             }
             // Binding the view model last lets the texts and tx set above appear in one binding
             // pass.
-            mDatabind.viewModel = mViewModel
+            mDatabind.setViewModel(mViewModel)
         }
     }
 

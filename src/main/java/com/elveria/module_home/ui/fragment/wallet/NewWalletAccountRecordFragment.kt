@@ -60,9 +60,8 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
         val json = arguments?.getString(BundleKeys.walletExtraKey())
         walletExtra = JsonUtils.fromJson(json, WalletExtraVO::class.java)
 
-        mDatabind.clickProxy = actionHandler
-        mDatabind.viewModel = mViewModel
-
+        mDatabind.setClickProxy(actionHandler)
+        mDatabind.setViewModel(mViewModel)
         // Seeds the year filter with "All"; the year dialog reads this value with a non-null
         // assertion, so it must be set before that dialog opens.
         mViewModel.messageEvent.value = "All"

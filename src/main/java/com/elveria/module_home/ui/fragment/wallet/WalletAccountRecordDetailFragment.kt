@@ -38,7 +38,7 @@ class WalletAccountRecordDetailFragment :
     override fun initData(bundle: Bundle?) {
         // The styler is bound before the arguments check, so the layout has it even when initData
         // returns early.
-        mDatabind.fragment = statusStyler
+        mDatabind.setFragment(statusStyler)
         // With no arguments, initData stops here and the empty/content views keep their layout
         // defaults.
         val bundleData = arguments ?: return
@@ -99,7 +99,7 @@ class WalletAccountRecordDetailFragment :
                 txVoMVp.from = getWalletAddress()
                 txVoMVp.to = walletOrder?.contractAddress ?: ""
             }
-            mDatabind.txVo = txVoMVp
+            mDatabind.setTxVo(txVoMVp)
             mViewModel.setTransaction(txVoMVp)
             mDatabind.tvTransactionHash.bindContent(txVoMVp.transactionHash)
             mDatabind.tvFrom.bindContent(txVoMVp.from)
@@ -110,14 +110,14 @@ class WalletAccountRecordDetailFragment :
             if (walletOrder?.orderType == OperationType.transferArg || walletOrder?.orderType == OperationType.transferArt) {
                 walletOrder?.mVo?.to = walletOrder?.forAddress ?: ""
             }
-            mDatabind.txVo = walletOrder?.mVo
+            mDatabind.setTxVo(walletOrder?.mVo)
             mViewModel.setTransaction(walletOrder?.mVo)
             mViewModel.amount.set(walletOrder?.mVo?.blockNumber)
             mDatabind.tvTransactionHash.bindContent(walletOrder?.mVo?.transactionHash.orEmpty())
             mDatabind.tvFrom.bindContent(walletOrder?.mVo?.from.orEmpty())
             mDatabind.tvTo.bindContent(walletOrder?.mVo?.to.orEmpty())
         }
-        mDatabind.model = mViewModel
+        mDatabind.setModel(mViewModel)
         mDatabind.shapeTextView1.apply {
             // Fallback colours apply when the order or its status is missing. parseColor throws on
             // a malformed colour string from orderStatus.

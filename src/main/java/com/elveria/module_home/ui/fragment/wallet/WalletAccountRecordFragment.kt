@@ -77,7 +77,7 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.jumpVo = recordState
+        mDatabind.setJumpVo(recordState)
         rv_record.setupRecyclerView(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),
             adapter

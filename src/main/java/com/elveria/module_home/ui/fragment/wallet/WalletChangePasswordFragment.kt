@@ -51,7 +51,7 @@ class WalletChangePasswordFragment :
         ClickThrottle()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = mViewModel
+        binding.setViewModel(mViewModel)
         binding.tvTip.text = getString(R.string.input_old_passcode)
          // Swallows clicks while the overlay is shown
          requireView().findViewById<ConstraintLayout>(R.id.intercpt_layout).setDebouncedClickListener {

@@ -46,7 +46,7 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
     val actions: WalletExportActions by lazy { WalletExportActions() }
 
     override fun initView(savedInstanceState: Bundle?){
-        mDatabind.clickHandler = actions
+        mDatabind.setClickHandler(actions)
         mDatabind.mnemonicList.layoutManager = GridLayoutManager(context, 3)
         mDatabind.mnemonicList.adapter = mnemonicAdapter
         mDatabind.mnemonicList.addItemDecoration(SpaceItemDecoration(11, 15, true))

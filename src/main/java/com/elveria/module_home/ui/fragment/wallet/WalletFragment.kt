@@ -196,8 +196,8 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
      * Cached values are shown first, then live requests overwrite them as they come back.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.handler = actions
-        mDatabind.model = mViewModel
+        mDatabind.setHandler(actions)
+        mDatabind.setModel(mViewModel)
         setWalletFlag(hasRedPointOrder())
         // This placeholder is replaced two lines below by the current token id.
         mViewModel.tokenName.set("1")

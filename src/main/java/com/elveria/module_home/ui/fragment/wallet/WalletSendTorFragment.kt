@@ -182,9 +182,8 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
     fun getSendActions(): SendActions = lazyActions
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.clickHandler = getSendActions()
-        mDatabind.transferModel = mViewModel
-
+        mDatabind.setClickHandler(getSendActions())
+        mDatabind.setTransferModel(mViewModel)
         val memoText = AppContextHolder.get().pendingMemo().value
         // A pending memo is used once as the recipient and then cleared, so reopening the screen
         // does not refill it.

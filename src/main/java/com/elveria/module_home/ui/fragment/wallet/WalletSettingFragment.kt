@@ -23,7 +23,7 @@ class WalletSettingFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
     override fun initView(savedInstanceState: Bundle?){
 
 
-        mDatabind.clickHandler = getSettingActions()
+        mDatabind.setClickHandler(getSettingActions())
     }
     override fun getToolbarTitle(): String = "Wallet"
 

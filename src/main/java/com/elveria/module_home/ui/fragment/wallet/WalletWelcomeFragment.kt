@@ -27,25 +27,25 @@ class WalletWelcomeFragment :
             .append(" to import Yuli Data.")
             .color(Color.parseColor("#98ACCA"))
             .build()
-        jumpVo.tvThree.text = spannableStringBuilder
+        mDatabind.tvThree.text = spannableStringBuilder
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        jumpVo.clickProxy = WalletWelcomeActions()
-        jumpVo.viewModel = this.viewModel
+        mDatabind.setClickProxy(WalletWelcomeActions())
+        mDatabind.setViewModel(mViewModel)
         showImportTip()
         mViewModel.apply {
             // A missing mnemonic argument becomes an empty string, so the field is never null.
             mnemonic.set(arguments?.getString(BundleKeys.mnemonicKey()) ?: "")
         }
 
-        val width: Int = ScreenUtils.screenWidth(context)
+        val width: Int = ScreenUtils.screenWidth(requireContext())
         Logger.log("=width======$width")
         // Only widths of 720, 1080 and 1440 keep the layout's text sizes; every other width gets
         // the smaller 16 and 12 sizes.
         if (width != 720 && width != 1080 && width != 1440) {
-            jumpVo.tvTwo.setTextSize(16f)
-            jumpVo.tvThree.setTextSize(12f)
+            mDatabind.tvTwo.setTextSize(16f)
+            mDatabind.tvThree.setTextSize(12f)
         }
     }
 
@@ -57,13 +57,13 @@ class WalletWelcomeFragment :
         fun createWallet() {
             Logger.log("=====createWallet=====")
             // The incoming arguments are passed on unchanged to the new-phrase screen.
-            this@WalletWelcomeFragment.nav().navigateAction(R.id.action_walletWelcomeFragment_to_walletNewPhareShowFragment, getArgumentsOrEmpty())
+            this@WalletWelcomeFragment.nav().navigateAction(R.id.action_walletWelcomeFragment_to_walletNewPhareShowFragment, argumentsOrEmpty)
         }
 
         fun importWallet() {
             Logger.log("=====import=====")
             this@WalletWelcomeFragment.nav().navigateAction(R.id.action_walletWelcomeFragment_to_walletImportWalletFragment,
-                getArgumentsOrEmpty().apply {
+                argumentsOrEmpty.apply {
                 // The mnemonic is copied into the bundle for the import screen explicitly, as an
                 // empty string when absent.
                 this.putString(BundleKeys.mnemonicKey(), this@WalletWelcomeFragment.arguments?.getString(BundleKeys.mnemonicKey()) ?: "")

@@ -359,8 +359,8 @@ class TokenFragment(
 
     override fun initView(savedInstanceState: Bundle?) {
         //初始化databind
-        mDatabind.click = WalletActions()
-        mDatabind.vm = mViewModel
+        mDatabind.setClick(WalletActions())
+        mDatabind.setVm(mViewModel)
         //初始化ViewPager
         mViewPager = mDatabind.bannerToken as BannerViewPager<TokenBean>
         if (getWalletAddress().isNullOrBlank()) {

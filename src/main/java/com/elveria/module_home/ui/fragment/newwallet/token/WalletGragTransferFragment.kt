@@ -113,8 +113,8 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
 
     override fun initView(bundle: Bundle?) {
         extra = JsonUtils.fromJson(arguments?.getString(BundleKeys.walletExtraKey()), WalletExtraVO::class.java)
-        mDatabind.eventHandler = proxy
-        mDatabind.viewModel = mViewModel
+        mDatabind.setEventHandler(proxy)
+        mDatabind.setViewModel(mViewModel)
         // 填入最大金额
         mDatabind.tvMax.setDebouncedClickListener {
             // Max is limited to five decimals, so a balance of 1.234567 fills in "1.23457" subject

@@ -87,9 +87,8 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             WalletExtraVO::class.java
         )
 
-        mDatabind.viewModel = this.viewModel
-        mDatabind.click = ViewHandler()
-
+        mDatabind.setViewModel(this.viewModel)
+        mDatabind.setClick(ViewHandler())
         extraVo?.let {
             mDatabind.ivType.setImageResource(it.icon)
             mDatabind.tvType.text = it.name

@@ -40,7 +40,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
 
     override fun initViews(savedInstanceState: Bundle?) {
         walletExtra=JsonUtils.fromJson(arguments?.getString(BundleKeys.extraKey()),WalletExtraVO::class.java)
-        mDatabind.model = mViewModel
+        mDatabind.setModel(mViewModel)
         mDatabind.proxy=ClickHandler()
         walletExtra?.let {
             mDatabind.ivSend.setImageResource(it.sendIcon)

@@ -286,8 +286,8 @@ class WalletNewWithdrawalFragment :
                 arguments?.getString(BundleKeys.keyWalletJump),
                 WalletExtraVO::class.java
             )
-        mDatabind.proxy = actionHolder
-        mDatabind.model = mViewModel
+        mDatabind.setProxy(actionHolder)
+        mDatabind.setModel(mViewModel)
         walletExtra?.let {
             mDatabind.ivSend.setImageResource(it.sendIcon)
             mDatabind.tvSend.text = it.sendName
