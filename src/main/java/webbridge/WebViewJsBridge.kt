@@ -68,8 +68,8 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     val kvStore = KvStore
                     headers.cookieId = kvStore.getCookie()
                     headers.sig = kvStore.getSig()
-                    headers.effect = kvStore.isEffect()
-                    headers.music = kvStore.isMusic()
+                    headers.setEffect(kvStore.isEffect())
+                    headers.setMusic(kvStore.isMusic())
 
                     val headersJson = JsonUtils.toJson(headers)
                     Logger.log("getHeaders===============" + headersJson)
@@ -145,7 +145,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                             } else if (it == WsMessageType.V1GetUProps.name) {
                                 HomeSocketApi().requestUProps()
                             } else if (it == WsMessageType.V1GetChips.name) {
-                                HomeSocketApi().requestChips()
+                                HomeSocketApi().loadWeb3Chips()
                             }
                         }
                     }

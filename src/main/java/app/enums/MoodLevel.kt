@@ -3,7 +3,7 @@ package app.enums
 /**
  * title and conten are var, so changing them alters every use of that constant.
  */
-enum class MoodLevel(var title: String,var conten: String) {
+enum class MoodLevel(var title: String,var content: String) {
     Upset("Upset","You are not recommended to purify Terras now..."),
     Terrible("Terrible","Forget about purifying now! Do something right!"),
     Normal("Normal","On duty now, capable for Terra purifying."),

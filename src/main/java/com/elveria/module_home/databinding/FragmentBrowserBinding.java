@@ -13,9 +13,9 @@ import com.elveria.module_home.R;
 
 public abstract class FragmentBrowserBinding extends ViewDataBinding {
   @NonNull
-  public final android.webkit.WebView wvBrowserView;
+  public final com.elveria.module_home.view.webview.BrowserView wvBrowserView;
 
-  protected FragmentBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView wvBrowserView) {
+  protected FragmentBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount, com.elveria.module_home.view.webview.BrowserView wvBrowserView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wvBrowserView = wvBrowserView;
   }

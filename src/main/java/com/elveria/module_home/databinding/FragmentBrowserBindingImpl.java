@@ -30,7 +30,7 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
   }
   private FragmentBrowserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.webkit.WebView) bindings[1]
+        , (com.elveria.module_home.view.webview.BrowserView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -18,24 +18,24 @@ class EnterPhareShowAdapter(data: MutableList<MnemonicVO>) :
     override fun convert(holder: BaseDataBindingHolder<ItemEnterPhareShowBinding>, item: MnemonicVO) {
         val dataBind = holder.dataBinding
         dataBind?.let {
-            dataBind.tvMnemonic.text = item.mnemonic
+            dataBind.tvShow.text = item.mnemonic
 
             if (item.isSelected) {
 
                 // Fill and text colour must both be set in each branch or recycled chips keep the
                 // other state.
-                dataBind.tvMnemonic.shapeDrawableBuilder
+                dataBind.tvShow.shapeDrawableBuilder
                     .setSolidColor(Color.parseColor("#CC2D3F60"))
                     .intoBackground()
-                dataBind.tvMnemonic.textColorBuilder
+                dataBind.tvShow.textColorBuilder
                     .setTextColor(
                         Color.parseColor("#26ECF7FF")
                     ).intoTextColor()
             } else {
-                dataBind.tvMnemonic.shapeDrawableBuilder
+                dataBind.tvShow.shapeDrawableBuilder
                     .setSolidColor(Color.parseColor("#6DB3FD"))
                     .intoBackground()
-                dataBind.tvMnemonic.textColorBuilder
+                dataBind.tvShow.textColorBuilder
                     .setTextColor(
                         Color.parseColor("#F2181A21")
                     ).intoTextColor()

@@ -22,7 +22,7 @@ class ChipLockedDialog(context: Context) : BindingDialog<DialogChipLockedeBindin
         super.onCreate(savedInstanceState)
         // Not cancelable, so DismissAction.dismissDialog, bound to the layout, is the only exit.
         setCancelable(false)
-        binding.listener = DismissAction()
+        binding.setListener(DismissAction())
 
         binding.titleText.text = title
         // A null title hides the view. The setters take non-null strings, so only the default

@@ -39,7 +39,7 @@ class ChipListAdapter(data: ArrayList<ChipsBean>) :
             holder.getView<ImageView>(R.id.iv_bind_role).visibility = View.VISIBLE
         }
 
-        Glide.with(context).load(item.img_url).c().into(chipIcon)
+        Glide.with(context).load(item.img_url).centerCrop().into(chipIcon)
 
         if (item.status == ItemState.damaged.name) {
             holder.getView<ImageView>(R.id.ivDamage).visibility = View.VISIBLE

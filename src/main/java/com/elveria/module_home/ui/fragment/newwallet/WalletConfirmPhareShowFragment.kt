@@ -62,7 +62,7 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
 
             nav().navigateAction(
                 R.id.action_walletConfirmPhareShowFragment_to_walletPasswordFragment,
-                createBundle().apply {
+                Bundle().apply {
                     putString(BundleKeys.mnemonicKey(), realEnterMnemonic)
                 }
             )
@@ -74,9 +74,9 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setClickHandler(actionHandler)
-        mDatabind.setViewModel(stateModel)
+        mDatabind.setViewModel(mViewModel)
         requireView().findViewById<RecyclerView>(R.id.rv_phareshow).setupRecyclerView(
-            layoutManager = GridLayoutManager(context, 4),
+            layoutManger = GridLayoutManager(context, 4),
             bindAdapter = enterAdapter
         )
         requireView().findViewById<RecyclerView>(R.id.rv_phareshow).addItemDecoration(
@@ -84,7 +84,7 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
                 com.blankj.utilcode.util.ConvertUtils.dp2px(5.5f), com.blankj.utilcode.util.ConvertUtils.dp2px(7.5f)
             )
         )
-        setConfirmEnabled(mDatabind.tvConfirm,false)
+        setConfirmEnabled(mDatabind.verifyButton,false)
         enterAdapter.setOnItemClickListener { adapter, view, position ->
             enterAdapter.data[position].isSelected = (enterAdapter.data[position].isSelected.not())
             enterAdapter.notifyDataSetChanged()
@@ -104,10 +104,10 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
             }
             // Confirm only looks enabled at exactly twelve picked words; the styling is visual
             // only, and verifyPhrase still does the real comparison.
-            setConfirmEnabled(mDatabind.tvConfirm, enteredAdapter.data.size == 12)
+            setConfirmEnabled(mDatabind.verifyButton, enteredAdapter.data.size == 12)
         }
         requireView().findViewById<RecyclerView>(R.id.enter_phareshow).setupRecyclerView(
-            layoutManager = GridLayoutManager(context, 4),
+            layoutManger = GridLayoutManager(context, 4),
             bindAdapter = enteredAdapter
         )
         requireView().findViewById<RecyclerView>(R.id.enter_phareshow).addItemDecoration(

@@ -26,7 +26,7 @@ class WalletNewImportWalletFragment :
     BaseBarFragment<WalletImportWalletModel, FragmentNewWalletImportBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setClick(actionHandler)
-        mDatabind.setViewModel(stateModel)
+        mDatabind.setViewModel(mViewModel)
         mDatabind.btnSubmit.setText(getString(R.string.import_text))
         mDatabind.tvError.visibility=View.GONE
         mDatabind.rlAccount.visibility=View.GONE
@@ -55,7 +55,7 @@ class WalletNewImportWalletFragment :
                     if (textString.isEmpty()) {
                         mDatabind.tvError.text=""
                         mDatabind.tvError.visibility=View.GONE
-                        stateModel.agreementChecked.set(false)
+                        mViewModel.agreementChecked.set(false)
                         mDatabind.btnSubmit.isEnabled = false
                         mDatabind.btnSubmit.isClickable = false
                         mDatabind.btnSubmit.setTextColor(ColorUtils.getColor(R.color.import_wallet_disanble_text))
@@ -63,7 +63,7 @@ class WalletNewImportWalletFragment :
                         shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.import_wallet_disanble_bg))
                         shapeDrawableBuilder.intoBackground()
                     } else {
-                        stateModel.agreementChecked.set(true)
+                        mViewModel.agreementChecked.set(true)
                         mDatabind.btnSubmit.isEnabled = true
                         mDatabind.btnSubmit.isClickable = true
                         mDatabind.btnSubmit.setTextColor(ColorUtils.getColor(R.color.import_wallet_anble_text))
@@ -102,7 +102,7 @@ class WalletNewImportWalletFragment :
 
                 nav().navigateAction(
                     R.id.action_walletImportWalletFragment_to_walletPasswordFragment,
-                    createBundle().apply {
+                    Bundle().apply {
                         putString(BundleKeys.privateKeyKey(), inputKey)
                         // The address comes from WalletHelper, not the inputAddress worked out
                         // here, so the two steps rely on that holding the matching address.

@@ -65,7 +65,7 @@ class WalletChangePasswordFragment :
 
 
         requireView().findViewById<XYNumberKeyboardView>(R.id.keybord).setKeyboardListener(object : XYNumberKeyboardView.KeyboardListener {
-            override fun onInput(text: String) {
+            override fun appendText(text: String) {
                 mViewModel.apply {
                     // Each step types into a view model field whose name differs from its step:
                     // the current passcode goes into newPassword, the new one into
@@ -201,7 +201,7 @@ class WalletChangePasswordFragment :
      * All dots are hidden whenever the prompt changes or a wrong passcode is cleared.
      */
     fun resetPasswordVisibility() {
-        passwordAdapter.data.forEach { it.showPassword = false }
+        passwordAdapter.data.forEach { it.setShowPassword(false) }
         passwordAdapter.notifyDataSetChanged()
     }
     /**
@@ -217,7 +217,7 @@ class WalletChangePasswordFragment :
      */
     fun updatePasswordDots(length: Int) {
         passwordAdapter.data.forEachIndexed { index, model ->
-            model.showPassword = (index < length)
+            model.setShowPassword((index < length))
         }
         passwordAdapter.notifyDataSetChanged() //刷新界面
     }

@@ -48,9 +48,9 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        jumpVo.setClick(verifier)
+        mDatabind.setClickHandler(verifier)
 
-        jumpVo.setVm(mViewModel)
+        mDatabind.setViewModel(mViewModel)
 
         // 初始化展示
         rv_phareshow.setupRecyclerView(

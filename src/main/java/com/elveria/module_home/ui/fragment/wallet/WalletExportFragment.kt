@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui.fragment.wallet
 
 import android.graphics.Color
+import app.ext.showLoadingForFragment
 import android.os.Bundle
 import android.widget.EditText
 
@@ -129,7 +130,7 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
          */
         fun handleMnemonic(mnemonic: String,condition:Boolean){
             if(condition){
-                L(loadingType = LoadingType.robot)
+                showLoadingForFragment(loadingType = LoadingType.robot)
             }else{
                 //生成相应的私钥
                 val privateKeyStr = Web3Singleton.getPrivateKey(mnemonic)

@@ -37,7 +37,7 @@ class WalletImportWalletFragment : BaseBarFragment<WalletImportWalletModel, Frag
             if (mDatabind.tvConfirm.text == getString(R.string.confirm)) {
                 nav().navigateAction(
                     R.id.action_walletImportWalletFragment_to_walletPasswordFragment,
-                    createBundle().apply {
+                    Bundle().apply {
                         putString(BundleKeys.privateKey(), key)
                         // The address passed on comes from WalletHelper, not from the
                         // filterAddress derived here.
@@ -87,8 +87,8 @@ class WalletImportWalletFragment : BaseBarFragment<WalletImportWalletModel, Frag
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.handler = actions
-        mDatabind.model = mViewModel
+        mDatabind.setProxy(actions)
+        mDatabind.setViewModel(mViewModel)
         mDatabind.tvConfirm.text = getString(R.string.import_text)
         mDatabind.tvError.visibility = View.GONE
         mDatabind.rlAccount.visibility = View.GONE

@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui.fragment.wallet
 
 import android.os.Bundle
+import app.ext.showLoadingForFragment
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
@@ -64,7 +65,7 @@ class WalletPasswordFragment :
 
     inner class WalletPasswordActions {
         fun onRoleAction() {
-            roleViewModel.fetchUnusedSignatureRecords()
+            roleViewModel.GetUnusedSignatureRecords()
         }
     }
 
@@ -76,7 +77,7 @@ class WalletPasswordFragment :
 
         val privateKey = Web3Singleton.mnemonicToPrivateKey(mnemonic)
 
-        L(type = LoadingType.robot)
+        showLoadingForFragment(loadingType = LoadingType.robot)
         val popBackStackId = jumpVo.popBackStackID.takeIf { it > 0 }
 
         bindWallet(
@@ -99,7 +100,7 @@ class WalletPasswordFragment :
         if (privateKey.isBlank()) return
         if (submitting) return
         submitting = true
-        L(type = LoadingType.robot)
+        showLoadingForFragment(loadingType = LoadingType.robot)
 
         // With no stored address this is a first import. Otherwise the key is imported over the
         // existing wallet and the user is sent back to the wallet screen.
@@ -131,9 +132,9 @@ class WalletPasswordFragment :
 
 
     override fun initView(savedInstanceState: android.os.Bundle?) {
-        M<FragmentWalletPasswordBinding>().apply {
-            listener = actions
-            model = mViewModel
+        mDatabind.apply {
+            setListener(actions)
+            setModel(mViewModel)
         }
 
         rv_password.setupRecyclerView(
@@ -146,10 +147,10 @@ class WalletPasswordFragment :
         // stored passcode, with no confirm step.
         val passcode = arguments?.getString(BundleKeys.passcode()) ?: ""
         if (passcode.isNotEmpty()) {
-            M<FragmentWalletPasswordBinding>().textTip.setText(getString(R.string.input_your_passcode))
+            mDatabind.textTip.setText(getString(R.string.input_your_passcode))
         }
         keybord.setKeyboardListener(object : XYNumberKeyboardView.KeyboardListener {
-            override fun onInput(text: String) {
+            override fun appendText(text: String) {
                 if (mViewModel.agreed) {
                     // agreed means the first entry is complete and input now fills the
                     // confirmation. Digits beyond passwordLength are ignored.
@@ -175,7 +176,7 @@ class WalletPasswordFragment :
                             // With setPasswordOnly the flow just saves the passcode and leaves,
                             // without touching any key material.
                             if (arguments?.getBoolean(BundleKeys.setPasswordOnly()) == true) {
-                                L(type = LoadingType.robot)
+                                showLoadingForFragment(loadingType = LoadingType.robot)
                                 mViewModel.runOnMain {
                                     dismissFragmentLoading()
                                     val navController = nav()
@@ -221,7 +222,7 @@ class WalletPasswordFragment :
                             } else {
                                 // On a wrong passcode all dots are cleared and the entry is reset
                                 // so the user can retype it from empty.
-                                adapter.data.forEach { it.showPassword = false }
+                                adapter.data.forEach { it.setShowPassword(false) }
                                 val detailPasscode = arguments?.getString(BundleKeys.passcodeDetail()) ?: ""
                                 if (detailPasscode.isNotEmpty()) {
                                     showLongToastRes(R.string.passcode_not_match)
@@ -230,14 +231,14 @@ class WalletPasswordFragment :
                                 mViewModel.password = ""
                                 YoYo.with(Techniques.Shake)
                                     .duration(300)
-                                    .playOn(M<FragmentWalletPasswordBinding>().textTip)
+                                    .playOn(mDatabind.textTip)
                             }
                         } else {
                             // In set mode, a full first entry switches input to the confirmation
                             // field. The dots are cleared for the second round.
                             mViewModel.agreed = true
-                            M<FragmentWalletPasswordBinding>().textTip.setText(getString(R.string.confirm_your_passcode))
-                            adapter.data.forEach { it.showPassword = false }
+                            mDatabind.textTip.setText(getString(R.string.confirm_your_passcode))
+                            adapter.data.forEach { it.setShowPassword(false) }
                             adapter.notifyDataSetChanged()
                         }
                     }
@@ -278,13 +279,13 @@ class WalletPasswordFragment :
      */
     fun updatePasswordDots(position: Int) {
         adapter.data.forEachIndexed { index, item ->
-            item.showPassword = index < position
+            item.setShowPassword(index < position)
         }
         adapter.notifyDataSetChanged()
     }
 
 
-    override fun onReload() {
+    fun onReload() {
 
     }
 }

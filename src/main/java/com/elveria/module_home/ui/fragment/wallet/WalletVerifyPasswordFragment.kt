@@ -44,7 +44,7 @@ class WalletVerifyPasswordFragment :
      */
     fun updatePasswordDots(length: Int) {
         adapter.data.forEachIndexed { index, passwordKeybodVO ->
-            passwordKeybodVO.showPassword = index < length
+            passwordKeybodVO.setShowPassword(index < length)
         }
         adapter.notifyDataSetChanged()
     }
@@ -70,7 +70,7 @@ class WalletVerifyPasswordFragment :
 
         val keyboardView = requireView().findViewById<XYNumberKeyboardView>(R.id.keybord)
         keyboardView.setKeyboardListener(object : XYNumberKeyboardView.KeyboardListener {
-            override fun onKeyInput(text: String) {
+            override fun appendText(text: String) {
                 // 输入数字
                 if (mViewModel.password.length < mViewModel.passwordLength) {
                     mViewModel.password = mViewModel.password + text
@@ -98,7 +98,7 @@ class WalletVerifyPasswordFragment :
                         // A wrong code hides every dot and empties the input, so the next try
                         // starts from zero digits.
                         adapter.data.forEach {
-                            it.showPassword = false
+                            it.setShowPassword(false)
                         }
                         // The mismatch toast shows only when the mismatchToastKey argument is
                         // non-empty; the shake plays either way.

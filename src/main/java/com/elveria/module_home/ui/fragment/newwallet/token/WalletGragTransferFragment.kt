@@ -122,8 +122,8 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
             mViewModel.remark.set(mViewModel.amount.get().roundToScale(5))
             refreshBalanceState()
         }
-        mDatabind.keyboard.setKeyboardListener(object : KeyboardView.KeyboardListener{
-            override fun onInput(input: String) {
+        mDatabind.keyboard.keyboardListener = (object : KeyboardView.KeyboardListener{
+            override fun onKeyPressed(input: String?) {
                 var before = mViewModel.remark.get()
                 // A leading "0" is replaced by the first digit so "0" then "5" becomes "5", not
                 // "05"; "0" and "." still go through appendInput so "0." can be built.

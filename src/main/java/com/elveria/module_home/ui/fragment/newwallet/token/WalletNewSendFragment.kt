@@ -103,8 +103,8 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             updateBalanceState()
         }
 
-        mDatabind.keyboard.setKeyboardListener(object : KeyboardView.KeyboardListener {
-            override fun onInput(input: String) {
+        mDatabind.keyboard.keyboardListener = (object : KeyboardView.KeyboardListener {
+            override fun onKeyPressed(input: String?) {
                 val balance = mViewModel.remark.get()
 
                 // A lone "0" is replaced by the next digit so the input never gets a leading zero

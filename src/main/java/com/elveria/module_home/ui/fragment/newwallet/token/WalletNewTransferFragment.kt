@@ -63,7 +63,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
         }
 
         mDatabind.keyboard.keyboardListener = object : KeyboardView.KeyboardListener {
-            override fun onInput(input: String) {
+            override fun onKeyPressed(input: String?) {
                 val currentText = mViewModel.remark.get()
                 // A lone "0" is replaced instead of appended so the amount never gets a leading
                 // zero, e.g. "0" then "5" gives "5", while "0" then "." still goes through the

@@ -315,8 +315,8 @@ class WalletNewWithdrawalFragment :
             }
             refreshAmountState()
         }
-        mDatabind.keyboard.setKeyboardListener(object : KeyboardView.KeyboardListener {
-            override fun onKeyPressed(input: String) {
+        mDatabind.keyboard.keyboardListener = (object : KeyboardView.KeyboardListener {
+            override fun onKeyPressed(input: String?) {
                 val amountStr = mViewModel.remark.get()
 
                 // A leading "0" is replaced by a digit, so "0" then "5" gives "5", not "05"; "0"
