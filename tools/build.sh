@@ -50,11 +50,16 @@ if [ "$mode" = main ]; then
   rm -rf $T/generated/r && mkdir -p $T/generated/r
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets -I $FW \
     -J $T/generated/r --extra-packages "$PKGS$APKG" -F $T/resources.ap_
+  # stubs/androidx (Java replacements of androidx runtime parts) first, into a folder ahead on the class path: a
+  # library's compiled Kotlin (BRVAH's BaseDataBindingHolder<BD : ViewDataBinding>) sees only the class path,
+  # never the sources compiled with it
+  rm -rf $T/stubs-classes; mkdir -p $T/stubs-classes; find stubs/androidx -name '*.java' > $T/stubs-sources.txt
+  javac -nowarn -encoding UTF-8 -proc:none -source 17 -target 17 -d $T/stubs-classes -cp "$cp:$T/aar-classes" @$T/stubs-sources.txt
   { grep -v '^\s*\(#\|$\)' build-files.txt || true; } | sed 's#^#src/main/java/#' > $T/sources.txt
-  find stubs $T/generated/r -name '*.kt' -o -name '*.java' >> $T/sources.txt
+  find stubs $T/generated/r -path stubs/androidx -prune -o -name '*.kt' -print -o -name '*.java' -print >> $T/sources.txt
   # compiled aside, then swapped in, so that tools/check.sh always reads a whole build
-  rm -rf $T/classes.new; mkdir -p $T/classes.new
-  kotlinc -d $T/classes.new -cp "$STDLIB$cp:$T/aar-classes" @$T/sources.txt
+  rm -rf $T/classes.new; mkdir -p $T/classes.new && cp -r $T/stubs-classes/. $T/classes.new/
+  kotlinc -d $T/classes.new -cp "$STDLIB$T/stubs-classes:$cp:$T/aar-classes" @$T/sources.txt
   grep '\.java$' $T/sources.txt > $T/java-sources.txt || true
   if [ -s $T/java-sources.txt ]; then
     javac -nowarn -encoding UTF-8 -proc:none -source 17 -target 17 -d $T/classes.new -cp "$T/classes.new:$cp:$T/aar-classes" @$T/java-sources.txt > $T/javac.log 2>&1 || r=$?

@@ -41,7 +41,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
         val responseContent = JsonUtils.fromJson(msg, CallNativeVO::class.java)
         responseContent?.let { resContent ->
             val type = resContent.type
-            type?.let { type ->
+            type?.also { type ->
                 //状态栏高度
                 if (type == BridgeCommand.getStatusBarHeight.name) {
                     val callBackNative = CallBackNativeVO()

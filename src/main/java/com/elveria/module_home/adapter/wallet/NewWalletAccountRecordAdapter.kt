@@ -23,12 +23,12 @@ class NewWalletAccountRecordAdapter (data: MutableList<WalletOrderVo>) :
             // record is bound.
             val newModel = buildRecordModel(item, dataBind)
             dataBind.record = newModel
-            dataBind.ivType.setImageResource(
+            dataBind.ivRecordType.setImageResource(
                 newModel.pageIndex
             )
 
             // Status colours are hex strings that Color.parseColor must accept, or it throws.
-            dataBind.tvStatus.setTextColor(Color.parseColor(newModel.status.textColor))
+            dataBind.tvStatus.setTextColor(Color.parseColor(newModel.status.getTextColor()))
 
             dataBind.tvStatus.shapeDrawableBuilder
                 .setSolidColor(Color.parseColor(newModel.status.bgColor))
@@ -46,10 +46,10 @@ class NewWalletAccountRecordAdapter (data: MutableList<WalletOrderVo>) :
             Date(vo.orderTime.toLong()), SimpleDateFormat("MM/dd/yyyy HH:mm")
         )
         model.address = "Blance 1,111,111,000.001"
-        model.remark = vo.orderStatus.desc
+        model.remark = vo.orderStatus.getDesc()
         model.amount = time
 
-        model.statusText.set(vo.newOrderStatus.desc)
+        model.statusText.set(vo.newOrderStatus.getDesc())
         // Success sets no ivStatus image and other statuses set none at all, so recycled rows can
         // show the previous icon; pageIndex stays at its default for those others.
         when (vo.orderStatus) {

@@ -48,7 +48,7 @@ class OrderWalletRecordAdapter(mWalletType: AssetIconType, data: MutableList<Wal
                 e.printStackTrace()
             }
 
-            tvRecordState.text = item.orderStatus.desc
+            tvRecordState.text = item.orderStatus.getDesc()
             // Recycled rows keep the previous item's views, so status, dot and loader are reset to
             // hidden before the per-status branch shows what it needs.
             ivStatus.visibility = View.GONE

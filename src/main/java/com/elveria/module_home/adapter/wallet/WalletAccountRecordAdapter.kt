@@ -43,7 +43,7 @@ class WalletAccountRecordAdapter(data: MutableList<WalletOrderVo>) :
         val formattedDate = DateUtils.format(Date(vo.orderTime.toLong()), outputFormat)
         recordModel.hasMore=vo.isRedPointShow
         recordModel.status=vo.orderStatus
-        recordModel.startDate= vo.orderStatus.desc
+        recordModel.startDate= vo.orderStatus.getDesc()
         recordModel.endDate=formattedDate
         when (vo.orderType) {
             OperationType.transferArg -> {

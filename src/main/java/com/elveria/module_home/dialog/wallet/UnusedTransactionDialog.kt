@@ -23,9 +23,9 @@ class UnusedTransactionDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCancelable(false)
-        initDialog()
+        expandToFullScreen()
 
-        binding.setClick(actions)
+        binding.setDialogListener(actions)
     }
 
     inner class TransactionActions : DialogActions {

@@ -195,7 +195,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
             // same failure path used by the order-status observer.
             if (receipt.isStatusOK) {
                 val log =
-                    receipt.logs?.firstOrNull { it.address.lowercase(Locale.ROOT) == Web3Singleton.nftPresaleAddress.lowercase(Locale.ROOT) }
+                    receipt.logs?.firstOrNull { it.address.lowercase(Locale.ROOT) == Web3Singleton.getNftPresaleAddress().lowercase(Locale.ROOT) }
                 // The token id is taken from the fourth topic, so a log with three or fewer topics
                 // is ignored and the view stays in its animating state until the order status
                 // arrives.

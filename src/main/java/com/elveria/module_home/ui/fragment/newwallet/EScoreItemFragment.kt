@@ -113,13 +113,13 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
         adapter.loadMoreModule.loadMoreView = LoadMoreFooter()
 
         // Recycler view
-        mDatabind.rvRecord.setupRecyclerView(
+        mDatabind.recyclerRecord.setupRecyclerView(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),
             adapter
         )
 
         // 禁用动画
-        (mDatabind.rvRecord.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
+        (mDatabind.recyclerRecord.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
             false
 
         // 注册 loadService
@@ -128,7 +128,7 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
             .build()
         // This must be assigned before any observer calls updateEmptyState, or the lateinit access
         // throws.
-        loadsir = registerLoadService(mDatabind.rvRecord, loadSir) { }
+        loadsir = registerLoadService(mDatabind.recyclerRecord, loadSir) { }
 
         // 第一次触发
         requestPage()

@@ -114,13 +114,13 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
         adapter.loadMoreModule.loadMoreView = LoadMoreFooter()
 
         // Recycler view
-        mDatabind.rvRecord.setupRecyclerView(
+        mDatabind.recyclerRecord.setupRecyclerView(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),
             adapter
         )
 
         // 禁用动画
-        (mDatabind.rvRecord.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
+        (mDatabind.recyclerRecord.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
             false
 
         // 注册 loadService
@@ -129,7 +129,7 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
             .build()
         // loadsir is lateinit, so it must be set here before any observer reaches
         // updateEmptyState.
-        loadsir = registerLoadService(mDatabind.rvRecord, loadSir) { }
+        loadsir = registerLoadService(mDatabind.recyclerRecord, loadSir) { }
 
         // 第一次触发
         requestPage()

@@ -93,8 +93,8 @@ class InGameARGFragment(
         })
     }
 
-    override fun loadOrders() {
-        super.loadOrders()
+    override fun initData() {
+        super.initData()
         val tempList = mutableListOf<WalletOrderVo>()
         getWalletOrders().forEach {
             // An order belongs to this tab if any of its three sort slots has this wallet type.
@@ -137,16 +137,16 @@ class InGameARGFragment(
 
     override fun initView(savedInstanceState: Bundle?) {
         val binding = mDatabind
-        binding.rvRecord.setupRecyclerView(
+        binding.recyclerRecord.setupRecyclerView(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false), adapter
         )
-        (binding.rvRecord.itemAnimator as? SimpleItemAnimator)?.apply {
+        (binding.recyclerRecord.itemAnimator as? SimpleItemAnimator)?.apply {
             // Change animations are off so replacing a row in place does not cross-fade between
             // its old and new views.
             supportsChangeAnimations = false
         }
         // 加载服务
-        loadsir = binding.rvRecord.registerLoadService(
+        loadsir = binding.recyclerRecord.registerLoadService(
             LoadSir.Builder()
                 .addCallback(EmptyCallback())
                 .build()

@@ -39,7 +39,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setWalletHomeListener(actions)
-        mDatabind.viewModel = mViewModel
+        mDatabind.setWalletModel(mViewModel)
         mTokenFragment = TokenFragment {
             // The page is found through the fragment's root view, so this callback works only
             // while that view exists.
@@ -149,7 +149,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         AccountManager.events().walletChangedEvent().observe(this) {
             if (it) {
                 updateRefreshVisibility()
-                mTokenFragment.reloadAll()
+                mTokenFragment.reloadWallet()
             }
         }
     }
@@ -164,7 +164,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         mViewModel.runOnMain {
             refreshAnimator?.also {
                 if (it.isStarted) {
-                    startRotation(mDatabind.ivRefresh, false)
+                    startRotation(mDatabind.imageView, false)
                     showSuccessToastText("Refresh succeeded")
                 }
             }
@@ -176,10 +176,10 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         // With no wallet address, the refresh icon is removed from layout. The tab bar is made
         // invisible but still keeps its space.
         if (addr.isNullOrBlank()) {
-            mDatabind.ivRefresh.visibility = View.GONE
+            mDatabind.imageView.visibility = View.GONE
             mDatabind.shapeLinearLayout.visibility = View.INVISIBLE
         } else {
-            mDatabind.ivRefresh.visibility = View.VISIBLE
+            mDatabind.imageView.visibility = View.VISIBLE
             if (AccountManager.account().isEScoreEnabled() || AccountManager.account().isEScoreActivated()) {
                 mDatabind.shapeLinearLayout.visibility = View.VISIBLE
             } else {
@@ -250,20 +250,20 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
             if (refreshAnimator?.isStarted?:false) {
                 return
             }
-            startRotation(mDatabind.ivRefresh, true)
+            startRotation(mDatabind.imageView, true)
         }
 
         /**
          * 刷新钱包
          */
         fun bindWalletEvents() {
-            mViewModel.requestBalance(ClaimType.bnb){
+            mViewModel.fetchBalance(ClaimType.bnb){
                 refreshWallet()
             }
-            mViewModel.requestBalance(ClaimType.arg){
+            mViewModel.fetchBalance(ClaimType.arg){
                 refreshWallet()
             }
-            mViewModel.requestBalance(ClaimType.art){
+            mViewModel.fetchBalance(ClaimType.art){
                 refreshWallet()
             }
             mViewModel.refreshWallet()

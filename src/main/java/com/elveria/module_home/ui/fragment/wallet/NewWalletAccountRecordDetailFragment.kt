@@ -37,7 +37,7 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
             requireView().findViewById<NestedScrollView>(R.id.nsv_bg).visibility =
                 View.VISIBLE
             mViewModel.timeText.set(
-                walletOrder?.orderStatus?.desc ?: ""
+                walletOrder?.orderStatus?.getDesc() ?: ""
             )
             // Statuses other than processing, success, fail and Abnormal leave the amount with its
             // layout styling.

@@ -70,7 +70,7 @@ class WalletAccountRecordDetailFragment :
 
             else -> mViewModel.detailsVisible.set(false)
         }
-        mViewModel.time.set(walletOrder?.orderStatus?.desc ?: "")
+        mViewModel.time.set(walletOrder?.orderStatus?.getDesc() ?: "")
         // Without an attached mVo, build the transaction view from the order itself
         if (walletOrder?.mVo == null) {
             val txVoMVp = TxVo()
@@ -121,7 +121,7 @@ class WalletAccountRecordDetailFragment :
         mDatabind.shapeTextView1.apply {
             // Fallback colours apply when the order or its status is missing. parseColor throws on
             // a malformed colour string from orderStatus.
-            setTextColor(Color.parseColor(walletOrder?.orderStatus?.textColor ?: "#80FFF7F2"))
+            setTextColor(Color.parseColor(walletOrder?.orderStatus?.getTextColor() ?: "#80FFF7F2"))
             shapeDrawableBuilder.setSolidColor(
                 Color.parseColor(
                     walletOrder?.orderStatus?.bgColor ?: "#9979613C"
@@ -139,7 +139,7 @@ class WalletAccountRecordDetailFragment :
     inner class StatusStyler {
         fun applyStatusStyle() {
             mDatabind.shapeTextView1.apply {
-                setTextColor(Color.parseColor(walletOrder?.orderStatus?.textColor ?: "#80FFF7F2"))
+                setTextColor(Color.parseColor(walletOrder?.orderStatus?.getTextColor() ?: "#80FFF7F2"))
                 shapeDrawableBuilder.setSolidColor(
                     Color.parseColor(
                         walletOrder?.orderStatus?.bgColor ?: "#9979613C"

@@ -63,10 +63,10 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
         if (item.orderStatus != OrderStatus.creating) {
             // The red dot is cleared and saved before navigating, so the list stays read even if
             // the detail page is never reached.
-            item.redPointShow = false
+            item.isRedPointShow = false
             updateWalletOrder(item)
             adapter.notifyItemChanged(i)
-            runIfLoggedIn(nav()) {
+            nav().runIfLoggedIn {
                 it.navigateAction(R.id.action_walletAccountRecordFragment_to_walletAccountRecordDetailFragment, Bundle().apply {
                     // The whole order is passed to the detail page as JSON under the order bundle
                     // key.
@@ -111,8 +111,8 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
 
     override fun getToolbarTitle(): String = ""
 
-    override fun observeOrders() {
-        super.observeOrders()
+    override fun createObserver() {
+        super.createObserver()
         // Observing with this fragment as owner stops updates once it is destroyed.
         AppContextHolder.get().orderUpdated.observe(this) { orderId -> handleOrderUpdate(orderId) }
     }

@@ -32,7 +32,7 @@ import org.web3j.crypto.Keys
 import app.extras.BundleKeys
 
 import app.agent.LoadingType
-import widget.setCustomClick
+import buttonstate.setTextColorAndImgResource
 
 class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletExportBinding>() {
     private val viewModel: RequestWalletRoleViewModel by viewModels()
@@ -48,9 +48,9 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
 
     override fun initView(savedInstanceState: Bundle?){
         mDatabind.setClickHandler(actions)
-        mDatabind.mnemonicList.layoutManager = GridLayoutManager(context, 3)
-        mDatabind.mnemonicList.adapter = mnemonicAdapter
-        mDatabind.mnemonicList.addItemDecoration(SpaceItemDecoration(11, 15, true))
+        mDatabind.gvMnemonic.layoutManager = GridLayoutManager(context, 3)
+        mDatabind.gvMnemonic.adapter = mnemonicAdapter
+        mDatabind.gvMnemonic.addItemDecoration(SpaceItemDecoration(11, 15, true))
         // 拦截 ScrollView 的触摸事件
         scrollView.setOnTouchListener { _, _ -> true }
     }
@@ -61,8 +61,8 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
     fun updateConfirmButton() {
         // The button turns active only when every visible input is non-empty; the first empty one
         // shows the grey state and stops.
-        for (i in 0 until mDatabind.mnemonicList.childCount) {
-            val wordInput = mDatabind.mnemonicList.getChildAt(i).findViewById<EditText>(R.id.et_name)
+        for (i in 0 until mDatabind.gvMnemonic.childCount) {
+            val wordInput = mDatabind.gvMnemonic.getChildAt(i).findViewById<EditText>(R.id.et_name)
             // 检查是否输入了内容
             if (wordInput.text.isNullOrEmpty()) {
                 mDatabind.ivConfirm.setImageResource(R.drawable.btn_bg_gray)
@@ -84,9 +84,9 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
             // Only attached child views are read, so this sees every word only while all twelve
             // cells are laid out at once; the scroll view ignores touches, which keeps the grid
             // from being scrolled.
-            for (i in 0 until mDatabind.mnemonicList.childCount) {
-                val wordInput = mDatabind.mnemonicList.getChildAt(i).findViewById<EditText>(R.id.et_name)
-                Logger.log("childCount====="+mDatabind.mnemonicList.childCount)
+            for (i in 0 until mDatabind.gvMnemonic.childCount) {
+                val wordInput = mDatabind.gvMnemonic.getChildAt(i).findViewById<EditText>(R.id.et_name)
+                Logger.log("childCount====="+mDatabind.gvMnemonic.childCount)
                 isSuccess=wordInput.text.isNullOrEmpty()
                 if (isSuccess){
                     showToastRes(R.string.data_wrong)
@@ -133,7 +133,7 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
                 showLoadingForFragment(loadingType = LoadingType.robot)
             }else{
                 //生成相应的私钥
-                val privateKeyStr = Web3Singleton.getPrivateKey(mnemonic)
+                val privateKeyStr = Web3Singleton.mnemonicToPrivateKey(mnemonic)
                 // A null or blank key stops everything here: nothing is saved, imported or
                 // navigated, and no message is shown.
                 if (!privateKeyStr.isNullOrBlank()) {  // 检测私钥是否为空或空白字符串
@@ -166,10 +166,10 @@ class WalletExportFragment : BaseBarFragment<TransformViewModel,FragmentWalletEx
                 // starts with.
                 if (words.size == 12) {
                     mnemonicAdapter.fillWords(words as MutableList<String>)
-                    mDatabind.tvConfirm.setCustomClick(mDatabind.ivConfirm, true)
+                    setTextColorAndImgResource(mDatabind.tvConfirm, mDatabind.ivConfirm, true)
 
                 } else {
-                    mDatabind.tvConfirm.setCustomClick(mDatabind.ivConfirm, false)
+                    setTextColorAndImgResource(mDatabind.tvConfirm, mDatabind.ivConfirm, false)
                     showToastRes(R.string.data_wrong)
                 }
             }

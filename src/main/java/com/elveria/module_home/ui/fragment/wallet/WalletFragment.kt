@@ -106,8 +106,8 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
         }
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun createObserver() {
+        super.createObserver()
         AppContextHolder.instance().getWalletLiveData().observe(this) {
             it.isNotEmpty()
         }

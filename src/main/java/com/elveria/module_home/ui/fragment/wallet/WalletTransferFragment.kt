@@ -75,7 +75,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         // Current millis plus nine random characters, e.g. "1700000000000" + "aB3dE9xQz". Two
         // orders created in the same millisecond differ only by the random suffix.
         order.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
-        order.contractAddress = Web3Singleton.argAddress
+        order.contractAddress = Web3Singleton.getArgAddress()
         val vo1 = BoxPostageVO().apply {
             mysteryBox = 1
             title = "transer"
@@ -97,7 +97,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         order.orderTime = System.currentTimeMillis().toString()
         // Unlike rechargeArg, this order never gets orderStatus set to creating before transfer.
         order.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
-        order.contractAddress = Web3Singleton.spenderAddress
+        order.contractAddress = Web3Singleton.getSpenderAddress()
         val vo1 = BoxPostageVO().apply {
             mysteryBox = 1
             title = "transer"
@@ -211,7 +211,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             mViewModel.balance3.get(),
             AppContextHolder.web3ViewModel.transactionFee.value!!)
         order.currencyType = type
-        order.contractAddress = if (mViewModel.isGift.get()) Web3Singleton.argAddress else Web3Singleton.spenderAddress
+        order.contractAddress = if (mViewModel.isGift.get()) Web3Singleton.getArgAddress() else Web3Singleton.getSpenderAddress()
         val vo1 = BoxPostageVO().apply {
             mysteryBox = 1
             title = "withdrawal"

@@ -17,7 +17,7 @@ import com.elveria.module_home.view.XYNumberKeyboardView
 import com.elveria.module_home.viewmodule.state.WalletPasswordModel
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import helper.PasswordHelper
+import common.PasswordUtils
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import app.extras.BundleKeys
@@ -36,7 +36,7 @@ class WalletVerifyPasswordFragment :
     }
 
     private val passwordHelper by lazy {
-        PasswordHelper()
+        PasswordUtils
     }
 
     /**
@@ -56,7 +56,7 @@ class WalletVerifyPasswordFragment :
             nav().navigateUp()
         }
 
-        jumpVo.passwordModel = mViewModel
+        mDatabind.setPasswordModel(mViewModel)
 
         requireView().findViewById<RecyclerView>(R.id.rv_password).setupRecyclerView(
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), adapter
@@ -65,7 +65,7 @@ class WalletVerifyPasswordFragment :
         val passcodeTitle = arguments?.getString(BundleKeys.passcodeTitleKey()) ?: ""
 
         if (passcodeTitle.isNotEmpty()) {
-            jumpVo.tip.setText(getString(R.string.input_your_passcode))
+            mDatabind.tvTip.setText(getString(R.string.input_your_passcode))
         }
 
         val keyboardView = requireView().findViewById<XYNumberKeyboardView>(R.id.keybord)
@@ -112,7 +112,7 @@ class WalletVerifyPasswordFragment :
                         // 播放抖动动画
                         YoYo.with(Techniques.Shake)
                             .duration(300)
-                            .playOn(jumpVo.tip)
+                            .playOn(mDatabind.tvTip)
                     }
                 }
             }

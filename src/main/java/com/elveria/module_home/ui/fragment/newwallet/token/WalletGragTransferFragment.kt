@@ -132,7 +132,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
                     mViewModel.remark.set(input)
                     refreshBalanceState()
                 }else{
-                    val newAmount = appendDigitIfValid(before, input)
+                    val newAmount = appendDigitIfValid(before, input.orEmpty())
                     // If appendInput rejects the key (the result is not longer), the value is left
                     // unchanged and no refresh is done.
                     if (newAmount.length>before.length){
@@ -170,7 +170,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
 
                            // 设置监听器
                            val popBackStackID = extra?.popBackStackID ?: 0
-                           transactionDialog.setListener(object : TransactionCallback{
+                           transactionDialog.listener = (object : TransactionCallback{
                                override fun onCancel() {
                                     if (popBackStackID>0){
                                        this@WalletGragTransferFragment.nav().popBackStack(popBackStackID,false)

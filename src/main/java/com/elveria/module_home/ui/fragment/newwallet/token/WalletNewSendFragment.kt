@@ -115,7 +115,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
                 } else {
                     val verify =
                         appendDigitIfValid(
-                            balance, input
+                            balance, input.orEmpty()
                         )
                     // appendInput returns the old text when a key is rejected, so only a longer
                     // result is stored and re-checked.
@@ -174,14 +174,14 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         // third slot is always BNB, which pays the gas.
         when (vo.orderType) {
             OperationType.transferArg -> {
-                vo.contractAddress = Web3Singleton.argAddress
+                vo.contractAddress = Web3Singleton.getArgAddress()
                 vo.walletSortVO_1.walletType = AssetIconType.BSC_ARG
                 vo.walletSortVO_2.walletType = AssetIconType.BSC_ARG
                 vo.walletSortVO_3.walletType = AssetIconType.BNB
             }
 
             OperationType.transferArt -> {
-                vo.contractAddress = Web3Singleton.artAddress
+                vo.contractAddress = Web3Singleton.getArtAddress()
                 vo.walletSortVO_1.walletType = AssetIconType.BSC_ART
                 vo.walletSortVO_2.walletType = AssetIconType.BSC_ART
                 vo.walletSortVO_3.walletType = AssetIconType.BNB
@@ -191,7 +191,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             else -> {
                 // Native sends use the zero address as contract, so recipient and amount must
                 // travel in the map instead.
-                vo.contractAddress = Web3Singleton.zeroAddress
+                vo.contractAddress = Web3Singleton.getZeroAddress()
                 vo.walletSortVO_1.walletType = AssetIconType.BNB
                 vo.walletSortVO_2.walletType = AssetIconType.BNB
                 vo.walletSortVO_3.walletType = AssetIconType.BNB
@@ -227,7 +227,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             // The dialog is shown right after the transfer starts and follows its progress through
             // the shared view model.
             val dialog = TransactionDialog(mViewModel)
-            dialog.setListener(object : TransactionCallback {
+            dialog.listener = (object : TransactionCallback {
                 override fun onCancel() {
                     // Cancel, close and success all end the same way: back to the wallet screen,
                     // keeping it on the stack.
@@ -254,8 +254,8 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
 
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun initData() {
+        super.initData()
         // Each order type loads its own start-up data; other types load nothing here.
         extraVo?.let {
             if (it.orderType == OperationType.transferArt) {

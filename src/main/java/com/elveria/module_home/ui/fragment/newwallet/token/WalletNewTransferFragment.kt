@@ -124,9 +124,9 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
             orderVo.orderType= it.orderType
             // Arg recharges go to argAddress; every other order type uses spenderAddress.
             orderVo.contractAddress= if(it.orderType== OperationType.rechargeArg){
-                Web3Singleton.argAddress
+                Web3Singleton.getArgAddress()
             }else{
-                Web3Singleton.spenderAddress
+                Web3Singleton.getSpenderAddress()
             }
         }
         // The three wallet slots follow the order type: the chain token, the in-game token, then

@@ -130,9 +130,9 @@ class WalletNewWithdrawalFragment :
         UnusedTransactionDialog(requireContext(), {
             val extra = hashMapOf<String, Any>()
             extra[GasParam.gasLimit.name] = Web3Singleton.getGasLimit()
-            extra[GasParam.gasPrice.name] = Web3Singleton.mGasPrice
+            extra[GasParam.gasPrice.name] = Web3Singleton.getGasPrice2()
             extra[GasParam.isOld.name] = true
-            println("getGasLimit:${Web3Singleton.getGasLimit()} mGasPrice:${Web3Singleton.mGasPrice}")
+            println("getGasLimit:${Web3Singleton.getGasLimit()} mGasPrice:${Web3Singleton.getGasPrice2()}")
             submitWithdraw(vo.amount, extra)
         }).show()
     }
@@ -218,7 +218,7 @@ class WalletNewWithdrawalFragment :
             // 显示交易处理对话框
             val transactionDialog = TransactionDialog(mViewModel)
             // 设置交易回调接口
-            transactionDialog.setListener(object : TransactionCallback {
+            transactionDialog.listener = (object : TransactionCallback {
                 // Success, cancel and close all pop back to walletFragment, keeping it on the
                 // stack.
                 override fun onSuccess() {
@@ -327,7 +327,7 @@ class WalletNewWithdrawalFragment :
                 } else {
                     val amount = appendDigitIfValid(
                         amountStr,
-                        input
+                        input.orEmpty()
                     )
                     // A rejected key leaves the string unchanged, so nothing is set or refreshed.
                     if (amount.length > amountStr.length) {
@@ -399,7 +399,7 @@ class WalletNewWithdrawalFragment :
         })
     }
 
-    override fun barTitle(): String? {
+    override fun getToolbarTitle(): String {
         return "Transfer"
     }
 }
