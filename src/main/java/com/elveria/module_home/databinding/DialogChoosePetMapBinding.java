@@ -116,7 +116,7 @@ public abstract class DialogChoosePetMapBinding extends ViewDataBinding {
    * Stored for the layout's use only; setting it causes no rebind.
    */
   @Bindable
-  protected MapChoosePetDialog.DialogActions mDialogListener;
+  protected MapChoosePetDialog.ButtonActions mDialogListener;
 
   /**
    * The argument order must match the casts in the Impl constructor; several neighbouring
@@ -211,7 +211,7 @@ public abstract class DialogChoosePetMapBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public MapChoosePetDialog.DialogActions getDialogListener() {
+  public MapChoosePetDialog.ButtonActions getDialogListener() {
     return mDialogListener;
   }
 }

@@ -132,7 +132,7 @@ public class DialogChoosePetMapBindingImpl extends DialogChoosePetMapBinding {
             setPetData((com.elveria.common.bean.websocket.bean.V1PostTerraPrayData) variable);
         }
         else if (BR.dialog == variableId) {
-            setDialogListener((com.elveria.module_home.dialog.MapChoosePetDialog.DialogActions) variable);
+            setDialogListener((com.elveria.module_home.dialog.MapChoosePetDialog.ButtonActions) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class DialogChoosePetMapBindingImpl extends DialogChoosePetMapBinding {
     /**
      * Only stores the listener: no flag is set and no rebind is requested.
      */
-    public void setDialogListener(@Nullable com.elveria.module_home.dialog.MapChoosePetDialog.DialogActions dialogListener) {
+    public void setDialogListener(@Nullable com.elveria.module_home.dialog.MapChoosePetDialog.ButtonActions dialogListener) {
         this.mDialogListener = dialogListener;
     }
 

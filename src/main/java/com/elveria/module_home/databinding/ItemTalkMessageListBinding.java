@@ -13,7 +13,7 @@ import com.elveria.module_home.R;
 
 public abstract class ItemTalkMessageListBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View conversationIconView;
+  public final com.elveria.module_home.view.im.ConversationIconView conversationIconView;
 
   @NonNull
   public final android.widget.TextView messageText;
@@ -33,7 +33,7 @@ public abstract class ItemTalkMessageListBinding extends ViewDataBinding {
   @NonNull
   public final com.tencent.qcloud.tuicore.component.UnreadCountTextView unreadText;
 
-  protected ItemTalkMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View conversationIconView, android.widget.TextView messageText, android.view.View notDisturb, android.view.View putToTop, android.widget.TextView timelineText, android.widget.TextView titleText, com.tencent.qcloud.tuicore.component.UnreadCountTextView unreadText) {
+  protected ItemTalkMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.elveria.module_home.view.im.ConversationIconView conversationIconView, android.widget.TextView messageText, android.view.View notDisturb, android.view.View putToTop, android.widget.TextView timelineText, android.widget.TextView titleText, com.tencent.qcloud.tuicore.component.UnreadCountTextView unreadText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conversationIconView = conversationIconView;
     this.messageText = messageText;

@@ -36,7 +36,7 @@ public class ItemTalkMessageListBindingImpl extends ItemTalkMessageListBinding  
   }
   private ItemTalkMessageListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (com.elveria.module_home.view.im.ConversationIconView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.view.View) bindings[3]
         , (android.view.View) bindings[4]

@@ -20,25 +20,28 @@ import com.elveria.module_home.viewmodule.state.PrayDialogViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
- * Data binding for R.layout.pray_content with two variables, listener and viewModel. Only
- * setListener is declared here, so code holding this base type can set viewModel only through
+ * Data binding for R.layout.pray_content with two variables, click and viewModel. Only
+ * setClick is declared here, so code holding this base type can set viewModel only through
  * setVariable.
  */
 public abstract class PrayContentBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView tvConfirm;
+  public final ShapeTextView tvButton;
 
   @NonNull
-  public final RelativeLayout rlPrayRoot;
+  public final RelativeLayout clPanel;
 
   @NonNull
   public final AppCompatImageView ivPary;
 
   @NonNull
-  public final AppCompatImageView ivProfit;
+  public final AppCompatImageView ivAttribute;
 
   @NonNull
-  public final LinearLayout llResult;
+  public final LinearLayout layoutPray;
+
+  @NonNull
+  public final LinearLayout layoutResult;
 
   @NonNull
   public final AppCompatTextView tvPary;
@@ -47,13 +50,13 @@ public abstract class PrayContentBinding extends ViewDataBinding {
   public final AppCompatTextView tvParyDesc;
 
   @NonNull
-  public final AppCompatTextView tvProfit;
+  public final AppCompatTextView tvBenefit;
 
   /**
-   * Bound to the variable ID BR.dialog in the implementation's setVariable.
+   * Bound to the variable ID BR.click in the implementation's setVariable.
    */
   @Bindable
-  protected PrayView.PrayActions listener;
+  protected PrayView.PrayActions click;
 
   /**
    * Bound to the variable ID BR.model in the implementation's setVariable.
@@ -62,21 +65,22 @@ public abstract class PrayContentBinding extends ViewDataBinding {
   protected PrayDialogViewModel viewModel;
 
   protected PrayContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView tvConfirm, RelativeLayout rlPrayRoot, AppCompatImageView ivPary,
-      AppCompatImageView ivProfit, LinearLayout llResult, AppCompatTextView tvPary,
-      AppCompatTextView tvParyDesc, AppCompatTextView tvProfit) {
+      ShapeTextView tvButton, RelativeLayout clPanel, AppCompatImageView ivPary,
+      AppCompatImageView ivAttribute, LinearLayout layoutPray, LinearLayout layoutResult,
+      AppCompatTextView tvPary, AppCompatTextView tvParyDesc, AppCompatTextView tvBenefit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvConfirm = tvConfirm;
-    this.rlPrayRoot = rlPrayRoot;
+    this.tvButton = tvButton;
+    this.clPanel = clPanel;
     this.ivPary = ivPary;
-    this.ivProfit = ivProfit;
-    this.llResult = llResult;
+    this.ivAttribute = ivAttribute;
+    this.layoutPray = layoutPray;
+    this.layoutResult = layoutResult;
     this.tvPary = tvPary;
     this.tvParyDesc = tvParyDesc;
-    this.tvProfit = tvProfit;
+    this.tvBenefit = tvBenefit;
   }
 
-  public abstract void setListener(@Nullable PrayView.PrayActions listener);
+  public abstract void setClick(@Nullable PrayView.PrayActions click);
 
   @NonNull
   public static PrayContentBinding inflate(@NonNull LayoutInflater inflater) {

@@ -32,22 +32,23 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Only views with an ID go in this table, in slots 2 to 7. Slot 0 (rlPrayRoot) and slot 1
-        // (tvConfirm) have binding expressions and are found by their layout tags, which the
+        // Only views with an ID go in this table, in slots 2 to 8. Slot 0 (clPanel) and slot 1
+        // (tvButton) have binding expressions and are found by their layout tags, which the
         // constructor clears.
         sViewsWithIds.put(R.id.iv_pary, 2);
         sViewsWithIds.put(R.id.tv_pary, 3);
         sViewsWithIds.put(R.id.tv_pary_desc, 4);
-        sViewsWithIds.put(R.id.ll_result, 5);
-        sViewsWithIds.put(R.id.iv_profit, 6);
-        sViewsWithIds.put(R.id.tv_profit, 7);
+        sViewsWithIds.put(R.id.layout_result, 5);
+        sViewsWithIds.put(R.id.iv_attribute, 6);
+        sViewsWithIds.put(R.id.tv_benefit, 7);
+        sViewsWithIds.put(R.id.layout_pray, 8);
     }
     @Nullable
     private final View.OnClickListener mCallback1;
 
     public PrayContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 is the slot count, covering slots 0 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // 9 is the slot count, covering slots 0 to 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PrayContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,13 +56,14 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
             , (RelativeLayout) bindings[0]
             , (AppCompatImageView) bindings[2]
             , (AppCompatImageView) bindings[6]
+            , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[5]
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[4]
             , (AppCompatTextView) bindings[7]
             );
-        this.tvConfirm.setTag(null);
-        this.rlPrayRoot.setTag(null);
+        this.tvButton.setTag(null);
+        this.clPanel.setTag(null);
         setRootTag(root);
         // The 1 comes back as sourceId in _internalCallbackOnClick. There is only one source, so it is
         // never checked.
@@ -72,7 +74,7 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 means a full rebind and 0x1 means the listener changed.
+                // 0x4 means a full rebind and 0x1 means click changed.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -92,8 +94,8 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown IDs leave both fields unchanged and return false.
-        if (BR.dialog == variableId) {
-            setListener((PrayView.PrayActions) variable);
+        if (BR.click == variableId) {
+            setClick((PrayView.PrayActions) variable);
         }
         else if (BR.model == variableId) {
             setViewModel((PrayDialogViewModel) variable);
@@ -110,13 +112,13 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
     }
 
     @Override
-    public void setListener(@Nullable PrayView.PrayActions Listener) {
-        this.listener = Listener;
+    public void setClick(@Nullable PrayView.PrayActions Click) {
+        this.click = Click;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.dialog);
-        // The rebind ignores the 0x1 bit, because the click handler reads listener when clicked
+        notifyPropertyChanged(BR.click);
+        // The rebind ignores the 0x1 bit, because the click handler reads click when clicked
         // rather than caching it.
         super.requestRebind();
     }
@@ -136,18 +138,18 @@ public class PrayContentBindingImpl extends PrayContentBinding implements ClickL
         }
         // 0x4 is only set by invalidateAll, so the click handler is attached on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.setNoRepeatClick(this.tvConfirm, this.mCallback1, null);
+            ViewBindingAdapters.setNoRepeatClick(this.tvButton, this.mCallback1, null);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Read into a local so the null check and the call use the same reference even if
-        // setListener runs in between.
-        PrayView.PrayActions listener = this.listener;
-        boolean listenerListenerJavaLangObjectNull = (listener) != (null);
-        // listener != null
-        if (listenerListenerJavaLangObjectNull) {
-            listener.handleClick();
+        // setClick runs in between.
+        PrayView.PrayActions click = this.click;
+        boolean clickJavaLangObjectNull = (click) != (null);
+        // click != null
+        if (clickJavaLangObjectNull) {
+            click.handleClick();
         }
     }
     /**

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +19,7 @@ import com.elveria.module_home.viewmodule.state.PrayDialogViewModel;
 
 /**
  * Data binding for R.layout.pray_dialog. It holds two separate PrayContentBinding instances of the
- * same content layout, plus its own listener and viewModel.
+ * same content layout, plus its own click and viewModel.
  */
 public abstract class PrayDialogBinding extends ViewDataBinding {
   @NonNull
@@ -28,42 +29,51 @@ public abstract class PrayDialogBinding extends ViewDataBinding {
   public final RelativeLayout rlRoot;
 
   /**
-   * contentFirst and contentSecond are distinct bindings, so each needs its own variables set.
+   * prayPanel and resultPanel are distinct bindings, so each needs its own variables set.
    */
   @NonNull
-  public final PrayContentBinding contentFirst;
+  public final PrayContentBinding prayPanel;
 
   @NonNull
-  public final PrayContentBinding contentSecond;
+  public final PrayContentBinding resultPanel;
 
   @NonNull
   public final RelativeLayout rlContainer;
 
+  @NonNull
+  public final ConstraintLayout clDialog;
+
+  @NonNull
+  public final AppCompatImageView ivPrayAnim;
+
   /**
-   * A separate field from the listener of either content binding; setting one does not set the
+   * A separate field from the click of either content binding; setting one does not set the
    * other.
    */
   @Bindable
-  protected PrayView.PrayActions listener;
+  protected PrayView.PrayActions click;
 
   @Bindable
   protected PrayDialogViewModel viewModel;
 
   protected PrayDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivClose, RelativeLayout rlRoot, PrayContentBinding contentFirst,
-      PrayContentBinding contentSecond, RelativeLayout rlContainer) {
+      AppCompatImageView ivClose, RelativeLayout rlRoot, PrayContentBinding prayPanel,
+      PrayContentBinding resultPanel, RelativeLayout rlContainer, ConstraintLayout clDialog,
+      AppCompatImageView ivPrayAnim) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.rlRoot = rlRoot;
-    this.contentFirst = contentFirst;
-    this.contentSecond = contentSecond;
+    this.prayPanel = prayPanel;
+    this.resultPanel = resultPanel;
     this.rlContainer = rlContainer;
+    this.clDialog = clDialog;
+    this.ivPrayAnim = ivPrayAnim;
   }
 
   /**
-   * As in PrayContentBinding, only the listener setter is declared on the base type.
+   * As in PrayContentBinding, only the click setter is declared on the base type.
    */
-  public abstract void setListener(@Nullable PrayView.PrayActions listener);
+  public abstract void setClick(@Nullable PrayView.PrayActions click);
 
   @NonNull
   public static PrayDialogBinding inflate(@NonNull LayoutInflater inflater) {

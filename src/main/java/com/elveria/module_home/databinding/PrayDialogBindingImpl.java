@@ -8,32 +8,39 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.binding.ViewBindingAdapters;
+
+import callback.ClickListenerImpl;
+
 import com.elveria.common.BR;
 import com.elveria.module_home.R;
 
-public class PrayDialogBindingImpl extends PrayDialogBinding  {
+public class PrayDialogBindingImpl extends PrayDialogBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    sIncludes.setIncludes(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(5, 
         new String[] {"pray_content", "pray_content"},
         new int[] {3, 4},
         new int[] {R.layout.pray_content, R.layout.pray_content});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ivClose, 1);
     sViewsWithIds.put(R.id.rlRoot, 2);
     sViewsWithIds.put(R.id.rl_container, 5);
+    sViewsWithIds.put(R.id.clDialog, 6);
+    sViewsWithIds.put(R.id.iv_pray_anim, 7);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @Nullable
+  private final View.OnClickListener mCallback1;
 
   public PrayDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private PrayDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
@@ -42,12 +49,17 @@ public class PrayDialogBindingImpl extends PrayDialogBinding  {
         , (com.elveria.module_home.databinding.PrayContentBinding) bindings[3]
         , (com.elveria.module_home.databinding.PrayContentBinding) bindings[4]
         , (android.widget.RelativeLayout) bindings[5]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
         );
-    setContainedBinding(this.contentFirst);
-    setContainedBinding(this.contentSecond);
+    this.ivClose.setTag(null);
+    setContainedBinding(this.prayPanel);
+    setContainedBinding(this.resultPanel);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerImpl(this, 1);
     invalidateAll();
   }
 
@@ -56,8 +68,8 @@ public class PrayDialogBindingImpl extends PrayDialogBinding  {
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
-    contentFirst.invalidateAll();
-    contentSecond.invalidateAll();
+    prayPanel.invalidateAll();
+    resultPanel.invalidateAll();
     requestRebind();
   }
 
@@ -68,10 +80,10 @@ public class PrayDialogBindingImpl extends PrayDialogBinding  {
         return true;
       }
     }
-    if (contentFirst.hasPendingBindings()) {
+    if (prayPanel.hasPendingBindings()) {
       return true;
     }
-    if (contentSecond.hasPendingBindings()) {
+    if (resultPanel.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -80,8 +92,8 @@ public class PrayDialogBindingImpl extends PrayDialogBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.listener == variableId) {
-      setListener((com.elveria.module_home.view.PrayView.PrayActions) variable);
+    if (BR.click == variableId) {
+      setClick((com.elveria.module_home.view.PrayView.PrayActions) variable);
     }
     else {
       variableSet = false;
@@ -89,28 +101,33 @@ public class PrayDialogBindingImpl extends PrayDialogBinding  {
     return variableSet;
   }
 
-  public void setListener(@Nullable com.elveria.module_home.view.PrayView.PrayActions Listener) {
-    this.listener = Listener;
+  public void setClick(@Nullable com.elveria.module_home.view.PrayView.PrayActions Click) {
+    this.click = Click;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.click);
+    super.requestRebind();
   }
 
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    contentFirst.setLifecycleOwner(lifecycleOwner);
-    contentSecond.setLifecycleOwner(lifecycleOwner);
+    prayPanel.setLifecycleOwner(lifecycleOwner);
+    resultPanel.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeContentFirst((PrayContentBinding) object, fieldId);
+        return onChangePrayPanel((PrayContentBinding) object, fieldId);
       case 1 :
-        return onChangeContentSecond((PrayContentBinding) object, fieldId);
+        return onChangeResultPanel((PrayContentBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeContentFirst(PrayContentBinding contentFirst, int fieldId) {
+  private boolean onChangePrayPanel(PrayContentBinding prayPanel, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -119,7 +136,7 @@ public class PrayDialogBindingImpl extends PrayDialogBinding  {
     }
     return false;
   }
-  private boolean onChangeContentSecond(PrayContentBinding contentSecond, int fieldId) {
+  private boolean onChangeResultPanel(PrayContentBinding resultPanel, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -131,11 +148,26 @@ public class PrayDialogBindingImpl extends PrayDialogBinding  {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    executeBindingsOn(contentFirst);
-    executeBindingsOn(contentSecond);
+    // 0x8 is set by invalidateAll, so the close button's click handler is attached on a full rebind
+    if ((dirtyFlags & 0x8L) != 0) {
+      ViewBindingAdapters.setNoRepeatClick(this.ivClose, mCallback1, null);
+    }
+    executeBindingsOn(prayPanel);
+    executeBindingsOn(resultPanel);
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    // The close button is the only source; a tap shrinks the dialog and then the background.
+    com.elveria.module_home.view.PrayView.PrayActions click = this.click;
+    if (click != null) {
+      click.playDismissAnimation();
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

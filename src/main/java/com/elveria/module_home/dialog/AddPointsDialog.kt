@@ -20,7 +20,8 @@ import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.yuliforoverseas.viewmodel.state.AddPointsModel
 import app.dialog.DialogActions
 import app.common.JsonUtils
-import util.defaultBigInteger
+import app.common.zero
+import page.PageUiDefaults
 
 class AddPointsDialog(context: Context, val vo: AddPointVO) :
     BindingDialog<DialogAddPointsBinding>(context) {
@@ -55,8 +56,8 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
                 // the pool for items 1-2 and entry 1 is the pool for items 3-4. Each is copied
                 // twice: once as the starting remainder and once as the fixed total that
                 // refreshCounts subtracts from.
-                minimum = it.upgrade_points[0]
-                maximum = it.upgrade_points[1]
+                min = it.upgrade_points[0]
+                max = it.upgrade_points[1]
                 points = it.upgrade_points[0]
                 bonus = it.upgrade_points[1]
                 // The four current attribute values act as bases. Added points are counted
@@ -101,8 +102,8 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
         basePoints.add(mViewModel.rate)
         basePoints.add(mViewModel.limit)
         basePoints.add(mViewModel.extra)
-        findViewById<TextView>(R.id.tvNum).text = mViewModel.minimum.toString()
-        findViewById<TextView>(R.id.tvNum2).text = mViewModel.maximum.toString()
+        findViewById<TextView>(R.id.tvNum).text = mViewModel.min.toString()
+        findViewById<TextView>(R.id.tvNum2).text = mViewModel.max.toString()
         binding.listener = listener
         binding.bottomBinding.listener = listener
         setupClickListeners()
@@ -111,11 +112,11 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
 
     fun refreshCounts() {
         // Remaining points: items 1-2 draw from the first pool, items 3-4 from the second
-        mViewModel.minimum = mViewModel.points - (mViewModel.price + mViewModel.step)
+        mViewModel.min = mViewModel.points - (mViewModel.price + mViewModel.step)
         // Example: bonus 6, discount 2 and total 1 leave 3 points for items 3-4.
-        mViewModel.maximum = mViewModel.bonus - (mViewModel.total + mViewModel.discount)
-        findViewById<TextView>(R.id.tvNum).text = mViewModel.minimum.toString()
-        findViewById<TextView>(R.id.tvNum2).text = mViewModel.maximum.toString()
+        mViewModel.max = mViewModel.bonus - (mViewModel.total + mViewModel.discount)
+        findViewById<TextView>(R.id.tvNum).text = mViewModel.min.toString()
+        findViewById<TextView>(R.id.tvNum2).text = mViewModel.max.toString()
         // This is true only when step is 0, so the reduce icon shows its dimmed variant whenever
         // nothing has been added to the row.
         updateReduceIcon(listReduce[0], mViewModel.quantity == mViewModel.quantity + mViewModel.step)
@@ -124,14 +125,14 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
         updateReduceIcon(listReduce[3], mViewModel.extra == mViewModel.extra + mViewModel.total)
         // At 0 remaining, both rows in this pool get the dimmed add icon. The click handlers also
         // check the same value, so the remainder cannot go below zero.
-        if (mViewModel.minimum > 0) {
+        if (mViewModel.min > 0) {
             setIcon(listAdd[0], R.drawable.transform_add)
             setIcon(listAdd[1], R.drawable.transform_add)
         } else {
             setIcon(listAdd[0], R.drawable.transform_add_)
             setIcon(listAdd[1], R.drawable.transform_add_)
         }
-        if (mViewModel.maximum > 0) {
+        if (mViewModel.max > 0) {
             setIcon(listAdd[2], R.drawable.transform_add)
             setIcon(listAdd[3], R.drawable.transform_add)
         } else {
@@ -141,13 +142,13 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
     }
 
     fun setupClickListeners() {
-        // Rows 0-1 are gated by minimum and rows 2-3 by maximum. Within each loop, only two
+        // Rows 0-1 are gated by min and rows 2-3 by max. Within each loop, only two
         // branches of the when can match the index.
         for (i in 0..1) {
             // The 20 ms debounce still allows fast repeated taps. Each accepted tap adds exactly
             // one point.
             listAdd[i].setDebouncedClickListener(20L) {
-                if (mViewModel.minimum > 0) {
+                if (mViewModel.min > 0) {
                     pointsNum[i] = pointsNum[i] + 1
                     itemNumViews[i].setTextColor(context.resources.getColor(R.color.text_color_yellow7))
                     itemNumViews[i].text = (basePoints[i] + pointsNum[i]).toString()
@@ -186,7 +187,7 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
 
         for (i in 2..3) {
             listAdd[i].setDebouncedClickListener(20L) {
-                if (mViewModel.maximum > 0) {
+                if (mViewModel.max > 0) {
                     pointsNum[i] = pointsNum[i] + 1
                     itemNumViews[i].setTextColor(context.resources.getColor(R.color.text_color_yellow7))
                     itemNumViews[i].text = (basePoints[i] + pointsNum[i]).toString()
@@ -236,8 +237,8 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
     inner class ActionListener : DialogActions {
         override fun reset() {
             vo.params?.let {
-                mViewModel.minimum = it.upgrade_points[0]
-                mViewModel.maximum = it.upgrade_points[1]
+                mViewModel.min = it.upgrade_points[0]
+                mViewModel.max = it.upgrade_points[1]
                 mViewModel.points = it.upgrade_points[0]
                 mViewModel.bonus = it.upgrade_points[1]
             }
@@ -257,8 +258,8 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
             setupClickListeners()
             // The views go back to the base values because every added count is now 0.
             refreshItemNums()
-            findViewById<TextView>(R.id.tvNum).text = mViewModel.minimum.toString()
-            findViewById<TextView>(R.id.tvNum2).text = mViewModel.maximum.toString()
+            findViewById<TextView>(R.id.tvNum).text = mViewModel.min.toString()
+            findViewById<TextView>(R.id.tvNum2).text = mViewModel.max.toString()
             refreshCounts()
             for (view in itemNumViews) {
                 context?.let {
@@ -306,10 +307,10 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
                 )
                 // The raw response body is parsed here, and only code 0 counts as success.
                 if (bean.code == 0) {
-                    this@AddPointsDialog.setHeaderRes(R.string.adding_points_success)
+                    PageUiDefaults.showSuccessToastRes(this@AddPointsDialog, R.string.adding_points_success)
                     // Refresh the role after the points were added, then close
                     HomeSocketApi().requestUserRolesForList(
-                        arrayListOf(vo.params?.id ?: defaultBigInteger())
+                        arrayListOf(vo.params?.id ?: zero())
                     ) {
                         this@AddPointsDialog.hideDialogLoading()
                         dismiss()
@@ -317,7 +318,7 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
                 } else {
                     // On failure the dialog stays open with the pending points intact, so the user
                     // can retry or cancel.
-                    this@AddPointsDialog.setSubtitleRes(R.string.adding_points_failed)
+                    PageUiDefaults.showWarningToastRes(this@AddPointsDialog, R.string.adding_points_failed)
                 }
             }
         }

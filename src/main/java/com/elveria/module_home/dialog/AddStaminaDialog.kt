@@ -34,6 +34,7 @@ import app.toast.SoundEffect
 import toast.ToastType
 import toast.ToastUtils
 import app.enums.TrackingEvent
+import java.math.BigInteger
 
 class AddStaminaDialog(
     context: Context,
@@ -63,7 +64,7 @@ class AddStaminaDialog(
         setCancelable(false)
         binding.setListener(listener)
         binding.bottomBinding.setListener(listener)
-        binding.bottomBinding.tvValue.visibility = View.GONE
+        binding.bottomBinding.cancelButton.visibility = View.GONE
         viewModel = AddStaminaModel().apply {
             this.maxStamina.set(levelUpInfo.hp)
             this.bonus.set(levelUpInfo.max_hp)
@@ -268,7 +269,7 @@ class AddStaminaDialog(
             if (viewModel.quantity.get()!! <= 0) {
                 ToastUtils.showTypedText(
                     type = ToastType.warning,
-                    content = "No recover prop currently, please purchase in shop."
+                    sequence = "No recover prop currently, please purchase in shop."
                 )
                 return
             }
@@ -289,7 +290,7 @@ class AddStaminaDialog(
                         this@AddStaminaDialog.hideDialogLoading();
                         // If no reply arrives, the loading state is hidden again after 15 seconds.
                         android.os.Handler().postDelayed({
-                            hideDialogLoading(this@AddStaminaDialog)
+                            this@AddStaminaDialog.hideDialogLoading()
                         }, 15000);
                         // sendUsePropRequest() runs only after this confirmation. Cancelling sends
                         // nothing.
@@ -330,7 +331,7 @@ class AddStaminaDialog(
             param.to = (user?.user_id ?: "")
             managerPlus.sendMessage(param, PetInfoSocketListener(this))
         } ?: run {
-            hideDialogLoading(this)
+            hideDialogLoading()
         }
     }
 
@@ -342,9 +343,9 @@ class AddStaminaDialog(
             data,
             {
                 // 更新角色状态
-                HomeSocketApi().requestUProps(PetInfoHandlerSocketListener(this))
+                HomeSocketApi().requestUProps()
 
-                val tokenIdList = ArrayList<String>()
+                val tokenIdList = ArrayList<BigInteger>()
                 tokenIdList.add(levelUpInfo.token_id)
                 // Only this role's token is refreshed.
                 HomeSocketApi().requestUserRolesForList(tokenIdList) {}

@@ -61,8 +61,8 @@ class BonusRewardsDialog(
         setCancelable(false)
         setCanceledOnTouchOutside(false)
 
-        mDatabing.listener = actions
-        mDatabing.model = viewModel
+        mDatabing.setClickHandler(actions)
+        mDatabing.setViewModel(viewModel)
 
         // 启动倒计时（如果需要显示倒计时）
         if (v1PostTerraTransformBean.reward_info.lto_secs >= 0) {
@@ -70,15 +70,15 @@ class BonusRewardsDialog(
             viewModel.startCountdown()
         } else {
             // 隐藏时间显示
-            mDatabing.countdownView.visibility = View.INVISIBLE
+            mDatabing.ivTime.visibility = View.INVISIBLE
         }
 
         viewModel.titleText.set(v1PostTerraTransformBean.reward_info.title)
         viewModel.subtitleText.set(v1PostTerraTransformBean.reward_info.desc)
 
-        ImageLoader.load(context,v1PostTerraTransformBean.reward_info.image_url,mDatabing.ivReward)
-        ImageLoader.load(context,v1PostTerraTransformBean.reward_info.progress_icon_url,mDatabing.ivProgressIcon)
-        mDatabing.hiddenView.visibility = View.INVISIBLE
+        ImageLoader.load(context,v1PostTerraTransformBean.reward_info.image_url,mDatabing.bonusExp)
+        ImageLoader.load(context,v1PostTerraTransformBean.reward_info.progress_icon_url,mDatabing.ivPIcon)
+        mDatabing.bonusExpTransparent.visibility = View.INVISIBLE
 
         // Animations start on show rather than in onCreate so they run on views already laid out
         // on screen.
@@ -101,7 +101,7 @@ class BonusRewardsDialog(
     }
 
     fun startFadeIn() {
-        val alphaAnim = ObjectAnimator.ofFloat(mDatabing.fadeInView, "alpha", 0f, 1f).apply {
+        val alphaAnim = ObjectAnimator.ofFloat(mDatabing.root, "alpha", 0f, 1f).apply {
             interpolator = LinearInterpolator()
         }
         val animatorSet = AnimatorSet().apply {
@@ -112,31 +112,31 @@ class BonusRewardsDialog(
     }
 
     fun startBurstAnimation() {
-        mDatabing.burstView.visibility = View.VISIBLE
+        mDatabing.claimFire.visibility = View.VISIBLE
 
         val animatorSet = AnimatorSet()
 
-        val firstBounceX = ObjectAnimator.ofFloat(mDatabing.burstView, "scaleX", 0f, 0.3f).apply {
+        val firstBounceX = ObjectAnimator.ofFloat(mDatabing.claimFire, "scaleX", 0f, 0.3f).apply {
             duration = 300
             interpolator = LinearInterpolator()
         }
 
-        val firstBounceY = ObjectAnimator.ofFloat(mDatabing.burstView, "scaleY", 0f, 0.3f).apply {
+        val firstBounceY = ObjectAnimator.ofFloat(mDatabing.claimFire, "scaleY", 0f, 0.3f).apply {
             duration = 300
             interpolator = LinearInterpolator()
         }
 
-        val fadeOutX = ObjectAnimator.ofFloat(mDatabing.burstView, "alpha", 1f, 0f).apply {
+        val fadeOutX = ObjectAnimator.ofFloat(mDatabing.claimFire, "alpha", 1f, 0f).apply {
             duration = 500
             interpolator = LinearInterpolator()
         }
 
-        val fadeOutScale = ObjectAnimator.ofFloat(mDatabing.burstView, "scaleX", 0.3f, 1.2f).apply {
+        val fadeOutScale = ObjectAnimator.ofFloat(mDatabing.claimFire, "scaleX", 0.3f, 1.2f).apply {
             duration = 500
             interpolator = LinearInterpolator()
         }
 
-        val fadeOutScaleY = ObjectAnimator.ofFloat(mDatabing.burstView, "scaleY", 0.3f, 1.2f).apply {
+        val fadeOutScaleY = ObjectAnimator.ofFloat(mDatabing.claimFire, "scaleY", 0.3f, 1.2f).apply {
             duration = 500
             interpolator = LinearInterpolator()
         }

@@ -46,9 +46,9 @@ class MapChoosePetDialog(
      */
     private val rolesAdapter by lazy {
         MapRolesListAdapter(
-            list = petList.k0(),
-            onSelect = { it ->
-                binding.data = it
+            data = petList,
+            linear = { it ->
+                binding.petData = it
                 binding.petListView.smoothScrollToPosition(petList.indexOf(it))
             })
     }
@@ -64,9 +64,9 @@ class MapChoosePetDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCancelable(false)
-        initWindowStyle()
-        rolesAdapter.setOnRoleClickListener(object :MapRolesListAdapter.OnRoleClickListener{
-            override fun onRoleClick(position: Int, data: V1PostTerraPrayData?) {
+        expandToFullScreen()
+        rolesAdapter.setClickListener(object :MapRolesListAdapter.OnRoleClickListener{
+            override fun onRoleClick(position: Int, data: V1PostTerraPrayData) {
                 rolesAdapter.setSelectedPosition(position)
                 bindPetInfo(data)
                 Glide.with(context).load(data?.image).into(binding.petImage)
@@ -83,16 +83,16 @@ class MapChoosePetDialog(
             })
             bottomBinding.listener = buttonListener
             bottomBinding.cancelButton.visibility = View.GONE
-            bottomBinding.confirmText.text = context.getString(R.string.continue_text)
+            bottomBinding.confirmButton.text = context.getString(R.string.continue_text)
         }
         // Restores a preselected pet by matching token_id rather than object identity, so an equal
         // pet from another fetch still selects the right row. Nothing is selected if no token_id
         // matches.
         selectedPet?.let { pet ->
-            petList.L()?.let {
+            petList.takeIf { it.isNotEmpty() }?.let {
                 // Every matching index is applied, so duplicate token_ids leave the last match
                 // selected and displayed.
-                for (i in 0..<petList.size) {
+                for (i in 0 until petList.size) {
                     if (petList[i].token_id == pet.token_id) {
                         rolesAdapter.setSelectedPosition(i)
                         bindPetInfo(petList[i])
@@ -160,8 +160,8 @@ class MapChoosePetDialog(
                 }
                 binding.levelText.text = "Lv.${extension.level}"
                 binding.viceLevelText.text = item.token_id.toString()
-                val hpStr = extension.hp.toString().formatShortNumber()
-                val maxHpStr = extension.max_hp.toString().formatShortNumber()
+                val hpStr = formatShortNumber(extension.hp.toString())
+                val maxHpStr = formatShortNumber(extension.max_hp.toString())
                 binding.physicalView.setData(extension)
                 binding.shieldView.setData(extension)
                 // A role_type matching no ChipRarity leaves petTypeIcon as it was.

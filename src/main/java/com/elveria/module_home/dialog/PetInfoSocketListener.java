@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one AddStaminaDialog to AddStaminaDialog.useRecoverPropCallback,
+ * Routes websocket failures for one AddStaminaDialog to AddStaminaDialog.useRecoverProp,
  * passing msgId and message through.
  */
 public final class PetInfoSocketListener implements WsCallback {
@@ -16,7 +16,7 @@ public final class PetInfoSocketListener implements WsCallback {
 
     @Override
     public final void onFailure(int msgId, String message) {
-        AddStaminaDialog.useRecoverPropCallback(dialog, msgId, message);
+        dialog.useRecoverProp(msgId, message);
     }
 
     @Override

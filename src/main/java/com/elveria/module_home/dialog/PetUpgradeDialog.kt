@@ -26,6 +26,7 @@ import app.log.Logger
 import java.math.BigDecimal
 import app.AppContextHolder
 import account.AccountManager
+import page.PageUiDefaults
 
 class PetUpgradeDialog(
     context: Context,
@@ -49,32 +50,32 @@ class PetUpgradeDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The toolbar close icon is hidden as well, so the dialog closes only through the actions
+        // The bottom cancel button is hidden as well, so the dialog closes only through the actions
         // below.
         setCancelable(false)
         mDatabing.model = vo
-        mDatabing.toolbar.titleText.text = context.getString(R.string.level_up)
-        mDatabing.toolbar.listener = actions
-        mDatabing.toolbar.closeIcon.visibility = View.GONE
+        mDatabing.inDialogBottom.confirmButton.text = context.getString(R.string.level_up)
+        mDatabing.inDialogBottom.listener = actions
+        mDatabing.inDialogBottom.cancelButton.visibility = View.GONE
 
         Glide.with(AppContextHolder.get())
-            .load(vo.petName)
+            .load(vo.getPetName())
             .override(DpUtils.dp2px(200))
-            .into(mDatabing.petImage)
+            .into(mDatabing.petNewUrl)
 
         // With no current experience, the level and experience labels stay hidden and the required
         // experience is not loaded from the wallet.
-        if (vo.currentExp.get() <= 0) {
-            mDatabing.levelLabel.visibility = View.GONE
-            mDatabing.currentExpLabel.visibility = View.GONE
-            mDatabing.requiredExpLabel.visibility = View.GONE
+        if (vo.getCurrentExp().get() <= 0) {
+            mDatabing.tvCurrentLevel.visibility = View.GONE
+            mDatabing.tvMax.visibility = View.GONE
+            mDatabing.ivArt.visibility = View.GONE
         } else {
-            mDatabing.levelLabel.visibility = View.VISIBLE
-            mDatabing.currentExpLabel.visibility = View.VISIBLE
-            mDatabing.requiredExpLabel.visibility = View.VISIBLE
+            mDatabing.tvCurrentLevel.visibility = View.VISIBLE
+            mDatabing.tvMax.visibility = View.VISIBLE
+            mDatabing.ivArt.visibility = View.VISIBLE
             // With no wallet data, requiredExp keeps whatever value the model already had.
             getWalletData()?.let {
-                vo.requiredExp.set(it.terra_prism)
+                vo.getRequiredExp().set(it.terra_prism)
             }
         }
 
@@ -119,17 +120,17 @@ class PetUpgradeDialog(
                     // pendingLevel is used as the cost amount; null compares as "0".
                     if (BigDecimalUtils.isGreaterOrEqual(
                             gr_arg,
-                            mDatabing?.model?.pendingLevel?.toString() ?: "0"
+                            mDatabing?.model?.getPendingLevel()?.toString() ?: "0"
                         )
                     ) {
                         //去升阶
-                        mDatabing.upgradeHint.visibility = View.VISIBLE
+                        mDatabing.ivGrOne.visibility = View.VISIBLE
                     }
                 }
             } else {
                 // Only this branch hides the hint. When gr_arg falls short, the visibility set
                 // earlier is kept.
-                mDatabing.upgradeHint.visibility = View.INVISIBLE
+                mDatabing.ivGrOne.visibility = View.INVISIBLE
             }
         }
     }
@@ -143,18 +144,18 @@ class PetUpgradeDialog(
         override fun confirm() {
             // Without wallet data every balance check is skipped and the request is sent directly.
             getWalletData()?.let {
-                Logger.log("====" + it.arg + "======" + mDatabing?.model?.pendingLevel)
+                Logger.log("====" + it.arg + "======" + mDatabing?.model?.getPendingLevel())
                 // Each flag is true when the left value is greater than or equal to the wallet
                 // value. For example, pendingLevel 5 against arg 5 gives true.
-                if (vo.currentExp.get() > 0) {
+                if (vo.getCurrentExp().get() > 0) {
                     val pendingLevelNotEnough = BigDecimalUtils.isEqual(
-                        mDatabing?.model?.pendingLevel?.toString() ?: "0",
+                        mDatabing?.model?.getPendingLevel()?.toString() ?: "0",
                         it.arg
-                    ) || BigDecimalUtils.isGreater(mDatabing?.model?.pendingLevel?.toString() ?: "0", it.arg)
+                    ) || BigDecimalUtils.isGreater(mDatabing?.model?.getPendingLevel()?.toString() ?: "0", it.arg)
                     val currentExpNotEnough = BigDecimalUtils.isEqual(
-                        mDatabing?.model?.currentExp?.get()?.toString() ?: "0",
+                        mDatabing?.model?.getCurrentExp()?.get()?.toString() ?: "0",
                         "${it.terra_prism}"
-                    ) || BigDecimalUtils.isGreater(mDatabing?.model?.currentExp?.get()?.toString() ?: "0", "${it.terra_prism}")
+                    ) || BigDecimalUtils.isGreater(mDatabing?.model?.getCurrentExp()?.get()?.toString() ?: "0", "${it.terra_prism}")
                     Logger.log("==============$pendingLevelNotEnough==========$currentExpNotEnough")
                     // Outcomes: if neither flag is set, show upgrade_balance. If only pendingLevel
                     // reaches arg, show upgrade_yuli_balance. If currentExp reaches terra_prism,
@@ -162,20 +163,20 @@ class PetUpgradeDialog(
                     if (pendingLevelNotEnough || currentExpNotEnough) {
                         if (!currentExpNotEnough) {
                             ActionDispatcher().play(context, SoundEffect.warning)
-                            setTextRes(R.string.upgrade_yuli_balance)
+                            toast(R.string.upgrade_yuli_balance)
                             return
                         }
                     } else {
                         ActionDispatcher().play(context, SoundEffect.warning)
-                        setTextRes(R.string.upgrade_balance)
+                        toast(R.string.upgrade_balance)
                         return
                     }
                 }
                 // A pendingLevel of zero skips the affordability check entirely.
-                if (vo.pendingLevel > 0) {
-                    if (!canAfford(BigDecimal(mDatabing?.model?.pendingLevel?.toString() ?: "0"))) {
+                if (vo.getPendingLevel() > 0) {
+                    if (!canAfford(BigDecimal(mDatabing?.model?.getPendingLevel()?.toString() ?: "0"))) {
                         ActionDispatcher().play(context, SoundEffect.warning)
-                        MessageDialog(context, context.getString(R.string.upgrade_arg_balance)).show()
+                        ShopBuyFailDialog(context, context.getString(R.string.upgrade_arg_balance)).show()
                         return
                     }
                 }
@@ -185,7 +186,7 @@ class PetUpgradeDialog(
             hideDialogLoading()
             val homeSocketApi = HomeSocketApi()
             homeSocketApi.upgradeRole(V1PostRoleUpgradeVO().apply {
-                token_id = vo.petValue
+                token_id = vo.getPetValue()
             }) { index, data -> handleUpgradeResponse(this@PetUpgradeDialog, index, data) }
         }
 
@@ -200,12 +201,12 @@ class PetUpgradeDialog(
             val v1PostRoleUpgradeResponse =
                 JsonUtils.fromJson(data, V1PostRoleUpgradeResponse::class.java)
             if (v1PostRoleUpgradeResponse.code == 0) {
-                dialog.setHeader("Yuli Level up！")
+                PageUiDefaults.showSuccessToastText(dialog, "Yuli Level up！")
 
                 HomeSocketApi().run {
                     // The dialog is dismissed only after the updated role list comes back, so a
                     // refresh that never answers leaves it open.
-                    requestUserRolesForList(arrayListOf(dialog.vo.petValue)) {
+                    requestUserRolesForList(arrayListOf(dialog.vo.getPetValue())) {
                         dialog.hideDialogLoading()
                         dialog.dismiss()
                     }
@@ -216,7 +217,7 @@ class PetUpgradeDialog(
                 CocosInterface.main?.requestWallet()
                 ActionDispatcher().play(dialog.context, SoundEffect.upgrade)
             } else {
-                dialog.setText2("${v1PostRoleUpgradeResponse.msg}")
+                dialog.toast("${v1PostRoleUpgradeResponse.msg}")
             }
         }
     }

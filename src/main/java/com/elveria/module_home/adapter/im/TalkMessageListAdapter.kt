@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuikit.tuichat.component.face.FaceManager
-import datetime.DateTimeUtil
+import com.tencent.qcloud.tuicore.util.DateTimeUtil
 import app.log.Logger
 import java.util.Date
 import java.util.HashMap

@@ -3,10 +3,11 @@ package com.elveria.module_home.bean.im
 import com.tencent.imsdk.v2.V2TIMFriendInfo
 
 /**
- * A contact of the friend list or a looked-up user profile; passed between screens as JSON.
+ * A contact of the friend list or a looked-up user profile; passed between screens as JSON or
+ * Serializable.
  * target is the name the contact is listed under.
  */
-class ContactItemBean {
+class ContactItemBean : java.io.Serializable {
     var id: String? = null
     var remark: String? = null
     var nickName: String? = null

@@ -344,10 +344,10 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         // initMap runs only after the style has loaded, because the location puck and plugins need
         // a loaded style.
         mapView.getMapboxMap().loadStyleUri(LIGHT_STYLE) { initMap() }
-        mDatabind.vm = mViewModel
-        mDatabind.click = mapController
-        mDatabind.includeYuli.vm = mViewModel
-        mDatabind.includeYuli.click = mapController
+        mDatabind.setModel(mViewModel)
+        mDatabind.setMapListener(mapController)
+        mDatabind.viewTreasureMapYuli.model = mViewModel
+        mDatabind.viewTreasureMapYuli.handler = mapController
         toolbar?.visibility = View.INVISIBLE
         // With no pet, the pet panel shows a placeholder and no server data is requested.
         if (AccountManager.getCommonState().yuliCount < 1) {
@@ -356,19 +356,20 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             findViewById<AppCompatTextView>(R.id.tv_hp).text = "0/0"
         } else {
             loadLastTerraGeos()
-            mDatabind.includeYuli.ivPetUpdata.clickNoRepeat {
+            mDatabind.viewTreasureMapYuli.ivPetUpdata.clickNoRepeat {
                 val list = prayList
                 if (list != null) {
                     // The pet picker opens only when the team list holds at least one pet.
                     if (list.size > 0) {
                         val dialog = MapChoosePetDialog(this, list) {}
                         dialog.setSelectedPet(selectedPray)
-                        dialog.setOnPetSelectListener { pet ->
+                        dialog.setClickListener(object : MapChoosePetDialog.PetClickListener {
+                            override fun onPetSelected(pet: V1PostTerraPrayData, mapDialog: MapChoosePetDialog) {
                             selectedPray = pet
                             AppState.getInstance().selectedPray = pet
                             updatePetInfo(pet)
                             getTerraInfo()
-                        }
+                        }})
                         dialog.show()
                     }
                 }
@@ -411,7 +412,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             return
         }
         addStaminaDialog = AddStaminaDialog(this, levelUp) { getUserRoles { updatePetInfo(selectedPray) } }
-        addStaminaDialog?.setProps(props)?.show()
+        addStaminaDialog?.setPropList(props)?.show()
     }
 
     /**
@@ -503,11 +504,11 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun initMatchingViews() {
-        waveViews.add(mDatabind.includeMatching.ivHead1)
-        waveViews.add(mDatabind.includeMatching.ivHead2)
-        waveViews.add(mDatabind.includeMatching.ivHead3)
-        waveViews.add(mDatabind.includeMatching.ivHead4)
-        waveViews.add(mDatabind.includeMatching.ivHead5)
+        waveViews.add(mDatabind.includeInductiveBell.headView1)
+        waveViews.add(mDatabind.includeInductiveBell.headView2)
+        waveViews.add(mDatabind.includeInductiveBell.headView3)
+        waveViews.add(mDatabind.includeInductiveBell.headView4)
+        waveViews.add(mDatabind.includeInductiveBell.headView5)
         iconList.add(R.drawable.icon_matching_head1)
         iconList.add(R.drawable.icon_matching_head2)
         iconList.add(R.drawable.icon_matching_head3)
@@ -528,7 +529,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         if (purifyDialog == null) {
             purifyDialog = PrayEndDialog(this).setOnConfirmListener(object : PrayEndDialog.OnConfirmListener {
                 override fun onConfirm() {
-                    CocosInterface.cgf?.setReload(true)
+                    CocosInterface.cgf?.onPraySettled()
                     val terraInfo: V1GetTerraInfoVO? = CocosInterface.main?.terraInfo
                     terraInfo?.pray = null
                     CocosInterface.main?.refreshTerra(false)
@@ -889,22 +890,22 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     fun showMatching() {
         initMatchingViews()
         SoundPlayer().play(this, SoundType.bubble)
-        mDatabind.includeMatching.layoutMatching.visibility = View.VISIBLE
-        mDatabind.includeMatching.ivHead1.setColor("#45DEFF")
-        mDatabind.includeMatching.ivHead1.setMagin(iconMaginList[0])
-        mDatabind.includeMatching.ivHead1.setImage(R.drawable.icon_inductive_head_blue)
+        mDatabind.includeInductiveBell.root.visibility = View.VISIBLE
+        mDatabind.includeInductiveBell.headView1.setColor("#45DEFF")
+        mDatabind.includeInductiveBell.headView1.setMagin(iconMaginList[0])
+        mDatabind.includeInductiveBell.headView1.setImage(R.drawable.icon_inductive_head_blue)
         val radius = (findViewById<WaveImageView>(R.id.ivHead1).width / 2).toFloat()
         findViewById<WaveImageView>(R.id.ivHead1).setMaxRadius(radius)
-        mDatabind.includeMatching.tvViewAll.setOnClickListener {
-            mDatabind.includeMatching.tvLinking.text = "Yuli Partners Linking..."
+        mDatabind.includeInductiveBell.buttonText.setOnClickListener {
+            mDatabind.includeInductiveBell.titleText.text = "Yuli Partners Linking..."
             if (linking) {
                 startActivity(Intent(this, IMMatchingCardActivity::class.java))
-                mDatabind.includeMatching.layoutMatching.visibility = View.INVISIBLE
+                mDatabind.includeInductiveBell.root.visibility = View.INVISIBLE
                 SoundPlayer().play(this, SoundType.bubble)
             } else {
                 SoundPlayer().play(this, SoundType.linking)
-                mDatabind.includeMatching.tvViewAll.visibility = View.INVISIBLE
-                mDatabind.includeMatching.layoutLinking.visibility = View.VISIBLE
+                mDatabind.includeInductiveBell.buttonText.visibility = View.INVISIBLE
+                mDatabind.includeInductiveBell.cancelText.visibility = View.VISIBLE
                 // Head icons light up 400 ms apart; the last one, at 2000 ms, finishes the link
                 // and switches the button to "View all".
                 val handler = Handler()
@@ -913,9 +914,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 waveViews.forEachIndexed { index, _ ->
                     handler.postDelayed({
                         if (index == waveViews.size - 1) {
-                            mDatabind.includeMatching.tvViewAll.visibility = View.VISIBLE
-                            mDatabind.includeMatching.layoutLinking.visibility = View.INVISIBLE
-                            mDatabind.includeMatching.tvViewAll.text = "View all"
+                            mDatabind.includeInductiveBell.buttonText.visibility = View.VISIBLE
+                            mDatabind.includeInductiveBell.cancelText.visibility = View.INVISIBLE
+                            mDatabind.includeInductiveBell.buttonText.text = "View all"
                             // After linking, the next "View all" tap opens the matching card
                             // screen instead of relinking.
                             linking = !linking
@@ -931,15 +932,15 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                 }
             }
         }
-        mDatabind.includeMatching.layoutLinking.setOnClickListener {
-            mDatabind.includeMatching.layoutMatching.visibility = View.INVISIBLE
+        mDatabind.includeInductiveBell.cancelText.setOnClickListener {
+            mDatabind.includeInductiveBell.root.visibility = View.INVISIBLE
             SoundPlayer().play(this, SoundType.bubble)
         }
-        mDatabind.includeMatching.ivClose.setOnClickListener {
-            mDatabind.includeMatching.layoutMatching.visibility = View.INVISIBLE
+        mDatabind.includeInductiveBell.closeIcon.setOnClickListener {
+            mDatabind.includeInductiveBell.root.visibility = View.INVISIBLE
             SoundPlayer().play(this, SoundType.bubble)
         }
-        mDatabind.includeMatching.layoutMatching.setOnClickListener { }
+        mDatabind.includeInductiveBell.root.setOnClickListener { }
     }
 
     fun initMap() {
@@ -1159,7 +1160,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             vo.token_id = tokenId
             vo.terra_type = terraType
             vo.steps = ""
-            CocosMethod.handlePurifyTerra.nativeToCocosJson(vo)
+            nativeToCocosJson(CocosMethod.handlePurifyTerra, vo)
             mViewModel.jumpToCocos {
                 AppState.getInstance().mapShowing = false
                 val intent = Intent(this, MainActivity::class.java)

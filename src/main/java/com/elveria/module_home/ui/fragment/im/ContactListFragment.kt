@@ -51,12 +51,12 @@ class ContactListFragment : BaseBarFragment<ContactListModel, FragmentContactLis
         val view = (findCachedView(R.id.contactList) as ContactListView).getmRv()
         // The loading and error states cover only the list's RecyclerView, not the whole fragment.
         loadsir = registerLoadService(
-            targetView = view,
-            sir = LoadSir.Builder().run {
+            view = view,
+            loadSir = LoadSir.Builder().run {
                 addCallback(LoadingCallback())
                 addCallback(ErrorCallback())
                 build()
-        },onReloadEvent = {
+        },callback = {
             Logger.log("=========重试？")
         })
 

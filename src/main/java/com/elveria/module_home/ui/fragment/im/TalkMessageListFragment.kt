@@ -5,12 +5,12 @@ import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.common.ActionDispatcher
-import ext.myInit
+import app.ext.setupSwipeRecyclerView
 import app.ext.registerLoadService
 import app.ext.setOnRefreshAction
 import app.toast.SoundEffect
-import chat.ChatActivity
-import chat.IdentityPerm
+import app.chat.util.ChatNavigator
+import app.common.KvStore
 import com.elveria.module_home.adapter.im.TalkMessageListAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.im.ConversationInfo
@@ -28,6 +28,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import com.tencent.qcloud.tuikit.tuichat.bean.DraftInfo
 import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo
 import kotlinx.android.synthetic.main.fragment_talk_message_list.*
+import kotlinx.android.synthetic.main.include_recyclerview.*
 import app.log.Logger
 import app.loadstate.ErrorCallback
 import app.loadstate.LoadingCallback
@@ -78,7 +79,7 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
                 val id = msg?.userID
                 // Rings only for a one-to-one message with a non-blank sender that is not this
                 // user, and only when the receive option for that sender is 0.
-                if (!id.isNullOrBlank() && !(msg?.isSelf ?: false) && id != IdentityPerm.getUserId() && presenter.getReceiveOption(id) == 0) {
+                if (!id.isNullOrBlank() && !(msg?.isSelf ?: false) && id != KvStore.getUserId() && presenter.getReceiveOption(id) == 0) {
                     ActionDispatcher().play(requireContext(), SoundEffect.im_ring)
                 }
             }
@@ -90,7 +91,7 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
 
 
         // 初始化 RecyclerView
-        recyclerView.myInit(LinearLayoutManager(context), talkAdapter)
+        recyclerView.setupSwipeRecyclerView(LinearLayoutManager(context), talkAdapter)
         // Change animations are turned off so rows updated in place do not flicker.
         recyclerView.setHasFixedSize(true)
         (recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -106,11 +107,11 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
 
         talkAdapter.setOnItemClickListener { adapter, view, position ->
             talkAdapter.data[position].toChatInfo()?.apply {
-                ChatActivity.start(requireContext(), this)
+                ChatNavigator.startChat(requireContext(), this)
             }
         }
 
-        loadsir = recyclerView.registerLoadService(
+        loadsir = registerLoadService(recyclerView,
             LoadSir.Builder().addCallback(LoadingCallback()).addCallback(ErrorCallback()).build()
         ) {
             Logger.log("=========重试？")
