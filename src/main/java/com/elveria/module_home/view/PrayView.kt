@@ -222,7 +222,7 @@ class PrayView : RelativeLayout {
                 binding.prayDialog.ivClose.visibility=INVISIBLE
                 val mainFragment=CocosInterface.main
                 mainFragment?.showLoading()
-                val manager = WsManager.instance
+                val manager = WsManager.getInstance()
                 val sendMessage = SendMessage<V1PostTerraPrayVo>()
                 val ext=V1PostTerraPrayVo()
                 sendMessage.setParams(ext)
@@ -242,7 +242,7 @@ class PrayView : RelativeLayout {
                 // The 500 ms delay lines up with the 500 ms delay used in onResponse.
                 if(mainFragment!=null&&mainFragment?.mainState==UiState.UIChatState.value){
                     Handler().postDelayed({
-                        val mainViewpager=CocosInterface.main?.findCachedView(R.id.mainViewpager)as NoScrollViewPager?
+                        val mainViewpager=CocosInterface.main?.view?.findViewById(R.id.mainViewpager) as NoScrollViewPager?
                         mainViewpager?.setCurrentItem(0)
                     }, 500)
                 }
