@@ -9,19 +9,10 @@ mode=$1; cp=$2
 cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-KCP=$(ls $T/kotlinc/*.jar | grep -v -e android-extensions -e parcelize | tr '\n' ':')
 STDLIB=$(echo "$cp" | tr ':' '\n' | { grep 'kotlin-stdlib' || true; } | tr '\n' ':')
 PKGS=com.elveria.module_home:com.elveria.common:com.veltavia.gpsstatus:com.huantansheng.easyphotos:com.tencent.qcloud.tuicore:com.tencent.qcloud.tuikit.tuichat
 
-kotlinc() {
-  java -Xmx3g -Xss4m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -jvm-target 17 -no-stdlib -no-reflect \
-    -Xskip-metadata-version-check -Xsuppress-version-warnings -nowarn -Xnullability-annotations=@android.annotation:ignore \
-    -Xplugin=$T/kotlinc/android-extensions.jar -Xplugin=$T/kotlinc/parcelize-compiler.jar \
-    -P plugin:org.jetbrains.kotlin.android:package=com.elveria.yuliforoverseas \
-    -P "plugin:org.jetbrains.kotlin.android:variant=main;src/main/res" \
-    -P plugin:org.jetbrains.kotlin.android:experimental=true \
-    "$@"
-}
+. tools/kotlinc.sh
 
 if [ "$mode" = main ]; then
   mkdir -p $T && echo "$STDLIB$cp:$T/aar-classes" > $T/cp-main.txt

@@ -4,16 +4,10 @@
 set -uo pipefail
 cd "$(dirname "$0")/.."
 T=target; out=$(mktemp -d)
-KCP=$(ls $T/kotlinc/*.jar | grep -v -e android-extensions -e parcelize | tr '\n' ':')
+. tools/kotlinc.sh
 cp="$T/classes:$(cat $T/cp-main.txt)"
 src=$(mktemp); for p in "$@"; do find "$p" -name '*.kt' -o -name '*.java'; done > $src
-java -Xmx3g -Xss4m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -jvm-target 17 -no-stdlib -no-reflect \
-  -Xskip-metadata-version-check -Xsuppress-version-warnings -nowarn -Xnullability-annotations=@android.annotation:ignore \
-  -Xplugin=$T/kotlinc/android-extensions.jar -Xplugin=$T/kotlinc/parcelize-compiler.jar \
-  -P plugin:org.jetbrains.kotlin.android:package=com.elveria.yuliforoverseas \
-  -P "plugin:org.jetbrains.kotlin.android:variant=main;src/main/res" \
-  -P plugin:org.jetbrains.kotlin.android:experimental=true \
-  -d $out -cp "$cp" @$src || { rm -rf $out $src; exit 1; }
+kotlinc -d $out -cp "$cp" @$src || { rm -rf $out $src; exit 1; }
 grep '\.java$' $src > $src.j
 if [ -s $src.j ]; then javac -nowarn -encoding UTF-8 -proc:none -d $out -cp "$out:$cp" @$src.j 2>&1 | grep -v '^Note:'; r=${PIPESTATUS[0]}; else r=0; fi
 rm -rf $out $src $src.j; [ $r -eq 0 ] && echo "check: OK"; exit $r
