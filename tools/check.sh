@@ -7,7 +7,7 @@ T=target; out=$(mktemp -d)
 . tools/kotlinc.sh
 cp="$T/classes:$(cat $T/cp-main.txt)"
 src=$(mktemp); for p in "$@"; do find "$p" -name '*.kt' -o -name '*.java'; done > $src
-kotlinc -d $out -cp "$cp" @$src || { rm -rf $out $src; exit 1; }
+kotlinc -Xfriend-paths=$T/classes -d $out -cp "$cp" @$src || { rm -rf $out $src; exit 1; }
 grep '\.java$' $src > $src.j
-if [ -s $src.j ]; then javac -nowarn -encoding UTF-8 -proc:none -d $out -cp "$out:$cp" @$src.j 2>&1 | grep -v '^Note:'; r=${PIPESTATUS[0]}; else r=0; fi
+if [ -s $src.j ]; then javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 -proc:none -d $out -cp "$out:$cp" @$src.j 2>&1 | grep -v '^Note:'; r=${PIPESTATUS[0]}; else r=0; fi
 rm -rf $out $src $src.j; [ $r -eq 0 ] && echo "check: OK"; exit $r

@@ -78,6 +78,7 @@ public class AppState {
     private final MutableLiveData<Boolean> lostMemoriesFlag = new MutableLiveData<>();
     private final MutableLiveData<Boolean> lostMemoriesClose = new MutableLiveData<>();
     private final MutableLiveData<Boolean> guideBagFlag = new MutableLiveData<>();
+    private final MutableLiveData<Long> refreshTime = new MutableLiveData<>();
 
     // --- connection and splash ---
     private final MutableLiveData<Integer> currentConnectTime = new MutableLiveData<>(0);
@@ -171,6 +172,8 @@ public class AppState {
     public MutableLiveData<Boolean> getLostMemoriesFlag() { return lostMemoriesFlag; }
     public MutableLiveData<Boolean> getLostMemoriesClose() { return lostMemoriesClose; }
     public MutableLiveData<Boolean> getGuideBagFlag() { return guideBagFlag; }
+    /** When the last shop purchase finished, in epoch milliseconds. */
+    public MutableLiveData<Long> getRefreshTime() { return refreshTime; }
 
     /** Reconnect attempts so far, and the most allowed. */
     public MutableLiveData<Integer> getCurrentConnectTime() { return currentConnectTime; }

@@ -1,5 +1,6 @@
 package app.airdrop
 
+import page.PageUiDefaults
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -84,7 +85,7 @@ class AirdropGiftDialog(context: Context, val announcement: AnnouncementVO, priv
                         // type code.
                         val containChip = chips.filter { it.type == ProductKind.chip.code }
                         if (containChip.isNotEmpty()) {
-                            HomeSocketApi().requestChips(
+                            HomeSocketApi().loadWeb3Chips(
                                 V1GetChipsVo()
                             ) { _, _ ->
                                 Logger.log("======Chip 刷新成功======")
@@ -93,7 +94,7 @@ class AirdropGiftDialog(context: Context, val announcement: AnnouncementVO, priv
                     }
 
                 } else {
-                    setSubtitle("Received gifts failed")
+                    PageUiDefaults.showWarningToastText(this@AirdropGiftDialog, "Received gifts failed")
                 }
         }
 

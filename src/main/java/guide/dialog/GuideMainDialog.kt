@@ -1,5 +1,6 @@
 package guide.dialog
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -7,12 +8,15 @@ import app.AppContextHolder
 import app.log.Logger
 import com.elveria.common.bean.GuideBagRect
 import com.elveria.common.weight.dialog.BindingDialog
+import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogGuideMainBinding
 
 /**
  * 首页新手功能引导Dialog
  */
-class GuideMainDialog protected constructor() : BindingDialog<DialogGuideMainBinding>(null) {
+class GuideMainDialog(context: Context) : BindingDialog<DialogGuideMainBinding>(context) {
+
+    override fun getLayoutId(): Int = R.layout.dialog_guide_main
 
     /**
      * 引导相关行为处理类

@@ -1,14 +1,18 @@
 package guide.dialog
 
+import android.content.Context
 import android.view.View
 import app.AppContextHolder
 import com.elveria.common.weight.dialog.BindingDialog
+import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogGuideMainRoleBinding
 
 /**
  * 引导弹窗 - 主角展示
  */
-class GuideRoleDialog protected constructor() : BindingDialog<DialogGuideMainRoleBinding>(null) {
+class GuideRoleDialog(context: Context) : BindingDialog<DialogGuideMainRoleBinding>(context) {
+
+    override fun getLayoutId(): Int = R.layout.dialog_guide_main_role
 
     /**
      * 引导角色相关行为处理类

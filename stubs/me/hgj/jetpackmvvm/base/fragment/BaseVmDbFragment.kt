@@ -82,6 +82,17 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         initData()
     }
 
+    /**
+     * Shows and closes the loading dialog on the loading events of further view models (e.g. request
+     * view models held beside mViewModel); call once the view exists.
+     */
+    fun addLoadingObserve(vararg viewModels: BaseViewModel) {
+        viewModels.forEach { vm ->
+            vm.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
+            vm.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         if (isFirst) {

@@ -30,7 +30,7 @@ class AvatarAdapter(list: MutableList<ChoosePhotoVo>?, val linear: (ChoosePhotoV
      */
     var selectedImgUrl: String = ""
     /**
-     * Collects the clVice view of every bound row, so showCheckedItem can clear the checked marks
+     * Collects the avatarRoot view of every bound row, so showCheckedItem can clear the checked marks
      * on all of them. It is never cleared, so rebinding a row adds the same view again.
      */
     var viceViews: MutableList<ShapeConstraintLayout>? = null
@@ -45,13 +45,13 @@ class AvatarAdapter(list: MutableList<ChoosePhotoVo>?, val linear: (ChoosePhotoV
             Logger.d("vList.size=====${viceViews?.size}============${item.toString()}")
             // Every bind appends here, so duplicates pile up as rows are recycled. Clearing still
             // works on duplicates, just with repeated work.
-            viceViews?.add(binding.clVice)
-            binding.clVice.setDebouncedClickListener(soundEffect = SoundEffect.none) {
+            viceViews?.add(binding.avatarRoot)
+            binding.avatarRoot.setDebouncedClickListener(musicType = SoundEffect.none) {
                 //判断是否解锁
                 if(item.created_at>0) {
                     // Updates the visible rows directly, so no rebind is needed. selectedImgUrl is
                     // then set so that rows bound later show the right state.
-                    showCheckedItem(binding.clVice)
+                    showCheckedItem(binding.avatarRoot)
                     selectedImgUrl = item.img_url
                     Logger.d("linear=====${viceViews?.size}============${item.toString()}")
                     linear(item)

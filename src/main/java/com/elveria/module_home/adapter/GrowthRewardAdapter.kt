@@ -120,12 +120,12 @@ class GrowthRewardAdapter(private val linear: (V1GetActivitySprintSavingVO) -> U
         val roleType = vo.extension.role_type
         // 不匹配已知稀有度时，归为原型
         return when (roleType) {
-            RarityTier.common.getType() -> RarityTier.common.gArgStr
-            RarityTier.uncommon.getType() -> RarityTier.uncommon.gArgStr
-            RarityTier.superior.getType() -> RarityTier.superior.gArgStr
-            RarityTier.epic.getType() -> RarityTier.epic.gArgStr
-            RarityTier.legendary.getType() -> RarityTier.legendary.gArgStr
-            else -> RarityTier.prototype.gArgStr
+            RarityTier.common.type -> RarityTier.common.g_argStr
+            RarityTier.uncommon.type -> RarityTier.uncommon.g_argStr
+            RarityTier.superior.type -> RarityTier.superior.g_argStr
+            RarityTier.epic.type -> RarityTier.epic.g_argStr
+            RarityTier.legendary.type -> RarityTier.legendary.g_argStr
+            else -> RarityTier.prototype.g_argStr
         }
     }
 

@@ -173,18 +173,18 @@ class KnapsackAdapter(data: ArrayList<V1GetMarketPropsItemBean>) :
             try {
                 // toInt() throws NumberFormatException on non-numeric text such as "12ab", which
                 // sends control to the string load below.
-                Glide.with(context).load(vo.img_url.toInt()).c().into(iv)
+                Glide.with(context).load(vo.img_url.toInt()).centerCrop().into(iv)
             } catch (e: Exception) {
-                Glide.with(context).load(vo.img_url).c().into(iv)
+                Glide.with(context).load(vo.img_url).centerCrop().into(iv)
             }
         }else if(vo.type==Proptype.tamasii.type){
             try {
-                Glide.with(context).load(vo.img_url.toInt()).c().into(iv)
+                Glide.with(context).load(vo.img_url.toInt()).centerCrop().into(iv)
             } catch (e: Exception) {
-                Glide.with(context).load(vo.img_url).c().into(iv)
+                Glide.with(context).load(vo.img_url).centerCrop().into(iv)
             }
         }else{
-            Glide.with(context).load(vo.img_url).c().into(iv)
+            Glide.with(context).load(vo.img_url).centerCrop().into(iv)
         }
     }
 

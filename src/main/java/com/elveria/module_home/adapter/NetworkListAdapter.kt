@@ -59,7 +59,7 @@ class NetworkListAdapter(
             tvUrl.text=item.url
             // The ranges are inclusive and checked in order, so exactly 500 takes the first colour
             // pair. Negative values and values above 1000 take the last pair.
-            when (item.time) {
+            when (item.time.toDouble()) {
                 in 0.0..500.0 -> setGradientColor(tvPoint,"#86D3FF","#39ACED")
                 in 500.0..1000.0 -> setGradientColor(tvPoint,"#EEE1C1","#C9AC6E")
                 else -> setGradientColor(tvPoint,"#DA4339","#DA4339")

@@ -33,7 +33,7 @@ class PetImgListAdapter2(
     override fun convert(holder: BaseDataBindingHolder<ItemPetImg2Binding>, item: V1PostTerraPrayData) {
         val itemBinding = holder.dataBinding
         itemBinding?.let {it ->
-            it.clVice.setDebouncedClickListener(soundEffect = SoundEffect.none) {
+            it.clVice.setDebouncedClickListener(musicType = SoundEffect.none) {
                 setSelectedItem(item)
                 linear(item)
                 notifyDataSetChanged()

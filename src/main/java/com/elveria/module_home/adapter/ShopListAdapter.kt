@@ -92,7 +92,7 @@ class ShopListAdapter(
                 llPrice2.visibility = View.INVISIBLE
                 llPrice3.visibility = View.INVISIBLE
                 bindItemClick(slice1, item.dataList[0])
-                Glide.with(context).load(item.dataList[0].img_url).c().into(slice1)
+                Glide.with(context).load(item.dataList[0].img_url).centerCrop().into(slice1)
                 holder.dataBinding?.x?.setmDecimalRemovePoint(item.dataList[0].price)
 
                 setClothImage(cloth1, item.dataList[0])
@@ -114,9 +114,9 @@ class ShopListAdapter(
                 bindItemClick(slice1, item.dataList[0])
                 bindItemClick(silce2, item.dataList[1])
 
-                Glide.with(context).load(item.dataList[0].img_url).c().into(slice1)
+                Glide.with(context).load(item.dataList[0].img_url).centerCrop().into(slice1)
 
-                Glide.with(context).load(item.dataList[1].img_url).c().into(silce2)
+                Glide.with(context).load(item.dataList[1].img_url).centerCrop().into(silce2)
 
                 holder.dataBinding?.x?.setmDecimalRemovePoint(item.dataList[0].price)
                 holder.dataBinding?.y?.setmDecimalRemovePoint(item.dataList[1].price)
@@ -141,11 +141,11 @@ class ShopListAdapter(
                 bindItemClick(silce2, item.dataList[1])
                 bindItemClick(silce3, item.dataList[2])
 
-                Glide.with(context).load(item.dataList[0].img_url).c().into(slice1)
+                Glide.with(context).load(item.dataList[0].img_url).centerCrop().into(slice1)
 
-                Glide.with(context).load(item.dataList[1].img_url).c().into(silce2)
+                Glide.with(context).load(item.dataList[1].img_url).centerCrop().into(silce2)
 
-                Glide.with(context).load(item.dataList[2].img_url).c().into(silce3)
+                Glide.with(context).load(item.dataList[2].img_url).centerCrop().into(silce3)
 
                 holder.dataBinding?.x?.setmDecimalRemovePoint(item.dataList[0].price)
                 holder.dataBinding?.y?.setmDecimalRemovePoint(item.dataList[1].price)

@@ -262,7 +262,7 @@ class StardustAdapter(
                     // an empty string is shown.
                     text = if (getWalletAddress().isNullOrBlank())
                         "Connect wallet\nto unlock"
-                    else com.elveria.common.bean.websocket.bean.V1GetWalletBean.value?.data?.app_invite_code ?: ""
+                    else appDataViewModel.wallet.value?.data?.app_invite_code ?: ""
                     setTextColor(
                         Color.parseColor(
                             if (getWalletAddress()
@@ -283,7 +283,7 @@ class StardustAdapter(
                         setDebouncedClickListener {
                             ClipboardUtil.copyToClipboard(
                                 this.context,
-                                com.elveria.common.bean.websocket.bean.V1GetWalletBean.value?.data?.app_invite_code ?: ""
+                                appDataViewModel.wallet.value?.data?.app_invite_code ?: ""
                             ) {
                                 ToastUtils.showSuccess("Invitation code copied")
                             }

@@ -44,15 +44,15 @@ class TamasiiListAdapter(data: MutableList<V1GetMarketPropsData>) :
      * Any id that matches no rarity name falls back to the white selected background.
      */
     fun getSelectedBgRes(type: String) : Int{
-        return if(type == TamasiiRarity.white.getTName()){
+        return if(type == TamasiiRarity.white.tName){
             R.drawable.icon_tamasii_white_bg_sel
-        } else if(type == TamasiiRarity.green.getTName()){
+        } else if(type == TamasiiRarity.green.tName){
             R.drawable.icon_tamasii_green_bg_sel
-        } else if(type == TamasiiRarity.blue.getTName()){
+        } else if(type == TamasiiRarity.blue.tName){
             R.drawable.icon_tamasii_blue_bg_sel
-        } else if(type == TamasiiRarity.purple.getTName()){
+        } else if(type == TamasiiRarity.purple.tName){
             R.drawable.icon_tamasii_purple_bg_sel
-        } else if(type == TamasiiRarity.golden.getTName()){
+        } else if(type == TamasiiRarity.golden.tName){
             R.drawable.icon_tamasii_golden_bg_sel
         } else R.drawable.icon_tamasii_white_bg_sel
     }
@@ -61,15 +61,15 @@ class TamasiiListAdapter(data: MutableList<V1GetMarketPropsData>) :
      * Unknown ids fall back to the white bead, mirroring getSelectedBgRes.
      */
     fun getBeadRes(type: String) : Int{
-        return if(type == TamasiiRarity.white.getTName()){
+        return if(type == TamasiiRarity.white.tName){
             R.drawable.icon_bead_white
-        } else if(type == TamasiiRarity.green.getTName()){
+        } else if(type == TamasiiRarity.green.tName){
             R.drawable.icon_bead_green
-        } else if(type == TamasiiRarity.blue.getTName()){
+        } else if(type == TamasiiRarity.blue.tName){
             R.drawable.icon_bead_blue
-        } else if(type == TamasiiRarity.purple.getTName()){
+        } else if(type == TamasiiRarity.purple.tName){
             R.drawable.icon_bead_purple
-        } else if(type == TamasiiRarity.golden.getTName()){
+        } else if(type == TamasiiRarity.golden.tName){
             R.drawable.icon_bead_golden
         }  else R.drawable.icon_bead_white
     }

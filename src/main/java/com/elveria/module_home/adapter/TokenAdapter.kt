@@ -56,7 +56,7 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
         if(isInitShow){
             index=1
         }
-        if(holder is DataBindingViewHolder<*>){
+        if(holder is DataBindingViewHolder){
             var model=data?.tokenCardBeans?.get(index)
             (holder.binding as ItemVpTokenBinding).apply {
                 // Only pages 0 to 2 keep a mask reference; any later page is not faded by the
@@ -73,7 +73,7 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
                 if(address.isNullOrBlank()){
                     this.slSwitch.visibility=View.INVISIBLE
                     this.ivConnectWallet.visibility=View.VISIBLE
-                    this.ivConnectWallet.setDebouncedClickListener(callback={
+                    this.ivConnectWallet.setDebouncedClickListener(action={
                         listener?.onDismiss()
                     })
                 }else{
@@ -122,19 +122,19 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
                     this.ivThird.setImageResource(it.imgSrc)
                 }
 
-                this.rl1.setDebouncedClickListener(callback={
+                this.rlFirst.setDebouncedClickListener(action={
                        listener?.onCardBottomClick(model?.cardBottonVO_1)
                 })
-                this.rl2.setDebouncedClickListener(callback={
+                this.rlSecond.setDebouncedClickListener(action={
                         listener?.onCardBottomClick(model?.cardBottonVO_2)
                 })
-                this.rl3.setDebouncedClickListener(callback={
+                this.rlThird.setDebouncedClickListener(action={
                         listener?.onCardBottomClick(model?.cardBottonVO_3)
                 })
 
                 // position and the raw data are reported rather than the chosen card, so the
                 // listener picks what to do next.
-                this.slSwitch.setDebouncedClickListener(callback = {
+                this.slSwitch.setDebouncedClickListener(action={
                     listener?.onTokenSelected(position,data)
                 })
 

@@ -72,15 +72,15 @@ class ViewPagerKnapsackAdapter(
                 when (item.tab?.name ?: "") {
                     FilterType.chip.name -> {
                         chipAdapter = kadapter
-                        kadapter.bindEmptyView(b.tvEmpty)
-                        chipAdapter?.setStatusIcon(b.ivStatusIcon)
+                        kadapter.setTextView(b.tvEmpty)
+                        chipAdapter?.setLottieView(b.ivStatusIcon)
 
                     }
 
                     FilterType.item.name -> {
                         itemAdapter = kadapter
-                        kadapter.bindEmptyView(b.tvEmpty)
-                        itemAdapter?.setStatusIcon(b.ivStatusIcon)
+                        kadapter.setTextView(b.tvEmpty)
+                        itemAdapter?.setLottieView(b.ivStatusIcon)
                         // Only the item tab sets empty-text visibility here, from the size of the
                         // initial list.
                         b.tvEmpty.visibility = if (
@@ -91,15 +91,15 @@ class ViewPagerKnapsackAdapter(
 
                     FilterType.tamasii.name -> {
                         tamasiiAdapter = kadapter
-                        kadapter.bindEmptyView(b.tvEmpty)
-                        tamasiiAdapter?.setStatusIcon(b.ivStatusIcon)
+                        kadapter.setTextView(b.tvEmpty)
+                        tamasiiAdapter?.setLottieView(b.ivStatusIcon)
 
                     }
 
                     FilterType.box.name -> {
                         boxAdapter = kadapter
-                        kadapter.bindEmptyView(b.tvEmpty)
-                        boxAdapter?.setStatusIcon(b.ivStatusIcon)
+                        kadapter.setTextView(b.tvEmpty)
+                        boxAdapter?.setLottieView(b.ivStatusIcon)
 
                     }
                 }
@@ -132,8 +132,8 @@ class ViewPagerKnapsackAdapter(
 
 
     fun bindItemClick(kadapter: KnapsackAdapter, item: TabV1GetMarketPropsDataVO) {
-        kadapter.setItemClickListener(object : KnapsackAdapter.OnItemClickListener {
-            override fun onClick(
+        kadapter.setClickListener(object : KnapsackAdapter.OnPropClickListener {
+            override fun onPropClick(
                 position: Int, data: V1GetMarketPropsData, adapter: KnapsackAdapter,
             ) {
 
@@ -371,5 +371,13 @@ class ViewPagerKnapsackAdapter(
         }
 
 
+    }
+
+    object Callbacks {
+        /** Failure of the props reload after an item is used. */
+        object FailureHandler {
+            @JvmStatic
+            fun onFailure(code: Int, msg: String) = Logger.debug("knapsack props reload: $code $msg")
+        }
     }
 }

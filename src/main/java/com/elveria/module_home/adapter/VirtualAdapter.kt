@@ -26,7 +26,7 @@ class VirtualAdapter(mData : MutableList<String>?, private val linear: (String) 
         binding?.run {
             Glide.with(context)
                 .load(item)
-                .K0(DpUtils.dpToPx(100))
+                .override(DpUtils.dp2px(100))
                 .into(ivVirtual)
         }
         // Both branches set the background because holders are reused. Without the else, a

@@ -25,6 +25,13 @@ abstract class BaseBarFragment<VM : BaseViewModel, DB : ViewDataBinding> :
 
     override fun lazyLoadData() {
         super.lazyLoadData()
+        initToolbar()
+    }
+
+    /**
+     * Sets up the layout's toolbar; subclasses with their own toolbar behaviour override this.
+     */
+    open fun initToolbar() {
         // Fragments whose layout has no view with id toolbar skip this block without error.
         view?.findViewById<Toolbar>(R.id.toolbar)?.apply {
             // The close action pops the navigation back stack instead of finishing the activity.
@@ -48,7 +55,7 @@ abstract class BaseBarFragment<VM : BaseViewModel, DB : ViewDataBinding> :
      * A view of this fragment's layout by id; a view once found is kept until the layout is
      * destroyed, a missing one is looked up again on the next call.
      */
-    fun findCachedView(id: Int): View? {
+    open fun findCachedView(id: Int): View? {
         if (viewCache[id] == null) {
             viewCache[id] = view?.findViewById(id)
         }

@@ -91,7 +91,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
             modelNotNull = (model) != (null);
             if (modelNotNull) {
 
-                modelGpsText = model.getGpsText();
+                modelGpsText = model.getButtonText();
 
                 modelGpsTextNotNull = (modelGpsText) != (null);
                 if (modelGpsTextNotNull) {
@@ -377,7 +377,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
                     if (model != null) {
                         // read model.mapMode
-                        modelMapMode = model.getMapMode();
+                        modelMapMode = model.getStageReached();
                     }
                     // This runs even when modelMapMode is null, so that the previous observable is
                     // unregistered.
@@ -425,7 +425,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
                     if (model != null) {
                         // read model.blueFlag
-                        modelBlueFlag = model.getBlueFlag();
+                        modelBlueFlag = model.getEmptyFlag();
                     }
                     updateRegistration(5, modelBlueFlag);
                     if (modelBlueFlag != null) {
@@ -455,7 +455,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
                 if (model != null) {
                     // read model.label
-                    modelLabel = model.getLabel();
+                    modelLabel = model.getAmountDisplay();
                 }
                 updateRegistration(6, modelLabel);
                 if (modelLabel != null) {
@@ -467,7 +467,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
                 if (model != null) {
                     // read model.gpsText
-                    modelGpsText = model.getGpsText();
+                    modelGpsText = model.getButtonText();
                 }
                 updateRegistration(7, modelGpsText);
                 if (modelGpsText != null) {
@@ -533,7 +533,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
 
 
-                    dialog.onShapeButtonClick();
+                    dialog.emptyClick();
                 }
                 break;
             }
@@ -545,7 +545,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
 
 
-                    dialog.onIconClick();
+                    dialog.showHelpDialog();
                 }
                 break;
             }
@@ -557,7 +557,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
 
 
-                    dialog.onMiddleClick();
+                    dialog.resetBearing();
                 }
                 break;
             }
@@ -569,7 +569,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
 
 
-                    dialog.onLeftClick();
+                    dialog.switchMapMode();
                 }
                 break;
             }
@@ -581,7 +581,7 @@ public class ActivityTreasureMapBindingImpl extends ActivityTreasureMapBinding i
 
 
 
-                    dialog.onRightClick();
+                    dialog.locate();
                 }
                 break;
             }

@@ -69,6 +69,11 @@ public abstract class DialogAddStardustCodeBinding extends ViewDataBinding {
 
   public abstract void setCallback(@Nullable InviteCodeDialog.ProxyClick callback);
 
+  @Nullable
+  public InviteCodeDialog.ProxyClick getCallback() {
+    return callback;
+  }
+
   @NonNull
   public static DialogAddStardustCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

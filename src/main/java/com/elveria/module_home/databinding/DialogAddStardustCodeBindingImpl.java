@@ -158,7 +158,7 @@ public class DialogAddStardustCodeBindingImpl extends DialogAddStardustCodeBindi
     if (hasListener) {
       switch(sourceId) {
         case 2: {
-          listener.close();
+          listener.cancel();
           break;
         }
         case 1: {

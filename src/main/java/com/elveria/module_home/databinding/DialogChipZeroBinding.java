@@ -62,6 +62,11 @@ public abstract class DialogChipZeroBinding extends ViewDataBinding {
 
   public abstract void setListener(@Nullable ChipZeroDialog.DismissHandler listener);
 
+  @Nullable
+  public ChipZeroDialog.DismissHandler getListener() {
+    return listener;
+  }
+
   /**
    * Uses the default binding component and leaves the view unattached.
    */

@@ -69,6 +69,11 @@ public abstract class DialogChooseBirthdayBinding extends ViewDataBinding {
 
   public abstract void setListener(@Nullable ChangeBirthdayDialog.ProxyClick listener);
 
+  @Nullable
+  public ChangeBirthdayDialog.ProxyClick getListener() {
+    return listener;
+  }
+
   /**
    * Inflates with the default binding component, without a parent.
    */

@@ -158,7 +158,7 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
                 if (listenerJavaLangObjectNull) {
 
 
-                    listener.confirm();
+                    listener.save();
                 }
                 break;
             }
@@ -171,7 +171,7 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
                 if (listenerJavaLangObjectNull) {
 
 
-                    listener.confirm();
+                    listener.save();
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
                 if (listenerJavaLangObjectNull) {
 
 
-                    listener.close();
+                    listener.cancel();
                 }
                 break;
             }

@@ -20,7 +20,7 @@ public abstract class DialogChooseYearBinding extends ViewDataBinding {
     @NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout rootLayout;
     @NonNull
-    public final com.elveria.module_home.view.CycleWheelView wheelView;
+    public final com.elveria.module_home.view.CycleWheelView cycleWheelView;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -36,13 +36,13 @@ public abstract class DialogChooseYearBinding extends ViewDataBinding {
      */
     protected DialogChooseYearBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.hjq.shape.layout.ShapeConstraintLayout rootLayout
-        , com.elveria.module_home.view.CycleWheelView wheelView
+        , com.elveria.module_home.view.CycleWheelView cycleWheelView
         , android.widget.TextView titleText
         , android.view.View backView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.wheelView = wheelView;
+        this.cycleWheelView = cycleWheelView;
         this.titleText = titleText;
         this.backView = backView;
     }

@@ -41,13 +41,13 @@ public abstract class DialogClaimRewardsMapBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView startLeftTopView;
+  public final AppCompatImageView ivStartLeftTop;
 
   @NonNull
-  public final AppCompatImageView startRightBottomView;
+  public final AppCompatImageView ivStartRightBottom;
 
   @NonNull
-  public final AppCompatImageView startRightTopView;
+  public final AppCompatImageView ivStartRightTop;
 
   @NonNull
   public final ImageView timeImageView;
@@ -90,8 +90,8 @@ public abstract class DialogClaimRewardsMapBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, AppCompatImageView claimFireView,
       AppCompatImageView claimRewardBgView, AppCompatImageView claimRewardCenterView,
       AppCompatImageView claimRewardTitleView, ImageView notDataImageView,
-      AppCompatImageView startLeftTopView, AppCompatImageView startRightBottomView,
-      AppCompatImageView startRightTopView, ImageView timeImageView, RecyclerView recyclerView,
+      AppCompatImageView ivStartLeftTop, AppCompatImageView ivStartRightBottom,
+      AppCompatImageView ivStartRightTop, ImageView timeImageView, RecyclerView recyclerView,
       RecyclerView recyclerViewMore, TextView titleText, TextView amountText, TextView emptyText,
       TextView subtitleText) {
     // _localFieldCount is the number of observable fields the subclass can register listeners on
@@ -103,9 +103,9 @@ public abstract class DialogClaimRewardsMapBinding extends ViewDataBinding {
                 this.claimRewardCenterView = claimRewardCenterView;
                 this.claimRewardTitleView = claimRewardTitleView;
                 this.notDataImageView = notDataImageView;
-                this.startLeftTopView = startLeftTopView;
-                this.startRightBottomView = startRightBottomView;
-                this.startRightTopView = startRightTopView;
+                this.ivStartLeftTop = ivStartLeftTop;
+                this.ivStartRightBottom = ivStartRightBottom;
+                this.ivStartRightTop = ivStartRightTop;
                 this.timeImageView = timeImageView;
                 this.recyclerView = recyclerView;
                 this.recyclerViewMore = recyclerViewMore;
@@ -117,7 +117,17 @@ public abstract class DialogClaimRewardsMapBinding extends ViewDataBinding {
 
   public abstract void setRewardsModel(@Nullable BounsRewardsModel rewardsModel);
 
+  @Nullable
+  public BounsRewardsModel getRewardsModel() {
+    return rewardsModel;
+  }
+
   public abstract void setClickHandler(@Nullable app.dialog.DialogActions clickHandler);
+
+  @Nullable
+  public app.dialog.DialogActions getClickHandler() {
+    return clickHandler;
+  }
 
   @NonNull
   public static DialogClaimRewardsMapBinding inflate(@NonNull LayoutInflater inflater) {

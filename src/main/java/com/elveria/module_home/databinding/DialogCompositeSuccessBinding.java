@@ -165,6 +165,11 @@ public abstract class DialogCompositeSuccessBinding extends ViewDataBinding {
   public abstract void setInfo(
       @Nullable CompositeSuccessDialog.CompositeActionListener info);
 
+  @Nullable
+  public CompositeSuccessDialog.CompositeActionListener getInfo() {
+    return info;
+  }
+
   /**
    * Inflates with the default component; the include is bound in the same pass.
    */

@@ -119,11 +119,21 @@ public abstract class DialogGachaDataBinding extends ViewDataBinding {
    */
   public abstract void setListener(@Nullable CardDialog.CloseAction listener);
 
+  @Nullable
+  public CardDialog.CloseAction getListener() {
+    return listener;
+  }
+
   /**
    * A null model leaves the observable-field bindings unset, so the views show null text and GONE
    * visibility.
    */
   public abstract void setModel(@Nullable GachaDataModel model);
+
+  @Nullable
+  public GachaDataModel getModel() {
+    return model;
+  }
 
   @NonNull
   public static DialogGachaDataBinding inflate(@NonNull LayoutInflater inflater) {

@@ -167,14 +167,14 @@ public class DialogGuideMainRoleBindingImpl extends DialogGuideMainRoleBinding i
 
 
     switch(sourceId) {
-      // Root click calls clickLeft, ivRoleBg calls clickRight, and the text view calls showRole.
+      // Root click calls switchToRole, ivRoleBg calls disableGuide, and the text view calls showRole.
       case 1: {
         handlerJavaLangObjectNull2 = (dialogHandler) != (null);
         if (handlerJavaLangObjectNull2) {
 
 
 
-          dialogHandler.clickLeft();
+          dialogHandler.switchToRole();
         }
         break;
       }
@@ -194,7 +194,7 @@ public class DialogGuideMainRoleBindingImpl extends DialogGuideMainRoleBinding i
 
 
 
-          dialogHandler.clickRight();
+          dialogHandler.disableGuide();
         }
         break;
       }

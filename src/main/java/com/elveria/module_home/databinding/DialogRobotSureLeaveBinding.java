@@ -58,6 +58,8 @@ public abstract class DialogRobotSureLeaveBinding extends ViewDataBinding {
     this.tvMessage = tvMessage;
   }
 
+  public abstract void setListener(@Nullable RobotLeaveDialog.LeaveActions listener);
+
   @NonNull
   public static DialogRobotSureLeaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -85,6 +85,11 @@ public abstract class DialogShopDataBinding extends ViewDataBinding {
    */
   public abstract void setListener(@Nullable ShopPropDialog.ShopPropActions listener);
 
+  @Nullable
+  public ShopPropDialog.ShopPropActions getListener() {
+    return clickListener;
+  }
+
   @NonNull
   public static DialogShopDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -35,13 +35,13 @@ public abstract class DialogStardustClaimRewardsBinding extends ViewDataBinding 
   public final AppCompatImageView claimRewardTitleIcon;
 
   @NonNull
-  public final AppCompatImageView startLeftTopIcon;
+  public final AppCompatImageView ivStartLeftTop;
 
   @NonNull
-  public final AppCompatImageView startRightBottomIcon;
+  public final AppCompatImageView ivStartRightBottom;
 
   @NonNull
-  public final AppCompatImageView startRightTopIcon;
+  public final AppCompatImageView ivStartRightTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -65,8 +65,8 @@ public abstract class DialogStardustClaimRewardsBinding extends ViewDataBinding 
   protected DialogStardustClaimRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, AppCompatImageView claimFireIcon,
       AppCompatImageView claimRewardBgIcon, AppCompatImageView claimRewardCenterIcon,
-      AppCompatImageView claimRewardTitleIcon, AppCompatImageView startLeftTopIcon,
-      AppCompatImageView startRightBottomIcon, AppCompatImageView startRightTopIcon,
+      AppCompatImageView claimRewardTitleIcon, AppCompatImageView ivStartLeftTop,
+      AppCompatImageView ivStartRightBottom, AppCompatImageView ivStartRightTop,
       RecyclerView recyclerView, RecyclerView recyclerViewMore, TextView airdropText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -74,9 +74,9 @@ public abstract class DialogStardustClaimRewardsBinding extends ViewDataBinding 
     this.claimRewardBgIcon = claimRewardBgIcon;
     this.claimRewardCenterIcon = claimRewardCenterIcon;
     this.claimRewardTitleIcon = claimRewardTitleIcon;
-    this.startLeftTopIcon = startLeftTopIcon;
-    this.startRightBottomIcon = startRightBottomIcon;
-    this.startRightTopIcon = startRightTopIcon;
+    this.ivStartLeftTop = ivStartLeftTop;
+    this.ivStartRightBottom = ivStartRightBottom;
+    this.ivStartRightTop = ivStartRightTop;
     this.recyclerView = recyclerView;
     this.recyclerViewMore = recyclerViewMore;
     this.airdropText = airdropText;

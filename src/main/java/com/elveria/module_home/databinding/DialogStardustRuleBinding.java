@@ -45,6 +45,11 @@ public abstract class DialogStardustRuleBinding extends ViewDataBinding {
 
   public abstract void setListener(@Nullable StardustRuleDialog.StardustRuleActions listener);
 
+  @Nullable
+  public StardustRuleDialog.StardustRuleActions getListener() {
+    return listener;
+  }
+
   @NonNull
   public static DialogStardustRuleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

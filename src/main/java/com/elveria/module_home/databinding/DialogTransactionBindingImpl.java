@@ -197,7 +197,7 @@ public class DialogTransactionBindingImpl extends DialogTransactionBinding imple
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onConfirmClick();
+                    handler.onCloseClick();
                 }
                 break;
             }

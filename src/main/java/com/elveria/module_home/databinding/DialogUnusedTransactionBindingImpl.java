@@ -138,7 +138,7 @@ public class DialogUnusedTransactionBindingImpl extends DialogUnusedTransactionB
         if (clickListenerJavaLangObjectNull) {
 
 
-            clickListener.dismissAndInvoke();
+            clickListener.close();
         }
     }
 

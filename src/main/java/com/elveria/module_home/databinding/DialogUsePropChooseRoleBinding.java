@@ -251,7 +251,17 @@ public abstract class DialogUsePropChooseRoleBinding extends ViewDataBinding {
    */
   public abstract void setChoosePetHandler(@Nullable PropUseChoosePetDialog.ActionHandler choosePetHandler);
 
+  @Nullable
+  public PropUseChoosePetDialog.ActionHandler getChoosePetHandler() {
+    return choosePetHandler;
+  }
+
   public abstract void setChoosePetModel(@Nullable DialogChoosePetModel choosePetModel);
+
+  @Nullable
+  public DialogChoosePetModel getChoosePetModel() {
+    return choosePetModel;
+  }
 
   /**
    * Passing null is allowed, and expressions that read the prop's fields then show their null
@@ -259,7 +269,17 @@ public abstract class DialogUsePropChooseRoleBinding extends ViewDataBinding {
    */
   public abstract void setMarketProp(@Nullable V1GetMarketPropsData marketProp);
 
+  @Nullable
+  public V1GetMarketPropsData getMarketProp() {
+    return marketProp;
+  }
+
   public abstract void setPrayData(@Nullable V1PostTerraPrayData prayData);
+
+  @Nullable
+  public V1PostTerraPrayData getPrayData() {
+    return prayData;
+  }
 
   @NonNull
   public static DialogUsePropChooseRoleBinding inflate(@NonNull LayoutInflater inflater) {

@@ -269,7 +269,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                     if (model != null) {
                         // read model.enabled
-                        modelEnabled = model.getEnabled();
+                        modelEnabled = model.getCreditColor();
                     }
                     // Registering with null drops the listener on the previous field, so a
                     // replaced or null model stops triggering rebinds.
@@ -300,7 +300,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                     if (model != null) {
                         // read model.isArtwork
-                        modelIsArtwork = model.getIsArtwork();
+                        modelIsArtwork = model.isArtwork();
                     }
                     updateRegistration(1, modelIsArtwork);
 
@@ -326,7 +326,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                     if (model != null) {
                         // read model.isGift
-                        modelIsGift2 = model.getIsGift();
+                        modelIsGift2 = model.isGift();
                     }
                     updateRegistration(2, modelIsGift2);
 
@@ -364,7 +364,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                     if (model != null) {
                         // read model.title
-                        modelTitle = model.getTitle();
+                        modelTitle = model.getBnbLabel();
                     }
                     updateRegistration(3, modelTitle);
 
@@ -407,7 +407,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                     if (model != null) {
                         // read model.visibility
-                        modelVisibility = model.getVisibility();
+                        modelVisibility = model.getCreditVisibility();
                     }
                     updateRegistration(8, modelVisibility);
 
@@ -424,7 +424,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                 if (model != null) {
                     // read model.valueText
-                    modelValueText = model.getValueText();
+                    modelValueText = model.getAmount();
                 }
                 updateRegistration(5, modelValueText);
 
@@ -439,7 +439,7 @@ public class DialogWalletPriceBindingImpl extends DialogWalletPriceBinding {
 
                 if (model != null) {
                     // read model.feeText
-                    modelFeeText = model.getFeeText();
+                    modelFeeText = model.getGiftAmount();
                 }
                 updateRegistration(6, modelFeeText);
 

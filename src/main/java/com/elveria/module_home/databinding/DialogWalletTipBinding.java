@@ -70,6 +70,11 @@ public abstract class DialogWalletTipBinding extends ViewDataBinding {
    */
   public abstract void setListener(@Nullable WalletTipDialog.WalletTipActions listener);
 
+  @Nullable
+  public WalletTipDialog.WalletTipActions getListener() {
+    return listener;
+  }
+
   public static DialogWalletTipBinding bind(@NonNull View view) {
     return bindComponent(view, DataBindingUtil.getDefaultComponent());
   }

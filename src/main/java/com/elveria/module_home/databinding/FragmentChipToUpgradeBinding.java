@@ -161,6 +161,9 @@ public abstract class FragmentChipToUpgradeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUpgradeDescription;
 
+  @NonNull
+  public final TextView tvUpgradeHint;
+
   /**
    * The source of the level, bonus and cost text. Its getters are read in executeBindings.
    */
@@ -192,7 +195,7 @@ public abstract class FragmentChipToUpgradeBinding extends ViewDataBinding {
       StrokeTextView tvStroke1, StrokeTextView tvStroke2, TextView tvLevel, TextView tvDefenseBonus,
       ShapeTextView tvBg, TextView tvChipName, TextView tvCost, TextView tvStartUpgrade,
       TextView tvSuccessProbability, TextView tvUpgradeContent, TextView tvUpgradeTitle,
-      TextView tvUpgradeDescription) {
+      TextView tvUpgradeDescription, TextView tvUpgradeHint) {
     // _localFieldCount is passed through unchanged; the Impl uses 0, so no observables are
     // tracked.
     super(_bindingComponent, _root, _localFieldCount);
@@ -241,6 +244,7 @@ public abstract class FragmentChipToUpgradeBinding extends ViewDataBinding {
     this.tvUpgradeContent = tvUpgradeContent;
     this.tvUpgradeTitle = tvUpgradeTitle;
     this.tvUpgradeDescription = tvUpgradeDescription;
+    this.tvUpgradeHint = tvUpgradeHint;
   }
 
   /**
@@ -254,6 +258,16 @@ public abstract class FragmentChipToUpgradeBinding extends ViewDataBinding {
    * it to take effect.
    */
   public abstract void setListener(@Nullable ChipUpgradeFragment.UpgradeActions listener);
+
+  @Nullable
+  public ChipUpgradeViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @Nullable
+  public ChipUpgradeFragment.UpgradeActions getListener() {
+    return listener;
+  }
 
   @NonNull
   public static FragmentChipToUpgradeBinding inflate(@NonNull LayoutInflater inflater) {

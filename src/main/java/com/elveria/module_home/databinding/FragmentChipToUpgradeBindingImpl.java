@@ -25,7 +25,7 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 13 to 46 hold views with ids but no expressions. Slots 0 to 12 are the root, the
+        // Slots 13 to 47 hold views with ids but no expressions. Slots 0 to 12 are the root, the
         // bound views and the include at 12.
         sViewsWithIds.put(R.id.cl1, 13);
         sViewsWithIds.put(R.id.cl_upgrade_name, 14);
@@ -61,6 +61,7 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
         sViewsWithIds.put(R.id.attributes_view4, 44);
         sViewsWithIds.put(R.id.iv6, 45);
         sViewsWithIds.put(R.id.iv7, 46);
+        sViewsWithIds.put(R.id.tv_upgrade_hint, 47);
     }
     // views
     @NonNull
@@ -80,8 +81,8 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
     private final android.view.View.OnClickListener mCallback9;
 
     public FragmentChipToUpgradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 47 is the array size and must exceed the highest slot, 46.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        // 48 is the array size and must exceed the highest slot, 47.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private FragmentChipToUpgradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -130,6 +131,7 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[38]
+            , (android.widget.TextView) bindings[47]
             );
         // Only views with a binding expression have their tags cleared, marking them as handled by
         // this binding.
@@ -242,7 +244,7 @@ public class FragmentChipToUpgradeBindingImpl extends FragmentChipToUpgradeBindi
 
 
 
-                    listener.getPrice();
+                    listener.showInsufficientDialog();
                 }
                 break;
             }

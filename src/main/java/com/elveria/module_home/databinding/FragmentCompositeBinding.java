@@ -88,6 +88,9 @@ public abstract class FragmentCompositeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStatus;
 
+  @NonNull
+  public final ImageView breedTip;
+
   @Bindable
   protected CompositeViewModel viewModel;
 
@@ -114,7 +117,7 @@ public abstract class FragmentCompositeBinding extends ViewDataBinding {
       ImageView ivSecond, ImageView ivComposite, ImageView ivDiscount, ImageView ivExpand,
       ShapeImageView shapeImage, TextView tvAction, TextView tvConsumption,
       TextView tvConsumptionArg, TextView tvRate, TextView tvDiscountTotal, ImageView ivClose,
-      SpeedView speedView, TextView tvMatch, TextView tvStatus) {
+      SpeedView speedView, TextView tvMatch, TextView tvStatus, ImageView breedTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clHost = clHost;
     this.clVice = clVice;
@@ -137,6 +140,7 @@ public abstract class FragmentCompositeBinding extends ViewDataBinding {
     this.speedView = speedView;
     this.tvMatch = tvMatch;
     this.tvStatus = tvStatus;
+    this.breedTip = breedTip;
   }
 
   /**

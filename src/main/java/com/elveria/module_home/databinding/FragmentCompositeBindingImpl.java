@@ -53,6 +53,7 @@ public class FragmentCompositeBindingImpl extends FragmentCompositeBinding imple
         sViewsWithIds.put(R.id.tv_consumption_arg, 20);
         sViewsWithIds.put(R.id.iv_discount, 21);
         sViewsWithIds.put(R.id.iv_composite, 22);
+        sViewsWithIds.put(R.id.breed_tip, 23);
     }
 
     @NonNull
@@ -66,9 +67,9 @@ public class FragmentCompositeBindingImpl extends FragmentCompositeBinding imple
     private long mDirtyFlags = -1L;
 
     public FragmentCompositeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 23 is the slot count: the root, ten bound or included views, and the twelve id-only
+        // 24 is the slot count: the root, ten bound or included views, and the thirteen id-only
         // views above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentCompositeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed fields: slot 0 breed consume data, 1 selected, 2 quantity, 3
@@ -95,6 +96,7 @@ public class FragmentCompositeBindingImpl extends FragmentCompositeBinding imple
             , (com.elveria.yuliforoverseas.weight.view.SpeedView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[23]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tags only served to locate these views during mapBindings; clearing them leaves

@@ -537,27 +537,27 @@ public class FragmentEscoreBindingImpl extends FragmentEscoreBinding implements 
             switch(sourceId) {
                 case 1: {
 
-                    dialog.onInfoClick();
+                    dialog.openSettings();
                     break;
                 }
                 case 2: {
 
-                    dialog.onRightClick();
+                    dialog.openDetails();
                     break;
                 }
                 case 3: {
 
-                    dialog.onLeftClick();
+                    dialog.toggleSwitch();
                     break;
                 }
                 case 4: {
 
-                    dialog.onRightLayoutClick();
+                    dialog.showDeduction();
                     break;
                 }
                 case 5: {
 
-                    dialog.onLeftLayoutClick();
+                    dialog.showIncrease();
                     break;
                 }
             }

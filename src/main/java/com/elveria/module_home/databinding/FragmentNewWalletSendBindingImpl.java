@@ -177,8 +177,8 @@ public class FragmentNewWalletSendBindingImpl extends FragmentNewWalletSendBindi
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.balance
-                    viewModelBalance = viewModel.getBalance();
+                    // read viewModel.balanceText
+                    viewModelBalance = viewModel.getBalanceText();
                 }
                 // This moves the listener from the old field to the current one, or clears it when
                 // the model or field is null.

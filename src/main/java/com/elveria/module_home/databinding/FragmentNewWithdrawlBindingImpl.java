@@ -362,7 +362,7 @@ public class FragmentNewWithdrawlBindingImpl extends FragmentNewWithdrawlBinding
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onClick();
+                    dialog.showBalanceDialog();
                 }
                 break;
             }
@@ -376,7 +376,7 @@ public class FragmentNewWithdrawlBindingImpl extends FragmentNewWithdrawlBinding
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onClick();
+                    dialog.showBalanceDialog();
                 }
                 break;
             }

@@ -313,83 +313,83 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding implements 
     @Override
     public final void _internalCallbackOnClick(int flag, android.view.View callbackArg_0) {
         // The flag is the number given to each ClickListenerImpl in the constructor. Flags 3 and 4
-        // both follow, 7 and 8 both act, and 9 and 10 both open chat. Unknown flags do nothing,
+        // both open settings, 7 and 8 both copy the address, and 9 and 10 both open the gallery. Unknown flags do nothing,
         // and a null handler makes a click do nothing.
         switch(flag) {
             case 1: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onArrowClick();
+                    dialog.openTagCard();
                 }
                 break;
             }
             case 2: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onBadgeClick();
+                    dialog.openChooseVirtual();
                 }
                 break;
             }
             case 3: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onFollowClick();
+                    dialog.openSettings();
                 }
                 break;
             }
             case 4: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onFollowClick();
+                    dialog.openSettings();
                 }
                 break;
             }
             case 5: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onFansCountClick();
+                    dialog.openEditOrChat();
                 }
                 break;
             }
             case 6: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onCoverClick();
+                    dialog.choosePhoto();
                 }
                 break;
             }
             case 7: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onActionClick();
+                    dialog.copyAddress();
                 }
                 break;
             }
             case 8: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onActionClick();
+                    dialog.copyAddress();
                 }
                 break;
             }
             case 9: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onChatClick();
+                    dialog.openYuLiGallery();
                 }
                 break;
             }
             case 10: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onChatClick();
+                    dialog.openYuLiGallery();
                 }
                 break;
             }
             case 11: {
                 com.elveria.module_home.ui.fragment.personal.OthersFragment.Actions dialog = mClickHandler;
                 if (dialog != null) {
-                    dialog.onBioClick();
+                    dialog.openTagCardList();
                 }
                 break;
             }

@@ -100,10 +100,10 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             EditPasswordViewModel viewModelInto = viewModel;
 
             if (viewModelInto != null) {
-                ObservableField<String> firstTextValue = viewModelInto.getEmailText();
+                ObservableField<String> firstTextValue = viewModelInto.getOldPasswordField();
 
                 if (firstTextValue != null) {
-                    firstTextValue.set(inputVal);  //更新 getEmailText() VM监听到变化
+                    firstTextValue.set(inputVal);  //更新 getOldPasswordField() VM监听到变化
                 }
             }
         }
@@ -118,10 +118,10 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             EditPasswordViewModel viewModelInto = viewModel;
 
             if (viewModelInto != null) {
-                ObservableField<String> firstTextValue = viewModelInto.getPasswordText();
+                ObservableField<String> firstTextValue = viewModelInto.getNewPasswordField();
 
                 if (firstTextValue != null) {
-                    firstTextValue.set(inputVal);  //更新 getPasswordText() VM监听到变化
+                    firstTextValue.set(inputVal);  //更新 getNewPasswordField() VM监听到变化
                 }
             }
         }
@@ -138,10 +138,10 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
             if (viewModelInto != null) {
 
-                ObservableField<String> firstTextValue = viewModelInto.getConfirmPasswordText();
+                ObservableField<String> firstTextValue = viewModelInto.getConfirmPasswordField();
 
                 if (firstTextValue != null) {
-                    firstTextValue.set(inputVal);  //更新 getConfirmPasswordText() VM监听到变化
+                    firstTextValue.set(inputVal);  //更新 getConfirmPasswordField() VM监听到变化
                 }
             }
         }
@@ -158,10 +158,10 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
 
             if (viewModelInto != null) {
 
-                ObservableField<String> firstTextValue = viewModelInto.getCodeText();
+                ObservableField<String> firstTextValue = viewModelInto.getCodeField();
 
                 if (firstTextValue != null) {
-                    firstTextValue.set(inputVal);  //更新 getCodeText() VM监听到变化
+                    firstTextValue.set(inputVal);  //更新 getCodeField() VM监听到变化
                 }
             }
         }
@@ -504,7 +504,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
                             EmailEditPasswordFragment.ClickProxy clickProxy2 = clickProxy;
 
                             if (clickProxy2 != null) {
-                                clickProxy2.onHintClick();
+                                clickProxy2.resetForm();
                             }
 
 
@@ -513,20 +513,20 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
                         EmailEditPasswordFragment.ClickProxy clickProxy2 = clickProxy;
 
                         if (clickProxy2 != null) {
-                            clickProxy2.onSubmitClick();
+                            clickProxy2.submit();
                         }
                     }
                 } else {
                     EmailEditPasswordFragment.ClickProxy clickProxy2 = clickProxy;
                     if (clickProxy2 != null) {
-                        clickProxy2.onPasswordToggleClick();
+                        clickProxy2.togglePasswordVisibility();
                     }
                 }
             } else {
                 EmailEditPasswordFragment.ClickProxy clickProxy2 = clickProxy;
 
                 if (clickProxy2 != null) {
-                    clickProxy2.onImageClick();
+                    clickProxy2.clearPassword();
 
                 }
             }
@@ -535,7 +535,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             EmailEditPasswordFragment.ClickProxy clickProxy2 = clickProxy;
 
             if (clickProxy2 != null) {
-                clickProxy2.onResendClick();
+                clickProxy2.sendCode();
 
             }
 
@@ -585,7 +585,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             // 1536 + 1 for the email text in slot 0.
             if ((j & 1537) != 0) {
                 if (editPasswordViewModel != null) {
-                    stringObservableField2 = editPasswordViewModel.getEmailText();
+                    stringObservableField2 = editPasswordViewModel.getOldPasswordField();
                 }
                 // Registering even when the field is null moves the slot off any field held by a
                 // previous model, so an old model stops triggering rebinds.
@@ -629,7 +629,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             }
             if ((j & 1540) != 0) {
                 if (editPasswordViewModel != null) {
-                    stringObservableField5 = editPasswordViewModel.getConfirmPasswordText();
+                    stringObservableField5 = editPasswordViewModel.getConfirmPasswordField();
                 }
                 updateRegistration(2, stringObservableField5);
                 if (stringObservableField5 != null) {
@@ -638,7 +638,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             }
             if ((j & 1544) != 0) {
                 if (editPasswordViewModel != null) {
-                    observableInt = editPasswordViewModel.getConfirmPasswordCount();
+                    observableInt = editPasswordViewModel.getNewPasswordLength();
                 }
                 updateRegistration(3, observableInt);
                 if (observableInt != null) {
@@ -657,7 +657,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             }
             if ((j & 1552) != 0) {
                 if (editPasswordViewModel != null) {
-                    booleanObservableField = editPasswordViewModel.getPasswordVisible();
+                    booleanObservableField = editPasswordViewModel.getShowEyes();
                 }
                 updateRegistration(4, booleanObservableField);
                 // safeUnbox turns a null field or a null value into false, so the password toggle
@@ -671,7 +671,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             }
             if ((j & 1568) != 0) {
                 if (editPasswordViewModel != null) {
-                    stringObservableField4 = editPasswordViewModel.getPasswordText();
+                    stringObservableField4 = editPasswordViewModel.getNewPasswordField();
                 }
                 updateRegistration(5, stringObservableField4);
                 if (stringObservableField4 != null) {
@@ -680,7 +680,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             }
             if ((j & 1600) != 0) {
                 if (editPasswordViewModel != null) {
-                    observableInt2 = editPasswordViewModel.getCodeCount();
+                    observableInt2 = editPasswordViewModel.getOldPasswordLength();
                 }
                 updateRegistration(6, observableInt2);
                 if (observableInt2 != null) {
@@ -701,7 +701,7 @@ public class FragmentPasswordEmailBindingImpl extends FragmentPasswordEmailBindi
             }
             if ((j & 1664) != 0) {
                 if (editPasswordViewModel != null) {
-                    stringObservableField3 = editPasswordViewModel.getCodeText();
+                    stringObservableField3 = editPasswordViewModel.getCodeField();
                 }
                 updateRegistration(7, stringObservableField3);
                 if (stringObservableField3 != null) {

@@ -260,7 +260,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onMoreClick();
+                    clickProxy.goToUserTags();
                 }
                 break;
             }
@@ -278,7 +278,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onGenderClick();
+                    clickProxy.goToVirtualSelection();
                 }
                 break;
             }
@@ -296,7 +296,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onSettingClick();
+                    clickProxy.settingClick();
                 }
                 break;
             }
@@ -316,7 +316,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onSettingClick();
+                    clickProxy.settingClick();
                 }
                 break;
             }
@@ -334,11 +334,11 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onAvatarClick();
+                    clickProxy.editClick();
                 }
                 break;
             }
-            // Ids 5, 6 and 7 all call onAvatarClick. They come from tvLike, sivAvatar and ivArrow.
+            // Ids 5, 6 and 7 all call editClick. They come from tvLike, sivAvatar and ivArrow.
             case 6: {
                 // localize variables for thread safety
                 com.elveria.module_home.ui.fragment.personal.PersonalFragment.PersonalClickHandler clickProxy = mClickProxy;
@@ -353,7 +353,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onAvatarClick();
+                    clickProxy.editClick();
                 }
                 break;
             }
@@ -371,7 +371,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onAvatarClick();
+                    clickProxy.editClick();
                 }
                 break;
             }
@@ -389,7 +389,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onWalletClick();
+                    clickProxy.showYuLiGallery();
                 }
                 break;
             }
@@ -407,7 +407,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onOrderClick();
+                    clickProxy.copyAddress();
                 }
                 break;
             }
@@ -425,11 +425,11 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onBadgeClick();
+                    clickProxy.copyUserId();
                 }
                 break;
             }
-            // Ids 10 and 11, from sivBadge and tvId, both call onBadgeClick.
+            // Ids 10 and 11, from sivBadge and tvId, both call copyUserId.
             case 11: {
                 // localize variables for thread safety
                 com.elveria.module_home.ui.fragment.personal.PersonalFragment.PersonalClickHandler clickProxy = mClickProxy;
@@ -444,7 +444,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onBadgeClick();
+                    clickProxy.copyUserId();
                 }
                 break;
             }
@@ -462,7 +462,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding impleme
 
 
 
-                    clickProxy.onBalanceClick();
+                    clickProxy.editTags();
                 }
                 break;
             }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elveria.module_home.R;
 import com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment;
+import com.elveria.module_home.view.EntranceView;
 import com.elveria.module_home.viewmodule.state.WalletModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRelativeLayout;
@@ -144,6 +145,9 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView22;
 
+  @NonNull
+  public final EntranceView inviteEntryView;
+
   /**
    * Written only through setVm or setVariable in the subclass.
    */
@@ -174,7 +178,8 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
       TextView textQuickOperation, TextView textSevenOnchain, TextView textSixOnchain,
       TextView textThreeOnchain, TextView textToken, TextView textTransaction,
       ShapeTextView unreadFundTag, TextView textView17, TextView textView18, TextView textView19,
-      TextView textView20, TextView textView21, TextView textView22) {
+      TextView textView20, TextView textView21, TextView textView22,
+      EntranceView inviteEntryView) {
     // _localFieldCount sizes the table of observed fields the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerToken = bannerToken;
@@ -214,6 +219,7 @@ public abstract class FragmentTokenBinding extends ViewDataBinding {
     this.textView20 = textView20;
     this.textView21 = textView21;
     this.textView22 = textView22;
+    this.inviteEntryView = inviteEntryView;
   }
 
   /**

@@ -27,8 +27,8 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
     static {
         sIncludes = null;
         // Maps each layout view id to its slot in the bindings array. Slots 0 to 7 are bound views
-        // and are not listed here; 8 to 39 are views that only need an id. The mapBindings size of
-        // 40 must stay one past the highest slot.
+        // and are not listed here; 8 to 40 are views that only need an id. The mapBindings size of
+        // 41 must stay one past the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_vp, 8);
         sViewsWithIds.put(R.id.banner_view, 9);
@@ -62,6 +62,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
         sViewsWithIds.put(R.id.tv_empty, 37);
         sViewsWithIds.put(R.id.tv_connect_wallet, 38);
         sViewsWithIds.put(R.id.tv_connect_wallet_desc, 39);
+        sViewsWithIds.put(R.id.invite_entry_view, 40);
     }
     // views
     @NonNull
@@ -85,9 +86,9 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
     private final android.view.View.OnClickListener mCallback5;
 
     public FragmentTokenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 40 is the bindings array length and must match the highest slot, 39, plus one. A smaller
+        // 41 is the bindings array length and must match the highest slot, 40, plus one. A smaller
         // value would throw on the slot lookups in the private constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private FragmentTokenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observable fields this binding registers. Only
@@ -131,6 +132,7 @@ public class FragmentTokenBindingImpl extends FragmentTokenBinding implements Cl
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[28]
+            , (com.elveria.module_home.view.EntranceView) bindings[40]
             );
         // Clearing the tags removes the layout binding tags from bound views so they are not seen
         // as unprocessed layout roots.

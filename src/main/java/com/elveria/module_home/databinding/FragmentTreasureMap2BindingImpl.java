@@ -281,7 +281,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
 
 
 
-                    dialog.reservedHook();
+                    dialog.emptyClick();
                 }
                 break;
             }
@@ -294,7 +294,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
 
 
 
-                    dialog.returnToHome();
+                    dialog.exitMap();
                 }
                 break;
             }
@@ -325,7 +325,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
 
                 if (model != null) {
                     // read model.progressValue
-                    modelProgressValue = model.getProgressValue();
+                    modelProgressValue = model.getIconRes();
                 }
                 updateRegistration(0, modelProgressValue);
 
@@ -341,7 +341,7 @@ public class FragmentTreasureMap2BindingImpl extends FragmentTreasureMap2Binding
 
                 if (model != null) {
                     // read model.stageReady
-                    modelStageReady = model.getStageReady();
+                    modelStageReady = model.getEmptyFlag();
                 }
                 updateRegistration(2, modelStageReady);
 

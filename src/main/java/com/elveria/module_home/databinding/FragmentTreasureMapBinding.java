@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.veltavia.gpsstatus.GpsStatusImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elveria.module_home.R;
-import com.elveria.module_home.ui.activity.map.MapFragment;
+import com.elveria.module_home.ui.activity.map.MapActivity;
 import com.elveria.module_home.view.AuxiliaryView;
 import com.elveria.module_home.view.MapProgressView;
 import com.elveria.module_home.view.MyCircleProgress;
@@ -139,7 +139,7 @@ public abstract class FragmentTreasureMapBinding extends ViewDataBinding {
    * changing it later redirects clicks without any rebinding.
    */
   @Bindable
-  protected MapFragment.LocationState handler;
+  protected MapActivity.MapController handler;
 
   /**
    * Variable bound under the layout name "model". Observable fields are read from it during
@@ -202,7 +202,7 @@ public abstract class FragmentTreasureMapBinding extends ViewDataBinding {
     this.viewTop = viewTop;
   }
 
-  public abstract void setHandler(@Nullable MapFragment.LocationState handler);
+  public abstract void setHandler(@Nullable MapActivity.MapController handler);
 
   public abstract void setViewModel(@Nullable TreasureMapModel viewModel);
 

@@ -243,7 +243,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.dialog == variableId) {
-            setHandler((com.elveria.module_home.ui.activity.map.MapFragment.LocationState) variable);
+            setHandler((com.elveria.module_home.ui.activity.map.MapActivity.MapController) variable);
         }
         else if (BR.model == variableId) {
             setViewModel((com.elveria.module_home.viewmodule.state.TreasureMapModel) variable);
@@ -259,7 +259,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
      * nothing, and clicks read handler directly.
      */
     @Override
-    public void setHandler(@Nullable com.elveria.module_home.ui.activity.map.MapFragment.LocationState Handler) {
+    public void setHandler(@Nullable com.elveria.module_home.ui.activity.map.MapActivity.MapController Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -573,7 +573,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
         // dialog != null
         boolean dialogJavaLangObjectNull = false;
         // dialog
-        com.elveria.module_home.ui.activity.map.MapFragment.LocationState dialog = handler;
+        com.elveria.module_home.ui.activity.map.MapActivity.MapController dialog = handler;
 
 
 
@@ -587,7 +587,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
 
 
 
-                    dialog.noopAction();
+                    dialog.emptyClick();
                 }
                 break;
             }
@@ -598,7 +598,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
 
 
 
-                    dialog.recenterMap();
+                    dialog.locate();
                 }
                 break;
             }
@@ -609,7 +609,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
 
 
 
-                    dialog.toggleMapMode();
+                    dialog.switchMapMode();
                 }
                 break;
             }
@@ -620,7 +620,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
 
 
 
-                    dialog.lockLocation();
+                    dialog.resetCamera();
                 }
                 break;
             }
@@ -642,7 +642,7 @@ public class FragmentTreasureMapBindingImpl extends FragmentTreasureMapBinding i
 
 
 
-                    dialog.showElementsDialog();
+                    dialog.showHelpDialog();
                 }
                 break;
             }

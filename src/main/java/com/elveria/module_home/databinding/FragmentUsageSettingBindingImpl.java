@@ -514,49 +514,49 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
             case 1: {
                 com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment.UsageActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onAllClick();
+                    actionHandler.selectAll();
                 }
                 break;
             }
             case 2: {
                 com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment.UsageActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onMarketGoodClick();
+                    actionHandler.toggleMarketGood();
                 }
                 break;
             }
             case 3: {
                 com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment.UsageActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onLevelUpgradeClick();
+                    actionHandler.toggleLevelUpgrade();
                 }
                 break;
             }
             case 4: {
                 com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment.UsageActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onBreedClick();
+                    actionHandler.toggleBreed();
                 }
                 break;
             }
             case 5: {
                 com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment.UsageActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onChipClick();
+                    actionHandler.toggleChip();
                 }
                 break;
             }
             case 6: {
                 com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment.UsageActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onCancelClick();
+                    actionHandler.cancel();
                 }
                 break;
             }
             case 7: {
                 com.elveria.module_home.ui.fragment.fund.UsageSettingsFragment.UsageActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onSaveClick();
+                    actionHandler.save();
                 }
                 break;
             }

@@ -3,6 +3,7 @@ package com.elveria.module_home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,13 +46,29 @@ public abstract class FragmentVpAddTagBinding extends ViewDataBinding {
   @NonNull
   public final TextView hintText;
 
+  @NonNull
+  public final EditText etAddress;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final ImageView statusIcon;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView actionText;
+
   /**
    * Views are passed by position in this parameter order, which differs from the field order. The
    * implementation's arguments must stay aligned with it.
    */
   protected FragmentVpAddTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeEditText addressInput, ImageView clearIcon, TextView pasteButton, TextView confirmButton,
-      TextView titleText, TextView hintText, TextView tipText) {
+      TextView titleText, TextView hintText, TextView tipText, EditText etAddress,
+      TextView statusText, ImageView statusIcon, TextView labelText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.addressInput = addressInput;
@@ -60,6 +77,11 @@ public abstract class FragmentVpAddTagBinding extends ViewDataBinding {
     this.pasteButton = pasteButton;
     this.titleText = titleText;
     this.hintText = hintText;
+    this.etAddress = etAddress;
+    this.statusText = statusText;
+    this.statusIcon = statusIcon;
+    this.labelText = labelText;
+    this.actionText = actionText;
   }
 
   /**

@@ -26,13 +26,18 @@ public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding  {
     sViewsWithIds.put(R.id.titleText, 5);
     sViewsWithIds.put(R.id.hintText, 6);
     sViewsWithIds.put(R.id.tipText, 7);
+    sViewsWithIds.put(R.id.et_address, 8);
+    sViewsWithIds.put(R.id.statusText, 9);
+    sViewsWithIds.put(R.id.statusIcon, 10);
+    sViewsWithIds.put(R.id.labelText, 11);
+    sViewsWithIds.put(R.id.actionText, 12);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public FragmentVpAddTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
   private FragmentVpAddTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -43,6 +48,11 @@ public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding  {
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]
+        , (android.widget.EditText) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.ImageView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

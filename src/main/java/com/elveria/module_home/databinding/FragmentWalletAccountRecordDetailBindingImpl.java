@@ -264,7 +264,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
 
 
             if ((dirtyFlags & 0x181L) != 0) {
-                    modelStatus = (model != null) ? model.getStatus() : null;
+                    modelStatus = (model != null) ? model.getTime() : null;
                     // Registering again, even with null, moves observation from the old model's
                     // field to the new one, so changes on a replaced model are ignored.
                     updateRegistration(0, modelStatus);
@@ -276,7 +276,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                    modelCount = (model != null) ? model.getCount() : null;
+                    modelCount = (model != null) ? model.getVisibility() : null;
                     updateRegistration(1, modelCount);
 
 
@@ -286,7 +286,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                    modelTime = (model != null) ? model.getTime() : null;
+                    modelTime = (model != null) ? model.getHash() : null;
                     updateRegistration(2, modelTime);
 
 
@@ -296,7 +296,7 @@ public class FragmentWalletAccountRecordDetailBindingImpl extends FragmentWallet
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                    modelTitle = (model != null) ? model.getTitle() : null;
+                    modelTitle = (model != null) ? model.getFromAddress() : null;
                     updateRegistration(3, modelTitle);
 
 

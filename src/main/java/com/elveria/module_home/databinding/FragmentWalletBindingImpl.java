@@ -698,99 +698,100 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 // null between the check and the call; with no handler the click is dropped.
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onTopBackClick();
+                    handler.navigateBack();
                 }
                 break;
             }
             case 2: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onIconClick();
+                    handler.openWalletSetting();
                 }
                 break;
             }
             case 3: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onImageView7Click();
+                    handler.showWalletDialog();
                 }
                 break;
             }
             case 4: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onArrowClick();
+                    handler.openAccountRecord();
                 }
                 break;
             }
             case 5: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onActionClick();
+                    handler.onSendClick();
                 }
                 break;
             }
             case 6: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onSecondActionClick();
+                    handler.onReceiveClick();
                 }
                 break;
             }
             case 7: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onShortAddressClick();
+                    handler.copyAddress();
                 }
                 break;
             }
             case 8: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onImageView4Click();
+                    handler.onSwapClick();
                 }
                 break;
             }
             case 9: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onImageView3Click();
+                    handler.onBuyClick();
                 }
                 break;
             }
             case 10: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onImageView6Click();
+                    handler.onRefreshClick();
                 }
                 break;
             }
             case 11: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onSymbolClick();
+                    handler.onNoopClick();
                 }
                 break;
             }
             case 12: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onTextView2Click();
+                    handler.openAccountRecord();
                 }
                 break;
             }
-            // Ids 13 and 14, from imageView2 and imageView1, both call onImageClick.
+            // Id 13 is imageView2, shown with the balances, and hides them; id 14 is imageView1,
+            // shown while they are hidden, and shows them.
             case 13: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onImageClick();
+                    handler.hideBalance();
                 }
                 break;
             }
             case 14: {
                 com.elveria.module_home.ui.fragment.wallet.WalletFragment.WalletActions handler = this.handler;
                 if (handler != null) {
-                    handler.onImageClick();
+                    handler.showBalance();
                 }
                 break;
             }

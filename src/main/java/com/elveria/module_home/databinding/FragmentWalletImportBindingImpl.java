@@ -17,7 +17,7 @@ import com.elveria.common.BR;
 
 /**
  * Concrete binding for the import layout that routes the root layout's click to the proxy's
- * onLayoutClick.
+ * onConfirmClick.
  */
 public class FragmentWalletImportBindingImpl extends FragmentWalletImportBinding implements ClickListenerImpl.ClickCallback {
 
@@ -223,7 +223,7 @@ public class FragmentWalletImportBindingImpl extends FragmentWalletImportBinding
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
-    // dialog.onLayoutClick()
+    // dialog.onConfirmClick()
     boolean dialogJavaLangObjectNull = false;
     // dialog
     com.elveria.module_home.ui.fragment.wallet.WalletImportWalletFragment.ImportWalletActions dialog = this.proxy;
@@ -236,7 +236,7 @@ public class FragmentWalletImportBindingImpl extends FragmentWalletImportBinding
 
 
 
-        dialog.onLayoutClick();
+        dialog.onConfirmClick();
     }
   }
   // dirty flag

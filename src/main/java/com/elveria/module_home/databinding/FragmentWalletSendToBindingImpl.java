@@ -317,7 +317,7 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
 
                 if (transferModel != null) {
                     // read transferModel.bnb
-                    transferModelBnb = transferModel.getBnb();
+                    transferModelBnb = transferModel.getBnbBalance();
                 }
             // Registration is refreshed even when the model is null. Passing null drops the
             // listener on the previous observable, so a replaced model stops driving this layout.
@@ -349,7 +349,7 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
 
                 if (transferModel != null) {
                     // read transferModel.bnbLabel
-                    transferModelBnbLabel = transferModel.getBnbLabel();
+                    transferModelBnbLabel = transferModel.getCanSubmit();
                 }
             updateRegistration(2, transferModelBnbLabel);
 
@@ -384,7 +384,7 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
 
                 if (transferModel != null) {
                     // read transferModel.giftAmount
-                    transferModelGiftAmount = transferModel.getGiftAmount();
+                    transferModelGiftAmount = transferModel.getCreditVisibilityAlt();
                 }
             updateRegistration(3, transferModelGiftAmount);
 
@@ -399,7 +399,7 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
 
                 if (transferModel != null) {
                     // read transferModel.isGift
-                    transferModelIsGift = transferModel.getIsGift();
+                    transferModelIsGift = transferModel.isGift();
                 }
             updateRegistration(4, transferModelIsGift);
 
@@ -436,7 +436,7 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
 
                 if (transferModel != null) {
                     // read transferModel.bnbBalanceEnabled
-                    transferModelBnbBalanceEnabled = transferModel.getBnbBalanceEnabled();
+                    transferModelBnbBalanceEnabled = transferModel.getGiftEnabled();
                 }
             updateRegistration(5, transferModelBnbBalanceEnabled);
 
@@ -471,7 +471,7 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
 
                 if (transferModel != null) {
                     // read transferModel.creditVisible
-                    transferModelCreditVisible = transferModel.getCreditVisible();
+                    transferModelCreditVisible = transferModel.getHasCreditFlag();
                 }
             updateRegistration(6, transferModelCreditVisible);
 
@@ -500,7 +500,7 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
 
                 if (transferModel != null) {
                     // read transferModel.canSubmit
-                    transferModelCanSubmit = transferModel.getCanSubmit();
+                    transferModelCanSubmit = transferModel.getApprovalVisibility();
                 }
             updateRegistration(7, transferModelCanSubmit);
 

@@ -314,7 +314,7 @@ public class FragmentWalletTransferBindingImpl extends FragmentWalletTransferBin
                 ObservableBoolean viewModelIsGift = null;
                 if (viewModel != null) {
                     // read viewModel.isGift
-                    viewModelIsGift = viewModel.isGift();
+                    viewModelIsGift = viewModel.getArtworkEnabled();
                 }
                 // Registering before reading keeps this binding listening to the current
                 // observable. Passing null when there is no model drops the old listener.
@@ -345,7 +345,7 @@ public class FragmentWalletTransferBindingImpl extends FragmentWalletTransferBin
                 StringObservableField viewModelBnbbalance = null;
                 if (viewModel != null) {
                     // read viewModel.bnbbalance
-                    viewModelBnbbalance = viewModel.getBnbbalance();
+                    viewModelBnbbalance = viewModel.getBnbBalance();
                 }
                 updateRegistration(1, viewModelBnbbalance);
                 if (viewModelBnbbalance != null) {
@@ -356,7 +356,7 @@ public class FragmentWalletTransferBindingImpl extends FragmentWalletTransferBin
                 ObservableField<String> viewModelBalance = null;
                 if (viewModel != null) {
                     // read viewModel.balance
-                    viewModelBalance = viewModel.getBalance();
+                    viewModelBalance = viewModel.getAmountDisplay();
                 }
                 updateRegistration(2, viewModelBalance);
                 if (viewModelBalance != null) {
@@ -367,7 +367,7 @@ public class FragmentWalletTransferBindingImpl extends FragmentWalletTransferBin
                 ObservableBoolean viewModelBnbLabel = null;
                 if (viewModel != null) {
                     // read viewModel.bnbLabel
-                    viewModelBnbLabel = viewModel.getBnbLabel();
+                    viewModelBnbLabel = viewModel.getCanSubmit();
                 }
                 updateRegistration(3, viewModelBnbLabel);
                 boolean viewModelBnbLabelBoolean = false;
@@ -394,7 +394,7 @@ public class FragmentWalletTransferBindingImpl extends FragmentWalletTransferBin
                 BooleanObservableField viewModelTransactionChecked = null;
                 if (viewModel != null) {
                     // read viewModel.transactionChecked
-                    viewModelTransactionChecked = viewModel.getTransactionChecked();
+                    viewModelTransactionChecked = viewModel.isGift();
                 }
                 updateRegistration(4, viewModelTransactionChecked);
                 // safeUnbox turns a null Boolean into false, so a missing value takes the
@@ -426,7 +426,7 @@ public class FragmentWalletTransferBindingImpl extends FragmentWalletTransferBin
                 ObservableBoolean viewModelIsAmountEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.isAmountEnabled
-                    viewModelIsAmountEnabled = viewModel.isAmountEnabled();
+                    viewModelIsAmountEnabled = viewModel.getHasCreditFlag();
                 }
                 updateRegistration(5, viewModelIsAmountEnabled);
                 boolean viewModelIsAmountEnabledBoolean = false;
@@ -450,7 +450,7 @@ public class FragmentWalletTransferBindingImpl extends FragmentWalletTransferBin
                 ObservableInt viewModelIndex = null;
                 if (viewModel != null) {
                     // read viewModel.index
-                    viewModelIndex = viewModel.getIndex();
+                    viewModelIndex = viewModel.getCreditVisibilityAlt();
                 }
                 updateRegistration(6, viewModelIndex);
                 if (viewModelIndex != null) {

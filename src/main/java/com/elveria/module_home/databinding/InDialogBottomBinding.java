@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -31,6 +32,9 @@ public abstract class InDialogBottomBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout buttonContainer;
 
+  @NonNull
+  public final ImageView closeImage;
+
   /**
    * Layout expressions read this; change it through setDialogModel so a rebind is scheduled.
    */
@@ -47,11 +51,13 @@ public abstract class InDialogBottomBinding extends ViewDataBinding {
    * The view fields are final and fixed at construction; only the two variables change later.
    */
   protected InDialogBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button confirmButton, Button cancelButton, LinearLayout buttonContainer) {
+      Button confirmButton, Button cancelButton, LinearLayout buttonContainer,
+      ImageView closeImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
     this.buttonContainer = buttonContainer;
+    this.closeImage = closeImage;
   }
 
   /**

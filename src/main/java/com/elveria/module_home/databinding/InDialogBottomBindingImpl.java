@@ -25,9 +25,6 @@ public class InDialogBottomBindingImpl extends InDialogBottomBinding implements 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.ImageView closeImage;
     // click callbacks, dispatched to _internalCallbackOnClick by source id
     @Nullable
     private final android.view.View.OnClickListener mCallback2360;
@@ -126,12 +123,12 @@ public class InDialogBottomBindingImpl extends InDialogBottomBinding implements 
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
             );
         // Layout tags are cleared, so later lookups do not mistake these views for unbound roots.
         this.confirmButton.setTag(null);
         this.cancelButton.setTag(null);
         this.buttonContainer.setTag(null);
-        this.closeImage = (android.widget.ImageView) bindings[1];
         this.closeImage.setTag(null);
         setRootTag(root);
         // listeners

@@ -125,4 +125,9 @@ public abstract class ItemBnbRecordBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.tvTitle = tvTitle;
     }
+
+    @Nullable
+    public EScoreConditionsVO getScoreConditions() {
+        return scoreConditions;
+    }
 }

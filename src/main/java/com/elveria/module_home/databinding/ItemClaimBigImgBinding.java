@@ -13,11 +13,23 @@ import com.elveria.module_home.R;
 
 public abstract class ItemClaimBigImgBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView background;
+
+  @NonNull
   public final android.widget.TextView giftNumber;
 
-  protected ItemClaimBigImgBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView giftNumber) {
+  @NonNull
+  public final com.hjq.shape.layout.ShapeLinearLayout numberLayout;
+
+  @NonNull
+  public final android.widget.ImageView starminaIcon;
+
+  protected ItemClaimBigImgBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView background, android.widget.TextView giftNumber, com.hjq.shape.layout.ShapeLinearLayout numberLayout, android.widget.ImageView starminaIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.background = background;
     this.giftNumber = giftNumber;
+    this.numberLayout = numberLayout;
+    this.starminaIcon = starminaIcon;
   }
 
   @NonNull

@@ -20,17 +20,23 @@ public class ItemClaimBigImgBindingImpl extends ItemClaimBigImgBinding  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.gift_number, 1);
+    sViewsWithIds.put(R.id.starmina_icon, 2);
+    sViewsWithIds.put(R.id.background, 3);
+    sViewsWithIds.put(R.id.numberLayout, 4);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ItemClaimBigImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemClaimBigImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[3]
         , (android.widget.TextView) bindings[1]
+        , (com.hjq.shape.layout.ShapeLinearLayout) bindings[4]
+        , (android.widget.ImageView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

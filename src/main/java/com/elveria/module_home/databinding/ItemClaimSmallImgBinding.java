@@ -16,6 +16,9 @@ public abstract class ItemClaimSmallImgBinding extends ViewDataBinding {
   public final android.view.View amountBox;
 
   @NonNull
+  public final android.widget.ImageView background;
+
+  @NonNull
   public final android.widget.TextView giftNumber;
 
   @NonNull
@@ -28,15 +31,24 @@ public abstract class ItemClaimSmallImgBinding extends ViewDataBinding {
   public final android.view.View number;
 
   @NonNull
+  public final com.hjq.shape.layout.ShapeLinearLayout numberLayout;
+
+  @NonNull
+  public final android.widget.ImageView starminaIcon;
+
+  @NonNull
   public final android.widget.TextView tvAmount;
 
-  protected ItemClaimSmallImgBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View amountBox, android.widget.TextView giftNumber, android.widget.ImageView ivBg, android.widget.ImageView ivImage, android.view.View number, android.widget.TextView tvAmount) {
+  protected ItemClaimSmallImgBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View amountBox, android.widget.ImageView background, android.widget.TextView giftNumber, android.widget.ImageView ivBg, android.widget.ImageView ivImage, android.view.View number, com.hjq.shape.layout.ShapeLinearLayout numberLayout, android.widget.ImageView starminaIcon, android.widget.TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountBox = amountBox;
+    this.background = background;
     this.giftNumber = giftNumber;
     this.ivBg = ivBg;
     this.ivImage = ivImage;
     this.number = number;
+    this.numberLayout = numberLayout;
+    this.starminaIcon = starminaIcon;
     this.tvAmount = tvAmount;
   }
 

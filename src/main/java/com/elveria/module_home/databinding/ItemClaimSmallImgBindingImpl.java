@@ -25,21 +25,27 @@ public class ItemClaimSmallImgBindingImpl extends ItemClaimSmallImgBinding  {
     sViewsWithIds.put(R.id.iv_image, 4);
     sViewsWithIds.put(R.id.number, 5);
     sViewsWithIds.put(R.id.tvAmount, 6);
+    sViewsWithIds.put(R.id.starmina_icon, 7);
+    sViewsWithIds.put(R.id.background, 8);
+    sViewsWithIds.put(R.id.numberLayout, 9);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ItemClaimSmallImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private ItemClaimSmallImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
+        , (android.widget.ImageView) bindings[8]
         , (android.widget.TextView) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (android.widget.ImageView) bindings[4]
         , (android.view.View) bindings[5]
+        , (com.hjq.shape.layout.ShapeLinearLayout) bindings[9]
+        , (android.widget.ImageView) bindings[7]
         , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -16,19 +16,35 @@ public abstract class ItemGiftImgBinding extends ViewDataBinding {
   public final com.hjq.shape.layout.ShapeConstraintLayout amountBox;
 
   @NonNull
+  public final android.widget.ImageView bgImage;
+
+  @NonNull
+  public final android.widget.TextView giftNumberText;
+
+  @NonNull
   public final android.widget.ImageView ivBg;
 
   @NonNull
   public final android.widget.ImageView ivCover;
 
   @NonNull
+  public final com.hjq.shape.layout.ShapeLinearLayout numberLayout;
+
+  @NonNull
+  public final android.widget.ImageView starminaIcon;
+
+  @NonNull
   public final android.widget.TextView tvAmount;
 
-  protected ItemGiftImgBinding(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.shape.layout.ShapeConstraintLayout amountBox, android.widget.ImageView ivBg, android.widget.ImageView ivCover, android.widget.TextView tvAmount) {
+  protected ItemGiftImgBinding(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.shape.layout.ShapeConstraintLayout amountBox, android.widget.ImageView bgImage, android.widget.TextView giftNumberText, android.widget.ImageView ivBg, android.widget.ImageView ivCover, com.hjq.shape.layout.ShapeLinearLayout numberLayout, android.widget.ImageView starminaIcon, android.widget.TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountBox = amountBox;
+    this.bgImage = bgImage;
+    this.giftNumberText = giftNumberText;
     this.ivBg = ivBg;
     this.ivCover = ivCover;
+    this.numberLayout = numberLayout;
+    this.starminaIcon = starminaIcon;
     this.tvAmount = tvAmount;
   }
 

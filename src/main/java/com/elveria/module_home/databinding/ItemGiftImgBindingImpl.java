@@ -23,19 +23,27 @@ public class ItemGiftImgBindingImpl extends ItemGiftImgBinding  {
     sViewsWithIds.put(R.id.ivBg, 2);
     sViewsWithIds.put(R.id.ivCover, 3);
     sViewsWithIds.put(R.id.tvAmount, 4);
+    sViewsWithIds.put(R.id.starmina_icon, 5);
+    sViewsWithIds.put(R.id.giftNumberText, 6);
+    sViewsWithIds.put(R.id.bgImage, 7);
+    sViewsWithIds.put(R.id.numberLayout, 8);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ItemGiftImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ItemGiftImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[1]
+        , (android.widget.ImageView) bindings[7]
+        , (android.widget.TextView) bindings[6]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]
+        , (com.hjq.shape.layout.ShapeLinearLayout) bindings[8]
+        , (android.widget.ImageView) bindings[5]
         , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

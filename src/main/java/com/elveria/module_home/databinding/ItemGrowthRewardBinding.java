@@ -13,7 +13,7 @@ import com.elveria.module_home.R;
 
 public abstract class ItemGrowthRewardBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clYuliBgColor;
+  public final com.hjq.shape.layout.ShapeConstraintLayout clYuliBgColor;
 
   @NonNull
   public final android.view.View claimLayout;
@@ -40,7 +40,7 @@ public abstract class ItemGrowthRewardBinding extends ViewDataBinding {
   public final android.widget.ImageView yuliImage;
 
   @NonNull
-  public final android.widget.TextView yuliLevelBg2Text;
+  public final com.hjq.shape.view.ShapeTextView yuliLevelBg2Text;
 
   @NonNull
   public final android.widget.TextView yuliLevelBgText;
@@ -51,7 +51,7 @@ public abstract class ItemGrowthRewardBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView yuliTypeImage;
 
-  protected ItemGrowthRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clYuliBgColor, android.view.View claimLayout, android.view.View claimedLayout, android.widget.TextView gArgText, android.view.View rootLayout, android.widget.TextView timeText, android.view.View unableToClaimLayout, android.widget.TextView yuliIdText, android.widget.ImageView yuliImage, android.widget.TextView yuliLevelBg2Text, android.widget.TextView yuliLevelBgText, android.widget.TextView yuliLevelText, android.widget.ImageView yuliTypeImage) {
+  protected ItemGrowthRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.shape.layout.ShapeConstraintLayout clYuliBgColor, android.view.View claimLayout, android.view.View claimedLayout, android.widget.TextView gArgText, android.view.View rootLayout, android.widget.TextView timeText, android.view.View unableToClaimLayout, android.widget.TextView yuliIdText, android.widget.ImageView yuliImage, com.hjq.shape.view.ShapeTextView yuliLevelBg2Text, android.widget.TextView yuliLevelBgText, android.widget.TextView yuliLevelText, android.widget.ImageView yuliTypeImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clYuliBgColor = clYuliBgColor;
     this.claimLayout = claimLayout;

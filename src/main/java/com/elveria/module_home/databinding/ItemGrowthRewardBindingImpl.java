@@ -42,7 +42,7 @@ public class ItemGrowthRewardBindingImpl extends ItemGrowthRewardBinding  {
   }
   private ItemGrowthRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[1]
         , (android.view.View) bindings[2]
         , (android.view.View) bindings[3]
         , (android.widget.TextView) bindings[4]
@@ -51,7 +51,7 @@ public class ItemGrowthRewardBindingImpl extends ItemGrowthRewardBinding  {
         , (android.view.View) bindings[7]
         , (android.widget.TextView) bindings[8]
         , (android.widget.ImageView) bindings[9]
-        , (android.widget.TextView) bindings[10]
+        , (com.hjq.shape.view.ShapeTextView) bindings[10]
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[12]
         , (android.widget.ImageView) bindings[13]

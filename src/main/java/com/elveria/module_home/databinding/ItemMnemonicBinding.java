@@ -3,6 +3,7 @@ package com.elveria.module_home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.module_home.R;
 
 public abstract class ItemMnemonicBinding extends ViewDataBinding {
-  protected ItemMnemonicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etName;
+
+  protected ItemMnemonicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etName = etName;
   }
 
   @NonNull

@@ -22,16 +22,20 @@ public abstract class ItemNetworkBinding extends ViewDataBinding {
   public final android.widget.TextView tvLatency;
 
   @NonNull
+  public final com.hjq.shape.view.ShapeTextView tvPoint;
+
+  @NonNull
   public final android.widget.TextView tvSwitch;
 
   @NonNull
   public final android.widget.TextView tvUrl;
 
-  protected ItemNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivSwitch, android.widget.TextView tvConnecting, android.widget.TextView tvLatency, android.widget.TextView tvSwitch, android.widget.TextView tvUrl) {
+  protected ItemNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivSwitch, android.widget.TextView tvConnecting, android.widget.TextView tvLatency, com.hjq.shape.view.ShapeTextView tvPoint, android.widget.TextView tvSwitch, android.widget.TextView tvUrl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSwitch = ivSwitch;
     this.tvConnecting = tvConnecting;
     this.tvLatency = tvLatency;
+    this.tvPoint = tvPoint;
     this.tvSwitch = tvSwitch;
     this.tvUrl = tvUrl;
   }

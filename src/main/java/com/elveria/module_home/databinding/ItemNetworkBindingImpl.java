@@ -24,19 +24,21 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding  {
     sViewsWithIds.put(R.id.tv_latency, 3);
     sViewsWithIds.put(R.id.tv_switch, 4);
     sViewsWithIds.put(R.id.tv_url, 5);
+    sViewsWithIds.put(R.id.tv_point, 6);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ItemNetworkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ItemNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
+        , (com.hjq.shape.view.ShapeTextView) bindings[6]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
         );

@@ -13,6 +13,9 @@ import com.elveria.module_home.R;
 
 public abstract class ItemNoticeBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivImage;
+
+  @NonNull
   public final android.widget.ImageView ivSlice;
 
   @NonNull
@@ -30,8 +33,9 @@ public abstract class ItemNoticeBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewTop;
 
-  protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivSlice, android.widget.ImageView ivType, android.widget.TextView tvSlice, android.widget.TextView tvTime, android.widget.TextView tvTitle, android.view.View viewTop) {
+  protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivImage, android.widget.ImageView ivSlice, android.widget.ImageView ivType, android.widget.TextView tvSlice, android.widget.TextView tvTime, android.widget.TextView tvTitle, android.view.View viewTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
     this.ivSlice = ivSlice;
     this.ivType = ivType;
     this.tvSlice = tvSlice;

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.module_home.R;
 
 public abstract class ItemPetImg2Binding extends ViewDataBinding {
-  protected ItemPetImg2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.hjq.shape.layout.ShapeConstraintLayout clVice;
+
+  @NonNull
+  public final android.widget.ImageView petUrl;
+
+  protected ItemPetImg2Binding(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.shape.layout.ShapeConstraintLayout clVice, android.widget.ImageView petUrl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clVice = clVice;
+    this.petUrl = petUrl;
   }
 
   @NonNull

@@ -3,24 +3,45 @@ package com.elveria.module_home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elveria.module_home.R;
 
 /**
- * Plain view binding for item_profile, included five times by fragment_personal_edit; the layout has
- * no views with ids, so only the root is exposed.
+ * Plain view binding for item_profile, included five times by fragment_personal_edit: one row with
+ * its clickable area, label, value and arrow.
  */
 public final class ItemProfileBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemProfileBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final ConstraintLayout cl;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  @NonNull
+  public final TextView tvValue;
+
+  private ItemProfileBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout cl,
+      @NonNull ImageView ivArrow, @NonNull TextView tvLabel, @NonNull TextView tvValue) {
     this.rootView = rootView;
+    this.cl = cl;
+    this.ivArrow = ivArrow;
+    this.tvLabel = tvLabel;
+    this.tvValue = tvValue;
   }
 
   @Override
@@ -46,9 +67,35 @@ public final class ItemProfileBinding implements ViewBinding {
 
   @NonNull
   public static ItemProfileBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.cl;
+      ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
+      if (cl == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label;
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_value;
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      return new ItemProfileBinding((LinearLayout) rootView, cl, ivArrow, tvLabel, tvValue);
     }
-    return new ItemProfileBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -45,6 +45,9 @@ public abstract class ItemRecordNewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
+  @NonNull
+  public final ImageView ivStatus;
+
   @Bindable
   protected NewWalletRecordModel mRecord;
 
@@ -54,7 +57,8 @@ public abstract class ItemRecordNewBinding extends ViewDataBinding {
    */
   protected ItemRecordNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBg1, ImageView ivBg2, ImageView ivRecordType, TextView tvTitle,
-      ShapeTextView tvStatus, TextView tvSubtitle, TextView tvAmount, TextView tvTime) {
+      ShapeTextView tvStatus, TextView tvSubtitle, TextView tvAmount, TextView tvTime,
+      ImageView ivStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBg1 = ivBg1;
     this.ivBg2 = ivBg2;
@@ -64,6 +68,7 @@ public abstract class ItemRecordNewBinding extends ViewDataBinding {
     this.tvSubtitle = tvSubtitle;
     this.tvAmount = tvAmount;
     this.tvTime = tvTime;
+    this.ivStatus = ivStatus;
   }
 
   /**

@@ -21,17 +21,18 @@ public class ItemRecordNewBindingImpl extends ItemRecordNewBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Unbound id views take slots 7 and 8 after the tagged ones; mapBindings sizes the array
-        // at 9.
+        // Unbound id views take slots 7 to 9 after the tagged ones; mapBindings sizes the array
+        // at 10.
         sViewsWithIds.put(R.id.iv_bg_1, 7);
         sViewsWithIds.put(R.id.iv_record_type, 8);
+        sViewsWithIds.put(R.id.iv_status, 9);
     }
     // views
     @NonNull
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
     public ItemRecordNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
     private ItemRecordNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +47,7 @@ public class ItemRecordNewBindingImpl extends ItemRecordNewBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[9]
             );
         this.ivRecordType.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];

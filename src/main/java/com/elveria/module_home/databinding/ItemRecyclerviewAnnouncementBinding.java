@@ -60,6 +60,9 @@ public abstract class ItemRecyclerviewAnnouncementBinding extends ViewDataBindin
   @NonNull
   public final View divider;
 
+  @NonNull
+  public final TextView tvClaim;
+
   /**
    * Assigned only through setAnnouncement, which a subclass implements.
    */
@@ -73,13 +76,13 @@ public abstract class ItemRecyclerviewAnnouncementBinding extends ViewDataBindin
   protected AnnouncementModel mModel;
 
   /**
-   * Twelve view arguments follow the field declaration order; a subclass must pass them in exactly
+   * Thirteen view arguments follow the field declaration order; a subclass must pass them in exactly
    * this sequence.
    */
   protected ItemRecyclerviewAnnouncementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeConstraintLayout rootLayout, ImageView ivLeft, ImageView ivRight,
       ImageView ivBg, ImageView ivNotice, RecyclerView rvList, TextView tvTitle, TextView tvContent,
-      ShapeTextView tvTag, TextView tvTime, TextView tvDate, View divider) {
+      ShapeTextView tvTag, TextView tvTime, TextView tvDate, View divider, TextView tvClaim) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.ivLeft = ivLeft;
@@ -93,6 +96,7 @@ public abstract class ItemRecyclerviewAnnouncementBinding extends ViewDataBindin
     this.tvTime = tvTime;
     this.tvDate = tvDate;
     this.divider = divider;
+    this.tvClaim = tvClaim;
   }
 
   /**

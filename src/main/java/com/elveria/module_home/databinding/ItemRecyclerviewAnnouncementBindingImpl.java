@@ -31,13 +31,14 @@ public class ItemRecyclerviewAnnouncementBindingImpl extends ItemRecyclerviewAnn
     sViewsWithIds.put(R.id.tvTime, 10);
     sViewsWithIds.put(R.id.tvDate, 11);
     sViewsWithIds.put(R.id.divider, 12);
+    sViewsWithIds.put(R.id.tv_claim, 13);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ItemRecyclerviewAnnouncementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   private ItemRecyclerviewAnnouncementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -53,6 +54,7 @@ public class ItemRecyclerviewAnnouncementBindingImpl extends ItemRecyclerviewAnn
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]
         , (android.view.View) bindings[12]
+        , (android.widget.TextView) bindings[13]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.module_home.R;
 
 public abstract class ItemRecyclerviewBagBinding extends ViewDataBinding {
-  protected ItemRecyclerviewBagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.airbnb.lottie.LottieAnimationView ivStatusIcon;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
+  protected ItemRecyclerviewBagBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.lottie.LottieAnimationView ivStatusIcon, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivStatusIcon = ivStatusIcon;
+    this.recyclerView = recyclerView;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.module_home.R;
 
 public abstract class ItemRecyclerviewBinding extends ViewDataBinding {
-  protected ItemRecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected ItemRecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.module_home.R;
 
 public abstract class ItemStardustClaimImgBinding extends ViewDataBinding {
-  protected ItemStardustClaimImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView countText;
+
+  protected ItemStardustClaimImgBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.countText = countText;
   }
 
   @NonNull

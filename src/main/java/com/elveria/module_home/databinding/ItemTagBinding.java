@@ -13,10 +13,14 @@ import com.elveria.module_home.R;
 
 public abstract class ItemTagBinding extends ViewDataBinding {
   @NonNull
+  public final com.hjq.shape.layout.ShapeLinearLayout rootLayout;
+
+  @NonNull
   public final android.widget.TextView tvTagName;
 
-  protected ItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTagName) {
+  protected ItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.shape.layout.ShapeLinearLayout rootLayout, android.widget.TextView tvTagName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
     this.tvTagName = tvTagName;
   }
 

@@ -13,13 +13,17 @@ import com.elveria.module_home.R;
 
 public abstract class ItemTransformBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivSelected;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
   public final android.widget.TextView tvName;
 
-  protected ItemTransformBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvName) {
+  protected ItemTransformBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivSelected, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSelected = ivSelected;
     this.recyclerView = recyclerView;
     this.tvName = tvName;
   }

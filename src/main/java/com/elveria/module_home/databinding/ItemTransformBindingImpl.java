@@ -21,16 +21,18 @@ public class ItemTransformBindingImpl extends ItemTransformBinding  {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recyclerView, 1);
     sViewsWithIds.put(R.id.tvName, 2);
+    sViewsWithIds.put(R.id.iv_selected, 3);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ItemTransformBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemTransformBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (android.widget.TextView) bindings[2]
         );

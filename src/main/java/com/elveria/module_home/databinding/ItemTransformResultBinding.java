@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.module_home.R;
 
 public abstract class ItemTransformResultBinding extends ViewDataBinding {
-  protected ItemTransformResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView image;
+
+  protected ItemTransformResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ public abstract class PrayViewBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clBg;
 
   @NonNull
-  public final android.widget.TextView prayDialog;
+  public final PrayDialogBinding prayDialog;
 
   @NonNull
   public final android.view.View preyLightCircle;
@@ -33,7 +33,7 @@ public abstract class PrayViewBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewBg;
 
-  protected PrayViewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBg, android.widget.TextView prayDialog, android.view.View preyLightCircle, android.view.View preyLightPoint, android.view.View preyLightStart, android.view.View view, android.view.View viewBg) {
+  protected PrayViewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBg, PrayDialogBinding prayDialog, android.view.View preyLightCircle, android.view.View preyLightPoint, android.view.View preyLightStart, android.view.View view, android.view.View viewBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clBg = clBg;
     this.prayDialog = prayDialog;

@@ -17,10 +17,13 @@ public class PrayViewBindingImpl extends PrayViewBinding  {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0,
+        new String[] {"pray_dialog"},
+        new int[] {2},
+        new int[] {R.layout.pray_dialog});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.clBg, 1);
-    sViewsWithIds.put(R.id.prayDialog, 2);
     sViewsWithIds.put(R.id.prey_light_circle, 3);
     sViewsWithIds.put(R.id.prey_light_point, 4);
     sViewsWithIds.put(R.id.prey_light_start, 5);
@@ -37,7 +40,7 @@ public class PrayViewBindingImpl extends PrayViewBinding  {
   private PrayViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (PrayDialogBinding) bindings[2]
         , (android.view.View) bindings[3]
         , (android.view.View) bindings[4]
         , (android.view.View) bindings[5]
@@ -46,6 +49,7 @@ public class PrayViewBindingImpl extends PrayViewBinding  {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.prayDialog);
     setRootTag(root);
     invalidateAll();
   }
@@ -55,6 +59,7 @@ public class PrayViewBindingImpl extends PrayViewBinding  {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    prayDialog.invalidateAll();
     requestRebind();
   }
 
@@ -65,7 +70,13 @@ public class PrayViewBindingImpl extends PrayViewBinding  {
         return true;
       }
     }
-    return false;
+    return prayDialog.hasPendingBindings();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    prayDialog.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -85,6 +96,7 @@ public class PrayViewBindingImpl extends PrayViewBinding  {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(prayDialog);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

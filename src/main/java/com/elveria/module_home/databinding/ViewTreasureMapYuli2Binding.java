@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elveria.module_home.R;
-import com.elveria.module_home.ui.activity.map.MapFragment;
+import com.elveria.module_home.ui.activity.map.MapActivity;
 import com.elveria.module_home.viewmodule.state.TreasureMapModel;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.hjq.shape.view.ShapeView;
@@ -32,7 +32,7 @@ public abstract class ViewTreasureMapYuli2Binding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  protected MapFragment.LocationState mClickProxy;
+  protected MapActivity.MapController mClickProxy;
 
   /**
    * Same rule as the click proxy: set it through setViewModel, not directly.
@@ -190,7 +190,7 @@ public abstract class ViewTreasureMapYuli2Binding extends ViewDataBinding {
   /**
    * Null is allowed; expressions that use it then see a null proxy.
    */
-  public abstract void setClickProxy(@Nullable MapFragment.LocationState clickProxy);
+  public abstract void setClickProxy(@Nullable MapActivity.MapController clickProxy);
 
   /**
    * Null is allowed; expressions that read the model then fall back to their defaults.
@@ -238,7 +238,7 @@ public abstract class ViewTreasureMapYuli2Binding extends ViewDataBinding {
   }
 
   @Nullable
-  public MapFragment.LocationState getClickProxy() {
+  public MapActivity.MapController getClickProxy() {
     return mClickProxy;
   }
 

@@ -11,13 +11,13 @@ import app.binding.ViewBindingAdapters;
 import callback.ClickListenerImpl;
 
 import com.elveria.module_home.R;
-import com.elveria.module_home.ui.activity.map.MapFragment;
+import com.elveria.module_home.ui.activity.map.MapActivity;
 import com.elveria.module_home.viewmodule.state.TreasureMapModel;
 
 import com.elveria.common.BR;
 
 /**
- * Binds the "Yuli2" treasure-map panel to a TreasureMapModel and a MapFragment.LocationState. It
+ * Binds the "Yuli2" treasure-map panel to a TreasureMapModel and a MapActivity.MapController. It
  * also receives the click callbacks for the two clickable images through
  * ClickListenerImpl.ClickCallback.
  */
@@ -70,8 +70,8 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         // back into the view model's buff field.
         @Override
         public void onChange() {
-            // Inverse of viewModel.buff.get()
-            //         is viewModel.buff.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.bonusDisplay.get()
+            //         is viewModel.bonusDisplay.set((java.lang.String) callbackArg_0)
             boolean viewModelJavaLangObjectNull = false;
             // The text is read before the null checks, so it is captured even when there is no
             // view model to receive it.
@@ -84,7 +84,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
                 androidx.databinding.ObservableField<java.lang.String> viewModelBonus = null;
 
 
-                viewModelBonus = viewModel.getBuff();
+                viewModelBonus = viewModel.getBonusDisplay();
 
                 boolean viewModelBonusJavaLangObjectNull = false;
                 viewModelBonusJavaLangObjectNull = (viewModelBonus) != (null);
@@ -203,7 +203,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         // BR.dialog is routed to the click proxy and BR.model to the view model. Any other id
         // returns false so the caller knows it was not accepted here.
         if (BR.dialog == variableId) {
-            setClickProxy((MapFragment.LocationState) variable);
+            setClickProxy((MapActivity.MapController) variable);
         }
         else if (BR.model == variableId) {
             setViewModel((TreasureMapModel) variable);
@@ -215,7 +215,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
     }
 
     @Override
-    public void setClickProxy(@Nullable MapFragment.LocationState ClickProxy) {
+    public void setClickProxy(@Nullable MapActivity.MapController ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized(this) {
             // Flag 3 (0x8) marks the click proxy as changed. The click handler reads mClickProxy
@@ -309,8 +309,8 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
 
 
                 if (viewModel != null) {
-                    // read viewModel.steps
-                    viewModelSteps1 = viewModel.getSteps();
+                    // read viewModel.amountText
+                    viewModelSteps1 = viewModel.getAmountText();
                 }
                 // Registration runs even when the field is null, so a field observed earlier is
                 // dropped when the view model or field becomes null.
@@ -320,7 +320,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
                 // A null field leaves the text null, so textSlot6 is cleared rather than keeping
                 // its old value.
                 if (viewModelSteps1 != null) {
-                    // read viewModel.steps.get()
+                    // read viewModel.amountText.get()
                     viewModelSteps = viewModelSteps1.get();
                 }
         }
@@ -328,14 +328,14 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
 
 
                 if (viewModel != null) {
-                    // read viewModel.buff
-                    viewModelBuff = viewModel.getBuff();
+                    // read viewModel.bonusDisplay
+                    viewModelBuff = viewModel.getBonusDisplay();
                 }
                 updateRegistration(1, viewModelBuff);
 
 
                 if (viewModelBuff != null) {
-                    // read viewModel.buff.get()
+                    // read viewModel.bonusDisplay.get()
                     viewModelBuffGet = viewModelBuff.get();
                 }
         }
@@ -343,14 +343,14 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
 
 
                 if (viewModel != null) {
-                    // read viewModel.integral
-                    viewModelIntegral = viewModel.getIntegral();
+                    // read viewModel.rewardDisplay
+                    viewModelIntegral = viewModel.getRewardDisplay();
                 }
                 updateRegistration(2, viewModelIntegral);
 
 
                 if (viewModelIntegral != null) {
-                    // read viewModel.integral.get()
+                    // read viewModel.rewardDisplay.get()
                     viewModelIntegralGet = viewModelIntegral.get();
                 }
         }
@@ -359,7 +359,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
         // Setting a new proxy or model does not reattach them.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            // ivSlot11 sends id 2 (showPrayDetail) and ivSlot17 sends id 1 (requestPrayAction).
+            // ivSlot11 sends id 2 (showPetInfo) and ivSlot17 sends id 1 (getMarketProps).
             // These ids must match the cases in _internalCallbackOnClick.
             ViewBindingAdapters.setNoRepeatClick(this.ivSlot11, mCallback2, null);
             ViewBindingAdapters.setNoRepeatClick(this.ivSlot17, mCallback1, null);
@@ -385,7 +385,7 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.elveria.module_home.ui.activity.map.MapFragment.LocationState clickProxy = mClickProxy;
+        com.elveria.module_home.ui.activity.map.MapActivity.MapController clickProxy = mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 
@@ -402,11 +402,11 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
             // An unknown sourceId is ignored.
             switch(sourceId) {
                 case 1: {
-                    clickProxy.requestPrayAction();
+                    clickProxy.getMarketProps();
                     break;
                 }
                 case 2: {
-                    clickProxy.showPrayDetail();
+                    clickProxy.showPetInfo();
                     break;
                 }
             }
@@ -415,9 +415,9 @@ public class ViewTreasureMapYuli2BindingImpl extends ViewTreasureMapYuli2Binding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.steps
-        flag 1 (0x2L): viewModel.buff
-        flag 2 (0x4L): viewModel.integral
+        flag 0 (0x1L): viewModel.amountText
+        flag 1 (0x2L): viewModel.bonusDisplay
+        flag 2 (0x4L): viewModel.rewardDisplay
         flag 3 (0x8L): clickProxy
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): -1

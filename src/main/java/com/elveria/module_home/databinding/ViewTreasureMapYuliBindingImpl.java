@@ -57,12 +57,12 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener tvBonustextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Two-way binding: edits to textSlot1 are written into model.buff. They are dropped if the
-        // model or its buff field is null.
+        // Two-way binding: edits to textSlot1 are written into model.bonusDisplay. They are dropped if the
+        // model or its bonusDisplay field is null.
         @Override
         public void onChange() {
-            // Inverse of model.buff.get()
-            //         is model.buff.set((java.lang.String) callbackArg_0)
+            // Inverse of model.bonusDisplay.get()
+            //         is model.bonusDisplay.set((java.lang.String) callbackArg_0)
             boolean modelJavaLangObjectNull = false;
             java.lang.String tvBonusTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textSlot1);
             TreasureMapModel model = mModel;
@@ -71,7 +71,7 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
                 androidx.databinding.ObservableField<java.lang.String> modelBonus = null;
 
 
-                modelBonus = model.getBuff();
+                modelBonus = model.getBonusDisplay();
 
                 boolean modelBonusJavaLangObjectNull = false;
                 modelBonusJavaLangObjectNull = (modelBonus) != (null);
@@ -277,15 +277,15 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
 
 
                 if (model != null) {
-                    // read model.steps
-                    modelSteps = model.getSteps();
+                    // read model.amountText
+                    modelSteps = model.getAmountText();
                 }
                 // Called even with null, so a previously observed field is unregistered.
                 updateRegistration(0, modelSteps);
 
 
                 if (modelSteps != null) {
-                    // read model.steps.get()
+                    // read model.amountText.get()
                     modelStepsGet = modelSteps.get();
                 }
         }
@@ -293,14 +293,14 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
 
 
                 if (model != null) {
-                    // read model.buff
-                    modelBuff = model.getBuff();
+                    // read model.bonusDisplay
+                    modelBuff = model.getBonusDisplay();
                 }
                 updateRegistration(1, modelBuff);
 
 
                 if (modelBuff != null) {
-                    // read model.buff.get()
+                    // read model.bonusDisplay.get()
                     modelBuffGet = modelBuff.get();
                 }
         }
@@ -308,21 +308,21 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
 
 
                 if (model != null) {
-                    // read model.integral
-                    modelIntegral = model.getIntegral();
+                    // read model.rewardDisplay
+                    modelIntegral = model.getRewardDisplay();
                 }
                 updateRegistration(2, modelIntegral);
 
 
                 if (modelIntegral != null) {
-                    // read model.integral.get()
+                    // read model.rewardDisplay.get()
                     modelIntegralGet = modelIntegral.get();
                 }
         }
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            // ivSlot11 sends id 2 (showPetDetail) and ivSlot17 sends id 1 (fetchMarketProps),
+            // ivSlot11 sends id 2 (showPetInfo) and ivSlot17 sends id 1 (getMarketProps),
             // matching the switch below.
             ViewBindingAdapters.setNoRepeatClick(this.ivSlot11, mCallback2, null);
             ViewBindingAdapters.setNoRepeatClick(this.ivSlot17, mCallback1, null);
@@ -331,7 +331,7 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
         if ((dirtyFlags & 0x32L) != 0) {
 
             // This setText fires tvBonustextAttrChanged, which writes the same value back into
-            // model.buff.
+            // model.bonusDisplay.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSlot1, modelBuffGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -362,11 +362,11 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
 
             switch(sourceId) {
                 case 1: {
-                    handler.fetchMarketProps();
+                    handler.getMarketProps();
                     break;
                 }
                 case 2: {
-                    handler.showPetDetail();
+                    handler.showPetInfo();
                     break;
                 }
             }
@@ -375,9 +375,9 @@ public class ViewTreasureMapYuliBindingImpl extends ViewTreasureMapYuliBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.steps
-        flag 1 (0x2L): model.buff
-        flag 2 (0x4L): model.integral
+        flag 0 (0x1L): model.amountText
+        flag 1 (0x2L): model.bonusDisplay
+        flag 2 (0x4L): model.rewardDisplay
         flag 3 (0x8L): handler
         flag 4 (0x10L): model
         flag 5 (0x20L): -1

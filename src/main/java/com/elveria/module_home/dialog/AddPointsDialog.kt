@@ -300,26 +300,29 @@ class AddPointsDialog(context: Context, val vo: AddPointVO) :
                     meditation = mViewModel.limit + mViewModel.discount
                     awaken = mViewModel.extra + mViewModel.total
                 }
-            ) { code, msg ->
-                val bean = JsonUtils.fromJson(
-                    msg,
-                    V1PostRoleAttributePointAddResponse::class.java
-                )
-                // The raw response body is parsed here, and only code 0 counts as success.
-                if (bean.code == 0) {
-                    PageUiDefaults.showSuccessToastRes(this@AddPointsDialog, R.string.adding_points_success)
-                    // Refresh the role after the points were added, then close
-                    HomeSocketApi().requestUserRolesForList(
-                        arrayListOf(vo.params?.id ?: zero())
-                    ) {
-                        this@AddPointsDialog.hideDialogLoading()
-                        dismiss()
-                    }
-                } else {
-                    // On failure the dialog stays open with the pending points intact, so the user
-                    // can retry or cancel.
-                    PageUiDefaults.showWarningToastRes(this@AddPointsDialog, R.string.adding_points_failed)
+            ) { code, msg -> dispatchResult(code, msg) }
+        }
+
+        /** Reply to confirm's request; ExtSocketListener hands replies here too. */
+        fun dispatchResult(code: Int, msg: String) {
+            val bean = JsonUtils.fromJson(
+                msg,
+                V1PostRoleAttributePointAddResponse::class.java
+            )
+            // The raw response body is parsed here, and only code 0 counts as success.
+            if (bean.code == 0) {
+                PageUiDefaults.showSuccessToastRes(this@AddPointsDialog, R.string.adding_points_success)
+                // Refresh the role after the points were added, then close
+                HomeSocketApi().requestUserRolesForList(
+                    arrayListOf(vo.params?.id ?: zero())
+                ) {
+                    this@AddPointsDialog.hideDialogLoading()
+                    dismiss()
                 }
+            } else {
+                // On failure the dialog stays open with the pending points intact, so the user
+                // can retry or cancel.
+                PageUiDefaults.showWarningToastRes(this@AddPointsDialog, R.string.adding_points_failed)
             }
         }
     }

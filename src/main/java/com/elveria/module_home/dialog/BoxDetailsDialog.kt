@@ -1,5 +1,6 @@
 package com.elveria.module_home.dialog
 
+import page.PageUiDefaults
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -28,7 +29,7 @@ class BoxDetailsDialog(private val boxName: String,context: Context,private val 
     inner class DialogActions {
 
         fun checkOpen(){
-            setText2("检查是否启动open")
+            toast("检查是否启动open")
         }
 
 
@@ -44,7 +45,7 @@ class BoxDetailsDialog(private val boxName: String,context: Context,private val 
             if (walletAddress.isNullOrEmpty()) return
 
             ClipboardUtil.instance.copyToClipboard(context, walletAddress) {
-                setHeader(context.getString(R.string.addrss_copied))
+                PageUiDefaults.showSuccessToastText(this@BoxDetailsDialog, context.getString(R.string.addrss_copied))
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.elveria.module_home.dialog
 
+import page.PageUiDefaults
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -103,13 +104,13 @@ class ChangeBirthdayDialog(
                         selectedBirthday
                     )
                 }.onSuccess {
-                    setHeaderRes(R.string.profile_save_succeed)
+                    PageUiDefaults.showSuccessToastRes(this@ChangeBirthdayDialog, R.string.profile_save_succeed)
                     // The caller is notified only after the server accepts the update.
                     mLinear(selectedBirthday)
                     dismiss()
                 }.onFailure {
                     Logger.log("==========" + it.message)
-                    setSubtitleRes(R.string.profile_save_failed)
+                    PageUiDefaults.showWarningToastRes(this@ChangeBirthdayDialog, R.string.profile_save_failed)
                 }
             }
         }

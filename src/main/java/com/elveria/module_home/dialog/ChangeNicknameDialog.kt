@@ -1,5 +1,6 @@
 package com.elveria.module_home.dialog
 
+import page.PageUiDefaults
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -81,18 +82,18 @@ class ChangeNicknameDialog(
         fun save() {
             Logger.log("save============" + binding.edNickname.text)
             val text = binding.edNickname.text
-            // Null text uses showErrorMessage while empty and too-long text use setText2.
+            // Null text uses toastError while empty and too-long text use toast.
             if (text == null) {
-                showErrorMessage("Input box cannot be empty")
+                toastError("Input box cannot be empty")
                 return
             }
             if (text.length <= 0) {
-                setText2("Input box cannot be empty")
+                toast("Input box cannot be empty")
                 return
             }
             // 15 characters is accepted; 16 or more is rejected.
             if (text.length > 15) {
-                setText2("The length cannot exceed 15 digits")
+                toast("The length cannot exceed 15 digits")
                 return
             }
             // Runs in GlobalScope, so the request completes even if the dialog is gone; the name
@@ -103,13 +104,13 @@ class ChangeNicknameDialog(
                         binding.edNickname.text.toString()
                     )
                 }.onSuccess {
-                    setHeaderRes(R.string.profile_save_succeed)
+                    PageUiDefaults.showSuccessToastRes(this@ChangeNicknameDialog, R.string.profile_save_succeed)
                     // The text is read at success time, so edits made while the request was
                     // pending are what the caller receives.
                     mLinear(binding.edNickname.text.toString())
                     dismiss()
                 }.onFailure {
-                    setSubtitleRes(R.string.profile_save_failed)
+                    PageUiDefaults.showWarningToastRes(this@ChangeNicknameDialog, R.string.profile_save_failed)
                 }
             }
         }

@@ -1,16 +1,16 @@
 package com.elveria.module_home.dialog
 
 import account.AccountManager
+import android.content.Context
 import com.elveria.common.weight.dialog.BindingDialog
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogChanageNickname2Binding
 
 /**
- * Built with a null context and a protected constructor, so it can only be made from code that can
- * reach that constructor.
+ * Second nickname editor; confirm compares the typed nickname with the account's.
  */
-class ChangeNicknameDialog2 protected constructor() :
-    BindingDialog<DialogChanageNickname2Binding>(null) {
+class ChangeNicknameDialog2(context: Context) :
+    BindingDialog<DialogChanageNickname2Binding>(context) {
     override fun getLayoutId(): Int {
         return R.layout.dialog_chanage_nickname2
     }

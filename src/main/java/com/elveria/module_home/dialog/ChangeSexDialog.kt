@@ -1,5 +1,6 @@
 package com.elveria.module_home.dialog
 
+import page.PageUiDefaults
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -45,14 +46,14 @@ class ChangeSexDialog(
                 runCatching {
                     getGenericHttpRequestManager().updateUserSex(selectedSex)
                 }.onSuccess {
-                    setHeaderRes(R.string.profile_save_succeed)
+                    PageUiDefaults.showSuccessToastRes(this@ChangeSexDialog, R.string.profile_save_succeed)
                     // The caller hears of the new value only after the server update succeeds, and
                     // the dialog closes then.
                     mLinear(selectedSex)
                     dismiss()
                 }.onFailure {
                     // On failure the dialog stays open, so the user can retry.
-                    setSubtitleRes(R.string.profile_save_failed)
+                    PageUiDefaults.showWarningToastRes(this@ChangeSexDialog, R.string.profile_save_failed)
                     Logger.log("==========" + it.message)
                 }
             }

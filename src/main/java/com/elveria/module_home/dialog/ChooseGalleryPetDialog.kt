@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.enums.ChipRarity
-import app.math.NumberFormatter
+import app.math.formatShortNumber
 import com.blankj.utilcode.util.SizeUtils
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.common.weight.dialog.BindingDialog
@@ -49,7 +49,7 @@ class ChooseGalleryPetDialog(
             binding.speedView.num=it.extension.breed_count
         }.apply {
             // Starts with the pet passed in highlighted, or nothing when none was given.
-            selectedItem = pet
+            setSelectedItem(pet)
         }
     }
 
@@ -66,9 +66,9 @@ class ChooseGalleryPetDialog(
             if (dataDetail != null) {
                 Logger.log("koten_id==========${it.token_id}")
                 binding.terraPrayData=it
-                binding.speedView.setNum(dataDetail.breed_count)
-                val hp = NumberFormatter.formatShortNumber(dataDetail.hp.toString())
-                val maxHp = NumberFormatter.formatShortNumber(dataDetail.max_hp.toString())
+                binding.speedView.num = dataDetail.breed_count
+                val hp = formatShortNumber(dataDetail.hp.toString())
+                val maxHp = formatShortNumber(dataDetail.max_hp.toString())
                 binding.progress.setMax(dataDetail.max_hp)
                 binding.progress.setProgress(dataDetail.hp)
                 Logger.log("=============${dataDetail.role_type}")
@@ -136,7 +136,7 @@ class ChooseGalleryPetDialog(
 
         binding.inDialogBottom.setListener(actionHandler)
         // The bottom view inside the action bar is hidden for this dialog.
-        binding.inDialogBottom.bottomView.visibility=View.GONE
+        binding.inDialogBottom.closeImage.visibility=View.GONE
         setWindowFullscreen()
         pet?.let {
             showPetInfo(it)
@@ -168,7 +168,7 @@ class ChooseGalleryPetDialog(
                 binding.petListRv.smoothScrollToPosition(position)
                 // Highlight and info follow the swiped page; notifyDataSetChanged redraws every
                 // row so the old highlight clears.
-                petAdapter.selectedItem = pets[position]
+                petAdapter.setSelectedItem(pets[position])
                 showPetInfo(pets[position])
                 petAdapter.notifyDataSetChanged()
             }
@@ -186,7 +186,7 @@ class ChooseGalleryPetDialog(
         })
     }
 
-    inner class DialogActions : listener.DialogActions {
+    inner class DialogActions : app.dialog.DialogActions {
 
         override fun cancel() {
             dismiss()

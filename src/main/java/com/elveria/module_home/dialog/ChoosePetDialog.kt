@@ -20,7 +20,7 @@ import com.elveria.module_home.databinding.DialogChoosePetBinding
 import com.elveria.module_home.ext.showPopupDialog
 import com.elveria.module_home.viewmodule.state.DialogChoosePetModel
 import app.enums.ChipRarity
-import app.math.NumberFormatter
+import app.math.formatShortNumber
 import app.image.ImageLoader
 import app.log.Logger
 
@@ -75,8 +75,8 @@ class ChoosePetDialog(
 
         })
         setupBanner()
-        binding.bottomBar.setCallback(callback)
-        binding.bottomBar.concurrentImage.setVisibility(View.GONE)
+        binding.bottomBar.setListener(callback)
+        binding.bottomBar.closeImage.setVisibility(View.GONE)
         setupWindow()
         // With no preset pet, the first entry fills the stats; an empty list leaves the view
         // unbound.
@@ -143,8 +143,8 @@ class ChoosePetDialog(
                 Logger.log("koten_id==========" + petit.token_id)
                 binding.data = petit
                 binding.speedView.num = ext.breed_count
-                val energy = NumberFormatter.formatShortNumber(ext.hp.toString())
-                val maxEnergy = NumberFormatter.formatShortNumber(ext.max_hp.toString())
+                val energy = formatShortNumber(ext.hp.toString())
+                val maxEnergy = formatShortNumber(ext.max_hp.toString())
                 binding.physicalView.setData(ext)
                 binding.shieldView.setData(ext)
                 Logger.log("=============" + ext.role_type)

@@ -48,10 +48,10 @@ class ChooseTypeDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.dismissHandler = dismissHandler
+        binding.setCallback(dismissHandler)
         setCancelable(true)
 
-        initWindowLayout()
+        expandToFullScreen()
         // EScore is listed only for accounts allowed to use it, so the list holds 2 or 3 entries.
         val typelist = arrayListOf<AssetIconType>().apply {
             add(AssetIconType.G_ARG)
@@ -65,7 +65,7 @@ class ChooseTypeDialog(
         val type = typelist.indexOf(walletType)
 
         // Set Adapter
-        binding.recylerView.setupRecyclerView(GridLayoutManager(context, 3), walletAdapter)
+        binding.recyclerView.setupRecyclerView(GridLayoutManager(context, 3), walletAdapter)
         // The selection is set before the list so that the first bind already shows it.
         walletAdapter.setSelectedPosition(type)
         walletAdapter.setList(typelist)

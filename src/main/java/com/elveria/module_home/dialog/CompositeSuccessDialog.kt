@@ -75,7 +75,7 @@ class CompositeSuccessDialog(
         // dialog.
         setCancelable(false)
         mDatabing.info = CompositeActionListener()
-        mDatabing.bottomBinding.info = CompositeActionListener()
+        mDatabing.bottomBinding.listener = CompositeActionListener()
         showRandomAmounts()
     }
 

@@ -16,7 +16,7 @@ public final class ExtSocketListener implements WsCallback {
 
     @Override
     public final void onFailure(int msgId, String message) {
-        AddPointsDialog.ActionListener.dispatchResult(target, msgId, message);
+        target.new ActionListener().dispatchResult(msgId, message);
     }
 
     @Override

@@ -35,7 +35,7 @@ class InviteCodeDialog(
         binding.etCode.addTextChangedListener {
             Logger.log("it================$it")
             // the button is highlighted once the code reaches 8 characters
-            binding.btnCancel?.apply {
+            binding.tvConfirm?.apply {
                 shapeDrawableBuilder?.apply {
                     // The 8-character threshold here matches the minimum enforced in confirm, so
                     // the highlighted state means confirm will go through.

@@ -8,7 +8,7 @@ import app.enums.BodyPart
 import app.enums.ItemTypeCode
 import app.image.ImageLoader
 import app.log.Logger
-import app.math.cleanString
+import app.math.toCleanString
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import com.elveria.common.weight.dialog.BaseDialog
 import com.elveria.module_home.R
@@ -50,28 +50,28 @@ class KnapsackChipDialog(context: Context) : BaseDialog(context) {
             mDialogKnapsackChipBinding.tvChipAttribute1Main.text = this.context. getString(
                 R.string.item_chip,
                 ItemTypeCode.Qlt.type,
-                bean.ug.cleanString()
+                bean.ug.toCleanString()
             )
         } else if (bean.part ==  BodyPart.heart.name) {
             mDialogKnapsackChipBinding.tvTitle.text = "Heart chip"
             mDialogKnapsackChipBinding.tvChipAttribute1Main.text = context. getString(
                 R.string.item_chip,
                 ItemTypeCode.Bty.type,
-                bean.bb.cleanString()
+                bean.bb.toCleanString()
             )
         } else if (bean.part == BodyPart.head.name) {
             mDialogKnapsackChipBinding.tvTitle.text = "Head chip"
             mDialogKnapsackChipBinding.tvChipAttribute1Main.text = context. getString(
                 R.string.item_chip,
                 ItemTypeCode.Pcbt.type,
-                bean.lp.cleanString()
+                bean.lp.toCleanString()
             )
         } else if (bean.part == BodyPart.leg.name) {
             mDialogKnapsackChipBinding.tvTitle.text = "Leg chip"
             mDialogKnapsackChipBinding.tvChipAttribute1Main.text = context. getString(
                 R.string.item_chip,
                 ItemTypeCode.Cst.type,
-                bean.oc.cleanString()
+                bean.oc.toCleanString()
             )
         }
         ImageLoader.load(this.context, bean.img_url,mDialogKnapsackChipBinding.ivImg)
@@ -81,29 +81,29 @@ class KnapsackChipDialog(context: Context) : BaseDialog(context) {
         // negative value is never listed.
         val chipAttributeList  = ArrayList<ChipAttributeBean>()
         if (bean.oc >0 && bean.part != BodyPart.leg.name) {
-            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Cst.name,bean.oc.cleanString()))
+            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Cst.name,bean.oc.toCleanString()))
         }
         if (bean.ug>0 && bean.part != BodyPart.hand.name) {
-            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Qlt.name,bean.ug.cleanString()))
+            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Qlt.name,bean.ug.toCleanString()))
         }
         if (bean.lp > 0 && bean.part != BodyPart.head.name) {
-            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Pcbt.name,bean.lp.cleanString()))
+            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Pcbt.name,bean.lp.toCleanString()))
         }
         if (bean.bb>0&& bean.part != BodyPart.heart.name) {
-            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Bty.name,bean.bb.cleanString()))
+            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Bty.name,bean.bb.toCleanString()))
         }
         if (bean.ob>0) {
-            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Cbt.name,bean.ob.cleanString()))
+            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Cbt.name,bean.ob.toCleanString()))
         }
         if (bean.cc>0) {
-            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Exprf.name,bean.cc.cleanString()))
+            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Exprf.name,bean.cc.toCleanString()))
         }
         if (bean.cd>0) {
-            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Excst.name,bean.cd.cleanString()))
+            chipAttributeList.add(ChipAttributeBean(ItemTypeCode.Excst.name,bean.cd.toCleanString()))
         }
         // Clearing first stops rows from piling up if bindChip runs more than once on the same
         // dialog.
-        mDialogKnapsackChipBinding.chipAttributeLayout.removeAllViews()
+        mDialogKnapsackChipBinding.llChipAttribute.removeAllViews()
         //属性刷新
         when(chipAttributeList.size) {
             1, 2 -> {
@@ -113,7 +113,7 @@ class KnapsackChipDialog(context: Context) : BaseDialog(context) {
                 if (chipAttributeList.size>1) {
                     view1.setText2(chipAttributeList[1])
                 }
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view1)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view1)
             }
 
             3, 4 -> {
@@ -126,8 +126,8 @@ class KnapsackChipDialog(context: Context) : BaseDialog(context) {
                 if (chipAttributeList.size>3) {
                     view2.setText2(chipAttributeList[3])
                 }
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view1)
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view2)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view1)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view2)
             }
 
             5, 6 -> {
@@ -143,9 +143,9 @@ class KnapsackChipDialog(context: Context) : BaseDialog(context) {
                 if (chipAttributeList.size>5) {
                     view3.setText2(chipAttributeList[5])
                 }
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view1)
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view2)
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view3)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view1)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view2)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view3)
             }
 
             // Seven is the most possible here, since at most six of the seven checks can pass
@@ -163,10 +163,10 @@ class KnapsackChipDialog(context: Context) : BaseDialog(context) {
                 view3.setText2(chipAttributeList[5])
                 val view4 = ChipItemLinearLayout(context)
                 view4.setText(chipAttributeList[6])
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view1)
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view2)
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view3)
-                mDialogKnapsackChipBinding.chipAttributeLayout.addView(view4)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view1)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view2)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view3)
+                mDialogKnapsackChipBinding.llChipAttribute.addView(view4)
             }
         }
     }

@@ -4,8 +4,8 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Holds both the dialog and its ShopPropActions handler, because onShieldResponse needs both to
- * handle a failure.
+ * Holds both the dialog and its ShopPropActions handler; a reply goes to the handler's
+ * onItemStateRequestResult (the shield branch of onUseClicked).
  */
 public final class PetChooseItemSocketListener implements WsCallback {
     public final ShopPropDialog dialog;
@@ -18,8 +18,7 @@ public final class PetChooseItemSocketListener implements WsCallback {
 
     @Override
     public final void onFailure(int msgId, String message) {
-        // Argument order is dialog, handler, msgId, message, as onShieldResponse expects.
-        ShopPropDialog.ShopPropActions.onShieldResponse(dialog, handler, msgId, message);
+        handler.onItemStateRequestResult(message);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Keeps the dialog and its ShopPropActions handler together, since onExpPackageResponse takes
- * both.
+ * Keeps the dialog and its ShopPropActions handler together; a reply goes to the handler's
+ * onStateRequestResult (the reset card and exp package branch).
  */
 public final class PetChooseRefreshSocketListener implements WsCallback {
     public final ShopPropDialog dialog;
@@ -18,8 +18,7 @@ public final class PetChooseRefreshSocketListener implements WsCallback {
 
     @Override
     public final void onFailure(int msgId, String message) {
-        // Argument order is dialog, handler, msgId, message.
-        ShopPropDialog.ShopPropActions.onExpPackageResponse(dialog, handler, msgId, message);
+        handler.onStateRequestResult(message);
     }
 
     @Override

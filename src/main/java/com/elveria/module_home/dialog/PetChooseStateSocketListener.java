@@ -4,8 +4,8 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one ShopPropDialog to ShopPropActions.onPrayResponse; unlike the
- * shield and exp-package listeners, no handler is needed.
+ * Routes websocket failures for one ShopPropDialog to ShopPropActions.onRequestStateResult (the
+ * level pack and gift branch); unlike the shield and exp-package listeners, no handler is held.
  */
 public final class PetChooseStateSocketListener implements WsCallback {
     public final ShopPropDialog dialog;
@@ -16,7 +16,7 @@ public final class PetChooseStateSocketListener implements WsCallback {
 
     @Override
     public final void onFailure(int msgId, String message) {
-        ShopPropDialog.ShopPropActions.onPrayResponse(dialog, msgId, message);
+        dialog.new ShopPropActions().onRequestStateResult(message);
     }
 
     @Override

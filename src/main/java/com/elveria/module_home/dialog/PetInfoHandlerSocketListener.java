@@ -4,8 +4,8 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one AddStaminaDialog to RecoverStaminaAction.onRecoverError with
- * the msgId and message unchanged.
+ * Routes websocket failures for one AddStaminaDialog to AddStaminaDialog.useRecoverProp with the
+ * msgId and message unchanged.
  */
 public final class PetInfoHandlerSocketListener implements WsCallback {
     public final AddStaminaDialog dialog;
@@ -16,7 +16,7 @@ public final class PetInfoHandlerSocketListener implements WsCallback {
 
     @Override
     public final void onFailure(int msgId, String message) {
-        AddStaminaDialog.RecoverStaminaAction.onRecoverError(dialog, msgId, message);
+        dialog.useRecoverProp(msgId, message);
     }
 
     @Override

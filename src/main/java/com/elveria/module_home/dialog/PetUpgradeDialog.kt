@@ -197,7 +197,7 @@ class PetUpgradeDialog(
         /**
          * Code 0 means success. Any other code keeps the dialog open and shows the server message.
          */
-        private fun handleUpgradeResponse(dialog: PetUpgradeDialog, index: Int, data: String) {
+        fun handleUpgradeResponse(dialog: PetUpgradeDialog, index: Int, data: String) {
             val v1PostRoleUpgradeResponse =
                 JsonUtils.fromJson(data, V1PostRoleUpgradeResponse::class.java)
             if (v1PostRoleUpgradeResponse.code == 0) {

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one PetUpgradeDialog to UpgradeActions.dispatchUpgradeResponse,
+ * Routes websocket failures for one PetUpgradeDialog to UpgradeActions.handleUpgradeResponse,
  * passing msgId and message through.
  */
 public final class PropShieldSocketListener implements WsCallback {
@@ -16,7 +16,7 @@ public final class PropShieldSocketListener implements WsCallback {
 
     @Override
     public final void onFailure(int msgId, String message) {
-        PetUpgradeDialog.UpgradeActions.dispatchUpgradeResponse(dialog, msgId, message);
+        dialog.new UpgradeActions().handleUpgradeResponse(dialog, msgId, message);
     }
 
     @Override

@@ -35,7 +35,7 @@ import app.dialog.DialogActions
 import app.ext.dismissFragmentLoading
 import app.image.ImageLoader
 import app.log.Logger
-import app.math.NumberFormatter
+import app.math.formatShortNumber
 import app.navigation.NavigationUtil
 import app.toast.SoundEffect
 import app.common.KvStore
@@ -49,7 +49,7 @@ import java.util.TimerTask
  */
 class PropShieldUseChoosePetDialog(
     context: Context,
-    val mRoleList: List<V1PostTerraPrayData>,
+    val mRoleList: MutableList<V1PostTerraPrayData>,
     var prop: V1GetMarketPropsData,
     val linear: (KnapsackLinear) -> Unit
 ) : BindingDialog<DialogShieldUsePropChooseRoleBinding>(context) {
@@ -77,7 +77,7 @@ class PropShieldUseChoosePetDialog(
             binding.banner.viewPager.currentItem = selectedIndex
         }).apply {
             // The first pet starts selected, matching the role bound in onCreate.
-            mRoleList.firstOrNull()?.let { selectedItem = it }
+            mRoleList.firstOrNull()?.let { setSelectedItem(it) }
         }
     }
 
@@ -187,12 +187,12 @@ class PropShieldUseChoosePetDialog(
         setupPager()
         binding.chooseListener = actionHandler
         binding.bottomBinding.apply {
-            presenter = actionHandler
+            listener = actionHandler
             cancelButton.visibility = View.GONE
             dialogModel = DialogModel().run {
-                primaryAction = SoundEffect.none
-                secondaryAction = SoundEffect.none
-                tertiaryAction = SoundEffect.none
+                setPrimaryAction(SoundEffect.none)
+                setSecondaryAction(SoundEffect.none)
+                setTertiaryAction(SoundEffect.none)
                 this
             }
         }
@@ -232,7 +232,7 @@ class PropShieldUseChoosePetDialog(
                 currentPage = position
                 binding.petListRv.smoothScrollToPosition(position)
                 // Keeps the thumbnail highlight in step with the swiped page.
-                petAdapter.selectedItem = mRoleList[position]
+                petAdapter.setSelectedItem(mRoleList[position])
                 bindRole(mRoleList[position])
                 petAdapter.notifyDataSetChanged()
             }
@@ -258,8 +258,8 @@ class PropShieldUseChoosePetDialog(
             Logger.debug("koten_id==========${data.token_id}")
             binding.prayData = data
             mRole = data
-            val hp = NumberFormatter.formatShortNumber(extension.hp.toString())
-            val max_hp = NumberFormatter.formatShortNumber(extension.max_hp.toString())
+            val hp = formatShortNumber(extension.hp.toString())
+            val max_hp = formatShortNumber(extension.max_hp.toString())
             binding.prog.max = extension.max_hp
             binding.prog.progress = extension.hp
             binding.tvHp.text = "$hp/$max_hp"
@@ -407,20 +407,20 @@ class PropShieldUseChoosePetDialog(
         // shieldCount stays 3 until bindRole runs with a nonzero shield_length, so the button
         // refuses until a pet is bound.
         if (shieldCount == 3) {
-            setText2("Full Yuli Shield, unable to restore")
+            toast("Full Yuli Shield, unable to restore")
             return
         }
         // Restoring is refused while the prop cooldown is still running; the check uses the
         // locally decremented value.
         if (cooldownSeconds > 0) {
-            setText2("Yuli in Cooling Period, unable to restore")
+            toast("Yuli in Cooling Period, unable to restore")
             return
         }
         this@PropShieldUseChoosePetDialog.hideDialogLoading()
 
         // Loading is hidden after 10 seconds even if the socket never answers.
         Handler().postDelayed({
-            hideDialogLoading(this)
+            hideDialogLoading()
         }, 10000)
 
         WsManager.getInstance().sendMessage(
@@ -433,7 +433,11 @@ class PropShieldUseChoosePetDialog(
                 // An absent user sends an empty recipient rather than failing.
                 to = KvStore.getUser()?.user_id ?: ""
             }
-        ) { _, data ->
+        ) { _, data -> onRestoreResponse(data) }
+    }
+
+    /** Reply to the prop use request of restoreShield. */
+    private fun onRestoreResponse(data: String) {
             NavigationUtil.currentFragment()?.dismissFragmentLoading()
             handleBaseResponse(data, {
                 // the refreshed roles response is not handled here
@@ -453,6 +457,11 @@ class PropShieldUseChoosePetDialog(
             })
             // The dialog closes after any response, success or error.
             dismiss()
-        }
+    }
+
+    companion object {
+        // Entry point of PropShieldChoosePetSocketListener.
+        @JvmStatic
+        fun onRestoreResponse(dialog: PropShieldUseChoosePetDialog, code: Int, data: String) = dialog.onRestoreResponse(data)
     }
 }

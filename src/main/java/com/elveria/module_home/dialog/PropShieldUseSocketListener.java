@@ -4,13 +4,13 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Holds no dialog, so a failure can only reach RestoreAction.logResult, which gets just the msgId
- * and message.
+ * Holds no dialog; like the roles refresh that PropShieldUseChoosePetDialog sends after a restore,
+ * whose reply is not handled, a failure is passed to WsCallbackUtil.ignore.
  */
 public final class PropShieldUseSocketListener implements WsCallback {
     @Override
     public final void onFailure(int msgId, String message) {
-        PropShieldUseChoosePetDialog.RestoreAction.logResult(msgId, message);
+        WsCallbackUtil.ignore(this);
     }
 
     @Override

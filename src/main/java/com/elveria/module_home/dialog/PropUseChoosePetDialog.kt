@@ -39,7 +39,7 @@ import app.ext.dismissFragmentLoading
 import app.ext.showLoadingForFragment
 import app.log.Logger
 import app.navigation.NavigationUtil
-import app.math.NumberFormatter
+import app.math.formatShortNumber
 import app.toast.SoundEffect
 import toast.ToastType
 import toast.ToastUtils
@@ -88,9 +88,9 @@ class PropUseChoosePetDialog(
         // Only the confirm action is offered at the bottom.
         mDatabing.bottomBinding.cancelButton.visibility = View.GONE
         mDatabing.bottomBinding.dialogModel = DialogModel().apply {
-            primaryAction = SoundEffect.none
-            secondaryAction = SoundEffect.none
-            tertiaryAction = SoundEffect.none
+            setPrimaryAction(SoundEffect.none)
+            setSecondaryAction(SoundEffect.none)
+            setTertiaryAction(SoundEffect.none)
         }
         setFullScreen()
         // Binds the first remaining role. If filtering leaves the list empty, mRole stays
@@ -139,7 +139,7 @@ class PropUseChoosePetDialog(
                 mDatabing.petRecyclerView.smoothScrollToPosition(position)
                 // Keeps the list highlight in step when the user swipes the banner rather than
                 // tapping a thumbnail.
-                petAdapter.selectedItem = mRoleList[position]
+                petAdapter.setSelectedItem(mRoleList[position])
                 bindRole(mRoleList[position])
                 petAdapter.notifyDataSetChanged()
             }
@@ -157,7 +157,7 @@ class PropUseChoosePetDialog(
         // first-role binding and every indexOf lookup then see only the filtered list.
         mRoleList?.removeAll(TokenRangeFilter())
         PetImgListAdapter(mRoleList, PetSelectListener(this)).apply {
-            mRoleList.firstOrNull()?.let { selectedItem = it }
+            mRoleList.firstOrNull()?.let { setSelectedItem(it) }
         }
     }
 
@@ -195,8 +195,8 @@ class PropUseChoosePetDialog(
             Logger.log("exp===========${extension.exp}")
             mDatabing.prayData = data
             mRole = data
-            val showHp = NumberFormatter.formatShortNumber(extension.hp.toString())
-            val showMaxHp = NumberFormatter.formatShortNumber(extension.max_hp.toString())
+            val showHp = formatShortNumber(extension.hp.toString())
+            val showMaxHp = formatShortNumber(extension.max_hp.toString())
             // The HP bar uses raw values, while the label shows them shortened by NumberFormatter.
             mDatabing.loadingProgress.max = extension.max_hp
             mDatabing.loadingProgress.progress = extension.hp
@@ -297,9 +297,9 @@ class PropUseChoosePetDialog(
         CommonTipDialog2(context, CommonTipDialog2.CommonTipVo().apply {
             this.title = titleStr
             this.textColor=textColor
-            this.isHtml=true
+            this.html=true
             iconVisibility=View.VISIBLE
-            priceVisibility=View.GONE
+            neutralVisibility=View.GONE
             htmlText =contentStr
             contentPadding = 0
             this.confirmText = leftStr
@@ -385,30 +385,30 @@ class PropUseChoosePetDialog(
             timeText.text = "" + mRole.extension.meditation
             priceText.text = "" + mRole.extension.enlightening
             setProgressWidth(
-                tvCompileProgress,
+                okButton,
                 mRole.extension.base_compiling,
                 150
             )
             setProgressWidth(
-                tvAnalysisProgress,
+                statusText,
                 mRole.extension.base_analysis,
                 150
             )
             setProgressWidth(
-                tvMeditationProgress,
+                dateText,
                 mRole.extension.base_meditation,
                 150
             )
             setProgressWidth(
-                tvAwakenProgress,
+                descText,
                 mRole.extension.base_enlightening,
                 150
             )
 
-            setProgressWidth(tvCompileProgress2, mRole.extension.compiling, 150)
-            setProgressWidth(tvAnalysisProgress2, mRole.extension.analysis, 150)
-            setProgressWidth(tvMeditationProgress2, mRole.extension.meditation, 150)
-            setProgressWidth(tvAwakenProgress2, mRole.extension.enlightening, 150)
+            setProgressWidth(cancelButton, mRole.extension.compiling, 150)
+            setProgressWidth(titleText, mRole.extension.analysis, 150)
+            setProgressWidth(rankText, mRole.extension.meditation, 150)
+            setProgressWidth(hintText, mRole.extension.enlightening, 150)
 
         }
     }
@@ -467,6 +467,7 @@ class PropUseChoosePetDialog(
          * Entry point for the socket listener. It passes the raw response string through to the
          * shared parser.
          */
+        @JvmStatic
         fun handleUseResponse(dialog: PropUseChoosePetDialog, code: Int, s: String) {
             handleUseResult(dialog, code, s)
         }
@@ -488,7 +489,7 @@ class PropUseChoosePetDialog(
         override fun invoke() {
             // After a successful use, the role's token data and role list entry are requested
             // again so other screens pick up the new values. Both replies are ignored here.
-            HomeSocketApi().requestTokenData(dialog.mRole.token_id, "roles") { }
+            HomeSocketApi().requestUserRoles(dialog.mRole.token_id, "roles") { }
             HomeSocketApi().requestUserRolesForList(arrayListOf(dialog.mRole.token_id), TokenListSyncCallback)
             if (dialog.prop.name == ProptypeName.EXP_PACKAGE.propNames) {
                 ToastUtils.show(ToastType.success, "Exp Package used successfully")

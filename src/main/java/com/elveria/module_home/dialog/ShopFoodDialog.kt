@@ -67,18 +67,18 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
         val request =
             Glide.with(getContext())
                 .load(mData.img_url)
-                .c()
-                .h(ImageOptions.options)
+                .centerCrop()
+                .apply(ImageOptions.options)
         request.into(binding.ivIcon)
 
         model.setPriceText(mData.name)
         model.setTotalText(mData.description)
-        model.lineTotal.set(mData.price.toInt())
+        model.getLineTotal().set(mData.price.toInt())
         binding.tvType.setText(
             (if ((mData.type == Proptype.dailyFood.type)) "Item" else (if ((mData.type == Proptype.chip.type)) "Chip" else ""))
         )
 
-        model.quantityBase.set(mData.count)
+        model.getQuantityBase().set(mData.count)
 
         if (mData.sale_type == 2) {
             if (mData.discount == "0") {
@@ -114,13 +114,13 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
             timer!!.schedule(RefreshTimerTask(mData, this), 1000, 1000)
             // For a sale item lineTotal is replaced by the formatted discounted price, overriding
             // the integer list price set above; onBuyClick multiplies whatever is stored here.
-            model.lineTotal.set(MoneyFormat.format((newPrice.toString() + "")))
-            model.lineLimit.set(MoneyFormat.format((total.toString() + "")))
+            model.getLineTotal().set(MoneyFormat.format((newPrice.toString() + "")))
+            model.getLineLimit().set(MoneyFormat.format((total.toString() + "")))
             binding.tvDiscount.setText("-" + mData.discount + "%")
             // Remaining buy allowance is buy_limit minus max_limit, and it also caps how many the
             // stepper may reach.
             binding.tvLeft.setText("Left: " + (mData.buy_limit - mData.max_limit))
-            model.maxQuantity.set(mData.buy_limit - mData.max_limit)
+            model.getMaxQuantity().set(mData.buy_limit - mData.max_limit)
         }
         // Chip items skip the market refresh, so their shown count stays the one passed in with
         // the data.
@@ -131,32 +131,32 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
         // bought.
         updateGrRemaining(BigDecimal("0"))
 
-        binding.btnAdd.setLongClickRepeatListener(object : LongClickButton.LongClickRepeatListener {
+        binding.btnAdd.setLongClickRepeatListener(object : LongClickButton.RepeatListener {
             override fun onClick() {
                 increaseQuantity()
             }
 
-            override fun repeatAction() {
+            override fun onRepeat() {
                 increaseQuantity()
             }
 
             override fun end() {
-                if (model.isCanAdd.get() == true) {
+                if (model.getCanRemove().get() == true) {
                     ActionDispatcher().play(getContext(), SoundEffect.mianmenu)
                 }
             }
         })
-        binding.btnReduce.setLongClickRepeatListener(object : LongClickButton.LongClickRepeatListener {
+        binding.btnReduce.setLongClickRepeatListener(object : LongClickButton.RepeatListener {
             override fun onClick() {
                 decreaseQuantity()
             }
 
-            override fun repeatAction() {
+            override fun onRepeat() {
                 decreaseQuantity()
             }
 
             override fun end() {
-                if (model.hasMore.get() == true) {
+                if (model.getHasMore().get() == true) {
                     ActionDispatcher().play(getContext(), SoundEffect.mianmenu)
                 }
             }
@@ -202,7 +202,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
             }
             val result = BigDecimal(ve.gr_arg).subtract(grarg)
             // intValue drops the fractional part, e.g. 12.9 shows as 12.
-            model.stock.set(result.intValue())
+            model.getStock().set(result.toInt())
         }
     }
 
@@ -240,14 +240,14 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
 
     fun decreaseQuantity() {
         // Quantity never drops below 1.
-        if (model.quantity.get()!! > 1) {
-            model.quantity.set(model.quantity.get()!! - 1)
+        if (model.getQuantity().get()!! > 1) {
+            model.getQuantity().set(model.getQuantity().get()!! - 1)
         }
     }
 
     fun increaseQuantity() {
-        if (model.isCanAdd.get() == true) {
-            model.quantity.set(model.quantity.get()!! + 1)
+        if (model.getCanRemove().get() == true) {
+            model.getQuantity().set(model.getQuantity().get()!! + 1)
         }
     }
 
@@ -270,7 +270,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
             binding.layoutQuantity.setVisibility(View.INVISIBLE)
         }
 
-        model.quantityBase.set(mData.count)
+        model.getQuantityBase().set(mData.count)
     }
 
     fun loadMarketCount() {
@@ -416,7 +416,7 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
                 confirmListener = { dialog ->
                     dialog.dismiss()
                     if (clickListener != null) {
-                        clickListener!!.onBuy(mData, model.quantity.get()!!, this@ShopFoodDialog)
+                        clickListener!!.onBuy(mData, model.getQuantity().get()!!, this@ShopFoodDialog)
                     }
                 }
                 cancelListener = { it.dismiss() }
@@ -436,17 +436,17 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
         fun onBuyClick() {
             val listener = clickListener ?: return
             // The unit price is stored in quantity for later use by updateTotal.
-            quantity = model.lineTotal.get()!!.toString()
-            val unitPrice = model.lineTotal.get()!!
-            val totalPrice = BigDecimal(unitPrice).multiply(BigDecimal(model.quantity.get()!!))
+            quantity = model.getLineTotal().get()!!.toString()
+            val unitPrice = model.getLineTotal().get()!!
+            val totalPrice = BigDecimal(unitPrice).multiply(BigDecimal(model.getQuantity().get()!!))
 
             // GR is tried first; ARG is checked only when GR is unavailable or insufficient.
             if (canPayWithGr(totalPrice)) {
-                listener.onBuy(mData, model.quantity.get()!!, this@ShopFoodDialog)
+                listener.onBuy(mData, model.getQuantity().get()!!, this@ShopFoodDialog)
             } else {
-                val argTotal = BigDecimal(model.lineTotal.get()!!).multiply(
+                val argTotal = BigDecimal(model.getLineTotal().get()!!).multiply(
                     BigDecimal(
-                        model.quantity.get()!!
+                        model.getQuantity().get()!!
                     )
                 )
                 if (canPayWithArg(argTotal)) {
@@ -462,18 +462,18 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
                         Logger.log(
                             "buySuccess =============" + BigDecimal(
                                 mData.price
-                            ).multiply(BigDecimal(model.quantity.get()!!))
+                            ).multiply(BigDecimal(model.getQuantity().get()!!))
                         )
                         showPayConfirm()
                     } else {
                         Logger.log("=======没选勾选 GR========")
-                        listener.onBuy(mData, model.quantity.get()!!, this@ShopFoodDialog)
+                        listener.onBuy(mData, model.getQuantity().get()!!, this@ShopFoodDialog)
                     }
                 } else {
                     val context = getContext()
                     ActionDispatcher().play(context, SoundEffect.warning)
                     val message = context?.getString(R.string.insufficient_arg_balance) ?: ""
-                    MessageDialog(context, message).show()
+                    ShopBuyFailDialog(context, message).show()
                 }
             }
         }

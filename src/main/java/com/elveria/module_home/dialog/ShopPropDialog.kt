@@ -36,7 +36,7 @@ import com.bumptech.glide.Glide
 import app.common.JsonUtils
 import app.common.KvStore
 import app.common.zero
-import config.specialEvent_url
+import config.UrlConfig
 import app.enums.RarityTier
 import app.ext.dismissFragmentLoading
 import app.log.Logger
@@ -160,7 +160,7 @@ class ShopPropDialog(
                     ) {
                         val intent = Intent()
                         intent.action = "android.intent.action.VIEW"
-                        val content_url = Uri.parse(specialEvent_url)
+                        val content_url = Uri.parse(UrlConfig.specialEventUrl)
                         intent.data = content_url
                         startActivity(intent)
                     }
@@ -384,19 +384,19 @@ class ShopPropDialog(
                                 ).show()
                                 this@ShopPropDialog.dismiss()
                             } else {
-                                setText2("No Yuli available currently")
+                                toast("No Yuli available currently")
                             }
                         } else {
-                            setText2("No Yuli available currently")
+                            toast("No Yuli available currently")
                         }
                     } ?: run {
-                        setText2("No Yuli available currently")
+                        toast("No Yuli available currently")
                     }
                 } ?: run {
-                    setText2("No Yuli available currently")
+                    toast("No Yuli available currently")
                 }
             } else {
-                setText2("No Yuli available currently")
+                toast("No Yuli available currently")
             }
         }
         /**
@@ -437,14 +437,14 @@ class ShopPropDialog(
                             ).show()
                             this@ShopPropDialog.dismiss()
                         } else {
-                            setText2("No Yuli can be restored by using this Shield")
+                            toast("No Yuli can be restored by using this Shield")
                         }
                         isSuccess=true
                     }
                 }
             }
             if(!isSuccess){
-                setText2("No Yuli can be restored by using this Shield")
+                toast("No Yuli can be restored by using this Shield")
             }
         }
     }
@@ -475,5 +475,11 @@ class ShopPropDialog(
             Logger.log("error ????============")
 
         })
+    }
+
+    companion object {
+        // Entry point of PetChooseSocketListener.
+        @JvmStatic
+        fun handleUseResult(dialog: ShopPropDialog, code: Int, data: String) = dialog.onPropUseResult(code, data)
     }
 }

@@ -36,12 +36,12 @@ class YearPickerDialog(context: Context, private val timeStr: String, var mLinea
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mDatabing.listener = actions
+        mDatabing.setCallback(actions)
         setCancelable(true)
         showAsBottomSheet()
 
-        mDatabing.closeButton.setOnClickListener { onCloseClick(this, it) }
-        mDatabing.noOpButton.setOnClickListener { onNoOpClick(it) }
+        mDatabing.backView.setOnClickListener { onCloseClick(this, it) }
+        mDatabing.rootLayout.setOnClickListener { onNoOpClick(it) }
 
         // The list has eight labels: "All", then today and the six days before it, formatted
         // yyyy/MM/dd.

@@ -37,6 +37,11 @@ class AppDataViewModel : BaseViewModel() {
     val saleMarketProps = EventLiveData<V1GetMarketPropsBean>()
     val presaleInventories = EventLiveData<PresaleInventoriesResponse>()
 
+    /** The knapsack's last chip, tamasii and box lists, shown at once when a tab is opened again. */
+    val chipsBean = EventLiveData<V1GetMarketPropsBean>()
+    val tamasiiBean = EventLiveData<V1GetMarketPropsBean>()
+    val boxBean = EventLiveData<V1GetMarketPropsBean>()
+
     val stardustList = EventLiveData<StardustListResponse>()
     val christmasInfo = EventLiveData<ChristmasInfoBeanHttp>()
     val textA = EventLiveData<String>()

@@ -1,13 +1,14 @@
 package com.elveria.module_home.ext
 
 import com.elveria.module_home.support.websocket.WsCallback
-import kotlin.jvm.internal.d0_2
+import com.elveria.common.bean.websocket.vo.V1PostUOpenMysteryBoxVO
+import kotlin.jvm.internal.Ref
 
 /**
  * Socket failures are forwarded with this reference and name so the open request receives the
  * error code and message.
  */
-class CocosSocketListener(val ref: d0_2, val name: String) : WsCallback {
+class CocosSocketListener(val ref: Ref.ObjectRef<V1PostUOpenMysteryBoxVO>, val name: String) : WsCallback {
     override fun onFailure(code: Int, message: String) {
         MintBoxCallback.callHandleOpenResponse(ref, name, code, message)
     }

@@ -12,8 +12,8 @@ import app.ext.showLoadingForFragment
 import app.log.Logger
 import app.agent.LoadingType
 import app.navigation.NavigationUtil
-import chain.ChainHelper
-import chain.ChainResult
+import app.socket.SocketRequests
+import app.socket.ValueHolder
 import com.elveria.common.bean.websocket.response.V1PostUOpenMysteryBoxResponse
 import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.common.bean.websocket.vo.V1PostUOpenMysteryBoxRespVO
@@ -30,14 +30,14 @@ import toast.ToastUtils
 
 fun startOpenBox(boxName: String) {
     NavigationUtil.currentFragment()?.showLoadingForFragment(loadingType = LoadingType.robot)
-    ChainHelper().queryBalance(ClaimType.bnb) { r ->
+    SocketRequests().requestBalance(ClaimType.bnb) { r ->
         onMintResult(r, boxName)
     }
 }
 
-private fun onMintResult(r: ChainResult, boxName: String) {
+private fun onMintResult(r: ValueHolder, boxName: String) {
     // Any balance above zero passes. The actual mint cost is not checked here.
-    if (r.balance > 0.00) {
+    if (r.asDouble() > 0.00) {
         val pomb = V1PostUOpenMysteryBoxVO()
         // Unknown box names fall back to gray, so a request is always sent with some box type.
         val mysteryBox = when (boxName) {
@@ -128,7 +128,7 @@ private fun hideLoading() {
 }
 
 
-private fun handleOpenResponse(
+internal fun handleOpenResponse(
     pomb: V1PostUOpenMysteryBoxVO,
     boxName: String,
     code: Int,
@@ -223,13 +223,13 @@ fun removeSignature(signature: String) {
 fun requestOpenBox(
     boxName: String, pomb: V1PostUOpenMysteryBoxVO, vo: V1PostUOpenMysteryBoxRespVO
 ) {
-    ChainHelper().mintBox(
+    SocketRequests().requestSignMint(
         pomb.mystery_box,
         vo.signature,
         vo.nonce.toLong(),
         vo.role_type.toLong()
     ) { its ->
-        val tokenId = its.value
+        val tokenId = its.getValue()
         // A null token value ends the flow silently and leaves the loading overlay up until the
         // 15-second timer fires.
         if (tokenId != null) {
@@ -250,9 +250,9 @@ fun requestOpenBox(
 private fun retryFirstShow(nftRespVO: V1PostUOpenMysteryBoxRespVO, boxName: String) {
     pollBoxId(nftRespVO.signature) { linear ->
         val fv = FirstShowVO().apply {
-            id = linear
+            id = linear.toLong()
             caseType = boxName
-            guide = false
+            isGuide = false
         }
         nativeToCocosJson(CocosMethod.handleToFirstShow, fv)
         // The signature is dropped only after the box has been shown, so a failure before this
@@ -266,8 +266,8 @@ fun pollBoxId(signature: String, linear: (Int) -> Unit) {
 
     // If the result text is null, polling stops without calling linear. A non-numeric text throws
     // from toInt.
-    ChainHelper().fetchBoxId(signature) { its ->
-        val tokenId = its.text ?: return@fetchBoxId
+    SocketRequests().requestSignatureTokenId(signature) { its ->
+        val tokenId = its.asString() ?: return@requestSignatureTokenId
         val tokenIdValue = tokenId.toInt()
         // Ids of zero or below mean not yet available. The query repeats every second with no
         // retry limit.

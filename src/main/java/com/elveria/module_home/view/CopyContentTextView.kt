@@ -39,7 +39,7 @@ class CopyContentTextView : AppCompatTextView {
      * @param content 要显示的内容
      * @param iconResId 复制图标资源
      */
-    fun setCopyText(content: String, @DrawableRes iconResId: Int, iconWidth: Int, iconHeight: Int) {
+    fun setCopyText(content: String, @DrawableRes iconResId: Int = R.drawable.copy_addredss, iconWidth: Int = DimenUtils.dp2px(this, 16), iconHeight: Int = DimenUtils.dp2px(this, 16)) {
         Logger.info("setCopyText content:$content width:$iconWidth")
         // The click lambda captures content as passed here, so a later setText does not change
         // what gets copied.

@@ -85,7 +85,7 @@ class OrderWalletRecordAdapter(mWalletType: AssetIconType, data: MutableList<Wal
                     ivStatusLoading.visibility = View.VISIBLE
                     // The loader starts every time a processing row is bound; other branches only
                     // hide it.
-                    ivStatusLoading.start(500)
+                    ivStatusLoading.startTimer(500)
                     tvNum.visibility = View.INVISIBLE
                 }
 

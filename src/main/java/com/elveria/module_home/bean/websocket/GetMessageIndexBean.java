@@ -9,6 +9,8 @@ public class GetMessageIndexBean {
     private int unread_announcement;//未读公告
     private int unread_fund;//未读资金信息
     private int unread_mission;//未读任务
+    private int unread_swap;//未读兑换信息
+    private int unread_invite;//未读邀请信息
 
     public int getUnread_airdrop() {
         return unread_airdrop;
@@ -24,6 +26,14 @@ public class GetMessageIndexBean {
 
     public int getUnread_mission() {
         return unread_mission;
+    }
+
+    public int getUnread_swap() {
+        return unread_swap;
+    }
+
+    public int getUnread_invite() {
+        return unread_invite;
     }
 
     /**

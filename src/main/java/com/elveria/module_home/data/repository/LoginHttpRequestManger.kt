@@ -84,7 +84,7 @@ class LoginHttpRequestManger {
         }
     }
 
-    suspend fun login(email: String, iv: String, captcha: String, password: String): LoginInfo {
+    suspend fun login(email: String, iv: String, captcha: String?, password: String?): LoginInfo {
         val reqBean = EmailLoginReqBean()
         reqBean.email = email
         reqBean.iv = iv

@@ -26,7 +26,7 @@ import common.SerializableMap
 import app.common.zero
 import app.enums.OperationType
 import app.enums.Rarity
-import navigation.NavExt
+import app.navigation.NavigationUtil
 import app.toast.SoundEffect
 
 /**
@@ -113,7 +113,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
 
 
     override fun initView() {
-        viewModel.titleLiveData.observe(this) { text ->
+        mViewModel.addressText.observe(this) { text ->
             bindTitle(this@MysteryBoxDetailsDialogFragment, text)
         }
 
@@ -130,12 +130,12 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
         // 获取概率数据
         if (boxKey.isNotBlank()) {
             // Nothing is shown when the map has no entry for boxKey, because the cast allows null.
-            probability = (viewModel.probabilityMap[boxKey]) as Probability?
+            probability = (mViewModel.probabilityTable[boxKey]) as Probability?
             probability?.let { showProbability(it) }
         }
 
         // Called after the initial probability display, whatever boxKey holds.
-        viewModel.loadBoxData()
+        mViewModel.loadShortenedAddress()
 
     }
 
@@ -154,7 +154,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
         fun dismissDialog() = dismiss()
 
         fun connectWallet() {
-            context?.let { viewModel.connectWallet(it) }
+            context?.let { mViewModel.copyAddress(it) }
         }
 
         fun onOpenBoxClick() {
@@ -164,8 +164,8 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
             if (address.isNullOrBlank()) {
                 val dialog = CommonTipDialog2(requireActivity(), CommonTipDialog2.CommonTipVo().apply {
                     title = "Need to Import Wallet"
-                    isHtml = true
-                    iconId = 0
+                    html = true
+                    iconRes = 0
                     iconVisibility = View.GONE
                     htmlText = getString(R.string.tamasii_import_your_wallet)
                     contentPadding = 0
@@ -186,7 +186,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                         val bundle = Bundle().apply {
                             putString(BundleKeys.walletAddressKey(), getWalletAddress())
                         }
-                        NavExt.navigate(R.id.action_mysteryBoxDetailsDialog_to_walletWelcomeFragment, bundle)
+                        NavigationUtil.navigate(R.id.action_mysteryBoxDetailsDialog_to_walletWelcomeFragment, bundle)
                     }
                     cancelListener = { d ->
                         d.dismiss()

@@ -49,7 +49,7 @@ class ClaimRewardsMapDialog(
         setCancelable(true)
         setCanceledOnTouchOutside(true)
         binding.clickHandler = this.actions
-        val rewardAddApis = vo.reward_items
+        val rewardAddApis = vo.reward_items?.filterNotNull()?.toMutableList()
         // With a null or empty reward list the dialog shows the empty state and returns early, so
         // no countdown starts and no show listener or animations are set up.
         if (rewardAddApis == null || rewardAddApis.isEmpty()) {
@@ -83,9 +83,9 @@ class ClaimRewardsMapDialog(
                     // 添加间距装饰器
                     binding.recyclerViewMore.addItemDecoration(
                         GridSpacingItemDecoration(
-                            spanCount = 3,
-                            spaceSize = ConvertUtils.dp2px(4f),
-                            includeEdge = false
+                            3,
+                            ConvertUtils.dp2px(4f),
+                            false
                         )
                     )
                 } else {
@@ -95,9 +95,9 @@ class ClaimRewardsMapDialog(
                     // 添加间距装饰器
                     binding.recyclerView.addItemDecoration(
                         GridSpacingItemDecoration(
-                            spanCount = 3,
-                            spaceSize = ConvertUtils.dp2px(4f),
-                            includeEdge = false
+                            3,
+                            ConvertUtils.dp2px(4f),
+                            false
                         )
                     )
                 }
@@ -114,9 +114,9 @@ class ClaimRewardsMapDialog(
                     // 添加间距装饰器
                     binding.recyclerView.addItemDecoration(
                         GridSpacingItemDecoration(
-                            spanCount = len,
-                            spaceSize = ConvertUtils.dp2px(4f),
-                            includeEdge = false
+                            len,
+                            ConvertUtils.dp2px(4f),
+                            false
                         )
                     )
 

@@ -3,6 +3,6 @@ package com.elveria.module_home.dialog.wallet
 /**
  * Receives a result map whose values may be null.
  */
-interface MapCallback {
+fun interface MapCallback {
     fun onResult(result: Map<String, Any?>)
 }

@@ -395,6 +395,6 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
     private fun hideGuideTip() {
         Logger.info("cocosGameFragment?.hideGudieTip()")
         var cocosGameFragment = cocosGameFragment
-        cocosGameFragment?.hideGudieTip()
+        cocosGameFragment?.hideGuide()
     }
 }

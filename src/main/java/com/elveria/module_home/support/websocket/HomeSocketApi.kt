@@ -221,6 +221,18 @@ class HomeSocketApi {
         })
     }
 
+    /** Reloads the wallet and the owned props, after something changed both (a purchase). */
+    fun requestRefresh() {
+        requestWallet()
+        requestUProps()
+    }
+
+    /** After a reward: reloads the wallet and the owned props (chips are reloaded by the caller). */
+    fun refreshAll() = requestRefresh()
+
+    /** Reloads the unread-message counts into messageIndexLive; the caller needs no reply. */
+    fun requestUnreadMessages() = requestMessageIndex { _, _ -> }
+
     fun requestTerraTypes(listener: WsCallback) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetTerraInfoReqVO()

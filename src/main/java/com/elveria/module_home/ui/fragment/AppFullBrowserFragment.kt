@@ -23,7 +23,7 @@ class AppFullBrowserFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        x5Webview = WebViewPool.getInstance().acquireWebView(activity)
+        x5Webview = WebViewPool.getInstance().acquire(activity)
         Logger.info("AppFullBrowserFragment x5Webview" + (x5Webview != null))
         if (requireView().findViewById<RelativeLayout>(R.id.rl_container) != null) {
             val rl_container = requireView().findViewById<RelativeLayout>(R.id.rl_container)

@@ -1,3 +1,5 @@
+@file:JvmName("MainFragmentExtKt")
+
 package com.elveria.module_home.ui.fragment
 
 import app.common.KvStore

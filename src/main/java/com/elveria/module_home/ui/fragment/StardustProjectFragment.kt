@@ -54,7 +54,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
     //适配器
     val adapter: StardustAdapter by lazy {
         StardustAdapter(arrayListOf(),
-            onClaimAction = { it ->
+            linear = { it ->
                 //弹出dialog
                 //访问接口 返回值code=0的情况下，状态刷新，更新适配器数据，刷新dialog信息
                 Logger.info("item claim=============${JsonUtils.toJson(it)}")
@@ -88,25 +88,25 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
 
     private val stateHolder: StateHolder by lazy { StateHolder() }
 
-    override fun observeLiveData() {
-        super.observeLiveData()
+    override fun createObserver() {
+        super.createObserver()
 
         with(mViewModel) {
-            stardustListResult.observe(this@StardustProjectFragment) {
+            getStardustListResult().observe(this@StardustProjectFragment) {
                 handleStardustList(it)
             }
-            presaleInventoriesResult.observe(this@StardustProjectFragment) {
+            getPresaleInventoriesResult().observe(this@StardustProjectFragment) {
                 handlePresaleInventories(it)
             }
-            missionsResult.observe(this@StardustProjectFragment) {
+            getMissionsResult().observe(this@StardustProjectFragment) {
                 handlePostMissions(it)
             }
 
-            inviteCodeUseResult.observe(this@StardustProjectFragment) {
+            getInviteCodeUseResult().observe(this@StardustProjectFragment) {
                 handleInviteCodeUse(it)
             }
 
-            appCodeMissionsResult.observe(this@StardustProjectFragment) {
+            getAppCodeMissionsResult().observe(this@StardustProjectFragment) {
                 handleAppCodeMissions(it)
             }
         }
@@ -295,7 +295,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
 
             // toInt() keeps only the low 32 bits, so a score above Int.MAX_VALUE would give a
             // wrong progress value.
-            adapter.setProgress(it.today_stardust_score.toInt())
+            adapter.progress = it.today_stardust_score.toInt()
 
         }
 

@@ -163,8 +163,8 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
 
             val gasFeeVO = GasFeeVO().apply {
                 val vo = GasSendVO().apply {
-                    setIcon(R.drawable.icon_bnb)
-                    setName("BNB")
+                    icon = R.drawable.icon_bnb
+                    name = "BNB"
                     title = "Purify Tamasii"
                     balanceStr = "0"
                 }
@@ -186,8 +186,8 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         }
     }
 
-    override fun observeData() {
-        super.observeData()
+    override fun createObserver() {
+        super.createObserver()
         //铸造神秘盲盒结果
         mViewModel.receipt.observe(this) { receipt ->
             Logger.log("----beadTurnBox---end---TransactionReceipt")
@@ -284,13 +284,13 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
                 // above keeps playing and the controls stay disabled.
                 if (this.mystery_box > 0) {
                     Logger.log("----beadTurnBox---start")
-                    mViewModel.exchangeMysteryBox(
+                    mViewModel.beadTurnBox(
                         mystery_box,
                         transData,
-                        onSuccess = {
+                        success = {
                             Logger.log("----beadTurnBox---success")
                         },
-                        onFailure = {
+                        fail = {
                             Logger.log("----onFailure---start")
                             onPurifyFailed()
                         }
@@ -300,7 +300,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.click = ListActions()
         Logger.log("key_data1========" + arguments?.getString(BundleKeys.keyData1()))
         Logger.log("key_data2========" + arguments?.getString(BundleKeys.keyData2()))
@@ -382,7 +382,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
     fun setMysteryBoxImage() {
         val selItem = adapter.getSelectedProp()
         if (selItem != null) {
-            binding.imgBox.setImageResource(getIconByRarityId(selItem.mystery_box))
+            binding.imgBox.setImageResource(getIconByRarityId(selItem.mystery_box.toLong()))
         }
     }
 
@@ -395,7 +395,7 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
         mViewModel.boxCount.set(pos.toLong())
         mViewModel.boxType.set(item.type.toLong())
         setTamasiiImage(item)
-        adapter.getSelectedProp() = item
+        adapter.setSelectedProp(item)
         // This local pos shadows the parameter and is the zero-based adapter position, -1 if the
         // item is absent.
         val pos = adapter.getItemPosition(adapter.getSelectedProp())

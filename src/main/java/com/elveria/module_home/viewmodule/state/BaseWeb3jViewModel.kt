@@ -31,22 +31,7 @@ open class BaseWeb3jViewModel : BaseViewModel() {
     fun subscribeWalletInfo() {
         // Only a successful response with non-null data updates walletInfo; errors leave the last
         // value in place.
-        HomeSocketApi().requestWalletEScore { code, data ->
-            handleDataResponse(
-                data,
-                V1GetWalletBean::class.java,
-                success = { response ->
-                    response.data?.let {
-                        // Uses value rather than postValue, so this relies on the callback
-                        // arriving on the main thread.
-                        walletInfo.value = it
-                    }
-                },
-                onError = { errorMsg ->
-
-                }
-            )
-        }
+        HomeSocketApi().requestWalletEScore { code, data -> onWalletMessage(this, code, data) }
     }
 
     /**
@@ -70,5 +55,26 @@ open class BaseWeb3jViewModel : BaseViewModel() {
             callback()
             Logger.info("----fail---chainNetWorkValid:${Web3Singleton.chainNetWorkValid}")
         })
+    }
+
+    companion object {
+        // Reply of subscribeWalletInfo's request; also the entry point of BaseWeb3jViewModelCallback.
+        @JvmStatic
+        fun onWalletMessage(viewModel: BaseWeb3jViewModel, code: Int, data: String) {
+            handleDataResponse(
+                data,
+                V1GetWalletBean::class.java,
+                success = { response ->
+                    response.data?.let {
+                        // Uses value rather than postValue, so this relies on the callback
+                        // arriving on the main thread.
+                        viewModel.walletInfo.value = it
+                    }
+                },
+                onError = { errorMsg ->
+
+                }
+            )
+        }
     }
 }

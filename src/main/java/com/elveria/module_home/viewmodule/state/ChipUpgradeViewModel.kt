@@ -13,6 +13,8 @@ class ChipUpgradeViewModel : BaseViewModel() {
     var attackBonus = "0.0"
     //防御加成
     var defenseBonus = "0.0"
+    //成功概率
+    var probability = "0"
 
     var maxLevel = "45"
 

@@ -14,12 +14,12 @@ import me.hgj.jetpackmvvm.callback.databind.IntObservableField
  * LiveData, and quantity and selection as bindable fields.
  */
 class CompositeViewModel:BaseViewModel() {
-    private val breedConsumeData = MutableLiveData<V1PostTerraPrayData>()
-    private val primaryPrayData = MutableLiveData<V1PostTerraPrayData>()
-    private val prayDataList = MutableLiveData<ArrayList<V1PostTerraPrayData>>()
-    private val breedConsumeLive = MutableLiveData<BreedConsumeVO>()
-    private val quantity = IntObservableField(0)
-    private val selected = BooleanObservableField(false)
+    val secondaryPrayData = MutableLiveData<V1PostTerraPrayData>()
+    val primaryPrayData = MutableLiveData<V1PostTerraPrayData>()
+    val prayDataList = MutableLiveData<ArrayList<V1PostTerraPrayData>>()
+    val breedConsumeData = MutableLiveData<BreedConsumeVO>()
+    val quantity = IntObservableField(0)
+    val selected = BooleanObservableField(false)
     // quantity scaled by 0.1, shown with one decimal
     private val displayQuantity = object: ObservableField<String>(quantity) {
         override fun get(): String {
@@ -31,35 +31,13 @@ class CompositeViewModel:BaseViewModel() {
         }
     }
     /**
-     * Recomputed only when quantity changes. A later change to breedConsumeLive is picked up only
+     * Recomputed only when quantity changes. A later change to breedConsumeData is picked up only
      * at the next quantity change. With no cost loaded, the floor is 0, so quantity must still be
      * above 0.
      */
-    private val canSubmit = object: ObservableField<Boolean>(quantity) {
+    val canSubmit = object: ObservableField<Boolean>(quantity) {
         override fun get(): Boolean {
-            return quantity.get() >= (breedConsumeLive.value?.discountNumber?: 0)&&quantity.get()>0
+            return quantity.get() >= (breedConsumeData.value?.discountNumber?: 0)&&quantity.get()>0
         }
-    }
-
-    fun getSecondaryPrayData(): MutableLiveData<V1PostTerraPrayData> {
-        return breedConsumeData
-    }
-    fun getPrimaryPrayData():MutableLiveData<V1PostTerraPrayData> {
-        return primaryPrayData
-    }
-    fun getPrayDataList(): MutableLiveData<ArrayList<V1PostTerraPrayData>>{
-        return prayDataList
-    }
-    fun getQuantity(): IntObservableField {
-        return quantity
-    }
-    fun getSelected(): BooleanObservableField {
-        return selected
-    }
-    fun getCanSubmit(): ObservableField<Boolean> {
-        return canSubmit
-    }
-    fun getBreedConsumeData():MutableLiveData<BreedConsumeVO>{
-        return breedConsumeLive
     }
 }

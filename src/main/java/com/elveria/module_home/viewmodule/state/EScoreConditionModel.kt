@@ -38,10 +38,12 @@ class EScoreConditionModel:BaseViewModel() {
         /**
          * state1 is the socket code. It is logged only, and the JSON body decides the outcome.
          */
+        @JvmStatic
         fun notifyReduce(state: EScoreConditionModel, state1: Int, msg: String) {
             V1GetWalletEScoreConditionsReduceHdn(state, state1, msg)
         }
 
+        @JvmStatic
         fun notifyIncrease(state: EScoreConditionModel, state1: Int, msg: String) {
             V1GetWalletEScoreConditionsIncreaseHdn(state, state1, msg)
         }

@@ -3,7 +3,7 @@ package com.elveria.module_home.viewmodule.state
 import android.graphics.Color
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import app.math.NumberFormatter
+import app.math.formatCompactNumber
 import com.elveria.common.bean.websocket.vo.V1GetWalletRespVO
 import com.elveria.module_home.databinding.FragmentEscoreBinding
 import com.elveria.module_home.support.websocket.HomeSocketApi
@@ -49,7 +49,7 @@ class EScoreModel : BaseViewModel() {
                 //0-999
                 return symbol + formatAmount(score)
             }
-            return symbol + NumberFormatter.formatCompactNumber(score)
+            return symbol + formatCompactNumber(score)
         }
     }
     var maxAmountText = object : ObservableField<String>(maxAmountField) {
@@ -61,14 +61,12 @@ class EScoreModel : BaseViewModel() {
                 //0-999
                 return formatAmount(maxAmountField.get())
             }
-            return NumberFormatter.formatCompactNumber(maxAmountField.get())
+            return formatCompactNumber(maxAmountField.get())
         }
     }
 
     fun requestEScore() {
-        HomeSocketApi().requestWalletEScore { _, json ->
-            Logger.debug("===V1GetWalletEScore========" + json)
-        }
+        HomeSocketApi().requestWalletEScore { code, json -> logEScore(code, json) }
     }
 
     /**
@@ -145,6 +143,14 @@ class EScoreModel : BaseViewModel() {
                 intoBackground()
             }
 
+        }
+    }
+
+    companion object {
+        // Reply of requestEScore, only logged; also the entry point of the Java callback EScoreCallback.
+        @JvmStatic
+        fun logEScore(code: Int, json: String?) {
+            Logger.debug("===V1GetWalletEScore========" + json)
         }
     }
 }

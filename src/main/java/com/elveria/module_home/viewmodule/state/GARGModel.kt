@@ -63,6 +63,14 @@ class GARGModel : BaseViewModel() {
 
     fun requestGarg() {
         //不处理返回结果
-        HomeSocketApi().requestActivitySprintSaving { _, _ -> }
+        HomeSocketApi().requestActivitySprintSaving { code, msg -> logGarg(code, msg) }
+    }
+
+    companion object {
+        // Also the entry point of the Java callback GargCallback: the reply is only logged.
+        @JvmStatic
+        fun logGarg(code: Int, msg: String) {
+            Logger.log("requestGarg=====$code=====$msg")
+        }
     }
 }

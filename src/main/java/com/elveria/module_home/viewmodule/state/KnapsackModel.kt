@@ -223,4 +223,13 @@ class KnapsackModel: BaseViewModel() {
     fun loadTamasiiList() {
         fetchTamasiiListZip()
     }
+
+    companion object {
+        // Entry points for the Java socket callbacks KnapsackCallback and KnapsackStateCallback.
+        @JvmStatic
+        fun notifyItemList(model: KnapsackModel, code: Int, json: String?) = model.onItemListLoaded(code, json)
+
+        @JvmStatic
+        fun notifyChipList(model: KnapsackModel, code: Int, json: String?) = model.onChipListLoaded(code, json)
+    }
 }

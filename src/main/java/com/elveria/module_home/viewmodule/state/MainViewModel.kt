@@ -46,7 +46,33 @@ class MainViewModel : BaseViewModel() {
      * as the socket callback can still fire.
      */
     fun connectWebSocket(context: Context){
-        HomeSocketApi().requestTerraTypes { code, json ->
+        HomeSocketApi().requestTerraTypes { code, json -> onSocketResultWithContext(context, code, json) }
+
+    }
+    /**
+     * Each call sends a fresh DataVO, and the raw JSON reply is stored as-is in resultLiveData.
+     */
+    fun sendDataRequest(){
+        HomeSocketApi().requestWallet(DataVO()) { code, json -> onSocketResult(this, code, json) }
+    }
+
+
+    /**
+     * The update check result goes to upgradeLiveData, which callers observe to decide on an
+     * upgrade.
+     */
+    fun getVersion(){
+        requestNoCheck({
+            HomeHttpRequestManagerHolder.instance.getVersion()
+        },upgradeLiveData, false)
+
+    }
+
+    companion object {
+        // Replies of connectWebSocket and sendDataRequest; also the entry points of the Java callbacks
+        // MainViewModelContextCallback and MainViewModelCallback.
+        @JvmStatic
+        fun onSocketResultWithContext(context: Context, code: Int, json: String) {
             val response = JsonUtils.fromJson(json, V1GetTerraTypesResponse::class.java)
             AccountManager.getInstance().terraTypes.value =
                 response
@@ -63,25 +89,9 @@ class MainViewModel : BaseViewModel() {
             }
         }
 
-    }
-    /**
-     * Each call sends a fresh DataVO, and the raw JSON reply is stored as-is in resultLiveData.
-     */
-    fun sendDataRequest(){
-        HomeSocketApi().requestWallet(DataVO()) { code, json ->
-            resultLiveData.value = json
+        @JvmStatic
+        fun onSocketResult(viewModel: MainViewModel, code: Int, json: String) {
+            viewModel.resultLiveData.value = json
         }
-    }
-
-
-    /**
-     * The update check result goes to upgradeLiveData, which callers observe to decide on an
-     * upgrade.
-     */
-    fun getVersion(){
-        requestNoCheck({
-            HomeHttpRequestManagerHolder.instance.getVersion()
-        },upgradeLiveData, false)
-
     }
 }

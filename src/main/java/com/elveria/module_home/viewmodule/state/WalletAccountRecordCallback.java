@@ -8,9 +8,9 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
  */
 public final class WalletAccountRecordCallback implements WsCallback {
     public final WalletAccountRecordModel model;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public WalletAccountRecordCallback(WalletAccountRecordModel model, functions.Function1 callback) {
+    public WalletAccountRecordCallback(WalletAccountRecordModel model, kotlin.jvm.functions.Function1 callback) {
         this.model = model;
         this.callback = callback;
     }

@@ -25,29 +25,44 @@ class WalletAccountRecordModel : BaseWeb3jViewModel() {
     fun loadPageOne(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
         // A new HomeSocketApi is created for every call, and the first callback argument is
         // ignored.
-        HomeSocketApi().requestWalletEScoreRecord(json) { _, data ->
-            firstPageData.value = data
-            mLinear(data)
-        }
+        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifyFirstPage(this, mLinear, code, data) }
     }
 
     fun loadPageTwo(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletEScoreRecord(json) { _, data ->
-            secondPageData.value = data
-            mLinear(data)
-        }
+        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifySecondPage(this, mLinear, code, data) }
     }
 
     fun loadPageThree(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletGrFlow(json) { _, data ->
-            thirdPageData.value = data
-            mLinear(data)
-        }
+        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyThirdPage(this, mLinear, code, data) }
     }
 
     fun loadPageFour(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletGrFlow(json) { _, data ->
-            fourthPageData.value = data
+        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyFourthPage(this, mLinear, code, data) }
+    }
+
+    companion object {
+        // Entry points for the Java socket callbacks (WalletAccountRecord*Callback), one per page.
+        @JvmStatic
+        fun notifyFirstPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+            model.firstPageData.value = data
+            mLinear(data)
+        }
+
+        @JvmStatic
+        fun notifySecondPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+            model.secondPageData.value = data
+            mLinear(data)
+        }
+
+        @JvmStatic
+        fun notifyThirdPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+            model.thirdPageData.value = data
+            mLinear(data)
+        }
+
+        @JvmStatic
+        fun notifyFourthPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+            model.fourthPageData.value = data
             mLinear(data)
         }
     }

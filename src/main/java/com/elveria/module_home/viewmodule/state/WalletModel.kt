@@ -36,12 +36,7 @@ class WalletModel : BaseWeb3jViewModel() {
      * after the request completes, and nothing is set when that data is null.
      */
     fun refreshWallet() {
-        HomeSocketApi().requestWallet { _, _ ->
-            val walletData = AccountManager.getInstance().getWalletData().value
-            walletData?.data?.let { data ->
-                annualRate.set(data.gr_annual_interest_rate)
-            }
-        }
+        HomeSocketApi().requestWallet { code, msg -> notifyAnnualRateLoaded(this, code, msg) }
     }
 
 
@@ -131,5 +126,16 @@ class WalletModel : BaseWeb3jViewModel() {
     val annualRateText: ObservableField<String> = object : ObservableField<String>(annualRate) {
         // An unset rate reads through StringObservableField's get(), and "%" is always appended.
         override fun get() = annualRate.get() + "%"
+    }
+
+    companion object {
+        // Reply of refreshWallet's request; also the entry point of the Java callback WalletCallback.
+        @JvmStatic
+        fun notifyAnnualRateLoaded(model: WalletModel, code: Int, msg: String) {
+            val walletData = AccountManager.getInstance().getWalletData().value
+            walletData?.data?.let { data ->
+                model.annualRate.set(data.gr_annual_interest_rate)
+            }
+        }
     }
 }

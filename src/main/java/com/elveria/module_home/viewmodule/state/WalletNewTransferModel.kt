@@ -43,13 +43,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
     var walletInfo2: V1GetWalletRespVO? = null
     val amount = StringObservableField("0")
     fun postWallet(json: PostWalletVO) {
-        HomeSocketApi().depositWalletGr(json) { _, data ->
-            handleBaseResponse(
-                data = data,
-                success = SuccessAction(this@WalletNewTransferModel),
-                onError = NoOpAction
-            )
-        }
+        HomeSocketApi().depositWalletGr(json) { code, data -> onBalanceUpdate(this, code, data) }
     }
     /**
      * loadBalance, loadAllowance and loadDepositStatus all write into the same amount field.
@@ -305,17 +299,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      * the list wins, because each match overwrites signatureRecord.
      */
     fun fetchUnusedSignatureRecords(sigtype: RewardItemType) {
-        HomeSocketApi().requestUnusedSignatureRecords { _, data ->
-            handleDataResponse(
-                json = data,
-                clazz = V1GetWalletUnusedSignatureRecords::class.java,
-                success = UnusedSignatureRecordHandler(
-                    sigtype = sigtype,
-                    model = this@WalletNewTransferModel
-                ),
-                onError = NoOpSignatureCallback
-            )
-        }
+        HomeSocketApi().requestUnusedSignatureRecords { code, data -> onSignatureRecords(sigtype, this, code, data) }
     }
     /**
      * Suspends until the socket callback fires. Only onFailure resumes the continuation, passing
@@ -381,14 +365,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      * as Abnormal.
      */
     fun postWithdraw(json: V1PostWalletWithdrawVO) {
-        HomeSocketApi().withdrawWallet(json) { _, data ->
-            handleDataResponse(
-                json = data,
-                clazz = V1PostWalletWithdrawRespVO::class.java,
-                success = WithdrawResultHandler(this@WalletNewTransferModel),
-                onError = WithdrawErrorHandler(this@WalletNewTransferModel)
-            )
-        }
+        HomeSocketApi().withdrawWallet(json) { code, data -> onWithdrawResponse(this, code, data) }
     }
 
     /**
@@ -479,14 +456,7 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
      * fields keep their previous values.
      */
     fun fetchWalletInfo() {
-        HomeSocketApi().requestWalletEScore { _, data ->
-            handleDataResponse(
-                json = data,
-                clazz = V1GetWalletBean::class.java,
-                success = WalletInfoCallback(this@WalletNewTransferModel),
-                onError = NoOpStringCallback
-            )
-        }
+        HomeSocketApi().requestWalletEScore { code, data -> onWalletBean(this, code, data) }
     }
 
     /**
@@ -667,4 +637,50 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
         }
     }
 
+    companion object {
+        // Replies of postWallet, fetchUnusedSignatureRecords, postWithdraw and fetchWalletInfo; also the
+        // entry points of the Java callbacks WalletNewTransferRefreshCallback, WalletNewTransferRequestCallback,
+        // WalletNewTransferStateCallback and WalletNewTransferCallback.
+        @JvmStatic
+        fun onBalanceUpdate(model: WalletNewTransferModel, code: Int, data: String) {
+            handleBaseResponse(
+                data = data,
+                success = SuccessAction(model),
+                onError = NoOpAction
+            )
+        }
+
+        @JvmStatic
+        fun onSignatureRecords(sigtype: RewardItemType, model: WalletNewTransferModel, code: Int, data: String) {
+            handleDataResponse(
+                json = data,
+                clazz = V1GetWalletUnusedSignatureRecords::class.java,
+                success = UnusedSignatureRecordHandler(
+                    sigtype = sigtype,
+                    model = model
+                ),
+                onError = NoOpSignatureCallback
+            )
+        }
+
+        @JvmStatic
+        fun onWithdrawResponse(model: WalletNewTransferModel, code: Int, data: String) {
+            handleDataResponse(
+                json = data,
+                clazz = V1PostWalletWithdrawRespVO::class.java,
+                success = WithdrawResultHandler(model),
+                onError = WithdrawErrorHandler(model)
+            )
+        }
+
+        @JvmStatic
+        fun onWalletBean(model: WalletNewTransferModel, code: Int, data: String) {
+            handleDataResponse(
+                json = data,
+                clazz = V1GetWalletBean::class.java,
+                success = WalletInfoCallback(model),
+                onError = NoOpStringCallback
+            )
+        }
+    }
 }

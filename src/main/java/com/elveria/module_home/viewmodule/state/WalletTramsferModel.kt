@@ -21,7 +21,7 @@ class WalletTramsferModel : BaseWeb3jViewModel() {
     val giftAmount: StringObservableField = StringObservableField()
     val amount: StringObservableField = StringObservableField()
     val bnbBalance: StringObservableField = StringObservableField()
-    private val bnbSelected = BooleanObservableField()
+    val bnbSelected = BooleanObservableField()
 
     /**
      * Concatenation gives "nullBNB" if the balance is null.

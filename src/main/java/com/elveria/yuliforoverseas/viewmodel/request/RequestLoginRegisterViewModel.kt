@@ -33,7 +33,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      */
     fun chpasswdEmailCaptchaCode(){
         requestNoCheck({
-            LoginHttpRequestManagerHolder.getLoginHttpRequestManager().requestChpasswdCaptchaCode()
+            LoginHttpRequestManagerHolder.getLoginHttpRequestManager().chpasswdCaptchaCode()
         },chpasswdEmailCaptcha,false)
 
     }
@@ -49,7 +49,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      */
     fun  emailCaptcha(userId:String,codes:String){
         requestNoCheck({
-            LoginHttpRequestManagerHolder.getLoginHttpRequestManager().requestEmailCaptcha(userId,codes)
+            LoginHttpRequestManagerHolder.getLoginHttpRequestManager().emailCaptcha(userId,codes)
         },emailCaptcha,false)
     }
 
@@ -60,7 +60,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
      */
     fun emailCaptchaCode(){
         requestNoCheck({
-            LoginHttpRequestManagerHolder.getLoginHttpRequestManager().requestDeleteEmailCaptchaCode()
+            LoginHttpRequestManagerHolder.getLoginHttpRequestManager().emailCaptchaCode()
         },emailCaptchaCodeResult,false)
     }
     /**

@@ -7,7 +7,7 @@ import model.WeekdayModel
  * Enum mirror of WeekdayModel used for Gson; each constant serializes under its own upper-case
  * name, so renaming a constant must keep the SerializedName value.
  */
-enum class o_2 : a<WeekdayModel> {
+enum class o_2 : DataAccessObject<WeekdayModel> {
     @SerializedName("MONDAY")
     MONDAY,
 
@@ -33,7 +33,7 @@ enum class o_2 : a<WeekdayModel> {
      * Maps one to one onto WeekdayModel; the when is exhaustive, so adding a constant here fails
      * to compile until it is mapped.
      */
-    override fun a(): WeekdayModel {
+    override fun createData(): WeekdayModel {
         return when (this) {
             MONDAY -> WeekdayModel.MONDAY
             TUESDAY -> WeekdayModel.TUESDAY
@@ -52,7 +52,7 @@ enum class o_2 : a<WeekdayModel> {
     companion object {
 
         /**
-         * Reverse of a(); a WeekdayModel value with no branch here breaks compilation rather than
+         * Reverse of createData(); a WeekdayModel value with no branch here breaks compilation rather than
          * failing at runtime.
          */
         fun a(type: WeekdayModel): o_2 {

@@ -2,16 +2,17 @@ package com.elveria.module_home.ui.activity.im;
 
 import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
+import com.elveria.module_home.ui.fragment.im.IMMatchingFragment;
 
 /**
- * Binds an IMMatchingActivity to a WsCallback so the static result handler knows which
+ * Binds an IMMatchingFragment to a WsCallback so the static result handler knows which
  * screen to update.
  */
 public final class IMMatchingCallback implements WsCallback {
-    public final IMMatchingActivity activity;
+    public final IMMatchingFragment fragment;
 
-    public IMMatchingCallback(IMMatchingActivity activity) {
-        this.activity = activity;
+    public IMMatchingCallback(IMMatchingFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class IMMatchingCallback implements WsCallback {
 
     @Override
     public final void onFailure(int i, String msg) {
-        // Any code and message, success or not, go to onMatchingResult untouched.
-        IMMatchingActivity.onMatchingResult(activity, i, msg);
+        // Any code and message, success or not, go to handleMatchResponse untouched.
+        IMMatchingFragment.handleMatchResponse(fragment, i, msg);
     }
 }

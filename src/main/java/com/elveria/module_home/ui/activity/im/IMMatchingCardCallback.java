@@ -2,16 +2,17 @@ package com.elveria.module_home.ui.activity.im;
 
 import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
+import com.elveria.module_home.ui.fragment.im.IMMatchingCardFragment;
 
 /**
- * Binds an IMMatchingCardActivity to a WsCallback; every response goes to its static
- * onCardResult handler.
+ * Binds an IMMatchingCardFragment to a WsCallback; every response goes to its static
+ * handleCardMatchResponse handler.
  */
 public final class IMMatchingCardCallback implements WsCallback {
-    public final IMMatchingCardActivity activity;
+    public final IMMatchingCardFragment fragment;
 
-    public IMMatchingCardCallback(IMMatchingCardActivity activity) {
-        this.activity = activity;
+    public IMMatchingCardCallback(IMMatchingCardFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -21,6 +22,6 @@ public final class IMMatchingCardCallback implements WsCallback {
 
     @Override
     public final void onFailure(int i, String msg) {
-        IMMatchingCardActivity.onCardResult(activity, i, msg);
+        IMMatchingCardFragment.handleCardMatchResponse(fragment, i, msg);
     }
 }

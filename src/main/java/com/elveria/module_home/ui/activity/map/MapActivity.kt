@@ -1762,6 +1762,15 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         @JvmStatic
         fun onSocketFailure(isOver: Ref.BooleanRef, point: Point, activity: MapActivity, code: Int, data: String) =
             activity.onTerraGeos(isOver, point, data)
+
+        @JvmStatic
+        fun dispatchPoint(point: Point, activity: MapActivity, code: Int, data: String) =
+            activity.onTerraGeos(Ref.BooleanRef(), point, data)
+
+        /** Terra transform reply that also hides lightView; PostRequestAction does the work. */
+        @JvmStatic
+        fun dispatchView(activity: MapActivity, isLight: Boolean, lightView: View?, code: Int, data: String) =
+            PostRequestAction(activity, data, isLight, lightView).invoke()
     }
 
     inner class MapController {

@@ -4,11 +4,9 @@ import com.elveria.module_home.bean.cocos.LevelUpVO;
 import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
-import com.elveria.module_home.ui.activity.map.MapActivity.MapController;
-
 /**
- * Captures the activity and the LevelUpVO for the request, handing both to the nested level-up
- * handler on response.
+ * Captures the activity and the LevelUpVO for the request, handing both to RecoverPotionAction's
+ * level-up handler on response.
  */
 public final class MapActivityLevelUpCallback implements WsCallback {
     public final MapActivity activity;
@@ -26,8 +24,8 @@ public final class MapActivityLevelUpCallback implements WsCallback {
 
     @Override
     public final void onFailure(int i, String msg) {
-        // Dispatch goes through the nested MapActivityLevelUpHandler inside MapController rather
-        // than through MapActivity.
-        MapController.MapActivityLevelUpHandler.handleLevelUp(activity, levelUp, i, msg);
+        // Dispatch goes through RecoverPotionAction, which sent the request, rather than through
+        // MapActivity.
+        RecoverPotionAction.handleLevelUp(activity, levelUp, i, msg);
     }
 }

@@ -41,28 +41,35 @@ class RecoverPotionAction(
                     this.to = KvStore.getUser()?.user_id ?: ""
                     this.params = V1GetUPropsVo()
                     method = WsMessageType.V1GetUProps.name
-                }
-            ) { _: Int, json: String ->
-                // Offer the owned potions, or warn when there are none
-                val response = JsonUtils.fromJson(json, V1GetMarketPropsResponse::class.java)
-                activity.dismissLoading()
-                val list = ArrayList<V1GetMarketPropsData>()
-                response?.data?.data?.forEach {
-                    // Only props that are daily food and whose name contains the potion name count
-                    // as recover potions.
-                    if (it.type == Proptype.dailyFood.type && it.name.contains(ProptypeName.POTION.propNames)) {
-                        list.add(it)
-                    }
-                }
-                if (list.size > 0) {
-                    activity.showLevelUpDialog(vo, list)
-                } else {
-                    ActionDispatcher().playSound(activity, SoundEffect.warning)
-                    activity.showToast("No recover prop currently, please purchase in shop.")
-                }
-            }
+                },
+                MapActivityLevelUpCallback(activity, vo)
+            )
         } else {
             activity.showToast("No recover prop currently, please purchase in shop.")
+        }
+    }
+
+    companion object {
+        /** Reply to the props request, reached through MapActivityLevelUpCallback. */
+        @JvmStatic
+        fun handleLevelUp(activity: MapActivity, vo: LevelUpVO, code: Int, json: String) {
+            // Offer the owned potions, or warn when there are none
+            val response = JsonUtils.fromJson(json, V1GetMarketPropsResponse::class.java)
+            activity.dismissLoading()
+            val list = ArrayList<V1GetMarketPropsData>()
+            response?.data?.data?.forEach {
+                // Only props that are daily food and whose name contains the potion name count
+                // as recover potions.
+                if (it.type == Proptype.dailyFood.type && it.name.contains(ProptypeName.POTION.propNames)) {
+                    list.add(it)
+                }
+            }
+            if (list.size > 0) {
+                activity.showLevelUpDialog(vo, list)
+            } else {
+                ActionDispatcher().playSound(activity, SoundEffect.warning)
+                activity.showToast("No recover prop currently, please purchase in shop.")
+            }
         }
     }
 }

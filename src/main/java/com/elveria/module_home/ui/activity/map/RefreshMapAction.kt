@@ -5,6 +5,6 @@ package com.elveria.module_home.ui.activity.map
  */
 class RefreshMapAction(private val activity: MapActivity) : () -> Unit {
     override fun invoke() {
-        activity.showConfirmDialog()
+        activity.showPrayEndDialog()
     }
 }

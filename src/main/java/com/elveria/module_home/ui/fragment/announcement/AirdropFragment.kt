@@ -105,7 +105,11 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
                 page_size = 100
                 msg_module = NoticeType.airdrop.name
             }
-        ) { _, json ->
+        ) { _, json -> onMessagesLoaded(json) }
+    }
+
+    /** Reply to loadAnnouncements. */
+    fun onMessagesLoaded(json: String) {
             Logger.log("======V1GetMessages Listener=====" + json)
             val response = JsonUtils.fromJson(json, V1GetMessagesResponse::class.java)
             // A failed parse or missing data clears the list rather than keeping old rows.
@@ -113,7 +117,6 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
             // The empty view is only ever shown here, never hidden again by a later non-empty
             // load.
             if (adapter.data.size == 0) showEmptyView()
-        }
     }
 
     fun markAsRead(msgId: String, vo: AnnouncementVO) {
@@ -121,7 +124,11 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
             V1PutMessageReadReq().apply {
                 this.msg_id = msgId
             }
-        ) { _, json ->
+        ) { _, json -> onAirdropReward(vo, msgId, json) }
+    }
+
+    /** Reply to markAsRead for the message msgId of vo. */
+    fun onAirdropReward(vo: AnnouncementVO, msgId: String, json: String) {
             Logger.log("======V1GetAirdropReward Listener=====" + json)
             // Becomes true only when the clicked item is still in the list and carries prop infos;
             // otherwise the whole list is reloaded.
@@ -139,9 +146,7 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
                     }.let {
                         // Chip inventory is refreshed only when at least one reward is a chip.
                         if (it.size > 0) {
-                            HomeSocketApi().loadWeb3Chips(V1GetChipsVo()) { _, _ ->
-                                Logger.log("======Chip 刷新成功======")
-                            }
+                            HomeSocketApi().loadWeb3Chips(V1GetChipsVo()) { i, msg -> handleChipRefresh(i, msg) }
                         }
                     }
                     hasMarket = true
@@ -156,7 +161,7 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
                 // A reward dialog already on screen stops the flow here, so no claim call and no
                 // unread refresh happen.
                 if (giftDialog != null && giftDialog!!.isShowing) {
-                    return@requestAirdropReward
+                    return
                 }
 
                 giftDialog = ClaimRewardsDialog(requireContext(), vo)
@@ -168,7 +173,6 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
             }
             // 刷新
             HomeSocketApi().requestUnreadMessages()
-        }
     }
 
     fun claimReward(msgId: String) {
@@ -178,12 +182,15 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
                 this.msg_tag = NoticeCategory.airdrop.name
                 this.msg_module = NoticeType.airdrop.name
             }
-        ) { _, json ->
+        ) { _, json -> onMessageRead(msgId, json) }
+    }
+
+    /** Reply to claimReward for the message msgId. */
+    fun onMessageRead(msgId: String, json: String) {
             Logger.log("======V1PutMessageRead Listener=====" + json)
             if (JsonUtils.fromJson(json, V1GetMessagesResponse::class.java).code == 0) {
                 updateReadState(msgId)
             }
-        }
     }
 
     fun updateReadState(msgId: String) {
@@ -203,5 +210,24 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
 
     fun showEmptyView() {
         view?.findViewById<TextView>(R.id.tv_empty)?.let { it.visibility = View.VISIBLE }
+    }
+
+    companion object {
+        // Entry points of the socket reply callbacks (Airdrop*Callback).
+        @JvmStatic
+        fun handleMessagesLoaded(fragment: AirdropFragment, code: Int, json: String) = fragment.onMessagesLoaded(json)
+
+        @JvmStatic
+        fun handleAirdropReward(fragment: AirdropFragment, vo: AnnouncementVO, msgId: String, code: Int, json: String) =
+            fragment.onAirdropReward(vo, msgId, json)
+
+        @JvmStatic
+        fun handleMessageRead(fragment: AirdropFragment, msgId: String, code: Int, json: String) = fragment.onMessageRead(msgId, json)
+
+        /** Reply to the chip refresh after an airdrop with chips; only a fixed line is logged. */
+        @JvmStatic
+        fun handleChipRefresh(code: Int, msg: String) {
+            Logger.log("======Chip 刷新成功======")
+        }
     }
 }

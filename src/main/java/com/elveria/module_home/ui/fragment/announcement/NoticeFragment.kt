@@ -107,7 +107,7 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
     }
 
     fun refreshAdapter() {
-        adapter.isSelectMode = true
+        adapter.setSelectMode(true)
         // Rebinds every row so that all read markers are redrawn.
         adapter.notifyItemRangeChanged(0, adapter.data.size)
     }
@@ -124,10 +124,7 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
                 is_all_read = isAllRead
                 msg_module = NoticeType.announcement.name
             }
-        ) { _, jsonString ->
-            onReaded()
-            Logger.info("======readed Listener=====$jsonString")
-        }
+        ) { code, jsonString -> invokeMarkReadResult(onReaded, code, jsonString) }
     }
 
     fun showEmptyView() {
@@ -146,7 +143,11 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
             offset = 0
             page_size = 100
             msg_module = NoticeType.announcement.name
-        }) { _, jsonString ->
+        }) { _, jsonString -> onMessagesLoaded(jsonString) }
+    }
+
+    /** Reply to the message list request of lazyLoadData. */
+    fun onMessagesLoaded(jsonString: String) {
             Logger.info("======V1GetMessages Listener=====$jsonString")
             val bean = JsonUtils.fromJson2(jsonString, V1GetMessagesResponse::class.java)
             // A missing or unparsable response shows as an empty list.
@@ -154,7 +155,6 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
             if (adapter.data.size == 0) {
                 showEmptyView()
             }
-        }
     }
 
     fun updateClearIcon() {
@@ -167,4 +167,16 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
         }
     }
 
+    companion object {
+        // Entry points of the socket reply callbacks (NoticeFragment*Callback).
+        @JvmStatic
+        fun invokeMessagesLoaded(fragment: NoticeFragment, code: Int, jsonString: String) = fragment.onMessagesLoaded(jsonString)
+
+        /** Reply to markMessageRead: onReaded runs whatever the reply says. */
+        @JvmStatic
+        fun invokeMarkReadResult(onReaded: () -> Unit, code: Int, jsonString: String) {
+            onReaded()
+            Logger.info("======readed Listener=====$jsonString")
+        }
+    }
 }

@@ -259,8 +259,8 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
         fun showInsufficientDialog() {
             context?.let {
                 ChipLockedDialog(it).apply {
-                    title = "Opps！..."
-                    content = getString(R.string.insufficient_arg_balance)
+                    setTitle("Opps！...")
+                    setContent(getString(R.string.insufficient_arg_balance))
                 }.show()
             }
         }
@@ -282,7 +282,7 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
 
     fun playIconAnimations() {
         mDatabind.ivIconChipIconBg.startAnimation(fadeOutAnimation)
-        mDatabind.ivIconChipIcon.startAnimation(iconOutAnimation)
+        mDatabind.ivChipIcon.startAnimation(iconOutAnimation)
     }
 
     /**
@@ -358,7 +358,7 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
         }
         img1.startAnimation(scaleAnimation)
 
-        val img3 = mDatabind.ivIconChipIcon
+        val img3 = mDatabind.ivChipIcon
         val `in` = scaleAnimation(0f, 1f, 0f, 1f)
         img3.startAnimation(`in`)
 
@@ -403,8 +403,8 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
      * tvUpgradeHint and iv7 are visible.
      */
     fun applyState(percent: Float, isApplySize: Boolean = true) {
-        applySaturation(mDatabind.ivBg, percent)
-        applySaturation(mDatabind.ivIconChipBg, percent)
+        mDatabind.ivChipBackground.applySaturation(percent)
+        mDatabind.ivIconChipBg.applySaturation(percent)
         if (percent == 1f) {
             mDatabind.tvUpgradeTitle.setText(
                 buildColoredText(
@@ -424,16 +424,16 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
                 ), TextView.BufferType.SPANNABLE
             )
         }
-        applySaturation(mDatabind.tvUpgradeTitle, percent)
+        mDatabind.tvUpgradeTitle.applySaturation(percent)
         mDatabind.tvUpgradeContent.text =
             if (percent == 1f) "Your head chip is upgraded to Lv.${viewModel.upgradeCost}" else "Your head chip is broken"
-        applySaturation(mDatabind.tvUpgradeContent, percent)
-        applySaturation(mDatabind.ivIconChipIconBg, percent)
-        applySaturation(mDatabind.ivIconChipIcon, percent)
-        applySaturation(mDatabind.chipUrl, percent)
+        mDatabind.tvUpgradeContent.applySaturation(percent)
+        mDatabind.ivIconChipIconBg.applySaturation(percent)
+        mDatabind.ivChipIcon.applySaturation(percent)
+        mDatabind.chipUrl.applySaturation(percent)
         mDatabind.tvChipName.text =
             "Head   Lv.${if (percent == 1.0f) viewModel.upgradeCost else viewModel.level}"
-        applySaturation(mDatabind.tvChipName, percent)
+        mDatabind.tvChipName.applySaturation(percent)
         mDatabind.tvUpgradeDescription.text = if (percent == 1f) "" else "None benefit"
         mDatabind.tvUpgradeDescription.visibility = if (percent == 1f) View.GONE else View.VISIBLE
         mDatabind.ivShape4.visibility = if (percent == 1f) View.VISIBLE else View.GONE
@@ -455,7 +455,7 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
         // same result.
         mDatabind.ivTopBg?.apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
-            params.bottomMargin = dp(12)
+            params.bottomMargin = dp(12).toInt()
             layoutParams = params
         }
     }

@@ -65,31 +65,31 @@ class ChipUpgradeFragmentSuccess : BaseBarFragment<ChipUpgradeViewModel, Fragmen
         mDatabind.tvUpgradeContent.applySaturation(grayscalePercentage)
 
 
-        mDatabind.ivIconChipIconBg.applySaturation(grayscalePercentage)
+        mDatabind.ivIconPetIconBgGuang.applySaturation(grayscalePercentage)
         mDatabind.ivIconChipIcon.applySaturation(grayscalePercentage)
         mDatabind.chipUrl.applySaturation(grayscalePercentage)
         mDatabind.tvChipName.applySaturation(grayscalePercentage)
 
 
         // On success the text is cleared as well as hidden.
-        mDatabind.tvNoneBenefit.text = if (grayscalePercentage == 1f) "" else "None benefit"
-        mDatabind.tvNoneBenefit.visibility = if (grayscalePercentage == 1f) View.GONE else View.VISIBLE
+        mDatabind.tvUpgradeDescription.text = if (grayscalePercentage == 1f) "" else "None benefit"
+        mDatabind.tvUpgradeDescription.visibility = if (grayscalePercentage == 1f) View.GONE else View.VISIBLE
 
-        mDatabind.llSuccessBenefit.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
-        mDatabind.tvSuccessBenefit.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
-        mDatabind.tvSuccessLevel.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
-        mDatabind.ivSuccessStar.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
-        mDatabind.ivSuccessArrow.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
-        mDatabind.ivSuccessGlow.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
+        mDatabind.iv2.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
+        mDatabind.attributesView1.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
+        mDatabind.attributesView2.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
+        mDatabind.iv3.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
+        mDatabind.attributesView3.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
+        mDatabind.attributesView4.visibility = if (grayscalePercentage == 1f) View.VISIBLE else View.GONE
 
 
         // Failure views check for exactly 0f rather than "not 1f".
-        mDatabind.ivFailCrack.visibility = if (grayscalePercentage == 0f) View.VISIBLE else View.GONE
-        mDatabind.tvFailHint.visibility = if (grayscalePercentage == 0f) View.VISIBLE else View.GONE
-        mDatabind.ivFailMark.visibility = if (grayscalePercentage == 0f) View.VISIBLE else View.GONE
+        mDatabind.iv4.visibility = if (grayscalePercentage == 0f) View.VISIBLE else View.GONE
+        mDatabind.tvQuit.visibility = if (grayscalePercentage == 0f) View.VISIBLE else View.GONE
+        mDatabind.iv5.visibility = if (grayscalePercentage == 0f) View.VISIBLE else View.GONE
 
         // 根据结果动态设置顶部边距
-        val chipLayout = mDatabind.chipLayout
+        val chipLayout = mDatabind.iv1
         // Success gets a 30dp top margin and failure 12dp, since the success layout shows extra
         // benefit views.
         chipLayout?.let {
@@ -115,7 +115,7 @@ class ChipUpgradeFragmentSuccess : BaseBarFragment<ChipUpgradeViewModel, Fragmen
         }
 
 
-        mDatabind.actions = SuccessActions()
+        mDatabind.listener = SuccessActions()
         mDatabind.viewModel = model
 
         // A missing argument leaves isSuccess false, so the failure state is shown.

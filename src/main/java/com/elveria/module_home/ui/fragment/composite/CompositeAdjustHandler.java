@@ -19,9 +19,9 @@ public final class CompositeAdjustHandler implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        // Passes the code and message through unchanged, so the holder's static dispatcher decides
-        // the outcome.
-        CompositeFragment.BreedActions.dispatchBreedResponse(fragment, holder, code, message);
+        // Passes the code and message through unchanged, so the holder's dispatcher decides the
+        // outcome.
+        holder.dispatchBreedResponse(fragment, holder, code, message);
     }
 
     @Override

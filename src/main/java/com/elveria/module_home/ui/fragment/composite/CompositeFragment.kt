@@ -42,7 +42,7 @@ import app.extras.BundleKeys
 import app.agent.LoadingType
 import app.log.Logger
 import app.math.BigDecimalUtils
-import app.math.NumberFormatter
+import app.math.formatCompactNumber
 import app.toast.SoundEffect
 
 class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeBinding>() {
@@ -76,12 +76,12 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
                     it,
                     mViewModel.secondaryPrayData.value,
 
-                    listener = { it ->
+                    onSelected = { it ->
                         Logger.log("选中了====${it.token_id}====${it.name}")
                         mViewModel.secondaryPrayData.value = it
                         mViewModel.quantity.set(0)
 
-                        requireView().findViewById<SpeedView>(R.id.vice_level_linear).setNum(it.extension.breed_count)
+                        requireView().findViewById<SpeedView>(R.id.vice_level_linear).num = it.extension.breed_count
                         //修改图片
                         Glide.with(AppContextHolder.get())
                             .load(it.image)
@@ -110,7 +110,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
                 )
 
                 yuliPrayData?.run {
-                    dialog.setPets(yuliPrayData)
+                    dialog.pets = yuliPrayData
                 }
                 dialog.window?.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -164,7 +164,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
             if (mViewModel.quantity.get() >= (mViewModel.breedConsumeData.value?.discountNumber ?: 0) && mViewModel.quantity.get() > 0 && (mViewModel.breedConsumeData.value?.discountNumber
                     ?: 0) > 0
             ) {
-                showLoading(loadingType = LoadingType.robot)
+                showLoading(loadingEunm = LoadingType.robot)
                 // The loading view closes by itself after 10 seconds even if the socket never
                 // answers.
                 postDismissLoading(10000L)
@@ -212,7 +212,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
                 mViewModel.quantity.set(0)
 
                 //刷新父母宠物的信息
-                HomeSocketApi().getUserRoles(V1GetUserRolesReqVO().apply {
+                HomeSocketApi().sendUserRolesRequest(V1GetUserRolesReqVO().apply {
                     token_ids = arrayListOf(
                         mViewModel.primaryPrayData.value?.token_id ?: zero(),
                         maternalId
@@ -231,36 +231,36 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
     //进入页面的属性配置
     override fun getToolbarTitle(): String = "Yuli Breed"
 
-    override fun showTitleBar(): Boolean = false
+    fun showTitleBar(): Boolean = false
 
     override fun createObserver() {
 
         mViewModel.primaryPrayData.observe(this) { data ->
-            binding.setHostData(data)
+            binding.setPrayData(data)
 
-            requireView().findViewById<SpeedView>(R.id.host_level_linear).setNum(data.extension.breed_count)
+            requireView().findViewById<SpeedView>(R.id.host_level_linear).num = data.extension.breed_count
 
             ImageLoader.load(
                 context = AppContextHolder.get(),
                 url = data.image,
-                imageView = requireView().findViewById(R.id.host_img)
+                view = requireView().findViewById(R.id.host_img)
             )
         }
 
         // A null secondary means none is selected: the add icon and the gray button are shown.
         mViewModel.secondaryPrayData.observe(this) {
             if (it != null) {
-                binding.setViceData(it)
-                binding.breedButton.setImageResource(R.drawable.icon_reward_bt)
+                binding.setSelectedPray(it)
+                binding.ivComposite.setImageResource(R.drawable.icon_reward_bt)
             } else {
-                binding.setViceData(null)
-                binding.viceAddImg.setImageResource(R.drawable.`add`)
-                binding.breedButton.setImageResource(R.drawable.btn_bg_gray)
+                binding.setSelectedPray(null)
+                binding.ivClose.setImageResource(R.drawable.`add`)
+                binding.ivComposite.setImageResource(R.drawable.btn_bg_gray)
             }
         }
 
         mViewModel.breedConsumeData.observe(this) {
-            binding.consumeArg.text = NumberFormatter.formatCompactNumber(it.arg.toString())
+            binding.tvConsumptionArg.text = formatCompactNumber(it.arg.toString())
 
             updateBreedButtonVisibility()
 
@@ -425,7 +425,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
     //系统初始化完成
     override fun initView(savedInstanceState: Bundle?) {
-        binding.setClick(BreedActions())
+        binding.setDialog(BreedActions())
 
         //修改返回按钮
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
@@ -436,7 +436,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         toolbar.setBackgroundColor(Color.TRANSPARENT)
         toolbar.setTitleTextColor(ColorUtils.getColor(com.elveria.common.R.color.white))
 
-        binding.setVm(mViewModel)
+        binding.setViewModel(mViewModel)
 
         Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.tokenIdKey()) + "]")
 
@@ -449,7 +449,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         } else {
             showLoading()
             postDismissLoading(10_000L)
-            HomeSocketApi().requestEmptyRoles {
+            HomeSocketApi().requestUserRoles {
                 dismissLoading()
                 loadBreedData()
             }

@@ -44,15 +44,15 @@ class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCo
         val recordLayoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.HORIZONTAL }
         val formRv = requireView().findViewById<RecyclerView>(R.id.formRecyclerView)
         formRv.setupRecyclerView(
-            layoutManager = formLayoutManager,
-            adapter = formAdapter,
-            isDivider = false
+            layoutManger = formLayoutManager,
+            bindAdapter = formAdapter,
+            nestedScrollingEnabled = false
         )
         val recordRv = requireView().findViewById<RecyclerView>(R.id.recordRecyclerView)
         recordRv.setupRecyclerView(
-            layoutManager = recordLayoutManager,
-            adapter = recordAdapter,
-            isDivider = false
+            layoutManger = recordLayoutManager,
+            bindAdapter = recordAdapter,
+            nestedScrollingEnabled = false
         )
         val tempData = ArrayList<String>().apply {
             add("NO.1052331")

@@ -5,7 +5,7 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
  * Stateless websocket callback whose failure replies go to a static ignore hook, with no fragment
- * reference.
+ * reference (the fragment's own hook, BreedActions.ignoreResponse, does nothing either).
  */
 public final class CompositeResetHandler implements WsCallback {
 
@@ -17,6 +17,6 @@ public final class CompositeResetHandler implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        CompositeFragment.BreedActions.ignoreResponse(code, message);
+        WsCallbackUtil.ignore(this);
     }
 }

@@ -52,7 +52,7 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
         Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.getTypeKey()) + "]")
         Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.getTokenKey()) + "]")
         mDatabind.run {
-            beadImage.setImageResource(
+            ivIcon.setImageResource(
                 when (arguments?.getString(BundleKeys.getTypeKey()) ?: "") {
                     Rarity.white.name -> R.drawable.img_bead_white
                     Rarity.green.name -> R.drawable.img_bead_green
@@ -107,20 +107,20 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
         }
         mDatabind.run {
             listOf<View>(
-                beadImage, fadeInFirst, fadeInSecond
+                ivIcon, tvTitle, tvSubtitle
             ).forEach { it.resetView2AlphaByZero() }
-            val animatorSet1 = ObjectAnimator.ofFloat(fadeOutStart, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
-            val animatorSet2 = ObjectAnimator.ofFloat(fadeOutSecond, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
-            val animatorSet3 = ObjectAnimator.ofFloat(fadeOutThird, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
-            val animatorSet4 = ObjectAnimator.ofFloat(fadeOutFourth, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
-            val animatorSet5 = ObjectAnimator.ofFloat(beadImage, "alpha", 0f, 1f).setDurationThenReturnThis(3000)
-            val animatorSet6 = ObjectAnimator.ofFloat(fadeInFirst, "alpha", 0f, 1f).setDurationThenReturnThis(4000)
-            val animatorSet7 = ObjectAnimator.ofFloat(fadeInSecond, "alpha", 0f, 1f).setDurationThenReturnThis(4000)
-            val animatorSet8 = ObjectAnimator.ofFloat(fadeOutEnd, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
+            val animatorSet1 = ObjectAnimator.ofFloat(ivStep1, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
+            val animatorSet2 = ObjectAnimator.ofFloat(ivStep2, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
+            val animatorSet3 = ObjectAnimator.ofFloat(ivStep3, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
+            val animatorSet4 = ObjectAnimator.ofFloat(ivStep4, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
+            val animatorSet5 = ObjectAnimator.ofFloat(ivIcon, "alpha", 0f, 1f).setDurationThenReturnThis(3000)
+            val animatorSet6 = ObjectAnimator.ofFloat(tvTitle, "alpha", 0f, 1f).setDurationThenReturnThis(4000)
+            val animatorSet7 = ObjectAnimator.ofFloat(tvSubtitle, "alpha", 0f, 1f).setDurationThenReturnThis(4000)
+            val animatorSet8 = ObjectAnimator.ofFloat(divider, "alpha", 1f, 0f).setDurationThenReturnThis(1000)
             // Every Builder call relates to the animator passed to play(), not to the one before
             // it. animatorSet5, 6 and 7 start together with animatorSet1 at 0 ms, and
             // animatorSet2, 3, 4 and 8 all start when animatorSet1 ends at 1000 ms. Example
-            // timeline: fadeOutStart runs 0–1000 ms, the other fade-outs 1000–2000 ms, beadImage
+            // timeline: ivStep1 runs 0–1000 ms, the other fade-outs 1000–2000 ms, ivIcon
             // 0–3000 ms, and the two fade-ins 0–4000 ms, so the whole set ends at 4000 ms.
             AnimatorSet().run {
                 play(animatorSet1)

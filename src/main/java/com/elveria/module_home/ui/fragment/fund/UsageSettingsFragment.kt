@@ -23,9 +23,9 @@ import account.AccountManager
 class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageSettingBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
-        binding.handler = UsageActionHandler()
-        binding.viewModel = mViewModel
-        mViewModel.apply { setBinding(binding)
+        binding.setActionHandler(UsageActionHandler())
+        binding.setModel(mViewModel)
+        mViewModel.apply { this.binding = this@UsageSettingsFragment.binding
         }
         // Preselects switches from the cached preference; if nothing is cached yet, every switch
         // keeps the model's default.
@@ -55,7 +55,7 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
 
     }
 
-    override fun titleText(): String = "Usage Settings"
+    override fun getToolbarTitle(): String = "Usage Settings"
 
     inner class UsageActionHandler {
 
@@ -105,7 +105,11 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                     }
 
                 }
-            ) { _, responseData ->
+            ) { code, responseData -> onSaveResponse(code, responseData) }
+        }
+
+        /** Reply of save; also reached from the Java callback UsageSettingsSaveHandler. */
+        fun onSaveResponse(code: Int, responseData: String) {
                 Logger.log("===========${responseData}")
                 val response= JsonUtils.fromJson(responseData,
                     V1GetWalletGrPreferenceResponse::class.java)
@@ -149,15 +153,12 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
 
                     // Both refreshes ignore their results; they only ask the server for current
                     // data.
-                    HomeSocketApi().requestActivitySprintSaving { _, _ ->
-                    }
-                    HomeSocketApi().requestWallet(DataVO()) { _, _ ->
-                    }
+                    HomeSocketApi().requestActivitySprintSaving { code, msg -> acceptIgnored(code, msg) }
+                    HomeSocketApi().requestWallet(DataVO()) { code, msg -> acceptIgnoredAlt(code, msg) }
                     // Navigates back only on success; on failure the page stays open with the
                     // user's choices.
                     nav().navigateUp()
                 }
-            }
         }
 
         /**
@@ -173,5 +174,15 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
         super.onDestroyView()
 
 
+    }
+
+    companion object {
+        // Replies of the two refreshes sent after a save, whose results are not read; also the entry
+        // points of the Java callbacks UsageSettingsLoadHandler and UsageSettingsResetHandler.
+        @JvmStatic
+        fun acceptIgnored(code: Int, msg: String?) = Unit
+
+        @JvmStatic
+        fun acceptIgnoredAlt(code: Int, msg: String?) = Unit
     }
 }

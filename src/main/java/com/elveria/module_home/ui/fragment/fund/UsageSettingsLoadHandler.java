@@ -10,7 +10,7 @@ public final class UsageSettingsLoadHandler implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        UsageSettingsFragment.UsageActionHandler.acceptIgnored(code, message);
+        UsageSettingsFragment.acceptIgnored(code, message);
     }
 
     @Override

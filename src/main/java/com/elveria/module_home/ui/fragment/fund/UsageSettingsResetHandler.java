@@ -10,7 +10,7 @@ public final class UsageSettingsResetHandler implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        UsageSettingsFragment.UsageActionHandler.acceptIgnoredAlt(code, message);
+        UsageSettingsFragment.acceptIgnoredAlt(code, message);
     }
 
     @Override

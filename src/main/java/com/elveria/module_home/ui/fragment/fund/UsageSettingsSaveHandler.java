@@ -16,9 +16,8 @@ public final class UsageSettingsSaveHandler implements WsCallback {
 
     @Override
     public final void onFailure(int code, String message) {
-        // The static handler receives the fragment explicitly because this callback holds no other
-        // state.
-        UsageSettingsFragment.UsageActionHandler.onSaveResponse(fragment, code, message);
+        // The fragment's handler is inner, so it is created on the captured fragment.
+        fragment.new UsageActionHandler().onSaveResponse(code, message);
     }
 
     @Override

@@ -29,7 +29,7 @@ class MapGuideFragment : BaseBarFragment<PersonalGuideModel, FragmentMapGuideBin
     override fun initView(savedInstanceState: Bundle?) {
         val context = requireContext()
         val imageView = findCachedView(R.id.banner_img) as ImageView
-        context.setBigImageToView(imageView, guideImages[bannerIndex])
+        setBigImageToView(context, imageView, guideImages[bannerIndex])
 
         (findCachedView(R.id.banner_img) as ImageView).setOnClickListener {
             SoundPlayer().play(requireContext(), SoundEffect.bubble)
@@ -39,7 +39,7 @@ class MapGuideFragment : BaseBarFragment<PersonalGuideModel, FragmentMapGuideBin
                 ++bannerIndex
                 val ctx = requireContext()
                 val img = findCachedView(R.id.banner_img) as ImageView
-                ctx.setBigImageToView(img, guideImages[bannerIndex])
+                setBigImageToView(ctx, img, guideImages[bannerIndex])
             } else {
                 nav().navigateBack()
             }

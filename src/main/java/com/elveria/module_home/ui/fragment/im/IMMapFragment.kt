@@ -59,8 +59,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.bean.CustomLocationMessage
 import com.tencent.qcloud.tuikit.tuichat.interfaces.IBaseMessageSender
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 
-import constants.key_chatId
-import constants.key_data
+import app.extras.BundleKeys
 import app.ext.setupRecyclerView
 import app.common.JsonUtils
 import me.hgj.jetpackmvvm.ext.nav
@@ -80,7 +79,7 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
     private var selectedPoint: Point? = null
     private var lastTapPoint: com.mapbox.geojson.Point? = null
     private var locationPlugin: LocationComponentPlugin? = null
-    private val adapter by lazy { MapLocationAdaptet(mutableListOf()) }
+    private val adapter by lazy { MapLocationAdaptet(arrayListOf()) }
     private var selectedResult: SearchResult? = null
     private var annotationView: View? = null
     private var annotationOptions: ViewAnnotationOptions? = null
@@ -166,11 +165,11 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = proxyClick
         mDatabind.tvLocationText.setAlpha(0.5f)
-        // A non-empty key_data argument switches the fragment into read-only preview of a received
+        // A non-empty LOCATION_DATA argument switches the fragment into read-only preview of a received
         // location. Missing or empty data means the user is picking a location.
         arguments?.let {
-            chatId = it.getString(key_chatId) .orEmpty()
-            var location = it.getString(key_data).orEmpty()
+            chatId = it.getString(BundleKeys.CHAT_ID) .orEmpty()
+            var location = it.getString(BundleKeys.LOCATION_DATA).orEmpty()
             if (location.isEmpty()) {
                 hasLocationPayload = false
             } else {
@@ -181,7 +180,7 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
         }
         disableMapUi()
         mDatabind.recyclerView.setupRecyclerView(
-            layoutManager = LinearLayoutManager(context),
+            LinearLayoutManager(context),
             adapter,
             false
         )
@@ -216,7 +215,7 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
             }
         } else {
             // Preview mode hides search and send and shows the map at the received coordinates.
-            // locationBean is non-null here because key_data was non-empty.
+            // locationBean is non-null here because LOCATION_DATA was non-empty.
             requireView().findViewById<ConstraintLayout>(R.id.llSearch).visibility = (View.GONE)
             requireView().findViewById<TextView>(R.id.tvSend).visibility = (View.INVISIBLE)
             mDatabind.ivDian.visibility = (View.INVISIBLE)
@@ -304,9 +303,9 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
                     mapboxSearch.select(suggestion, resultListener)
                     // The old index is saved before it is overwritten, so both the newly selected
                     // row and the previous row are redrawn.
-                    var positio1 = this@IMMapFragment.adapter.selectedPosition
+                    var positio1 = this@IMMapFragment.adapter.getSelectedPosition()
                     mDatabind.tvLocationText.setAlpha(1f)
-                    this@IMMapFragment.adapter.selectedPosition  = position
+                    this@IMMapFragment.adapter.setSelectedPosition(position)
                     this@IMMapFragment.adapter.notifyItemChanged(position)
                     this@IMMapFragment.adapter.notifyItemChanged(positio1)
                 }
@@ -325,7 +324,7 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
             }
             // Each new suggestion list clears the selection, dims the label and drops the resolved
             // result, so sendLocation cannot send a place from an older list.
-            adapter.selectedPosition  = -1
+            adapter.setSelectedPosition(-1)
             mDatabind.tvLocationText.setAlpha(0.5f)
             setSelectedResult(null)
             adapter?.setList(suggestions)
@@ -444,7 +443,7 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
         fun sendLocation(){
             // A result is only sent after a list item is picked, and any new suggestion list
             // resets selectedPosition to -1.
-            if(adapter.selectedPosition == -1) return
+            if(adapter.getSelectedPosition() == -1) return
             // selectedResult is filled asynchronously by resultListener. Tapping send before
             // select returns does nothing.
             selectedResult?.let {

@@ -54,8 +54,8 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
         ChipDialog(matchingList, requireContext())
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         arguments?.let {
             // A missing key counts as empty and so triggers the websocket fetch below.
             val data = it.getString(BundleKeys.data) ?: ""
@@ -73,32 +73,38 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
 
             } else {
                 // The same matching request that IMMatchingFragment sends.
-                WsManager.getInstance().sendMessage<V1GetTerraMatchingVo?>(
+                WsManager.getInstance().sendMessage(
                     SendMessage<V1GetTerraMatchingVo?>().apply {
                         this.params = V1GetTerraMatchingVo()
                         this.method = TerraMessageType.V1GetTerraMatchingAlarm.name
                         this.to = KvStore.instance.userId
                     }
-                ) { _, data ->
-                    val imMatchingBean = JsonUtils.fromJson2(data, IMMatchingBean::class.java)
-                    // A missing code counts as -1, so any response without code 0 is dropped.
-                    val responseCode = imMatchingBean?.data?.code ?: -1
-                    if (responseCode != 0) {
-                        return@sendMessage
-                    }
-                    imMatchingBean?.data?.data?.let {
-                        if (it.isNotEmpty()) {
-                            adapter.dataList?.addAll(it)
-                            // The adapter is attached only after the data is added, so the view
-                            // never binds an empty list.
-                            requireView().findViewById<SwipeCardsView>(R.id.swipeCardsView)
-                                .setAdapter(adapter)
-                        }
-                    }
-                }
+                ) { code, data -> handleCardMatchResponse(this, code, data) }
             }
         }
 
+    }
+
+    companion object {
+        /** Reply to the matching request of lazyLoadData (also through IMMatchingCardHandler). */
+        @JvmStatic
+        fun handleCardMatchResponse(fragment: IMMatchingCardFragment, code: Int, data: String) {
+            val imMatchingBean = JsonUtils.fromJson2(data, IMMatchingBean::class.java)
+            // A missing code counts as -1, so any response without code 0 is dropped.
+            val responseCode = imMatchingBean?.data?.code ?: -1
+            if (responseCode != 0) {
+                return
+            }
+            imMatchingBean?.data?.data?.let {
+                if (it.isNotEmpty()) {
+                    fragment.adapter.dataList?.addAll(it)
+                    // The adapter is attached only after the data is added, so the view
+                    // never binds an empty list.
+                    fragment.requireView().findViewById<SwipeCardsView>(R.id.swipeCardsView)
+                        .setAdapter(fragment.adapter)
+                }
+            }
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -156,7 +162,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
 
         })
         requireView().findViewById<TextView>(R.id.tvSayHello)
-            .setDebouncedClickListener(SoundEffect.none) {
+            .setDebouncedClickListener(musicType = SoundEffect.none) {
                 if (recordEventAndCheck(TrackingEvent.say_hello.value)) {
                     flush()
                 }

@@ -36,12 +36,12 @@ class IMMatchingFragment :
      */
     private val avatarViews = ArrayList<WaveImageView>()
 
-    override fun observeData() {
-        super.observeData()
-        mViewModel.messageList.observe(this) {
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.getMessageList().observe(this) {
             if (binding == null) return@observe
             // The loading animation stops on every response, even an error or an empty one.
-            binding.lottieAnimation1?.i()
+            binding.lottieAnimation1?.cancelAnimation()
             binding.lottieAnimation1.visibility = View.INVISIBLE
             val imMatchingBean = JsonUtils.fromJson2(it, IMMatchingBean::class.java)
             val code = imMatchingBean?.data?.code ?: -1
@@ -61,7 +61,7 @@ class IMMatchingFragment :
                     // The radius is half the view width, so a 120px view gives 60. A view not laid
                     // out yet gives 0.
                     avatarViews[index].setMaxRadius((avatarViews[index].width / 2).toFloat())
-                    avatarViews[index].setDebouncedClickListener(SoundEffect.none) {
+                    avatarViews[index].setDebouncedClickListener(musicType = SoundEffect.none) {
                         // Each tap builds a fresh copy, so reordering never changes the response
                         // list or later taps.
                         val dataList = ArrayList<IMMatchingVO>()
@@ -121,19 +121,17 @@ class IMMatchingFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         collectAvatarViews()
-        requireView().findViewById<LottieAnimationView>(R.id.lottie_bg).u()
-        binding.lottieAnimation1.u()
-        // The raw response goes into messageList, and the observer in observeData does the parsing
+        requireView().findViewById<LottieAnimationView>(R.id.lottie_bg).playAnimation()
+        binding.lottieAnimation1.playAnimation()
+        // The raw response goes into messageList, and the observer in createObserver does the parsing
         // and display.
-        WsManager.getInstance().sendMessage<V1GetTerraMatchingVo?>(
+        WsManager.getInstance().sendMessage(
             SendMessage<V1GetTerraMatchingVo?>().apply {
                 this.params = V1GetTerraMatchingVo()
                 this.method = TerraMessageType.V1GetTerraMatchingAlarm.name
                 this.to = KvStore.instance.userId
             }
-        ) { _, data ->
-            mViewModel.messageList.value = data
-        }
+        ) { code, data -> handleMatchResponse(this, code, data) }
     }
 
     override fun getToolbarTitle(): String {
@@ -144,4 +142,11 @@ class IMMatchingFragment :
         super.onDestroyView()
     }
 
+    companion object {
+        /** Reply to the matching request of initView (also through IMMatchingHandler). */
+        @JvmStatic
+        fun handleMatchResponse(fragment: IMMatchingFragment, code: Int, data: String) {
+            fragment.mViewModel.getMessageList().value = data
+        }
+    }
 }

@@ -16,7 +16,6 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.webkit.MimeTypeMap
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ActivityUtils
@@ -83,7 +82,7 @@ import java.io.File
 
 /**
  * Chat screen for one C2C conversation. The peer's ChatInfo comes from IMMainActivity.instance,
- * and most members read the lateinit chatInfo, so they assume setupFragment found both the
+ * and most members read the lateinit chatInfo, so they assume initView found both the
  * activity and its chatInfo.
  */
 class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
@@ -109,7 +108,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
     override fun initData() {
     }
 
-    override fun setupFragment(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The presenter must exist and chatInfo must be assigned before initChatView, which
         // attaches the presenter to chatView and reads chatInfo.id throughout. If the activity or
         // its chatInfo is null, none of this runs.
@@ -129,7 +128,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
         ImSupportManager.addFriendListener(friendListener)
     }
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         imViewModel.shieldLiveData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 Log.e(tag, "createObserver: " + it.is_blocked)
@@ -143,10 +142,10 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
             parseState(resultState, {
                 // The block list is refreshed on both success and failure, so local state is
                 // re-read either way.
-                imViewModel.refreshBlockList()
+                refreshFriendStatus()
                 Log.e(tag, "createObserver: 20086")
             }, {
-                imViewModel.refreshBlockList()
+                refreshFriendStatus()
                 Log.e(tag, "createObserver: 10086")
             }, isShowLoading = false)
         }
@@ -170,7 +169,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This undoes setupFragment: it leaves the chat and unregisters the listener added there.
+        // This undoes initView: it leaves the chat and unregisters the listener added there.
         chatView?.exitChat()
         ImSupportManager.removeFriendListener(friendListener)
     }
@@ -184,7 +183,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
             if (chatView.inputLayout != null) {
                 chatView.inputLayout.setDraft()
             }
-            mViewModel.chatPresenter?.setChatFragmentShow(false)
+            mViewModel.getChatPresenter()?.setChatFragmentShow(false)
         }
         AudioPlayer.getInstance().stopPlay()
     }
@@ -197,19 +196,19 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
         }
         // These steps run on every resume. The background and the receive option are re-read each
         // time the screen returns.
-        mViewModel.chatPresenter?.setChatFragmentShow(true)
+        mViewModel.getChatPresenter()?.setChatFragmentShow(true)
         initChatViewBackground()
         WindowHelper.setup(mActivity)
         loadReceiveMessageOptInfo()
     }
 
-    override fun onUserVisible() {
+    fun onUserVisible() {
     }
 
     override fun showLoading(message: String, loadingEunm: LoadingType) {
     }
 
-    override fun isTitleBarEnabled(): Boolean = true
+    fun isTitleBarEnabled(): Boolean = true
 
     private val friendListener = object : FriendListener {
         override fun onFriendListChanged(friendInfoList: List<V2TIMFriendInfo>?) {
@@ -326,8 +325,8 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                     val userIds = ArrayList<String>().apply {
                         add(chatInfo.id)
                     }
-                    blockService.loadUserProfiles(userIds, object : IUIKitCallback<List<ContactItemBean>>() {
-                        override fun onSuccess(data: List<ContactItemBean>?) {
+                    blockService.loadUserProfiles(userIds, object : IUIKitCallback<MutableList<ContactItemBean>>() {
+                        override fun onSuccess(data: MutableList<ContactItemBean>?) {
                             super.onSuccess(data)
                             if (data!=null && data.size==1){
                                 contactItemBean=data[0]
@@ -351,7 +350,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                         chatView?.getInputLayout()
                             ?.appendText(messageInfo.getV2TIMMessage().getTextElem().getText())
                     } else {
-                        TUIChatLog.e(mViewModel.logTag, "error type: $type")
+                        TUIChatLog.e(mViewModel.getTag(), "error type: $type")
                     }
                 }
 
@@ -493,7 +492,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
 
             override fun onStartGroupMemberSelectActivity() {
                 val bundle = Bundle()
-                val chatInfo = mViewModel.chatInfo
+                val chatInfo = mViewModel.getChatInfo()
                 bundle.putString("group_id", chatInfo?.id)
                 TUICore.startActivity(requireContext(), "StartGroupMemberSelectActivity", bundle, 1)
             }
@@ -515,7 +514,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
      * This is registered as a property initializer because registerForActivityResult must be
      * called before the fragment is created.
      */
-    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         onMediaPicked(uri)
     }
 
@@ -544,19 +543,19 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
      * value leaves the background unchanged.
      */
     protected fun setChatViewBackground(uri: String) {
-        TUIChatLog.d(mViewModel.logTag, "setChatViewBackground uri = $uri")
+        TUIChatLog.d(mViewModel.getTag(), "setChatViewBackground uri = $uri")
         if (TextUtils.isEmpty(uri)) {
             // 没有背景资源
             return
         }
 
         chatView ?: run {
-            TUIChatLog.e(mViewModel.logTag, "setChatViewBackground chatview is null")
+            TUIChatLog.e(mViewModel.getTag(), "setChatViewBackground chatview is null")
             return
         }
 
         if (messageRecyclerView == null) {
-            TUIChatLog.e(mViewModel.logTag, "setChatViewBackground messageRecyclerView is null")
+            TUIChatLog.e(mViewModel.getTag(), "setChatViewBackground messageRecyclerView is null")
             return
         }
 
@@ -583,7 +582,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
     private fun loadChatBackground() {
         val width = messageRecyclerView.width
         val height = messageRecyclerView.height
-        TUIChatLog.d(mViewModel.logTag, "messageRecyclerView  width = $width, height = $height")
+        TUIChatLog.d(mViewModel.getTag(), "messageRecyclerView  width = $width, height = $height")
 
         // The background is loaded only once the view has a size. With zero width or height
         // nothing is loaded, and nothing retries until the next resume.
@@ -599,7 +598,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    TUIChatLog.d(mViewModel.logTag, "messageRecyclerView onGlobalLayout url = $backgroundUrl")
+                    TUIChatLog.d(mViewModel.getTag(), "messageRecyclerView onGlobalLayout url = $backgroundUrl")
                     // The view models's scaled copy, not the raw resource, is drawn into the
                     // canvas clip bounds. The resource is only the drawable's base bitmap.
                     val bitmap = mViewModel.scaleBitmap(resource, width, height)
@@ -619,9 +618,9 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
     protected fun initChatViewBackground() {
         // This reads the view model's chatInfo, not the fragment's. If that one is null, no
         // background is applied.
-        val chatInfo = mViewModel.chatInfo
+        val chatInfo = mViewModel.getChatInfo()
         if (chatInfo == null) {
-            TUIChatLog.e(mViewModel.logTag, "initChatViewBackground getChatInfo is null")
+            TUIChatLog.e(mViewModel.getTag(), "initChatViewBackground getChatInfo is null")
             return
         }
         // The background setting is stored per chat id and read asynchronously.
@@ -633,7 +632,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                 }
 
                 override fun onFail() {
-                    TUIChatLog.e(mViewModel.logTag, "initChatViewBackground onFail")
+                    TUIChatLog.e(mViewModel.getTag(), "initChatViewBackground onFail")
                 }
             },
             String::class.java)
@@ -659,12 +658,12 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                 // permissions.
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     val dialogContext = requireContext()
-                    val params = CommonTipDialog2.Params()
+                    val params = CommonTipDialog2.CommonTipVo()
                     params.title = "You cannot enjoy the LBS Game of Yuliverse unless your location information be authorized."
-                    params.showConfirm = 0
-                    params.cancelButtonText = "Go install"
-                    params.onCancel = { it.dismiss() }
-                    params.onConfirmVisibility = {
+                    params.confirmVisibility = 0
+                    params.cancelText = "Go install"
+                    params.cancelListener = { it.dismiss() }
+                    params.confirmListener = {
                         it.dismiss()
                         XXPermissions.startPermissionActivity(requireContext(), permissions)
                     }
@@ -717,12 +716,12 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                 startActivityForResult(takePhotoIntent, 1012)
             }, { permissions ->
                 val dialogContext = requireContext()
-                val params = CommonTipDialog2.Params()
+                val params = CommonTipDialog2.CommonTipVo()
                 params.title = "You cannot use camera unless your camera be authorized."
-                params.showConfirm = 0
-                params.cancelButtonText = "Go install"
-                params.onCancel = { it.dismiss() }
-                params.onConfirmVisibility = {
+                params.confirmVisibility = 0
+                params.cancelText = "Go install"
+                params.cancelListener = { it.dismiss() }
+                params.confirmListener = {
                     it.dismiss()
                     XXPermissions.startPermissionActivity(this@TalkC2CFragment.context, permissions)
                 }
@@ -730,8 +729,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
             })
     }
     fun openImagePicker() {
-        val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-        pickImageLauncher.launch(request)
+        pickImageLauncher.launch("image/*")
     }
 
     /**

@@ -240,7 +240,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 // encrypted password is sent, and only in password mode. In code mode the
                 // verification code is sent in plain form and the password is null.
                 parts.split("-").let { values ->
-                    loginRegisterViewModel.login(values[0], values[1], if (mViewModel.isCodeLogin.get()) mViewModel.verificationCode.get() else null,
+                    loginRegisterViewModel.loginReq(values[0], values[1], if (mViewModel.isCodeLogin.get()) mViewModel.verificationCode.get() else null,
                         if (!mViewModel.isCodeLogin.get()) encryptCodeData(mViewModel.passwordField.get()).split("-")[0] else null)
                 }
             }
@@ -267,7 +267,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         if (agreementDialog == null) {
             agreementDialog = LoginUserDialog(requireContext(), {
                 KvStore.saveUserAgreement(true)
-                HomeApplication.instance().initSensitive()
+                HomeApplication.instance.initSensitive()
                 mViewModel.isAgreed.set(true)
                 requireView().findViewById<ImageView>(R.id.iv_agreement)
                     .setImageResource(R.drawable.icon_agreement_true)
@@ -341,7 +341,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         inputMethodManager = requireContext().getSystemService(
             Context.INPUT_METHOD_SERVICE
         ) as InputMethodManager?
-        initSharedViewModel(loginRegisterViewModel)
+        addLoadingObserve(loginRegisterViewModel)
         binding.clickProxy = clickHandler
         binding.viewModel = mViewModel
     }
@@ -358,7 +358,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
             }, onError = {
                 ActionDispatcher().playSound(requireContext(), SoundEffect.warning)
                 // The error message carries the remaining countdown value
-                if (it.code == 400018){
+                if (it.errorCode == 400018){
                     // Posting to the main looper keeps the LiveData write and the countdown start
                     // on the UI thread.
                     val handler = Handler(Looper.getMainLooper())
@@ -402,7 +402,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                     val navController = nav()
                     navController.navigateAction(R.id.action_loginfragment_to_personalVideoFragment, bundle)
                 } else {
-                    walletRoleViewModel.fetchV1GetWallet()
+                    walletRoleViewModel.v1GetWallet()
                 }
 
             }, {
@@ -424,7 +424,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 onLoginSuccess()
             }, {
                 // A missing wallet does not block the login
-                if (it.code == 404420) {
+                if (it.errorCode == 404420) {
                     onLoginSuccess()
                 } else {
                     showWarningToastText(it.message)
@@ -500,5 +500,16 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
             putString(BundleKeys.titleKey(), title)
         }
         NavigationUtil.navigateWithBundle(action, bundle)
+    }
+
+    /** Failure replies of the websocket requests whose answers login does not use. */
+    object ConnectorsCallback {
+        @JvmStatic
+        fun logStub(code: Int, message: String) = Logger.debug("connectors: $code $message")
+    }
+
+    companion object {
+        @JvmStatic
+        fun forwardDiscard(code: Int, message: String) = Unit
     }
 }

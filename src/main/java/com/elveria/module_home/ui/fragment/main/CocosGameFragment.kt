@@ -37,6 +37,7 @@ import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosManager
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocos
+import com.elveria.module_home.support.cocos.nativeToCocosStr
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.view.AuxiliaryView
@@ -356,6 +357,11 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
 
     fun isToolbarVisible(): Boolean = false
 
+    /** The bag's test button: hands the scene's test hook its call. */
+    fun runTest() {
+        nativeToCocosStr(CocosMethod.handleTestData, "")
+    }
+
 
     fun setPray(terra: PrayVO, visible: Boolean) {
         Logger.info("setPray=========$visible")
@@ -574,18 +580,6 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         }
     }
 
-    private fun handleGrPreference(code: Int, result: String) {
-        Logger.info("======V1GetWalletGrPreference Listener=====$result")
-        val data = JsonUtils.fromJson(
-            result,
-            V1GetWalletGrPreferenceResponse::class.java
-        )?.data as V1GetWalletGrPreferenceVo?
-
-        if ((data?.code ?: -1) == 0) {
-            KvStore.saveJson(StorageKey.grPreference.name, result)
-        }
-    }
-
     override fun clearViews() {
         viewCache.clear()
     }
@@ -632,4 +626,22 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
 
     }
 
+    companion object {
+        // Entry points of the Java socket callbacks CocosGameViewHandler and CocosGameStateHandler.
+        @JvmStatic
+        fun handleMessageIndex(fragment: CocosGameFragment, code: Int, result: String) = fragment.handleMessageIndex(code, result)
+
+        @JvmStatic
+        fun handleGrPreference(code: Int, result: String) {
+            Logger.info("======V1GetWalletGrPreference Listener=====$result")
+            val data = JsonUtils.fromJson(
+                result,
+                V1GetWalletGrPreferenceResponse::class.java
+            )?.data as V1GetWalletGrPreferenceVo?
+
+            if ((data?.code ?: -1) == 0) {
+                KvStore.saveJson(StorageKey.grPreference.name, result)
+            }
+        }
+    }
 }

@@ -51,8 +51,8 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
     }
 
 
-    override fun observeWalletData() {
-        super.observeWalletData()
+    override fun createObserver() {
+        super.createObserver()
         //获取资产数据
         AccountManager.getInstance().getWalletLiveData().observe(this) {
             if (it != null && it.code == 0) {
@@ -123,7 +123,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel= mViewModel
         binding.setHandler(ScoreActions())
-        mViewModel.setBinding(this.binding)
+        mViewModel.binding = this.binding
         initPieChart()
         initViewPage()
         Logger.log("=====bar==========="+ImmersionBar.getStatusBarHeight(this@EScoreFragment)+"======")
@@ -135,7 +135,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
                 binding.rootLayout.visibility = View.VISIBLE
             }
         })
-        var width = ScreenUtils.getScreenWidth(context)
+        var width = ScreenUtils.getScreenWidth(requireContext())
         Logger.log("=width======$width")
         // Only these three screen widths keep the layout's text size; every other width gets 34.
         if(width != 720 && width!=1080 && width!=1440){

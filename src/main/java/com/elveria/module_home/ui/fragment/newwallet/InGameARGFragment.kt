@@ -146,8 +146,8 @@ class InGameARGFragment(
             supportsChangeAnimations = false
         }
         // 加载服务
-        loadsir = binding.recyclerRecord.registerLoadService(
-            LoadSir.Builder()
+        loadsir = registerLoadService(
+            binding.recyclerRecord, LoadSir.Builder()
                 .addCallback(EmptyCallback())
                 .build()
         ) { }
@@ -174,7 +174,7 @@ class InGameARGFragment(
                 R.id.action_newWalletAccountRecordFragment_to_newWalletAccountRecordDetailFragment,
                 Bundle().apply {
                     // The order is passed to the detail page as JSON under the shared order key.
-                    putString(BundleKeys.getOrderKey(), JsonUtils.toJson(item))
+                    putString(BundleKeys.walletOrderKey(), JsonUtils.toJson(item))
                 }
             )
         }

@@ -270,4 +270,10 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         }
     }
 
+    companion object {
+        // Reply of the e-score request sent on the tab switch (Java callback NewWalletHomeHandler);
+        // this page does not read it.
+        @JvmStatic
+        fun forwardNoOp(code: Int, msg: String?) = Unit
+    }
 }

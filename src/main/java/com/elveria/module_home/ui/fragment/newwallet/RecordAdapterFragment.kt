@@ -37,8 +37,8 @@ class RecordAdapterFragment(val mode : Int = 0,private val linear: ()->Unit = {}
                 mViewModel.requestReduce()
             }
         }
-        mViewModel.conditions().observe(this){
-            it.getData()?.also {
+        mViewModel.getConditionData().observe(this){
+            it.data?.also {
                 // The list is cast to a mutable list before it is handed to the adapter. A result
                 // without data leaves the current list in place.
                 adapter.setNewInstance(it as MutableList<EScoreConditionsVO>)

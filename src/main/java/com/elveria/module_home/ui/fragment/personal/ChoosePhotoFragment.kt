@@ -44,7 +44,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
         }
     }
 
-    override fun observeViewModels() {
+    override fun createObserver() {
         viewModel.defaultImages.observe(viewLifecycleOwner, this::observeDefaultImages)
         viewModel.christmasDefaultImages.observe(viewLifecycleOwner, this::observeNewDefaultImages)
         viewModel.avatar.observe(viewLifecycleOwner, this::observeUpdatePersonal)
@@ -75,7 +75,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
                 // The highlighted tile follows the saved avatar URL, not the pick made in this
                 // screen, and is set again after each response.
                 AccountManager.getUserStore().getUserInfo()?.value?.avatar_url?.let { imgUrl ->
-                    avatarAdapter.setSelectedImgUrl(imgUrl)
+                    avatarAdapter.selectedImgUrl = imgUrl
                 }
 
                 avatarAdapter.notifyDataSetChanged()
@@ -105,7 +105,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
                 }
                 avatarAdapter.data = avatars
                 AccountManager.getUserStore().getUserInfo()?.value?.avatar_url?.let { imgUrl ->
-                    avatarAdapter.setSelectedImgUrl(imgUrl)
+                    avatarAdapter.selectedImgUrl = imgUrl
                 }
 
                 avatarAdapter.notifyDataSetChanged()
@@ -144,10 +144,10 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getDataBinding().setClick(SaveAction())
-        getDataBinding().recyclerView.layoutManager = GridLayoutManager(context, 3)
-        getDataBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration(3, ConvertUtils.dp2px(8f), true))
-        getDataBinding().recyclerView.adapter = avatarAdapter
+        binding.setListener(SaveAction())
+        binding.rvAvatar.layoutManager = GridLayoutManager(context, 3)
+        binding.rvAvatar.addItemDecoration(GridSpacingItemDecoration(3, ConvertUtils.dp2px(8f), true))
+        binding.rvAvatar.adapter = avatarAdapter
         viewModel.fetchDefaultImages(AvatarType.avatar.type)
         viewModel.fetchChristmasDefaultImages()
         // Starts from the current avatar, so saving without tapping a tile sends the URL already

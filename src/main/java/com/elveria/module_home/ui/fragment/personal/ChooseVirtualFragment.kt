@@ -65,7 +65,7 @@ class ChooseVirtualFragment :
     }
     fun loadImage(url:String){
         context?.let {
-            Glide.with(it).load(url).K0(DpUtils.dp(200)).into(binding.ivBigVirtual)
+            Glide.with(it).load(url).override(DpUtils.dp(200)).into(binding.ivBigVirtual)
         }
 
     }
@@ -88,7 +88,7 @@ class ChooseVirtualFragment :
     }
 
 
-    override fun observeData() {
+    override fun createObserver() {
         viewModel.defaultImages.observe(viewLifecycleOwner, Observer {
             parseState(it, {
                 Logger.log("ChooseVirtualFragment defaultImagesResponse succeeded ")

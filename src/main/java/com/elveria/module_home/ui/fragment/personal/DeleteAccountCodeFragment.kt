@@ -89,7 +89,7 @@ class DeleteAccountCodeFragment :
 
     override fun initView(bundle: Bundle?) {
         mDatabind.setHandler(ClickHandler())
-        mDatabind.etCode.addTextChangedListener(object : TextWatcher {
+        mDatabind.codeEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -103,7 +103,7 @@ class DeleteAccountCodeFragment :
     fun updateSubmitButton() {
         // Only changes appearance; submit repeats the same length and codeSent check, so the look
         // and the action must stay in step.
-        if (mDatabind.etCode.text?.length == 6 && codeSent) {
+        if (mDatabind.codeEdit.text?.length == 6 && codeSent) {
             mDatabind.tvTitle.setTextColor(Color.parseColor("#FFFFFF"))
             mDatabind.closeButton.setImageResource(R.drawable.icon_reward_bt)
         } else {
@@ -118,12 +118,12 @@ class DeleteAccountCodeFragment :
         }
 
         fun submit() {
-            Logger.log("sureToDelete : ${mDatabind.etCode.getText()}")
+            Logger.log("sureToDelete : ${mDatabind.codeEdit.getText()}")
             // Same rule as updateSubmitButton, so a tap while the button looks grey sends nothing.
-            if (mDatabind.etCode.text?.length == 6 && codeSent) {
-                viewModel.verifyEmailCaptcha(
+            if (mDatabind.codeEdit.text?.length == 6 && codeSent) {
+                viewModel.emailCaptcha(
                     KvStore.getUserId(),
-                    mDatabind.etCode.getText().toString())
+                    mDatabind.codeEdit.getText().toString())
             }
         }
     }

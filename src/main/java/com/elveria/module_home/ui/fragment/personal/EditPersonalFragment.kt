@@ -29,7 +29,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalEditBinding>() {
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDatabind.listener = AvatarClickHandler()
         resetFields()
         // The passed-in profile replaces the shared user LiveData, so every observer of
@@ -40,7 +40,7 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
     }
 
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         // Observing with viewLifecycleOwner stops updates to mDatabind once the view is destroyed.
         AccountManager.instance().userLiveData()?.observe(viewLifecycleOwner) { vo ->
             updateUserInfo(vo)
@@ -91,14 +91,14 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
 
 
     fun setupItemClicks() {
-        mDatabind.include1.cl.setDebouncedClickListener {
+        mDatabind.includeProfile1.cl.setDebouncedClickListener {
             context?.let {
                 AccountManager.instance().userLiveData()?.value?.username?.let { nickname ->
                     ChangeNicknameDialog(it, nickname, NicknameSaver).show()
                 }
             }
         }
-        mDatabind.include2.cl.setDebouncedClickListener {
+        mDatabind.includeProfile2.cl.setDebouncedClickListener {
             context?.let {
                 AccountManager.instance().userLiveData()?.value?.birthday?.let { birthday ->
                     ChangeBirthdayDialog(
@@ -107,15 +107,15 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
                 }
             }
         }
-        mDatabind.include3.cl.setDebouncedClickListener {
+        mDatabind.includeProfile3.cl.setDebouncedClickListener {
             context?.let {
                 AccountManager.instance().userLiveData()?.value?.sex?.let { gender ->
                     ChangeSexDialog(it, gender, GenderSaver).show()
                 }
             }
         }
-        mDatabind.include4.cl.setDebouncedClickListener(handler = EmailClickHandler)
-        mDatabind.include5.cl.setDebouncedClickListener(handler = PasswordClickHandler)
+        mDatabind.includeProfile4.cl.setDebouncedClickListener(action = EmailClickHandler)
+        mDatabind.includeProfile5.cl.setDebouncedClickListener(action = PasswordClickHandler)
     }
 
     object NicknameSaver : (String) -> Unit {
@@ -148,17 +148,17 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
     }
 
     fun resetFields() {
-        mDatabind.include1.tvLabel.text = "Nickname"
+        mDatabind.includeProfile1.tvLabel.text = "Nickname"
         setNicknameText("")
-        mDatabind.include2.tvLabel.text = "Birthdate"
+        mDatabind.includeProfile2.tvLabel.text = "Birthdate"
         setBirthdateText("")
-        mDatabind.include3.tvLabel.text = "Gender"
+        mDatabind.includeProfile3.tvLabel.text = "Gender"
         setGenderText("")
-        mDatabind.include4.tvLabel.text = "Email"
+        mDatabind.includeProfile4.tvLabel.text = "Email"
         // Email has no action beyond logging, so its arrow is hidden but keeps its layout space.
-        mDatabind.include4.ivArrow.visibility = View.INVISIBLE
+        mDatabind.includeProfile4.ivArrow.visibility = View.INVISIBLE
         setEmailText("")
-        mDatabind.include5.tvLabel.text = "Password"
+        mDatabind.includeProfile5.tvLabel.text = "Password"
         setPasswordText("")
         // Click listeners are bound here, so they exist before any user data arrives. Each dialog
         // opens only if the matching field is non-null at click time.
@@ -166,29 +166,29 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
     }
 
     fun setNicknameText(content: String) {
-        mDatabind.include1.tvValue.text = content
+        mDatabind.includeProfile1.tvValue.text = content
     }
 
     fun setBirthdateText(content: String) {
-        mDatabind.include2.tvValue.text = content
+        mDatabind.includeProfile2.tvValue.text = content
     }
 
     fun setGenderText(content: String) {
         try {
             // Capitalizes the first letter, so "male" shows as "Male". An empty string makes
             // substring(0, 1) throw, and the catch then shows the raw text.
-            mDatabind.include3.tvValue.text = content.substring(0, 1).uppercase(Locale.getDefault()) + content.substring(1)
+            mDatabind.includeProfile3.tvValue.text = content.substring(0, 1).uppercase(Locale.getDefault()) + content.substring(1)
         } catch (e: Exception) {
-            mDatabind.include3.tvValue.text = content
+            mDatabind.includeProfile3.tvValue.text = content
         }
     }
 
     fun setEmailText(content: String) {
-        mDatabind.include4.tvValue.text = content
+        mDatabind.includeProfile4.tvValue.text = content
     }
 
     fun setPasswordText(content: String) {
-        mDatabind.include5.tvValue.text = content
+        mDatabind.includeProfile5.tvValue.text = content
     }
 
 
@@ -213,11 +213,11 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
         val vo = AccountManager.instance().userLiveData()?.value ?: return
         if (vo.is_set_password) {
             mDatabind.tvRedDot.visibility = View.GONE
-            mDatabind.include5.tvValue.text = "Change password"
-            mDatabind.include5.tvValue.setTextColor(Color.parseColor("#4A536D"))
+            mDatabind.includeProfile5.tvValue.text = "Change password"
+            mDatabind.includeProfile5.tvValue.setTextColor(Color.parseColor("#4A536D"))
         } else {
-            mDatabind.include5.tvValue.text = "Set your password"
-            mDatabind.include5.tvValue.setTextColor(Color.parseColor("#DA4339"))
+            mDatabind.includeProfile5.tvValue.text = "Set your password"
+            mDatabind.includeProfile5.tvValue.setTextColor(Color.parseColor("#DA4339"))
             // The red dot appears only when no password is set and the first-edit flag is still
             // true.
             mDatabind.tvRedDot.visibility = if (KvStore.isFirstEditPwd()) View.VISIBLE else View.GONE

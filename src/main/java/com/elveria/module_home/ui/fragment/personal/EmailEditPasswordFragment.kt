@@ -196,34 +196,34 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
             mViewModel.showEyes.set(!mViewModel.showEyes.get())
             Logger.log("showEyes==========${mViewModel.showEyes.get()}")
             if (mViewModel.showEyes.get()) {
-                mDatabind.etPassword.inputType =
+                mDatabind.passwordEditText.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
-                mDatabind.etPassword.inputType =
+                mDatabind.passwordEditText.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             // Changing inputType can move the cursor, so it is placed back at the end of the text.
-            mDatabind.etPassword.setSelection(mDatabind.etPassword.text?.length!!)
+            mDatabind.passwordEditText.setSelection(mDatabind.passwordEditText.text?.length!!)
         }
 
         fun clearPassword() {
-            mDatabind.etPassword.setText("")
+            mDatabind.passwordEditText.setText("")
         }
     }
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.clickProxy = ClickProxy()
-        mDatabind.viewModel = mViewModel
+        mDatabind.setClickProxy(ClickProxy())
+        mDatabind.setViewModel(mViewModel)
         inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
 
         refreshPasswordUi()
         // 禁用空格输入
-        applyPasswordFilter(mDatabind.etPassword)
+        applyPasswordFilter(mDatabind.passwordEditText)
         // The verification code field uses the same space-blocking filter as the password fields.
-        applyPasswordFilter(mDatabind.etCode)
-        applyPasswordFilter(mDatabind.etRepeatPwd)
-        applyPasswordFilter(mDatabind.etPwd)
+        applyPasswordFilter(mDatabind.codeEditText)
+        applyPasswordFilter(mDatabind.confirmPasswordEditText)
+        applyPasswordFilter(mDatabind.emailEditText)
     }
 
     /**

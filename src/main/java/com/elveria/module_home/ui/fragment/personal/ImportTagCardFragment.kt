@@ -39,7 +39,7 @@ class ImportTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpAd
                     // A result that arrives after the text has dropped below 42 characters is
                     // ignored and addressValid stays as it was.
                     if ((s?.length ?: 0) < 42) {
-                        return@f
+                        return@runOnUiThread
                     }
                     addressValid = true
                     val fullText = getString(R.string.import_contract_address_msg_4, tagName)
@@ -95,7 +95,7 @@ class ImportTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpAd
         Logger.log("===============onStop")
     }
 
-    override fun initObserver() {
+    override fun createObserver() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -196,19 +196,19 @@ class ImportTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpAd
             }
             // exists is -1 when no entry has the same name; a null adapter also gives a non -1
             // value and stops here.
-            val exists = tagCardFragment?.getTagAdapter()?.data?.indexOfFirst { (it as TagVO).name==(tagVo?.name?:"") }
+            val exists = tagCardFragment?.tagAdapter?.data?.indexOfFirst { (it as TagVO).name==(tagVo?.name?:"") }
             if (exists!=-1){
                 mDatabind.statusText.setText(getString(R.string.import_contract_address_msg_5))
                 return
             }
             // Nine tags is the limit; at that count the tag is not added and only the add button's
             // visibility is updated.
-            if (tagCardFragment?.getTagAdapter()?.itemCount == 9){
+            if (tagCardFragment?.tagAdapter?.itemCount == 9){
                 tagCardFragment?.updateAddButtonVisibility()
                 return
             }else{
                 tagVo?.let {
-                    tagCardFragment?.getTagAdapter()?.addData(it)
+                    tagCardFragment?.tagAdapter?.addData(it)
                 }
             }
 

@@ -26,14 +26,14 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import account.AccountManager
 import app.AppContextHolder
-import chat.ChatLauncher
+import app.chat.util.ChatNavigator
 import app.common.ClipboardUtil
 import app.common.JsonUtils
 import app.common.KvStore
 import app.util.DateUtils
 import app.dimen.DpUtils
 import app.image.ImageOptions
-import imagetransform.ImageTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.extras.BundleKeys
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
@@ -85,7 +85,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                     id = otherUserId
                     chatName = contactItem?.target.orEmpty()
                 }
-                ChatLauncher.startChat(requireContext(), chatInfo)
+                ChatNavigator.startChat(requireContext(), chatInfo)
             }
         }
         fun openSettings() {
@@ -122,8 +122,8 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             context?.let {
                 ClipboardUtil.instance.copyToClipboard(
                     context = it,
-                    text = currentUserId,
-                    onSuccess = {
+                    text = currentUserId.orEmpty(),
+                    callback = {
                         showSuccessToastText("Address copied")
                     }
                 )
@@ -159,7 +159,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                     {
                     })
             }
-            secondaryViewModel.getDefaultImagesResult().observe(viewLifecycleOwner) {
+            secondaryViewModel.christmasDefaultImages.observe(viewLifecycleOwner) {
                 parseState(it,
                     { response ->
                         Logger.log("defaultImagesResponse succeeded ")
@@ -190,7 +190,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
                     },
                     {
-                        Logger.log("defaultImagesResponse fail ${it.errorMessage}")
+                        Logger.log("defaultImagesResponse fail ${it.errorMsg}")
                     }
                 )
 
@@ -216,7 +216,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                                 // list rather than failing.
                                 showTags(it as? MutableList<TagVO> ?: ArrayList())
                                 val tagNames = it.mapNotNull { tagVO -> tagVO.name }
-                                updateUserTags(tagNames)
+                                updateUserTags(ArrayList(tagNames))
                                 // Returning here skips the fallback below, so the empty-state
                                 // layout is only shown when the code is non-zero or the data is
                                 // null.
@@ -231,7 +231,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                         mDatabind.profileLayout.visibility = View.GONE
                     },
                     { response ->
-                        Logger.log("error ==========${response.errorCode}========${response.errorDetail}")
+                        Logger.log("error ==========${response.errorCode}========${response.errorLog}")
                     }
                 )
             })
@@ -243,7 +243,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         } else {
             // Only reached when parsing the contact argument failed and the profile was requested
             // by ID.
-            primaryViewModel.getOtherUserInfoResult()?.observe(viewLifecycleOwner) {
+            primaryViewModel.otherUserInfo.observe(viewLifecycleOwner) {
                 parseState(
                     it,
                     { response ->
@@ -269,7 +269,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         }
 
         // 标签结果监听
-        primaryViewModel.getUserTagsResult().observe(this) {
+        primaryViewModel.userTags.observe(this) {
             parseState(
                 it,
                 { response ->
@@ -285,7 +285,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                     mDatabind.profileLayout.visibility = View.GONE
                 },
                 { response ->
-                    Logger.log("error ==========${response.errorCode}========${response.errorDetail}")
+                    Logger.log("error ==========${response.errorCode}========${response.errorLog}")
                 })
         }
 
@@ -296,17 +296,17 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         mDatabind.setClickHandler(
             Actions())
 
-        mDatabind.toolbarBack.setDebouncedClickListener { nav().navigateBack() }
-        ImmersionBar.d0(this, mDatabind.headerLayout)
+        mDatabind.emptyImage.setDebouncedClickListener { nav().navigateBack() }
+        ImmersionBar.setTitleBar(this, mDatabind.headerLayout)
         // 从参数中读取目标用户ID
         otherUserId = arguments?.getString(BundleKeys.getUserId()).orEmpty()
         // Everything below keys off isOwnProfile, so otherUserId must be set before this point.
         if (isOwnProfile()) {
             // 启动时刷新本人信息
             AccountManager.getUserState().refreshUserInfo()
-            primaryViewModel.getUserTags(otherUserId)
+            primaryViewModel.fetchUserTags(otherUserId)
 
-            secondaryViewModel.getChristmasDefaultImages()
+            secondaryViewModel.fetchChristmasDefaultImages()
 
             // The wallet address fills the copy target here, so copyAddress copies the wallet
             // address and not the user ID, despite the field name.
@@ -360,7 +360,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                 showTags(tags)
             } catch (e: Exception) {
                 // 解析失败时，按用户ID请求资料
-                primaryViewModel.getOtherUserInfo(otherUserId)
+                primaryViewModel.fetchOtherUserInfo(otherUserId)
             }
         }
 
@@ -452,15 +452,15 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             // The application context is used, so loads are not tied to this fragment's lifecycle.
             Glide.with(AppContextHolder.getAppContext())
                 .load(it)
-                .apply(ImageOptions.transformed(ImageTransformation()))
-                .K0(DpUtils.dp2px(200))
+                .apply(ImageOptions.transformed(CircleCrop()))
+                .override(DpUtils.dp2px(200))
                 .into(mDatabind.coverImage)
         }
 
         info.virtual_url?.let {
             Glide.with(AppContextHolder.getAppContext())
                 .load(it)
-                .K0(DpUtils.dp2px(200))
+                .override(DpUtils.dp2px(200))
                 .into(mDatabind.genderImage)
 
         }
@@ -485,7 +485,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         // list fully.
         mDatabind.postList.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
             .apply { this.flexWrap = FlexWrap.WRAP }
-        val personalTagListAdapter = PersonalTagListAdapter(tags) { tagVO ->
+        val personalTagListAdapter = PersonalTagListAdapter(tags.toMutableList()) { tagVO ->
             Logger.log("PersonalTagListAdapter============")
         }
         mDatabind.postList.adapter = personalTagListAdapter

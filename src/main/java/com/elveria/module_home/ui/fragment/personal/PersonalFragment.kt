@@ -30,7 +30,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
-import chat.ChatHelper
+import app.chat.util.ChatNavigator
 import app.common.ClipboardUtil
 import app.common.JsonUtils
 import app.common.KvStore
@@ -142,9 +142,9 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
 
         AccountManager.userState().userInfo?.value?.let { vo ->
             if (vo.is_set_password && AccountManager.appState().hasNewImage.value != true) {
-                mDatabind.ivTip.visibility = View.GONE
+                mDatabind.stvVip.visibility = View.GONE
             } else {
-                mDatabind.ivTip.visibility =
+                mDatabind.stvVip.visibility =
                     if (KvStore.isTipEnabled || AccountManager.appState().hasNewImage.value == true) View.VISIBLE else View.GONE
             }
         }
@@ -160,14 +160,14 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
     }
 
     fun showTags(list: List<TagVO>) {
-        mDatabind.tvNoTags.visibility = View.INVISIBLE
+        mDatabind.clBottom.visibility = View.INVISIBLE
         mDatabind.clTop.visibility = View.VISIBLE
         // A fresh layout manager and adapter replace the old ones on each call, so repeated
         // results never append to the previous tags.
         mDatabind.rvMenu.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW).apply {
             flexWrap = FlexWrap.WRAP
         }
-        val adapter = PersonalTagListAdapter(list) {
+        val adapter = PersonalTagListAdapter(list.toMutableList()) {
             Logger.d("PersonalTagListAdapter============")
         }
         mDatabind.rvMenu.adapter = adapter
@@ -194,7 +194,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                     }
                 }, {})
             }
-            sharedViewModel.defaultImagesResult.observe(viewLifecycleOwner) { state ->
+            sharedViewModel.christmasDefaultImages.observe(viewLifecycleOwner) { state ->
                 parseState(state, { response: NewDefaultImagesResponse ->
                     Logger.d("defaultImagesResponse succeeded ")
                     if (response.code == 0) {
@@ -206,7 +206,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                         refreshPasswordState()
                     }
                 }, {
-                    Logger.d("defaultImagesResponse fail ${it.c()}")
+                    Logger.d("defaultImagesResponse fail ${it.errorMsg}")
                 })
             }
             AccountManager.userState().userInfo?.observe(viewLifecycleOwner, Observer(::onUserInfoChanged))
@@ -222,22 +222,22 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                         showTags((data as? MutableList<TagVO>) ?: ArrayList())
                         // Tag names are pushed to the IM profile only from this shared tagResult.
                         // Null names are dropped first.
-                        updateUserTags(data.mapNotNull { it.name })
+                        updateUserTags(ArrayList(data.mapNotNull { it.name }))
                     } else {
                         // Inside the self-only branch this check is always true. The "no tags"
                         // hint is only ever shown on one's own profile.
                         if (isSelf()) {
-                            mDatabind.tvNoTags.visibility = View.VISIBLE
+                            mDatabind.clBottom.visibility = View.VISIBLE
                         }
                         mDatabind.clTop.visibility = View.GONE
                     }
                 }, {
-                    Logger.d("error ==========${it.e()}========${it.d()}")
+                    Logger.d("error ==========${it.errorCode}========${it.errorLog}")
                 })
             }
             AccountManager.appState().hasNewImage.observe(this, Observer(::onPasswordStateChanged))
         }  else{
-            viewModel.otherInfoResult?.observe(viewLifecycleOwner) { state ->
+            viewModel.otherUserInfo.observe(viewLifecycleOwner) { state ->
                 parseState(state, { response: PersonalResponse ->
                     Logger.d("otherInfoResponse===observe=========$response")
                     response.data?.let { data ->
@@ -256,19 +256,19 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         // This observer runs for both self and other users. For self, viewModel.requestTags fills
         // it in initView. tagResult on AccountManager is a separate source that can also repaint
         // the same tag views.
-        viewModel.tagResult.observe(this) { state ->
+        viewModel.userTags.observe(this) { state ->
             parseState(state, { response: TagResponse ->
                 val data = if (response.code == 0) response.data else null
                 if (data != null) {
                     showTags((data as? MutableList<TagVO>) ?: ArrayList())
                 } else {
                     if (isSelf()) {
-                        mDatabind.tvNoTags.visibility = View.VISIBLE
+                        mDatabind.clBottom.visibility = View.VISIBLE
                     }
                     mDatabind.clTop.visibility = View.GONE
                 }
             }, {
-                Logger.d("error ==========${it.e()}========${it.d()}")
+                Logger.d("error ==========${it.errorCode}========${it.errorLog}")
             })
         }
     }
@@ -297,7 +297,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                 info.setType(V2TIMConversation.V2TIM_C2C)
                 info.setId(userId)
                 info.setChatName(getSelectedContact()?.target ?: "")
-                ChatHelper.startC2CChat(requireContext(),  info)
+                ChatNavigator.startChat(requireContext(),  info)
             }
         }
 
@@ -321,14 +321,14 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         }
        fun copyUserId() {
             context?.let { ctx ->
-                ClipboardUtil.copy(ctx, userId) {
+                ClipboardUtil.copyToClipboard(ctx, userId) {
                     showSuccessToastText("User ID copied")
                 }
             }
        }
        fun copyAddress() {
            context?.let { ctx ->
-               ClipboardUtil.copy(ctx, currentUserId) {
+               ClipboardUtil.copyToClipboard(ctx, currentUserId) {
                    showSuccessToastText("Address copied")
                }
            }
@@ -341,7 +341,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         // time, so they see the final userId.
         mDatabind.clickProxy = PersonalClickHandler()
         // 返回上一页
-        mDatabind.toolbarBack.setDebouncedClickListener {
+        mDatabind.ivNotice.setDebouncedClickListener {
             nav().navigateBack()
         }
         ImmersionBar.setTitleBar(this, mDatabind.rlHeader)
@@ -350,8 +350,8 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         userId = arguments?.getString(BundleKeys.userIdKey) ?: ""
         if (isSelf() ) {
             AccountManager.userState().requestUserInfo()
-            viewModel.requestTags(userId)
-            sharedViewModel.requestDefaultImages()
+            viewModel.fetchUserTags(userId)
+            sharedViewModel.fetchChristmasDefaultImages()
             val address = getWalletAddress()
             mDatabind.tvTitle.text = address
             currentUserId = address
@@ -386,7 +386,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                 }
                 showTags(list)
             }catch (e:Exception){
-                viewModel.requestOtherInfo(userId)
+                viewModel.fetchOtherUserInfo(userId)
             }
         }
         // This must run after userId is assigned, because visibility and button labels depend on

@@ -76,13 +76,13 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
      */
     private fun handleVoiceToggle(buttonView: CompoundButton, isChecked: Boolean) {
         Logger.instance.log("scVoice==========$isChecked")
-        updateToggleStyle(mDatabind.tvVoice, isChecked)
-        updateToggleStyle(mDatabind.tvVoiceOff, isChecked)
-        CocosMethod.handleSound.nativeToCocosJson(HandleSoundVO().apply {
+        updateToggleStyle(mDatabind.btnAction5, isChecked)
+        updateToggleStyle(mDatabind.btnAction6, isChecked)
+        nativeToCocosJson(CocosMethod.handleSound, HandleSoundVO().apply {
             // The effect switch sends SoundType.effect, while handleSoundEffectToggle sends
             // SoundType.music; the two switches control separate channels.
             type = SoundType.effect.name
-            trigger = isChecked
+            isTrigger = isChecked
         })
         KvStore.instance.saveEffect(isChecked)
         if (isChecked) {
@@ -97,8 +97,8 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
      */
     private fun handleNoticeToggle(buttonView: CompoundButton, isChecked: Boolean) {
         Logger.instance.log("scNotice==========$isChecked")
-        updateToggleStyle(mDatabind.tvNotice, isChecked)
-        updateToggleStyle(mDatabind.tvNoticeOff, isChecked)
+        updateToggleStyle(mDatabind.btnAction1, isChecked)
+        updateToggleStyle(mDatabind.btnAction2, isChecked)
 
         // The notice flag is stored as the text "true" or "false" rather than a Boolean; onResume
         // compares against exactly these two strings.
@@ -134,12 +134,12 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
         // controlled by the music switch.
         ActionDispatcher().perform(requireContext(), SoundEffect.functionclick)
         Logger.instance.log("scSoundEffect==========$isChecked")
-        updateToggleStyle(mDatabind.tvSoundEffect, isChecked)
-        updateToggleStyle(mDatabind.tvSoundEffectOff, isChecked)
+        updateToggleStyle(mDatabind.btnAction3, isChecked)
+        updateToggleStyle(mDatabind.btnAction4, isChecked)
 
-        CocosMethod.handleSound.nativeToCocosJson(HandleSoundVO().apply {
+        nativeToCocosJson(CocosMethod.handleSound, HandleSoundVO().apply {
             type = SoundType.music.name
-            trigger = isChecked
+            isTrigger = isChecked
         })
 
         KvStore.instance.saveMusic(isChecked)
@@ -171,12 +171,12 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
             // Setting isChecked here runs the notice listener when the value changes, so a resume
             // that flips the switch also requests permission or unregisters push.
             mDatabind.switchOne.isChecked = true
-            updateToggleStyle(mDatabind.tvNoticeOff, true)
-            updateToggleStyle(mDatabind.tvNotice, true)
+            updateToggleStyle(mDatabind.btnAction2, true)
+            updateToggleStyle(mDatabind.btnAction1, true)
         } else if (notice == "false") {
             mDatabind.switchOne.isChecked = false
-            updateToggleStyle(mDatabind.tvNoticeOff, false)
-            updateToggleStyle(mDatabind.tvNotice, false)
+            updateToggleStyle(mDatabind.btnAction2, false)
+            updateToggleStyle(mDatabind.btnAction1, false)
         }
 
     }
@@ -267,12 +267,12 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
         // The label takes the form "Ver.Public " followed by the string from AppUtils.getAppVersionName().
         mDatabind.tvValue5.text = "Ver.Public ${AppUtils.getAppVersionName()}"
         mDatabind.switchThree.isChecked = KvStore.instance.isEffect()
-        updateToggleStyle(mDatabind.tvVoice, KvStore.instance.isEffect())
-        updateToggleStyle(mDatabind.tvVoiceOff, KvStore.instance.isEffect())
+        updateToggleStyle(mDatabind.btnAction5, KvStore.instance.isEffect())
+        updateToggleStyle(mDatabind.btnAction6, KvStore.instance.isEffect())
 
         mDatabind.switchTwo.isChecked = KvStore.instance.isMusic()
-        updateToggleStyle(mDatabind.tvSoundEffect, KvStore.instance.isMusic())
-        updateToggleStyle(mDatabind.tvSoundEffectOff, KvStore.instance.isMusic())
+        updateToggleStyle(mDatabind.btnAction3, KvStore.instance.isMusic())
+        updateToggleStyle(mDatabind.btnAction4, KvStore.instance.isMusic())
 
         // Listeners are attached only after the switches are set from the store, so restoring the
         // saved state here does not fire the handlers, play a click or resend sound settings to

@@ -19,7 +19,7 @@ import com.elveria.yuliforoverseas.viewmodel.request.JsonRegisterViewModel
 import config.AppEnvironment
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.parseState
-import ping.PingResult
+import ping.Pinger
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
     }
 
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         viewModel.defaultJsonLiveData.observe(this) {
             parseState(it, { defaultJsonResponse ->
                 Logger.log("defaultJsonResponse succeeded ")
@@ -70,7 +70,7 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
 
                 }
             }, {
-                Logger.log("defaultJsonResponse fail " + it.errorMessage)
+                Logger.log("defaultJsonResponse fail " + it.errorMsg)
             })
 
         }
@@ -79,7 +79,7 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
     override fun getToolbarTitle(): String = "RPC Switch"
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.handler = EmptyViewHolder()
+        binding.setHandler(EmptyViewHolder())
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, position: Int, parent: RecyclerView) {
@@ -90,10 +90,10 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
         })
         binding.recyclerView.adapter = adapter
 
-        val url = Web3Singleton.rpcUrl
+        val url = Web3Singleton.getRpcUrl()
         // A null or empty current RPC url leaves no row selected.
         if (!url.isNullOrEmpty()) {
-            adapter.setSelectedUrl(url)
+            adapter.setCurrentUrl(url)
         }
 
         viewModel.getNetworkJson()
@@ -106,10 +106,10 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     val urlObject = URL(url)
-                    val pingResult = PingResult.ping(urlObject, context)
+                    val pingResult = Pinger.ping(urlObject, requireContext())
                     Logger.log("url========" + url)
                     Logger.log(pingResult.toString())
-                    updateLatency(url, pingResult.latency)
+                    updateLatency(url, pingResult.elapsedTime)
                 }
             }
         } catch (e: Exception) {
@@ -121,7 +121,7 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
         // The selection moves only in the callback, after switchRpcUrlAndNotify reports the
         // switch.
         Web3Singleton.switchRpcUrlAndNotify(vo.url){
-            adapter.setSelectedUrl(vo.url)
+            adapter.setCurrentUrl(vo.url)
             adapter.notifyDataSetChanged()
         }
     }

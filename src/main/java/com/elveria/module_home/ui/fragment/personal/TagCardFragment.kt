@@ -50,7 +50,7 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
 
     override fun initView(savedInstanceState: Bundle?) {
         //步骤1：进来的时候，请求已有标签，并且显示
-        binding.handler = PageChangeStub()
+        binding.setHandler(PageChangeStub())
         viewModel.fetchUserTags(KvStore.getUserId())
         setupTagList()
         setupViewPager()
@@ -65,8 +65,8 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
     }
 
     fun setupViewPager() {
-        fragments.add(ChooseTagCardFragment().apply { setCurrentFragment(this@TagCardFragment) })
-        fragments.add(ImportTagCardFragment().apply { setTagCardFragment(this@TagCardFragment) })
+        fragments.add(ChooseTagCardFragment().apply { currentFragment = this@TagCardFragment })
+        fragments.add(ImportTagCardFragment().apply { tagCardFragment = this@TagCardFragment })
         // Swipes are disabled, so pages change only from code.
         binding.viewPager.isUserInputEnabled =false
         // The adapter returns the already built instances from fragments, so each page keeps the
@@ -79,7 +79,7 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
 
 
 
-    override fun initObserver() {
+    override fun createObserver() {
         // selectedTags is appended to, never cleared, on each successful load, so a repeated
         // emission would hold duplicates and make sameAsSelected report a change.
         viewModel.userTags.observe(this) { state ->
@@ -152,7 +152,7 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
      */
     fun syncChooseFragment() {
         (fragments[0] as ChooseTagCardFragment).let {
-            it.pagerAdapter.setSelectedTags(tagAdapter.data)
+            it.pagerAdapter.setTags(tagAdapter.data)
             it.pagerAdapter.notifyDataSetChanged()
         }
     }
@@ -160,9 +160,9 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
 
     fun updateTagCount(){
         // Shown as count over a fixed cap of 9, e.g. 4 tags gives "4/9".
-        binding.tagCountText.text = tagAdapter.data.size.toString() + "/9"
+        binding.tvTagCount.text = tagAdapter.data.size.toString() + "/9"
         updateAddButtonVisibility()
-        var tvSave = getToolbarOrFind()?.findViewById<TextView>(R.id.toolbar_right_text)
+        var tvSave = toolbarOrFind?.findViewById<TextView>(R.id.toolbar_right_text)
         // The save text is dimmed (alpha 0x8C) while nothing differs from the last loaded or saved
         // tags, and full colour once there is an edit.
         tvSave?.setTextColor(Color.parseColor(if (sameAsSelected(tagAdapter.data, selectedTags))"#8C09A6FF" else "#09A6FF"))
@@ -171,7 +171,7 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
 
     fun updateAddButtonVisibility() {
         // 当大于或等于xx个标签时显示
-        binding.tagCountLayout.visibility =  if (tagAdapter.data.size >= 9) View.VISIBLE else View.INVISIBLE
+        binding.llTagCount.visibility =  if (tagAdapter.data.size >= 9) View.VISIBLE else View.INVISIBLE
     }
 
 

@@ -27,7 +27,7 @@ import com.elveria.module_home.ext.initHomeModlueClose
 import com.elveria.module_home.viewmodule.state.YuliGalleryViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
 import app.ext.toBigIntegerOrNull
-import drag.OnItemMoveListener
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener
 import app.enums.Element
 import app.image.ImageLoader
 import app.log.Logger
@@ -78,8 +78,8 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
 
                 val dialog = ChooseGalleryPetDialog(
                     context = ctx,
-                    selectedPet = null,
-                    showPortraitGif = false
+                    pet = null,
+                    isBreedMode = false
                 ) { chosen ->
                     val index = displayData.indexOfFirst { it == selectedData }
                     Logger.debug("选中了====${chosen.token_id}====${chosen.name}")
@@ -91,7 +91,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
 
                 // With no candidates, the dialog opens without a pet list.
                 if (candidatePets.isNotEmpty()) {
-                    dialog.setPets(candidatePets)
+                    dialog.pets = candidatePets
                 }
 
                 dialog.window?.setLayout(
@@ -184,7 +184,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
         setupRecyclerView()
         destroyed = false
 
-        val width = ScreenUtils.getScreenWidth(context)
+        val width = ScreenUtils.getScreenWidth(requireContext())
 
         Logger.debug("width======${width}")
 
@@ -416,7 +416,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
         }
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache72.clear()
     }
 

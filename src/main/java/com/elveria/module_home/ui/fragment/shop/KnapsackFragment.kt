@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import app.appViewModel
-import app.eventViewModel
+import appstate.appDataViewModel as appViewModel
+import appstate.homeAppViewModel as eventViewModel
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.chip.ChipsBean
 import com.elveria.common.bean.websocket.bean.shop.Proptype
@@ -24,6 +24,7 @@ import com.elveria.common.bean.websocket.vo.DataVO
 import com.elveria.common.bean.websocket.vo.V1GetUMysteryBoxesVO
 import com.elveria.common.util.bindMagicIndicator
 import com.elveria.module_home.R
+import com.elveria.module_home.adapter.KnapsackAdapter
 import com.elveria.module_home.adapter.ViewPagerKnapsackAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.KnapsackLinear
@@ -34,7 +35,11 @@ import com.elveria.module_home.databinding.FragmentKnapsackBinding
 import com.elveria.module_home.support.cocos.CocosInterface
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.support.cocos.nativeToCocosStr
-import com.elveria.module_home.support.wallet.WalletHelper
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.support.wallet.getWalletData
+import com.elveria.module_home.support.wallet.hasRedPointOrder
+import com.elveria.module_home.support.wallet.loadPrivateKey
+import com.elveria.module_home.support.wallet.saveWalletData
 import com.elveria.module_home.support.websocket.WsManager
 import com.elveria.module_home.support.websocket.WsMessageType
 import com.elveria.module_home.viewmodule.request.NftViewModel
@@ -42,13 +47,13 @@ import com.elveria.module_home.viewmodule.state.KnapsackModel
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeImageView
-import config.addressKey
+import app.extras.BundleKeys
 import config.boxTabIndex
 import config.tabIndexKey
 import app.enums.TamasiiRarity as BeadRarity
 import app.enums.Rarity as BoxRarity
-import enums.Chain
-import enums.ChipPart
+import app.enums.ClaimType
+import app.enums.BodyPart as ChipPart
 import app.enums.FilterType
 import app.enums.UiState
 import java.math.BigInteger
@@ -66,30 +71,34 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.common.KvStore
 import app.common.StorageKey
-import utils.defaultBoxTokenId
-import utils.getScreenWidth
+import java.math.BigInteger.ZERO as defaultBoxTokenId
+import app.common.ScreenUtils.getScreenWidth
 import app.common.json2Vo
 import app.common.vo2Json
-import viewext.onClick
+import app.ext.clickNoRepeat as onClick
 
 class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>() {
+
+    /** The page adapter's empty-state text and loading animation. */
+    private val KnapsackAdapter.noDataView get() = getTextView()
+    private val KnapsackAdapter.loadingView get() = getLottieView()
 
     private var pendingTabIndex: Int = -1
 
     /** 背包分类列表 tab */
     val tabs: ArrayList<TabVO> by lazy {
         ArrayList<TabVO>().apply {
-            add(TabVO().apply { id = FilterType.item.value; name = FilterType.item.name })
-            add(TabVO().apply { id = FilterType.chip.value; name = FilterType.chip.name })
-            add(TabVO().apply { id = FilterType.tamasii.value; name = FilterType.tamasii.name })
-            add(TabVO().apply { id = FilterType.box.value; name = FilterType.box.name })
+            add(TabVO().apply { id = FilterType.item.code; name = FilterType.item.name })
+            add(TabVO().apply { id = FilterType.chip.code; name = FilterType.chip.name })
+            add(TabVO().apply { id = FilterType.tamasii.code; name = FilterType.tamasii.name })
+            add(TabVO().apply { id = FilterType.box.code; name = FilterType.box.name })
         }
     }
     val pagerAdapter: ViewPagerKnapsackAdapter by lazy {
         ViewPagerKnapsackAdapter(arrayListOf()) {
             Logger.log("viewPagerKnapsackAdapter2================${mDatabind.viewPager.currentItem}")
             setCurrentTab(mDatabind.viewPager.currentItem)
-            mViewModel.requestItems()
+            mViewModel.loadItemList()
         }
     }
 
@@ -104,97 +113,97 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.itemJson.observe(this) { json ->
+        mViewModel.itemListLiveData.observe(this) { json ->
             val response = json2Vo(json, V1GetMarketPropsResponse::class.java)
             response?.data?.let { bean ->
                 if (bean.code == 0) {
-                    mViewModel.itemList.clear()
+                    mViewModel.marketPropList.clear()
                 }
                 val dx = bean.data
                 if (dx != null && dx.size > 0) {
                     // 药水排在前面
                     for (index in dx) {
                         if (index.type == Proptype.dailyFood.type && index.name.contains(ProptypeName.POTION.propNames)) {
-                            mViewModel.itemList.add(index)
+                            mViewModel.marketPropList.add(index)
                         }
                     }
                     for (index in dx) {
                         if (index.type == Proptype.dailyFood.type && !index.name.contains(ProptypeName.POTION.propNames)) {
-                            mViewModel.itemList.add(index)
+                            mViewModel.marketPropList.add(index)
                         }
                     }
-                    pagerAdapter.itemAdapter?.setNewInstance(buildItemRows(FilterType.item.value, mViewModel.itemList))
+                    pagerAdapter.itemAdapter?.setNewInstance(buildItemRows(FilterType.item.code, mViewModel.marketPropList))
                 }
             }
             // The no-data view follows itemList even when the response fails to parse or holds
             // nothing.
             pagerAdapter.itemAdapter?.noDataView?.visibility =
-                if (mViewModel.itemList.size != 0) View.INVISIBLE else View.VISIBLE
+                if (mViewModel.marketPropList.size != 0) View.INVISIBLE else View.VISIBLE
         }
-        mViewModel.tamasiiJson.observe(this) { response ->
+        mViewModel.tamasiiLiveData.observe(this) { response ->
             response?.data?.let { historyBag ->
                 if (historyBag.code == 0) {
-                    mViewModel.tamasiiList.clear()
+                    mViewModel.itemPropList.clear()
                 }
                 // buildBeadList assigns tamasiiList itself, so the clear above is replaced by a
                 // new list here.
                 historyBag.data?.let { buildBeadList(it) }
-                pagerAdapter.updateTamasiiList(mViewModel.tamasiiList)
+                pagerAdapter.setPropsData(mViewModel.itemPropList)
                 pagerAdapter.tamasiiAdapter
-                    ?.setNewInstance(buildItemRows(FilterType.tamasii.value, mViewModel.tamasiiList))
+                    ?.setNewInstance(buildItemRows(FilterType.tamasii.code, mViewModel.itemPropList))
                 // The result is mirrored into the shared app model, so reopening the tab can show
                 // it at once before the next request returns.
-                appViewModel.tamasiiBean.value = V1GetMarketPropsBean(0, mViewModel.tamasiiList, "0")
+                appViewModel.tamasiiBean.value = V1GetMarketPropsBean(0, mViewModel.itemPropList, "0")
             }
             pagerAdapter.tamasiiAdapter?.noDataView?.visibility =
-                if (mViewModel.tamasiiList.size != 0) View.INVISIBLE else View.VISIBLE
+                if (mViewModel.itemPropList.size != 0) View.INVISIBLE else View.VISIBLE
             pagerAdapter.tamasiiAdapter?.loadingView?.visibility = View.INVISIBLE
         }
-        mViewModel.chipsJson.observe(this) {
+        mViewModel.chipListLiveData.observe(this) {
             val chips = json2Vo(it, V1GetChipsResponse::class.java)
             pagerAdapter.chipAdapter?.loadingView?.visibility = View.GONE
             chips?.data?.let { bean ->
                 if (bean.code == 0) {
-                    mViewModel.chipList.clear()
+                    mViewModel.chipPropList.clear()
                 }
                 bean.data?.let { dx ->
                     // 按创建时间倒序
                     dx.sortByDescending { chip -> chip.created_at }
-                    mViewModel.chipList = groupChips(dx)
+                    mViewModel.chipPropList = groupChips(dx)
                 }
                 pagerAdapter.chipAdapter
-                    ?.setNewInstance(buildItemRows(FilterType.chip.value, mViewModel.chipList))
-                appViewModel.chipsBean.value = V1GetMarketPropsBean(0, mViewModel.chipList, "0")
+                    ?.setNewInstance(buildItemRows(FilterType.chip.code, mViewModel.chipPropList))
+                appViewModel.chipsBean.value = V1GetMarketPropsBean(0, mViewModel.chipPropList, "0")
             }
             pagerAdapter.chipAdapter?.noDataView?.visibility =
-                if (mViewModel.chipList.size != 0) View.INVISIBLE else View.VISIBLE
+                if (mViewModel.chipPropList.size != 0) View.INVISIBLE else View.VISIBLE
             pagerAdapter.chipAdapter?.loadingView?.visibility = View.INVISIBLE
         }
-        mViewModel.boxJson.observe(this) {
+        mViewModel.boxListLiveData.observe(this) {
             val boxJson: V1GetUMysteryBoxesResponse? = it
             boxJson?.data?.data?.let { boxes ->
                 Logger.log("=====boxJson======setNewInstance")
                 // Appended, not replaced: OG and gray boxes go after the coloured boxes, which
-                // colorBoxResult inserts at index 0.
-                mViewModel.boxList.addAll(buildBoxes(boxes))
+                // colorListLiveData inserts at index 0.
+                mViewModel.boxPropList.addAll(buildBoxes(boxes))
                 pagerAdapter.boxAdapter
-                    ?.setNewInstance(buildItemRows(FilterType.box.value, mViewModel.boxList))
-                appViewModel.boxBean.value = V1GetMarketPropsBean(0, mViewModel.boxList, "0")
+                    ?.setNewInstance(buildItemRows(FilterType.box.code, mViewModel.boxPropList))
+                appViewModel.boxBean.value = V1GetMarketPropsBean(0, mViewModel.boxPropList, "0")
             }
             pagerAdapter.boxAdapter?.noDataView?.visibility =
-                if (mViewModel.boxList.size != 0) View.INVISIBLE else View.VISIBLE
+                if (mViewModel.boxPropList.size != 0) View.INVISIBLE else View.VISIBLE
             pagerAdapter.boxAdapter?.loadingView?.visibility = View.INVISIBLE
         }
-        nftViewModel.colorBoxResult.observe(this) { state ->
+        nftViewModel.colorListLiveData.observe(this) { state ->
             parseState(state, { list ->
-                Logger.log("==========removeAll1=====${mViewModel.boxList?.size}")
+                Logger.log("==========removeAll1=====${mViewModel.boxPropList?.size}")
                 // 先移除已有的彩色盒子，再按链上数据重新加入
-                mViewModel.boxList?.removeAll {
+                mViewModel.boxPropList?.removeAll {
                     it.name == BoxRarity.white.name || it.name == BoxRarity.green.name
                             || it.name == BoxRarity.blue.name || it.name == BoxRarity.purple.name
                             || it.name == BoxRarity.golden.name
                 }
-                Logger.log("=========removeAll2======${mViewModel.boxList?.size}")
+                Logger.log("=========removeAll2======${mViewModel.boxPropList?.size}")
                 var colorBoxes = ArrayList<V1GetMarketPropsData>()
                 list?.forEach {
                     when (it.mystery_box.toLong()) {
@@ -224,17 +233,17 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 // Newest token ids come first within the coloured group, and the whole group then
                 // sits ahead of the OG and gray boxes.
                 colorBoxes.sortByDescending { it.boxTokenId }
-                mViewModel.boxList.addAll(0, colorBoxes)
+                mViewModel.boxPropList.addAll(0, colorBoxes)
                 pagerAdapter.boxAdapter?.let { adapter ->
-                    adapter.setNewInstance(buildItemRows(FilterType.box.value, mViewModel.boxList))
+                    adapter.setNewInstance(buildItemRows(FilterType.box.code, mViewModel.boxPropList))
                     adapter.noDataView?.visibility =
-                        if (mViewModel.boxList.size == 0) View.VISIBLE else View.INVISIBLE
+                        if (mViewModel.boxPropList.size == 0) View.VISIBLE else View.INVISIBLE
                 }
-                appViewModel.boxBean.value = V1GetMarketPropsBean(0, mViewModel.boxList, "0")
+                appViewModel.boxBean.value = V1GetMarketPropsBean(0, mViewModel.boxPropList, "0")
                 pagerAdapter.boxAdapter?.loadingView?.visibility = View.INVISIBLE
             }, { })
         }
-        eventViewModel.refreshTamasii.observe(this) { vo ->
+        eventViewModel.thamasiiBag.observe(this) { vo ->
             Logger.log("notifyRefreshTamasii=============${vo.mysteryBox}")
             // Index 3 is the box tab. Its red point View is stored in the icon's tag by setupTabs,
             // and the size check guards against the tabs not being built yet.
@@ -254,7 +263,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                     Logger.log("nowVO=============${vo2Json(nowVO)}")
                     nowVO?.let {
                         // Passes the item's own count, unlike the box refresh, which passes 1.
-                        adapter.updateItem(KnapsackLinear(), adapter2, it, 0, 1, it.count)
+                        adapter.refreshAfterUse(KnapsackLinear(), adapter2, it, 0, 1, it.count)
                     }
                 }
             }
@@ -264,24 +273,24 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 // before refetching.
                 if (it.mystery_box.toLong() != BoxRarity.og.type && it.mystery_box.toLong() != BoxRarity.gray.type) {
                     // 删除白、绿、蓝、紫、金盒子后重新获取
-                    Logger.log("删除高品质的盒子=====${mViewModel.boxList.size}========${vo2Json(it)}")
-                    mViewModel.boxList.removeAll { box ->
+                    Logger.log("删除高品质的盒子=====${mViewModel.boxPropList.size}========${vo2Json(it)}")
+                    mViewModel.boxPropList.removeAll { box ->
                         box.name == BoxRarity.white.name || box.name == BoxRarity.green.name
                                 || box.name == BoxRarity.blue.name || box.name == BoxRarity.purple.name
                                 || box.name == BoxRarity.golden.name
                     }
-                    Logger.log("删除高品质的盒子=====${mViewModel.boxList.size}========")
-                    nftViewModel.getColorBoxes()
+                    Logger.log("删除高品质的盒子=====${mViewModel.boxPropList.size}========")
+                    nftViewModel.getColorList()
                 } else {
                     // 删除 OG、灰盒子后重新获取
-                    mViewModel.boxList.removeAll { box ->
+                    mViewModel.boxPropList.removeAll { box ->
                         box.name == BoxRarity.og.name || box.name == BoxRarity.gray.name
                     }
-                    mViewModel.requestBoxes()
+                    mViewModel.loadBoxList()
                 }
             }
         }
-        eventViewModel.refreshBoxList.observe(this) { vo ->
+        eventViewModel.bagboxA.observe(this) { vo ->
             Logger.log("notifyRefreshBoxList===========${vo2Json(vo)}")
             pagerAdapter.let { adapter ->
                 adapter.boxAdapter?.let { adapter2 ->
@@ -302,55 +311,55 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                     }
                     Logger.log("nowVO=============${vo2Json(nowVO)}")
                     nowVO?.let {
-                        adapter.updateItem(KnapsackLinear(), adapter2, it, 0, 1, 1)
+                        adapter.refreshAfterUse(KnapsackLinear(), adapter2, it, 0, 1, 1)
                     }
                 }
             }
         }
-        eventViewModel.balanceChanged.observe(this) {
+        eventViewModel.setupEvent.observe(this) {
             refreshBalance()
         }
         // Clears both groups, so both sources are requested again.
-        eventViewModel.clearBoxList.observe(this) {
-            mViewModel.boxList.clear()
-            nftViewModel.getColorBoxes()
-            mViewModel.requestBoxes()
+        eventViewModel.bagboxB.observe(this) {
+            mViewModel.boxPropList.clear()
+            nftViewModel.getColorList()
+            mViewModel.loadBoxList()
         }
     }
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        nftViewModel.connectChain(Chain.bnb)
+        nftViewModel.fetchBalance(ClaimType.bnb)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置沉浸式
-        ImmersionBar.d0(this, mDatabind.titleLayout)
+        ImmersionBar.setTitleBar(this, mDatabind.rlToolbar)
         mDatabind.viewPager.adapter = pagerAdapter
         // Keeps all four pages alive, so their adapters and loading views exist before their tabs
         // are first selected.
         mDatabind.viewPager.offscreenPageLimit = 4
         setupTabs(tabs)
-        Logger.log("==mViewModel.itemJson.value===============${mViewModel.itemJson.value}")
-        Logger.log("==V1GetMarketPropsDataList.value===============${appViewModel.marketPropsList.value.toString()}")
+        Logger.log("==mViewModel.itemListLiveData.value===============${mViewModel.itemListLiveData.value}")
+        Logger.log("==V1GetMarketPropsDataList.value===============${appViewModel.marketProps.value.toString()}")
 
         // With no cached market props, a loading view is shown until itemJson arrives. Otherwise
         // the cached list is split the same way, potions first, so the page fills without waiting.
-        if (appViewModel.marketPropsList.value == null) {
+        if (appViewModel.marketProps.value == null) {
             pagerAdapter.itemAdapter?.loadingView?.visibility = View.VISIBLE
-            pagerAdapter.itemAdapter?.loadingView?.u()
+            pagerAdapter.itemAdapter?.loadingView?.playAnimation()
             pagerAdapter.itemAdapter?.noDataView?.visibility = View.INVISIBLE
         } else {
             pagerAdapter.itemAdapter?.loadingView?.visibility = View.INVISIBLE
             pagerAdapter.itemAdapter?.noDataView?.visibility = View.INVISIBLE
-            appViewModel.marketPropsList.value?.data?.let { list ->
+            appViewModel.marketProps.value?.data?.let { list ->
                 for (i in list) {
                     Logger.log("${i.name}==11===${i.type}=====${i.name.contains(ProptypeName.POTION.propNames)}")
-                    if (i.type == Proptype.dailyFood.type && i.name.contains(ProptypeName.POTION.propNames)) mViewModel.itemList
+                    if (i.type == Proptype.dailyFood.type && i.name.contains(ProptypeName.POTION.propNames)) mViewModel.marketPropList
                         .add(i)
                 }
                 for (i in list) {
-                    if (i.type == Proptype.dailyFood.type && !i.name.contains(ProptypeName.POTION.propNames)) mViewModel.itemList
+                    if (i.type == Proptype.dailyFood.type && !i.name.contains(ProptypeName.POTION.propNames)) mViewModel.marketPropList
                         .add(i)
                 }
             }
@@ -358,17 +367,17 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         // This must run after itemList is filled, because it snapshots each tab's rows into the
         // pager.
         buildTabData()
-        mViewModel.requestItems()
+        mViewModel.loadItemList()
         // 获取当前用户信息
         loadWallet()
-        main_user_property_view.setBagStyle(true)
-        main_user_property_view.setHomeStyle(false)
-        main_user_property_view.applyStyle()
+        main_user_property_view.setBackMode(true)
+        main_user_property_view.setHandVisible(false)
+        main_user_property_view.hideBackButton()
         main_user_property_view.findViewById<ImageView>(R.id.back).visibility = View.VISIBLE
         main_user_property_view.findViewById<ImageView>(R.id.iv_bg_hand).visibility = View.GONE
         main_user_property_view.findViewById<ShapeImageView>(R.id.user_url).visibility = View.GONE
         main_user_property_view.findViewById<ImageView>(R.id.iv).visibility = View.GONE
-        val currentWalletId = WalletHelper.getAddress()
+        val currentWalletId = getWalletAddress()
         if (currentWalletId.isNullOrBlank()) {
             main_user_property_view.findViewById<ShapeConstraintLayout>(R.id.cl).visibility = View.INVISIBLE
         } else {
@@ -376,19 +385,19 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         }
         // 点击后进入钱包相关页面
         main_user_property_view.setOnClick {
-            val currentWalletIdClick = WalletHelper.getAddress()
+            val currentWalletIdClick = getWalletAddress()
             if (currentWalletIdClick.isNullOrBlank()) {
                 nav().navigateAction(
                     R.id.action_knapsackFragment_to_walletWelcomeFragment,
                 )
                 return@setOnClick
             }
-            val cachedSignature = WalletHelper.getSignature()
+            val cachedSignature = loadPrivateKey()
             if (cachedSignature.isNullOrBlank()) {
-                val address = WalletHelper.getAddress()
+                val address = getWalletAddress()
                 nav().navigateAction(
                     R.id.action_knapsackFragment_to_walletWelcomeFragment,
-                    Bundle().apply { putString(addressKey, address) },
+                    Bundle().apply { putString(BundleKeys.addressKey(), address) },
                 )
                 return@setOnClick
             }
@@ -398,7 +407,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         }
         main_user_property_view.findViewById<ImageView>(R.id.back).onClick {
             nativeToCocosStr(
-                CocosMethod.handlePageTo, UiState.UIMainState.value
+                CocosMethod.handlePageTo, UiState.UIMainState.key
             )
             nav().navigateUp()
         }
@@ -410,7 +419,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
             // 按键时通知 Cocos 回到主界面，不消费该事件
             setOnKeyListener { _, _, _ ->
                 nativeToCocosStr(
-                    CocosMethod.handlePageTo, UiState.UIMainState.value
+                    CocosMethod.handlePageTo, UiState.UIMainState.key
                 )
                 // Returning false leaves the key event unconsumed, so normal handling such as back
                 // still runs after Cocos is told to switch.
@@ -468,14 +477,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         userWallet.method = WsMessageType.V1GetWallet.name
         // An empty target is sent when no user id is stored.
         userWallet.to = KvStore.getUserId() ?: ""
-        WsManager.getInstance().send(userWallet) { _, data ->
-            val response = json2Vo(data, V1GetWalletResponse::class.java)
-            response?.data?.data?.let {
-                main_user_property_view?.setUserPropertyVO(it)
-            }
-            // The raw response is saved even when it fails to parse into wallet data.
-            WalletHelper.saveWallet(data)
-        }
+        WsManager.getInstance().sendMessage(userWallet) { code, data -> handleWalletResponse(this, code, data) }
     }
 
     fun setupTabs(tagtab: ArrayList<TabVO>) {
@@ -531,42 +533,42 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                             // An empty string marks the chips as already requested, so a later
                             // selection does not request them again. Cached chips from the app
                             // model are shown while the request is running.
-                            if (mViewModel.chipsJson.value.isNullOrEmpty()) {
-                                mViewModel.chipsJson.value = ""
+                            if (mViewModel.chipListLiveData.value.isNullOrEmpty()) {
+                                mViewModel.chipListLiveData.value = ""
                                 if (appViewModel.chipsBean.value == null) {
                                     pagerAdapter.chipAdapter?.loadingView?.visibility = View.VISIBLE
-                                    pagerAdapter.chipAdapter?.loadingView?.u()
+                                    pagerAdapter.chipAdapter?.loadingView?.playAnimation()
                                     pagerAdapter.chipAdapter?.noDataView?.visibility = View.INVISIBLE
                                 } else {
                                     pagerAdapter.chipAdapter?.loadingView?.visibility = View.INVISIBLE
                                     pagerAdapter.chipAdapter?.noDataView?.visibility = View.INVISIBLE
                                     appViewModel.chipsBean.value?.data?.let {
-                                        pagerAdapter.chipAdapter?.setNewInstance(buildItemRows(FilterType.chip.value, it))
+                                        pagerAdapter.chipAdapter?.setNewInstance(buildItemRows(FilterType.chip.code, it))
                                     }
                                 }
-                                mViewModel.requestChips()
+                                mViewModel.loadChipList()
                             }
                         }
                         if (index == 2) {
                             // The placeholder response both blocks a repeat request and fires the
                             // observer once. That call finds data null, so it only updates the
                             // no-data and loading views.
-                            if (mViewModel.tamasiiJson.value == null) {
-                                mViewModel.tamasiiJson.value = V1GetUMysteryBoxesResponse()
+                            if (mViewModel.tamasiiLiveData.value == null) {
+                                mViewModel.tamasiiLiveData.value = V1GetUMysteryBoxesResponse()
                                 if (appViewModel.tamasiiBean.value == null) {
                                     pagerAdapter.tamasiiAdapter?.loadingView?.visibility = View.VISIBLE
-                                    pagerAdapter.tamasiiAdapter?.loadingView?.u()
+                                    pagerAdapter.tamasiiAdapter?.loadingView?.playAnimation()
                                     pagerAdapter.tamasiiAdapter?.noDataView?.visibility = View.INVISIBLE
                                 } else {
                                     pagerAdapter.tamasiiAdapter?.loadingView?.visibility = View.INVISIBLE
                                     pagerAdapter.tamasiiAdapter?.noDataView?.visibility = View.INVISIBLE
                                     appViewModel.tamasiiBean.value?.data?.let {
-                                        pagerAdapter.tamasiiAdapter?.setNewInstance(buildItemRows(FilterType.tamasii.value, it))
+                                        pagerAdapter.tamasiiAdapter?.setNewInstance(buildItemRows(FilterType.tamasii.code, it))
                                     }
                                 }
-                                mViewModel.requestTamasii()
+                                mViewModel.loadTamasiiList()
                             }
-                            Logger.log("==mViewModel.tamasiiJson.value===============${mViewModel.tamasiiJson.value}")
+                            Logger.log("==mViewModel.tamasiiLiveData.value===============${mViewModel.tamasiiLiveData.value}")
                             (imageViews[index].tag as View).visibility = View.GONE
                             // Clearing the flag in storage keeps the red point hidden across
                             // restarts. If no RedPoint has been stored, nothing is written.
@@ -577,21 +579,21 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                         } else if (index == 3) {
                             // Coloured boxes come from the chain and OG and gray boxes from the
                             // socket, so both requests are needed to fill the tab.
-                            if (mViewModel.boxJson.value == null) {
-                                mViewModel.boxJson.value = V1GetUMysteryBoxesResponse()
+                            if (mViewModel.boxListLiveData.value == null) {
+                                mViewModel.boxListLiveData.value = V1GetUMysteryBoxesResponse()
                                 if (appViewModel.boxBean.value == null) {
                                     pagerAdapter.boxAdapter?.loadingView?.visibility = View.VISIBLE
-                                    pagerAdapter.boxAdapter?.loadingView?.u()
+                                    pagerAdapter.boxAdapter?.loadingView?.playAnimation()
                                     pagerAdapter.boxAdapter?.noDataView?.visibility = View.INVISIBLE
                                 } else {
                                     pagerAdapter.boxAdapter?.loadingView?.visibility = View.INVISIBLE
                                     pagerAdapter.boxAdapter?.noDataView?.visibility = View.INVISIBLE
                                     appViewModel.boxBean.value?.data?.let {
-                                        pagerAdapter.boxAdapter?.setNewInstance(buildItemRows(FilterType.box.value, it))
+                                        pagerAdapter.boxAdapter?.setNewInstance(buildItemRows(FilterType.box.code, it))
                                     }
                                 }
-                                nftViewModel.getColorBoxes()
-                                mViewModel.requestBoxes()
+                                nftViewModel.getColorList()
+                                mViewModel.loadBoxList()
                             }
                             (imageViews[index].tag as View).visibility = View.GONE
                             json2Vo(KvStore.getString(StorageKey.RedPoint.name), RedPoint::class.java)?.apply {
@@ -635,8 +637,8 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
     }
 
     fun refreshBalance() {
-        main_user_property_view?.updateBalance(
-            WalletHelper.getBalance(),
+        main_user_property_view?.setRedDotVisible(
+            hasRedPointOrder(),
         )
     }
 
@@ -645,7 +647,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
      * cached.
      */
     fun loadWallet() {
-        val wallet = WalletHelper.getWalletInfo()
+        val wallet = getWalletData()
         if (wallet != null) {
             main_user_property_view?.setUserPropertyVO(wallet)
         } else {
@@ -654,24 +656,24 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
     }
 
     fun buildTabData() {
-        mViewModel.tabDataList.add(TabV1GetMarketPropsDataVO().apply {
+        mViewModel.tabPropList.add(TabV1GetMarketPropsDataVO().apply {
             tab = tabs[0]
-            bagList = buildItemRows(FilterType.item.value, mViewModel.itemList)
+            bagList = buildItemRows(FilterType.item.code, mViewModel.marketPropList)
         })
-        mViewModel.tabDataList.add(TabV1GetMarketPropsDataVO().apply {
+        mViewModel.tabPropList.add(TabV1GetMarketPropsDataVO().apply {
             tab = tabs[1]
-            bagList = buildItemRows(FilterType.chip.value, mViewModel.chipList)
+            bagList = buildItemRows(FilterType.chip.code, mViewModel.chipPropList)
         })
-        mViewModel.tabDataList.add(TabV1GetMarketPropsDataVO().apply {
+        mViewModel.tabPropList.add(TabV1GetMarketPropsDataVO().apply {
             tab = tabs[2]
-            bagList = buildItemRows(FilterType.tamasii.value, mViewModel.tamasiiList)
+            bagList = buildItemRows(FilterType.tamasii.code, mViewModel.itemPropList)
         })
-        mViewModel.tabDataList.add(TabV1GetMarketPropsDataVO().apply {
+        mViewModel.tabPropList.add(TabV1GetMarketPropsDataVO().apply {
             tab = tabs[3]
-            bagList = buildItemRows(FilterType.box.value, mViewModel.boxList)
+            bagList = buildItemRows(FilterType.box.code, mViewModel.boxPropList)
         })
 
-        pagerAdapter.setList(mViewModel.tabDataList)
+        pagerAdapter.setList(mViewModel.tabPropList)
         // A value of -1 means no tab was requested, and the pager stays on its current page.
         if (pendingTabIndex != -1) {
             Logger.log("==nowCurrentItem=======${pendingTabIndex}")
@@ -709,32 +711,32 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 if (boxTokenId == defaultBoxTokenId) {
                     V1GetMarketPropsData(
                         name = boxName,
-                        propname = boxName,
+                        id = boxName,
                         type = Proptype.guide.type,
-                        profession = "",
-                        face_key = 1,
+                        price = "",
+                        currency_type = 1,
                         img_url = img,
-                        content = context?.getString(R.string.bead_introduce_content) ?: "",
-                        imgs = "",
-                        level = 0,
+                        description = context?.getString(R.string.bead_introduce_content) ?: "",
+                        remarks = "",
+                        value = 0,
                         count = count,
-                        index = 0,
+                        sort_idx = 0,
                         mystery_box = mysteryBox.type.toInt(),
-                        tokenId = tokenId,
+                        boxTokenList = tokenId,
                     )
                 } else {
                     V1GetMarketPropsData(
                         name = boxName,
-                        propname = boxName,
+                        id = boxName,
                         type = Proptype.guide.type,
-                        profession = "",
-                        face_key = 1,
+                        price = "",
+                        currency_type = 1,
                         img_url = img,
-                        content = context?.getString(R.string.bead_introduce_content) ?: "",
-                        imgs = "",
-                        level = 0,
+                        description = context?.getString(R.string.bead_introduce_content) ?: "",
+                        remarks = "",
+                        value = 0,
                         count = count,
-                        index = 0,
+                        sort_idx = 0,
                         mystery_box = mysteryBox.type.toInt(),
                         boxTokenId = boxTokenId,
                     )
@@ -754,7 +756,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
         dataList = addBeadItem(dataList, BeadRarity.blue, R.drawable.icon_bead_blue.toString(), vo.blue)
         dataList = addBeadItem(dataList, BeadRarity.green, R.drawable.icon_bead_green.toString(), vo.green)
         dataList = addBeadItem(dataList, BeadRarity.white, R.drawable.icon_bead_white.toString(), vo.white)
-        mViewModel.tamasiiList = dataList
+        mViewModel.itemPropList = dataList
         return dataList
     }
 
@@ -770,16 +772,16 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
             list.add(
                 V1GetMarketPropsData(
                     name = enumTamasii.tName,
-                    propname = context?.getString(R.string.bead_introduce_name) ?: "",
+                    id = context?.getString(R.string.bead_introduce_name) ?: "",
                     type = Proptype.tamasii.type,
-                    profession = "",
-                    face_key = 1,
+                    price = "",
+                    currency_type = 1,
                     img_url = img,
-                    content = context?.getString(R.string.bead_introduce_content) ?: "",
-                    imgs = "",
-                    level = 0,
+                    description = context?.getString(R.string.bead_introduce_content) ?: "",
+                    remarks = "",
+                    value = 0,
                     count = count,
-                    index = 0,
+                    sort_idx = 0,
                     mystery_box = enumTamasii.type,
                 )
             )
@@ -816,19 +818,31 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
     fun buildChipData(bean: ChipsBean, count: Int): V1GetMarketPropsData {
         return V1GetMarketPropsData(
             name = bean.chip_id,
-            propname = bean.part,
+            id = bean.part,
             type = Proptype.chip.type,
-            profession = "",
-            face_key = 1,
+            price = "",
+            currency_type = 1,
             img_url = bean.img_url,
-            content = "",
-            imgs = "",
-            level = 0,
+            description = "",
+            remarks = "",
+            value = 0,
             count = count,
-            index = 0,
+            sort_idx = 0,
         ).apply {
             chipsBean = bean
         }
     }
 
+    companion object {
+        // Entry point of the wallet reply, also for the Java socket callback KnapsackHandler.
+        @JvmStatic
+        fun handleWalletResponse(fragment: KnapsackFragment, code: Int, data: String) {
+            val response = json2Vo(data, V1GetWalletResponse::class.java)
+            response?.data?.data?.let {
+                fragment.main_user_property_view?.setUserPropertyVO(it)
+            }
+            // The raw response is saved even when it fails to parse into wallet data.
+            saveWalletData(data)
+        }
+    }
 }

@@ -40,9 +40,9 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeImageView
 import app.common.JsonUtils
 import app.common.KvStore
-import app.toast.SoundEffect
+import app.common.SoundPlayer as SoundEffect
 import decoration.ListDecorator
-import event.AppEvents
+import app.AppState
 import app.ext.dismissFragmentLoading
 import app.ext.setDebouncedClickListener
 import app.ext.setupRecyclerView
@@ -50,8 +50,8 @@ import app.extras.BundleKeys
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
-import sound.Sounds
-import app.common.CountdownTimer
+import app.toast.SoundEffect as Sounds
+import timer.DelayTimer as CountdownTimer
 /**
  * Shop 页面 Fragment
  *
@@ -66,7 +66,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
     private var marketLoaded = false
     override fun initView(savedInstanceState: Bundle?) {
         //设置状态栏
-        ImmersionBar.d0(this@ShopFragment, mDatabind.toolbarLayout)
+        ImmersionBar.setTitleBar(this@ShopFragment, mDatabind.toolbarLayout)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).setupRecyclerView(LinearLayoutManager(context),listAdapter, false)
         ListDecorator.addDivider(requireView().findViewById<RecyclerView>(R.id.recyclerView), 0)
         listAdapter.setClickListener(object : ShopListAdapter.OnItemClickListener {
@@ -193,7 +193,11 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
         s.to = KvStore.getUser()?.user_id ?: ""
         // Any response, even an empty or unparsable one, marks the market as loaded and hides
         // loading before the list is read.
-        WsManager.getInstance().sendMessage(s) { _, result ->
+        WsManager.getInstance().sendMessage(s) { _, result -> onMarketProps(result) }
+    }
+
+    /** Reply to requestMarketProps. */
+    fun onMarketProps(result: String) {
             marketLoaded = true
             dismissLoading()
             val response = JsonUtils.fromJson(result, V1GetMarketPropsResponse::class.java)
@@ -208,10 +212,9 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
                     marketProps = list
                     listAdapter.setList(buildAdapterItems(adapterList, list))
                 }
-                return@sendMessage
+                return
             }
             showEmptyState()
-        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -280,7 +283,11 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
             this.method = WsMessageType.V1GetWallet.name
             this.to = KvStore.getUserId() ?: ""
         }
-        WsManager.getInstance().sendMessage(s) { _, result ->
+        WsManager.getInstance().sendMessage(s) { _, result -> onWallet(result) }
+    }
+
+    /** Reply to requestWallet. */
+    fun onWallet(result: String) {
             val response = JsonUtils.fromJson(result, V1GetWalletResponse::class.java)
             response?.data?.data?.let {
                 view?.findViewById<UserPropertyView>(R.id.main_user_property_view)?.setUserPropertyVO(it)
@@ -288,7 +295,6 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
             // The raw response is saved even when it did not parse, so the next loadUserProperty
             // reads whatever the server returned.
             saveWalletData(result)
-        }
     }
 
 
@@ -297,9 +303,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
      */
     fun requestChips() {
         val chipsVo = V1GetChipsVo()
-        HomeSocketApi().loadWeb3Chips(chipsVo) { _, _ ->
-            Logger.log("======Chip 刷新成功======")
-        }
+        HomeSocketApi().loadWeb3Chips(chipsVo) { code, msg -> forwardChipsRefreshed(code, msg) }
     }
 
     fun buyProp(data: V1GetMarketPropsData, count: Int, shopFoodDialog: ShopFoodDialog) {
@@ -307,7 +311,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
         // The fifteen second timer hides loading if the buy request gets no answer; the response
         // handler cancels it first so it cannot fire afterwards.
         timer.start(15000L) {
-            dismissFragmentLoading(this)
+            dismissFragmentLoading()
         }
         val s = SendMessage<V1PostMarketPropBuyVo>()
         val vo = V1PostMarketPropBuyVo().apply {
@@ -319,13 +323,17 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
         s.params = vo
         s.method = WsMessageType.V1PostMarketPropBuy.name
         s.to = KvStore.getUser()?.user_id ?: ""
-        WsManager.getInstance().sendMessage(s) { _, result ->
+        WsManager.getInstance().sendMessage(s) { _, result -> onPropBought(count, shopFoodDialog, data, result) }
+    }
+
+    /** Reply to buyProp: count units of data bought from shopFoodDialog. */
+    fun onPropBought(count: Int, shopFoodDialog: ShopFoodDialog, data: V1GetMarketPropsData, result: String) {
             timer.cancel()
             dismissLoading()
             val response = JsonUtils.fromJson(result, V1PostMarketPropBuyResponse::class.java)
             if (response.code == 0) {
                 showSuccessToastText("You have bought successfully +$count")
-                shopFoodDialog.onBuySuccess(count)
+                shopFoodDialog.updateTotal(count)
                 requestWallet()
                 marketProps?.let { list ->
                     val bought = list.firstOrNull { it.market_good_id == data.market_good_id }
@@ -372,11 +380,11 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
                     }
                 }
                 HomeSocketApi().requestRefresh()
-                shopFoodDialog.refreshCount(count)
+                shopFoodDialog.updateCount(count)
                 shopFoodDialog.dismiss()
                 // Setting refreshTime to the current time notifies observers of that value that a
                 // purchase finished.
-                AppEvents.getInstance().refreshTime.value = System.currentTimeMillis()
+                AppState.getInstance().refreshTime.value = System.currentTimeMillis()
             } else {
                 context?.let { SoundEffect().play(it, Sounds.warning) }
                 // Only code 400901 opens the balance failure dialog; any other failure code plays
@@ -387,6 +395,24 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
                     ShopBuyFailDialog(dialogContext, message).show()
                 }
             }
+    }
+
+    companion object {
+        // Entry points of the socket reply handlers (Shop*Handler, MarketPropsPurchaseHandler).
+        @JvmStatic
+        fun forwardMarketPropsLoaded(fragment: ShopFragment, code: Int, result: String) = fragment.onMarketProps(result)
+
+        @JvmStatic
+        fun forwardWalletLoaded(fragment: ShopFragment, code: Int, result: String) = fragment.onWallet(result)
+
+        @JvmStatic
+        fun forwardPropBought(fragment: ShopFragment, count: Int, shopFoodDialog: ShopFoodDialog, data: V1GetMarketPropsData, code: Int, result: String) =
+            fragment.onPropBought(count, shopFoodDialog, data, result)
+
+        /** Reply to requestChips; only a fixed line is logged. */
+        @JvmStatic
+        fun forwardChipsRefreshed(code: Int, msg: String) {
+            Logger.log("======Chip 刷新成功======")
         }
     }
 }

@@ -54,7 +54,7 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
             // consecutive values can still occur.
             AppContextHolder.instance.liveData.value =
                 Random.nextInt(1000) + Random.nextInt(100) + Random.nextInt(10)
-            requireActivity().openMapActivity(false, ShareScene.mapShareColse)
+            openMapActivity(requireActivity(), false, ShareScene.mapShareColse)
             // The map is opened before this fragment is popped, so the close scene is passed while
             // the fragment is still attached.
             this@MapShareFragment.nav().navigateBack()
@@ -119,7 +119,7 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
         val height = view.measuredHeight
         val bitmap = if (width > 0 && height > 0) {
             // ARGB_8888 uses 4 bytes per pixel, e.g. 1080x1920 takes about 8.3 MB.
-            BitmapUtils.normalize(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)).apply {
+            BitmapUtils.fillWithGray(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)).apply {
                 val c = Canvas()
                 c.setBitmap(this)
                 view.draw(c)
@@ -132,8 +132,8 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
 
     override fun initView(savedInstanceState: Bundle?) {
         ActionDispatcher().playSound(requireContext(), SoundEffect.photo)
-        binding.viewModel = mViewModel
-        binding.clickHandler = clickProxy
+        binding.setViewModel(mViewModel)
+        binding.setClickHandler(clickProxy)
         // A missing or empty "data" argument skips the reward list entirely.
         val json = arguments?.getString("data").orEmpty()
         if (json.isNotEmpty()) {
@@ -145,7 +145,7 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
                     rvLoot.setupRecyclerView(
                         GridLayoutManager(context, 2), adapter, false
                     )
-                    adapter.setList(rewardData.reward_items)
+                    adapter.setList(rewardData.reward_items?.filterNotNull())
                 }
             }
         }

@@ -10,8 +10,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import bridge.SharedBridge
-import cache.UserCacheData
-import common.ExtraData
+import account.AccountManager
+import common.SerializableMap
 import app.common.JsonUtils
 import app.extras.BundleKeys
 import app.enums.OrderStatus
@@ -48,7 +48,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
     private var reverseRotationAnimator: ObjectAnimator? = null
     private var swingEffect: YoYo.YoYoString? = null
     private var marketProps: V1GetMarketPropsData? = null
-    private var extraData: ExtraData? = null
+    private var extraData: SerializableMap? = null
 
     val statusHandler by lazy { StatusHandler() }
     var orderStatus = OrderStatus.creating
@@ -72,7 +72,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
 
     /**
      * Bound as the layout's click proxy; what a tap does depends on the last status posted to
-     * ownerBoxIdsLiveData.
+     * chainType.
      */
     inner class StatusHandler {
 
@@ -90,7 +90,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
                 // changed its contents; processing and success only show the process tip.
                 OrderStatus.fail -> {
                     //通知更新背包
-                    UserCacheData.getInstance().refreshBagboxLiveData.value = RefreshBagboxVO()
+                    AccountManager.getInstance().refreshBagBox().value = RefreshBagboxVO()
                     nav().navigateBack()
                 }
                 else -> {
@@ -103,12 +103,12 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.colorListLiveData.observe(this) {
+        viewModel.transactionHash.observe(this) {
             handleCocosMessage(it)
         }
         // Every order status from the view model is stored first, so StatusHandler later acts on
         // the same value the UI shows.
-        viewModel.ownerBoxIdsLiveData.observe(this) {
+        viewModel.chainType.observe(this) {
             orderStatus = it
             updateStatusUi(orderStatus)
         }
@@ -155,16 +155,16 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
         val mp = marketProps?.mystery_box ?: 0
         val name = marketProps?.name ?: ""
         // Throws when extraData or its params are missing, so the fragment must be opened with
-        // BundleKeys.extraDataKey holding params.
-        val feeAmount = extraData?.params?.toMutableMap()!!
+        // BundleKeys.paramsMap holding the map.
+        val feeAmount = extraData?.map?.toMutableMap()!!
         if (boxId != null && boxId > BigInteger.valueOf(0)) {
-            viewModel.pendingMessage = Web3Singleton.getNftWhitelistAddress()
+            viewModel.setPendingMessage(Web3Singleton.getNftWhitelistAddress())
             viewModel.mintColorBox(boxId, mp, feeAmount, {
             }, {
                 // The error callback may arrive off the main thread, and LiveData.value must be
                 // set on the main thread, so the fail status is posted to the main looper.
                 Handler(Looper.getMainLooper()).post {
-                    viewModel.ownerBoxIdsLiveData.value = OrderStatus.fail
+                    viewModel.chainType.value = OrderStatus.fail
                 }
                 dismissLoading()
             })
@@ -172,19 +172,19 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
             // A blank or missing name sends no request and leaves the screen in the creating
             // state.
             if (!name.isBlank()) {
-                viewModel.pendingMessage = Web3Singleton.getNftAddress()
+                viewModel.setPendingMessage(Web3Singleton.getNftAddress())
                 viewModel.openBox(name, feeAmount, {
                 }, {
                     Handler(Looper.getMainLooper()).post {
-                        viewModel.ownerBoxIdsLiveData.value = OrderStatus.fail
+                        viewModel.chainType.value = OrderStatus.fail
                     }
                 })
             }
         }
     }
 
-    override fun onLazyInit() {
-        super.onLazyInit()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -205,7 +205,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
             repeatCount = ObjectAnimator.INFINITE
             start()
         }
-        val boxPropsStr = arguments?.getString(BundleKeys.marketPropsKey) ?: ""
+        val boxPropsStr = arguments?.getString(BundleKeys.openBoxData()) ?: ""
         // An absent argument becomes an empty string here; when parsing gives null the default box
         // image stays.
         marketProps = JsonUtils.fromJson(boxPropsStr, V1GetMarketPropsData::class.java)
@@ -214,7 +214,7 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
             binding.ivBoxDemo.setImageResource(drawableId)
         }
         extraData =
-            arguments?.getSerializable(BundleKeys.extraDataKey) as ExtraData?
+            arguments?.getSerializable(BundleKeys.paramsMap()) as SerializableMap?
         // 创建摇晃动画
         swingEffect = YoYo.with(Techniques.Swing)
             .repeat(10000)
@@ -246,9 +246,9 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
             val vo = FirstShowVO()
             vo.id = tokenId.toLong()
             vo.caseType = marketProps?.name ?: ""
-            vo.guide = false
+            vo.isGuide = false
             vo.roleData = JsonUtils.fromJson(message, V1PostTerraPrayResponse::class.java)
-            CocosMethod.handleToFirstShow.nativeToCocosJson(vo)
+            nativeToCocosJson(CocosMethod.handleToFirstShow, vo)
             // After the first-show delay, pop back to the main fragment while keeping it, so this
             // screen and anything above it close.
             runDelayed(delayMillis) {

@@ -12,13 +12,18 @@ import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentCaptureBinding
 import com.elveria.module_home.viewmodule.state.WalletModel
 import com.google.zxing.Result
+import com.king.zxing.CameraScan
+import com.king.zxing.DecodeConfig
+import com.king.zxing.DefaultCameraScan
+import com.king.zxing.analyze.MultiFormatAnalyzer
+import com.king.zxing.config.CameraConfig
 import com.king.zxing.util.CodeUtils
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 
 class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>(),
-    com.king.zxing.a.a_2 {
-    private var scanner: com.king.zxing.a? = null
+    CameraScan.OnScanResultCallback {
+    private var scanner: CameraScan? = null
     val clickHandlerLazy by lazy { ClickHandler() }
     /**
      * The same code is used to start the gallery and to match its result in onActivityResult.
@@ -82,7 +87,7 @@ class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>()
     }
 
 
-    override fun l(result: Result?): Boolean {
+    override fun onScanResultCallback(result: Result?): Boolean {
         // A null result becomes the text "null" and then fails address validation.
         val content = result?.text.toString()
         if (content == lastResult) {
@@ -96,7 +101,7 @@ class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>()
     fun handleScanResult(msg: String) {
         // Stored before validation so an invalid code is not toasted again on every frame.
         lastResult = msg
-        if (AddressValidator.isValid(msg)) {
+        if (AddressValidator.isEthereumAddress(msg)) {
             // Leaves first and then publishes the address, which the previous screen reads from
             // scanResultLiveData.
             clickHandlerLazy.navigateBack()
@@ -108,20 +113,20 @@ class CaptureFragment() : BaseBarFragment<WalletModel, FragmentCaptureBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.setListener(clickHandlerLazy)
-        scanner = com.king.zxing.b_2(this, requireView().findViewById<PreviewView>(R.id.previewView)).apply {
-            n(false)
-                .o(false)
-                .i(u6.a())
-                .k(false)
-                .l(true)
-                .j(45.0f)
-                .h(100.0f)
-                .c(requireView().findViewById<ImageView>(R.id.ivFlashlight))
-                .m(this@CaptureFragment)
-                .g(t6.d_2(s6.d_2()))
-                .f(true)
+        scanner = DefaultCameraScan(this, requireView().findViewById<PreviewView>(R.id.previewView)).apply {
+            setPlayBeep(false)
+                .setVibrate(false)
+                .setCameraConfig(CameraConfig())
+                .setNeedAutoZoom(false)
+                .setNeedTouchZoom(true)
+                .setDarkLightLux(45.0f)
+                .setBrightLightLux(100.0f)
+                .bindFlashlightView(requireView().findViewById<ImageView>(R.id.ivFlashlight))
+                .setOnScanResultCallback(this@CaptureFragment)
+                .setAnalyzer(MultiFormatAnalyzer(DecodeConfig()))
+                .setAnalyzeImage(true)
         }.also {
-            it.a()
+            it.startCamera()
         }
     }
 }

@@ -15,7 +15,7 @@ import com.elveria.module_home.bean.wallet.WalletOrderVo
 import com.elveria.module_home.databinding.FragmentWalletAccountRecordDetailNewBinding
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.viewmodule.state.NewWalletAccountRecordDetailModle
-import constants.key_data
+import app.extras.BundleKeys
 
 class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRecordDetailModle, FragmentWalletAccountRecordDetailNewBinding>() {
 
@@ -26,12 +26,12 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
 
     override fun getToolbarTitle() = ""
 
-    override fun initData(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         mDatabind.setClickProxy(clickProxy)
         // Without arguments nothing is set up, and the views keep their layout defaults.
         arguments?.apply {
             walletOrder =
-                JsonUtils.fromJson(getString(key_data) ?: "", WalletOrderVo::class.java)
+                JsonUtils.fromJson(getString(BundleKeys.walletOrderKey()) ?: "", WalletOrderVo::class.java)
             requireView().findViewById<RelativeLayout>(R.id.rl_null).visibility =
                 View.GONE
             requireView().findViewById<NestedScrollView>(R.id.nsv_bg).visibility =
@@ -112,9 +112,9 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                 }
                 mDatabind.setTxVo(vo)
                 mViewModel.setTx(vo)
-                mDatabind.tvTransactionHash.setContent(vo.transactionHash,img)
-                mDatabind.tvFrom.setContent(vo.from,img)
-                mDatabind.tvTo.setContent(vo.to,img)
+                mDatabind.tvTransactionHash.setCopyText(vo.transactionHash,img)
+                mDatabind.tvFrom.setCopyText(vo.from,img)
+                mDatabind.tvTo.setCopyText(vo.to,img)
 
             } else {
                 // Only transfer types overwrite the stored from and to; this changes the mVo held
@@ -134,9 +134,9 @@ class NewWalletAccountRecordDetailFragment : BaseBarFragment<NewWalletAccountRec
                     walletOrder?.mVo?.blockNumber
                 )
 
-                mDatabind.tvTransactionHash.setContent(walletOrder?.mVo?.transactionHash ?: "",img)
-                mDatabind.tvFrom.setContent(walletOrder?.mVo?.from ?: "",img)
-                mDatabind.tvTo.setContent(walletOrder?.mVo?.to ?: "",img)
+                mDatabind.tvTransactionHash.setCopyText(walletOrder?.mVo?.transactionHash ?: "",img)
+                mDatabind.tvFrom.setCopyText(walletOrder?.mVo?.from ?: "",img)
+                mDatabind.tvTo.setCopyText(walletOrder?.mVo?.to ?: "",img)
             }
             // Binding the view model last lets the texts and tx set above appear in one binding
             // pass.

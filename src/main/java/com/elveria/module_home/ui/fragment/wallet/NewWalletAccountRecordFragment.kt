@@ -67,7 +67,7 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
         mViewModel.messageEvent.value = "All"
         val data = AccountManager.getInstance().walletInfo.value?.data
         if (data !=null){
-            mViewModel.balance.set(data.arg)
+            mViewModel.address.set(data.arg)
         }
         val viewPager = mDatabind.viewPager
         // Keeps all pages alive (at most three are added), so switching tabs does not rebuild
@@ -108,13 +108,13 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
             // the index is checked against the live count rather than a fixed size.
             if (index > -1 && index < (mDatabind.viewPager.adapter?.count ?: 0)) {
                 updateWalletType(it.walletType)
-                mViewModel.selectedType.set(it.walletType.desc)
+                mViewModel.balance2.set(it.walletType.desc)
                 mDatabind.viewPager.setCurrentItem(index)
             }
         }?: run {
             // With no wallet type passed, the label shows the in-game ARG text while page 0 holds
             // the G_ARG page; the balance set earlier in initView is also the in-game arg value.
-            mViewModel.selectedType.set(AssetIconType.InGame_ARG.desc)
+            mViewModel.balance2.set(AssetIconType.InGame_ARG.desc)
             mDatabind.viewPager.setCurrentItem(0)
         }
     }
@@ -129,42 +129,44 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
             AssetIconType.G_ARG ->{
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.balance.set(it.gr_arg) }
+                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.address.set(it.gr_arg) }
             }
             AssetIconType.InGame_ARG -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.balance.set(it.arg) }
+                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.address.set(it.arg) }
             }
             AssetIconType.InGame_ART -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.balance.set(it.art) }
+                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.address.set(it.art) }
             }
             AssetIconType.BSC_ARG -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
                 // BSC and BNB balances come from separate values on AccountManager rather than
                 // walletInfo, and may be null if not yet loaded.
-                mViewModel.balance.set(AccountManager.getInstance().bscArgBalance.value)
+                mViewModel.address.set(AccountManager.getInstance().bscArgBalance.value)
             }
             AssetIconType.BSC_ART -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                mViewModel.balance.set(AccountManager.getInstance().bscArtBalance.value)
+                mViewModel.address.set(AccountManager.getInstance().bscArtBalance.value)
             }
             AssetIconType.BNB -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                mViewModel.balance.set(AccountManager.getInstance().bnbBalance.value)
+                mViewModel.address.set(AccountManager.getInstance().bnbBalance.value)
             }
             AssetIconType.EScore -> {
                 mDatabind.tvBalance.visibility = View.GONE
-                mDatabind.tvNumber.setKeepInt(false)
+                mDatabind.tvNumber.keepInt = false
                 mDatabind.tvNumber.visibility = View.VISIBLE
                 // EScore shows its number in tvNumber with decimals allowed, and hides the token
                 // balance view.
-                AccountManager.getInstance().scoreWalletInfo.value?.data?.let { mViewModel.balance.set(it.score.toString()) }
+                AccountManager.getInstance().scoreWalletInfo.value?.data?.let { mViewModel.address.set(it.score.toString()) }
+            }
+            AssetIconType.NONE -> {
             }
         }
     }
@@ -194,14 +196,14 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
             )
             // The current type is found by matching its display text; an unmatched text falls back
             // to in-game ARG.
-            val currentType = list.find { mViewModel.selectedType.get() == it.desc }
+            val currentType = list.find { mViewModel.balance2.get() == it.desc }
                 ?: AssetIconType.InGame_ARG
 
             ChooseTypeDialog(
                 requireContext(),
                 currentType,
                 {
-                    mViewModel.selectedType.set(it.desc)
+                    mViewModel.balance2.set(it.desc)
                     updateWalletType(it)
                     var listTitle = mPagerAdapter.titles
                     // Types without a pager page (such as the BSC ones) give -1, so only the

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.common.JsonUtils
 import app.common.TimeUtils
-import constants.key_data
+import app.extras.BundleKeys
 import app.enums.OperationType
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.wallet.TxVo
@@ -21,7 +21,7 @@ import java.util.Date
 class WalletAccountRecordDetailFragment :
     BaseBarFragment<WalletAccountRecordDetailModel, FragmentWalletAccountRecordDetailBinding>() {
     /**
-     * This is assigned only in initData from the JSON argument. It stays null when there are no
+     * This is assigned only in initView from the JSON argument. It stays null when there are no
      * arguments and can be null if parsing yields nothing.
      */
     var walletOrder: WalletOrderVo? = null
@@ -35,14 +35,14 @@ class WalletAccountRecordDetailFragment :
         return ""
     }
 
-    override fun initData(bundle: Bundle?) {
-        // The styler is bound before the arguments check, so the layout has it even when initData
+    override fun initView(bundle: Bundle?) {
+        // The styler is bound before the arguments check, so the layout has it even when initView
         // returns early.
         mDatabind.setFragment(statusStyler)
-        // With no arguments, initData stops here and the empty/content views keep their layout
+        // With no arguments, initView stops here and the empty/content views keep their layout
         // defaults.
         val bundleData = arguments ?: return
-        val stringExtra = bundleData.getString(key_data).orEmpty()
+        val stringExtra = bundleData.getString(BundleKeys.getBundleKeyOrder()).orEmpty()
         walletOrder = JsonUtils.fromJson(stringExtra, WalletOrderVo::class.java)
         rl_null.visibility = View.GONE
         nsv_bg.visibility = View.VISIBLE
@@ -101,9 +101,9 @@ class WalletAccountRecordDetailFragment :
             }
             mDatabind.setTxVo(txVoMVp)
             mViewModel.setTransaction(txVoMVp)
-            mDatabind.tvTransactionHash.bindContent(txVoMVp.transactionHash)
-            mDatabind.tvFrom.bindContent(txVoMVp.from)
-            mDatabind.tvTo.bindContent(txVoMVp.to)
+            mDatabind.tvTransactionHash.setCopyText(txVoMVp.transactionHash)
+            mDatabind.tvFrom.setCopyText(txVoMVp.from)
+            mDatabind.tvTo.setCopyText(txVoMVp.to)
         } else {
             // For transfers the recipient shown is always forAddress, so it overwrites the "to" on
             // the attached mVo before anything is bound to it.
@@ -113,9 +113,9 @@ class WalletAccountRecordDetailFragment :
             mDatabind.setTxVo(walletOrder?.mVo)
             mViewModel.setTransaction(walletOrder?.mVo)
             mViewModel.amount.set(walletOrder?.mVo?.blockNumber)
-            mDatabind.tvTransactionHash.bindContent(walletOrder?.mVo?.transactionHash.orEmpty())
-            mDatabind.tvFrom.bindContent(walletOrder?.mVo?.from.orEmpty())
-            mDatabind.tvTo.bindContent(walletOrder?.mVo?.to.orEmpty())
+            mDatabind.tvTransactionHash.setCopyText(walletOrder?.mVo?.transactionHash.orEmpty())
+            mDatabind.tvFrom.setCopyText(walletOrder?.mVo?.from.orEmpty())
+            mDatabind.tvTo.setCopyText(walletOrder?.mVo?.to.orEmpty())
         }
         mDatabind.setModel(mViewModel)
         mDatabind.shapeTextView1.apply {
@@ -133,8 +133,8 @@ class WalletAccountRecordDetailFragment :
 
 
     /**
-     * This repeats the styling done at the end of initData. It reads walletOrder when called, so
-     * called before initData it falls back to the default colours.
+     * This repeats the styling done at the end of initView. It reads walletOrder when called, so
+     * called before initView it falls back to the default colours.
      */
     inner class StatusStyler {
         fun applyStatusStyle() {

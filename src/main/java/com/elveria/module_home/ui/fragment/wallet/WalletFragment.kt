@@ -125,9 +125,7 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
      * 获取钱包信息
      */
     fun requestWallet() {
-        HomeSocketApi().requestWallet(DataVO()) { _, data ->
-            applyWalletData(data)
-        }
+        HomeSocketApi().requestWallet(DataVO()) { code, data -> dispatchWalletData(this, code, data) }
     }
 
     override fun onResume() {
@@ -282,5 +280,11 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        // Reply of requestWallet; also the entry point of the Java callback WalletHandler.
+        @JvmStatic
+        fun dispatchWalletData(fragment: WalletFragment, code: Int, data: String) = fragment.applyWalletData(data)
     }
 }

@@ -31,15 +31,15 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         // A missing stored balance reads as empty and is shown as "0", never as blank.
         val keyArg = KvStore.getString(ClaimType.arg.name)
         if (keyArg.isEmpty()) {
-            mViewModel.getArgBalance().set("0")
+            mViewModel.amountArg.set("0")
         } else {
-            mViewModel.getArgBalance().set(keyArg)
+            mViewModel.amountArg.set(keyArg)
         }
         val keyArt = KvStore.getString(ClaimType.art.name)
         if (keyArt.isEmpty()) {
-            mViewModel.getArtBalance().set("0")
+            mViewModel.amountArt.set("0")
         } else {
-            mViewModel.getArtBalance().set(keyArt)
+            mViewModel.amountArt.set(keyArt)
         }
     }
 
@@ -53,15 +53,15 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
             if (s != null) {
                 // Any text the validator rejects is cleared at once, which re-enters this watcher
                 // with empty text before returning.
-                if (!AddressValidator.isValid(s.toString())) {
+                if (!AddressValidator.startsWithDigit(s.toString())) {
                     (editText as TextView).text = ""
                     return
                 }
                 // Only the amount field feeds the order amount read by confirmSend, so an amount
                 // never passes through here unless it passed the validator above.
-                if (editText == fragment.mDatabind.edAmount) {
-                    fragment.viewModel.getBalance3().set(s.toString())
-                    if (fragment.viewModel.getArgSelected().get()) {
+                if (editText == fragment.mDatabind.etRecipient) {
+                    fragment.mViewModel.balance3.set(s.toString())
+                    if (fragment.mViewModel.isGift.get()) {
 
                     } else {
 
@@ -71,18 +71,18 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
 
             // One watcher class serves both fields; the branch is chosen by comparing the watched
             // field to the two bound views.
-            if (editText == fragment.mDatabind.llTo) {
-                fragment.viewModel.getAddress().set(editText.text?.toString())
+            if (editText == fragment.mDatabind.etMemo) {
+                fragment.mViewModel.address.set(editText.text?.toString())
                 // A length above 42 characters marks the recipient as approved; 42 or fewer leaves
                 // it unapproved. This runs for every change, including the empty text set when
                 // validation fails.
                 if (s.toString().length > 42) {
-                    fragment.viewModel.getIsApproved().set(true)
+                    fragment.mViewModel.isApproved.set(true)
                 } else {
-                    fragment.viewModel.getIsApproved().set(false)
+                    fragment.mViewModel.isApproved.set(false)
                 }
             } else {
-                fragment.viewModel.getAmountInput().set(editText.text?.toString())
+                fragment.mViewModel.amountInput.set(editText.text?.toString())
             }
         }
 
@@ -100,25 +100,25 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
      * too.
      */
     fun setAddressInputEnabled(enabled: Boolean) {
-        mViewModel.getIsGift().set(enabled)
-        mDatabind.edAmount.setText("")
+        mViewModel.isGift.set(enabled)
+        mDatabind.etRecipient.setText("")
     }
 
     fun setMaxAmountVisible(visible: Boolean) {
-        mViewModel.getHasCredit().set(visible)
+        mViewModel.hasCredit.set(visible)
     }
 
     fun setAmountInputEnabled(enabled: Boolean) {
-        mViewModel.getIsArtwork().set(enabled)
-        mDatabind.edAmount.setText("")
+        mViewModel.isArtwork.set(enabled)
+        mDatabind.etRecipient.setText("")
     }
 
     inner class SendActions {
         fun setMaxAmount() {
-            if (mViewModel.getArgSelected().get()) {
-                mDatabind.edAmount.setText(mViewModel.getArgBalance().get())
+            if (mViewModel.isGift.get()) {
+                mDatabind.etRecipient.setText(mViewModel.amountArg.get())
             } else {
-                mDatabind.edAmount.setText(mViewModel.getArtBalance().get())
+                mDatabind.etRecipient.setText(mViewModel.amountArt.get())
 
             }
         }
@@ -132,19 +132,19 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         }
 
         fun confirmSend() {
-            if (mViewModel.getCanSend().get()) {
+            if (mViewModel.canSubmit.get()) {
                 val vo = WalletOrderVo()
                 val bnb = ClaimType.bnb
                 vo.orderType = OperationType.transferArg
                 vo.contractAddress = Web3Singleton.getArgAddress()
                 // The order defaults to the arg transfer and switches type and contract together
                 // only when arg is not selected.
-                if (!mViewModel.getArgSelected().get()) {
+                if (!mViewModel.isGift.get()) {
                     vo.orderType = OperationType.transferArt
                     vo.contractAddress = Web3Singleton.getArtAddress()
                 }
-                vo.forAddress = mViewModel.getAddress().get()
-                vo.orderAmount = mViewModel.getBalance3().get()
+                vo.forAddress = mViewModel.address.get()
+                vo.orderAmount = mViewModel.balance3.get()
                 // Both live values must already hold a value; a null fee or max gas throws here
                 // and no dialog opens.
                 vo.transactionFee = AppContextHolder.get().feeLive().value!!
@@ -157,10 +157,10 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
                 vo1.mysteryBox = 1
                 vo1.title = "Send to"
                 val callback = object : MapCallback {
-                    override fun onResult(params: Map<String, Any>) {
+                    override fun onResult(params: Map<String, Any?>) {
                         // Gas is estimated only after the dialog hands back its parameters; both
                         // result callbacks are empty.
-                        mViewModel.estimateGas(vo, params, {}, {})
+                        mViewModel.estimateGas(vo, params as Map<String, Any>, {}, {})
                     }
                 }
                 // Requires the fragment to be attached; a null fragment manager throws.
@@ -173,7 +173,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
     fun attachAmountWatcher(editText: EditText) {
         // Only the amount field is limited to number input; the recipient field keeps its own
         // input type.
-        if (editText == mDatabind.edAmount) {
+        if (editText == mDatabind.etRecipient) {
             editText.setRawInputType(InputType.TYPE_CLASS_NUMBER)
         }
         editText.addTextChangedListener(AmountTextWatcher(editText, this))
@@ -188,8 +188,8 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         // A pending memo is used once as the recipient and then cleared, so reopening the screen
         // does not refill it.
         if (!memoText.isNullOrEmpty()) {
-            mDatabind.llTo.setText(AppContextHolder.get().pendingMemo().value)
-            mViewModel.getAddress().set(mDatabind.llTo.text?.toString())
+            mDatabind.etMemo.setText(AppContextHolder.get().pendingMemo().value)
+            mViewModel.address.set(mDatabind.etMemo.text?.toString())
             AppContextHolder.get().pendingMemo().value = ""
         }
 
@@ -198,22 +198,22 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         setAmountInputEnabled(true)
         setMaxAmountVisible(false)
         // The recipient starts unapproved until the watcher sees enough characters.
-        mViewModel.getIsApproved().set(false)
+        mViewModel.isApproved.set(false)
 
-        mViewModel.getBnbBalance().set(AppContextHolder.get().feeLive().value)
+        mViewModel.bnbBalance.set(AppContextHolder.get().feeLive().value)
 
         // Watchers are attached after the prefilled recipient is set, so that prefill does not
         // trigger them.
-        attachAmountWatcher(mDatabind.llTo)
-        attachAmountWatcher(mDatabind.edAmount)
+        attachAmountWatcher(mDatabind.etMemo)
+        attachAmountWatcher(mDatabind.etRecipient)
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
         // The observer is bound to this fragment's lifecycle and keeps the bnb balance in step
         // with the fee value.
         AppContextHolder.get().feeLive().observe(this) {
-            address -> mViewModel.getBnbBalance().set(address)
+            address -> mViewModel.bnbBalance.set(address)
         }
     }
 

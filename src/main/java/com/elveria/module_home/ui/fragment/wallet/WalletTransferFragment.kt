@@ -35,7 +35,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
     override fun getToolbarTitle(): String = "Transfer"
 
     override fun initView(bundle: Bundle?) {
-        mDatabind.setClick(clickHandler)
+        mDatabind.setListener(clickHandler)
         mDatabind.setViewModel(mViewModel)
         loadCachedWallet()
         // Both setArgMode and setMaxMode clear the amount field. That clear goes through the
@@ -81,7 +81,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             title = "transer"
         }
         BoxPostageDialog(vo1){
-            mViewModel.transfer(order,it,{},{})
+            mViewModel.transfer(order,it as Map<String, Any>,{},{})
         }.show(requireFragmentManager(), "dialog")
     }
 
@@ -103,7 +103,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             title = "transer"
         }
         BoxPostageDialog(vo1){
-            mViewModel.transfer(order,it,{},{})
+            mViewModel.transfer(order,it as Map<String, Any>,{},{})
         }.show(requireFragmentManager(), "dialog")
     }
 
@@ -154,12 +154,12 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             ) {
             }
 
-            // Every edit is passed to AddressValidator.isValid, and the text is stored in balance3
+            // Every edit is passed to AddressValidator.startsWithDigit, and the text is stored in balance3
             // only when that returns true. Any other non-null text clears the field and returns
             // early, so amountInput is not updated on that pass.
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    if (AddressValidator.isValid(it.toString())) {
+                    if (AddressValidator.startsWithDigit(it.toString())) {
                         mViewModel.balance3.set(it.toString())
 
                     } else {
@@ -182,8 +182,8 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         KvStore.saveJson(StorageKey.V1GetWallet.name, json)
         WalletCacheUpdater.update(json)
         resp?.data?.data?.let { data ->
-            mViewModel.creditVisibilityAlt.set(data.arg)
-            mViewModel.hasCreditFlag.set(data.art)
+            mViewModel.amountArg.set(data.arg)
+            mViewModel.amountArt.set(data.art)
             mViewModel.address.set(data.address)
         }
     }
@@ -217,7 +217,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             title = "withdrawal"
         }
         BoxPostageDialog(vo1) {
-            mViewModel.approve(order, it, {}, {})
+            mViewModel.approve(order, it as Map<String, Any>, {}, {})
         }.show(requireFragmentManager(), "dialog")
     }
 
@@ -233,13 +233,13 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
 
         fun fillMaxAmount() {
 
-            requireView().findViewById<ShapeEditText>(R.id.edAmount).setText(mViewModel.selectedAmount)
+            requireView().findViewById<ShapeEditText>(R.id.edAmount).setText(mViewModel.getSelectedAmount())
         }
         fun confirm() {
 
-            // This is the only gate. When confirmEnabled is false, no recharge or withdrawal
+            // This is the only gate. When canSubmit is false, no recharge or withdrawal
             // dialog is opened.
-            if (!mViewModel.confirmEnabled.get()) return
+            if (!mViewModel.canSubmit.get()) return
             // isArtwork picks recharge (true) or withdraw (false), and isGift picks the arg or art
             // side. The amountInput text is passed on, but the orders themselves take their amount
             // from balance3.
@@ -259,9 +259,9 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             }
         }
         fun toggleMaxMode() {
-            // This toggles from isMaxMode, but setMaxMode writes isArtwork. The flag read here is
+            // This toggles from bnbSelected, but setMaxMode writes isArtwork. The flag read here is
             // not the one written.
-            setMaxMode(!mViewModel.isMaxMode.get())
+            setMaxMode(!mViewModel.bnbSelected.get())
         }
     }
 

@@ -47,7 +47,6 @@ import app.enums.PopupType
 import app.common.JsonUtils
 import app.log.Logger
 import app.extras.BundleKeys
-import ext.toLogString
 import app.AppContextHolder
 import account.AccountManager
 import me.hgj.jetpackmvvm.ext.navigateAction
@@ -314,8 +313,8 @@ class TokenFragment(
             name = "BNB"
             type = AssetChannel.BNB
             desc = "Only Spending in Game"
-            switchInVisible = true
-            descInVisible = true
+            setSwitchInVisible(true)
+            setDescInVisible(true)
             backGround = R.drawable.token_card_bnb_bg
             textColor = Color.parseColor("#8D4529")
         }
@@ -458,7 +457,7 @@ class TokenFragment(
         //按时间排序
         val sortedList = returnList.sortedByDescending { it.orderTime }
         sortedList.forEach {
-            println("refreshBnbListLogic:" + toLogString(it))
+            println("refreshBnbListLogic:" + JsonUtils.toJson(it))
         }
 
         //赋值给刷新数据
@@ -537,8 +536,8 @@ class TokenFragment(
         }
     }
 
-    override fun observeViewModels() {
-        super.observeViewModels()
+    override fun createObserver() {
+        super.createObserver()
         AccountManager.getInstance().walletInfo().observe(this) {
             refreshBalances()
         }
@@ -624,8 +623,8 @@ class TokenFragment(
             setIndicatorMargin(0, ConvertUtils.dp2px(20f), 0, 0)
             create(tokenBeans)
         }
-        tokenAdapter.listener = object : CardActionListener {
-            override fun onCardBottonClick(vo: CardBottonVO?) {
+        tokenAdapter.setListener(object : CardActionListener {
+            override fun onCardBottomClick(vo: CardBottonVO?) {
                 if (this@TokenFragment.showConnectWalletToast()) {
                     return
                 }
@@ -695,7 +694,7 @@ class TokenFragment(
             override fun onDismiss() {
                 nav().navigateAction(R.id.action_walletFragment_to_walletWelcomeFragment)
             }
-        }
+        })
     }
 
     private var firstCardFade: AlphaAnimation? = null
@@ -868,11 +867,16 @@ class TokenFragment(
                         mDatabind.unreadSwapDot.visibility = View.GONE
                     }
                     if (index.unread_invite > 0) {
-                        mDatabind.inviteEntryView.showNewMessage()
+                        mDatabind.inviteEntryView.showRedPoint()
                     }
                     AccountManager.getInstance().messageIndex().setValue(index)
             }, {})
         }
     }
 
+    companion object {
+        // Entry point of the Java callback TokenPageHandler; the reply is not read.
+        @JvmStatic
+        fun ignorePageEvent(code: Int, msg: String?) = Unit
+    }
 }

@@ -82,7 +82,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.transferStatus.observe(this){ type->
+        mViewModel.chainType.observe(this){ type->
             if (type == OrderStatus.success){
                 // 交易通知
                 val walletOrder = createWalletOrder(OperationType.argToGarg,mViewModel.remark.get(),"0.0")
@@ -116,7 +116,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
         mDatabind.setEventHandler(proxy)
         mDatabind.setViewModel(mViewModel)
         // 填入最大金额
-        mDatabind.tvMax.setDebouncedClickListener {
+        mDatabind.tvFee.setDebouncedClickListener {
             // Max is limited to five decimals, so a balance of 1.234567 fills in "1.23457" subject
             // to the formatting rule in formatDecimals.
             mViewModel.remark.set(mViewModel.amount.get().roundToScale(5))

@@ -87,7 +87,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
             WalletExtraVO::class.java
         )
 
-        mDatabind.setViewModel(this.viewModel)
+        mDatabind.setViewModel(this.mViewModel)
         mDatabind.setClick(ViewHandler())
         extraVo?.let {
             mDatabind.ivType.setImageResource(it.icon)
@@ -213,7 +213,6 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         vo.orderId = System.currentTimeMillis().toString() + RandomStrings.generate(9)
 
         showSecureConfirm(
-            this,
             R.id.action_walletNewSendFragment_to_walletVerifyPasswordFragment
         ) {
             // Runs only after the password step succeeds; this first returns from the verify

@@ -38,10 +38,10 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
 
     override fun getToolbarTitle()= "Transfer"
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         walletExtra=JsonUtils.fromJson(arguments?.getString(BundleKeys.extraKey()),WalletExtraVO::class.java)
         mDatabind.setModel(mViewModel)
-        mDatabind.proxy=ClickHandler()
+        mDatabind.setProxy(ClickHandler())
         walletExtra?.let {
             mDatabind.ivSend.setImageResource(it.sendIcon)
             mDatabind.tvSend.text=it.sendName
@@ -58,7 +58,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
         }
 
         mDatabind.ivChange.setDebouncedClickListener() {
-            val dialog= TransactionDialog(viewModel = mViewModel)
+            val dialog= TransactionDialog(web3jViewModel = mViewModel)
             dialog.show(requireFragmentManager(),"dialog")
         }
 
@@ -72,7 +72,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
                     mViewModel.remark.set(input)
                     updateBalanceState()
                 }else{
-                    val newText = appendDigitIfValid(currentText,input)
+                    val newText = appendDigitIfValid(currentText,input.orEmpty())
                     // appendDigitIfValid returns text no longer than its input when it rejects the
                     // key, so only a grown string is stored and re-validated.
                     if(newText.length>currentText.length){
@@ -118,7 +118,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
      * Builds the order from the keyboard amount and the gas-fee map, then asks for the password
      * before recharge is called.
      */
-    fun submitOrder(map: Map<String, Any?>) {
+    fun submitOrder(map: Map<String, Any>) {
         val orderVo =WalletOrderVo()
         walletExtra?.let{
             orderVo.orderType= it.orderType
@@ -151,7 +151,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
             // Leaves the password screen before the transaction dialog opens on this fragment.
             nav().navigateBack()
             mViewModel.recharge(orderVo,map,{},{})
-            val dialog= TransactionDialog(viewModel = mViewModel)
+            val dialog= TransactionDialog(web3jViewModel = mViewModel)
             dialog.listener=TransactionDialogListener(this)
             dialog.show(requireFragmentManager(),"dialog")
         }
@@ -161,8 +161,8 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
      * Art recharges load the allowance, Arg recharges load the balance; other order types load
      * neither.
      */
-    override fun onLoadData() {
-        super.onLoadData()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         walletExtra?.let {
             if(it.orderType== OperationType.rechargeArt){
                 mViewModel.loadAllowance()
@@ -197,7 +197,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
      */
     private class OrderSubmitCallback(private val fragment: WalletNewTransferFragment): HashMapCallback {
 
-        override fun onResult(map: HashMap<String, Any?>) {
+        override fun onResult(map: HashMap<String, Any>) {
             fragment.submitOrder(map)
         }
 
