@@ -20,7 +20,7 @@ class GameState(
     val chain = ChainNode(this)
     val random = Random(7)
     /** The AES key of the app's sign-in encryption, when known (see HttpApi); null: e-mails cannot be read. */
-    var loginKey: ByteArray? = null
+    var loginKey: ByteArray? = System.getProperty("yuli.sign")?.toByteArray()
     val signer: ECKeyPair = Keys.createEcKeyPair()
 
     val users = LinkedHashMap<String, User>()
@@ -141,7 +141,7 @@ class GameState(
         catalog += Prop("p6", "g6", "Common Chip", 2, "100", 1, 1, "A chip for any body part")
         catalog += Prop("p7", "g7", "Gift from Dora", 1, "80", 1, 1, "Limited gift", 2, 2, now() + 7 * 86400)
         val keeper = newUser("keeper@example.com")
-        keeper.password = "keeper123"
+        keeper.password = "Keeper123"
         keeper.username = "Keeper"
         keeper.virtualUrl = "$baseUrl/img/virtual/1.png"
         keeper.sex = "female"

@@ -1,10 +1,10 @@
 // HTTP endpoints of the stand-in game server (see Server.kt): the paths of network/ApiService and of
 // app/remote (ConfigApi, I18nApi, UserApi, StardustApi, VersionApi, WalletApi, Web3JsonApi), answered from
-// GameState. Errors come back with an HTTP error status and the body {code, msg, status_code, request_id};
-// a request without a valid x-cookie-id (issued by login) gets 401.
+// GameState. Errors come back in the body {code, msg, status_code, request_id} (HTTP 200: the app reads the code from the body);
+// a request without a valid x-cookie-id (issued by login) gets HTTP 401.
 // Sign-in: the app sends the e-mail (and the password) AES-encrypted under its login key with the given iv.
-// With GameState.loginKey set, the server decrypts them; without it, it cannot read them and signs the
-// request into the seeded account keeper@example.com (password keeper123), where a plain e-mail is read as is.
+// With GameState.loginKey (the yuli.sign setting, the key the app signs with) the server decrypts them; without it, it cannot read them and signs the
+// request into the seeded account keeper@example.com (password Keeper123), where a plain e-mail is read as is.
 package server
 
 import com.google.gson.JsonObject
@@ -53,7 +53,7 @@ object HttpApi {
         Server.Response(200, Server.gson.toJson(if ("code" in body) body else mapOf("code" to 0) + body))
 
     fun error(status: Int, code: Int, msg: String? = null): Server.Response = Server.Response(
-        status, Server.gson.toJson(
+        if (status == 401) 401 else 200, Server.gson.toJson(
             mapOf("code" to code, "msg" to (msg ?: errors[code] ?: ""), "status_code" to status, "request_id" to UUID.randomUUID().toString())
         )
     )

@@ -22,9 +22,9 @@ object AppConfig {
     /**
      * 签名密钥摘要
      *
-     * 生产环境与其他环境使用不同的签名密钥。
+     * 生产环境与其他环境使用不同的签名密钥；设置 yuli.sign 时取其值。
      */
-    val sign: String = if (AppEnvironment.environment == AppEnvironment.EnvironmentType.prod) {
+    val sign: String = System.getProperty("yuli.sign") ?: if (AppEnvironment.environment == AppEnvironment.EnvironmentType.prod) {
         "PROD_SIGN_PLACEHOLDER"
     } else {
         "DEV_SIGN_PLACEHOLDER"
