@@ -258,7 +258,7 @@ class GameState(
         val bonus = c.level * c.rarity * 0.5
         return mapOf(
             "chip_id" to c.id, "bind_role_id" to c.boundTo, "created_at" to c.createdAt, "level" to c.level,
-            "status" to if (c.boundTo.signum() == 0) "uninstalled" else "installed", "part" to c.part,
+            "status" to if (c.boundTo.signum() == 0) "unloaded" else "loaded", "part" to c.part,
             "oc" to bonus, "ug" to bonus, "lp" to bonus, "rr" to 0.0, "bb" to 0.0, "ob" to 0.0, "cc" to 0.0, "cd" to 0.0, "su" to 0.0,
             "unlock_level" to 1, "upgrade_arg" to 110 * c.level, "upgrade_art" to 0, "upgrade_success_rate" to 100,
             "role_property" to listOf("unknown", "wind", "rock", "ice", "fire", "thunder")[c.element],
@@ -301,6 +301,7 @@ class GameState(
     fun walletJson(u: User): Map<String, Any?> = mapOf(
         "address" to u.walletAddress, "arg" to plain(u.arg), "art" to plain(u.art),
         "gr_arg" to plain(u.grArg), "terra_prism" to u.terraPrism, "chaos_nucleus" to u.chaosNucleus,
+        "score" to u.escore.sumOf { (it["score"] as Number).toInt() },
         "is_whitelist" to false, "tax" to "0.05", "gr_annual_interest_rate" to "0.12",
         "gr_accumulated_interest" to plain(u.grInterest), "app_invite_code" to u.appInviteCode
     )

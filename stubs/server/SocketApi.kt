@@ -441,8 +441,8 @@ object SocketApi {
         user.todayTerras++
         val reward = mapOf(
             "amount" to arg.toString(), "cover_url" to "", "desc" to "ARG from the terra", "extension" to mapOf<String, Any>(),
-            "image_url" to "${state.baseUrl}/img/prop/arg.png", "item_type" to "arg", "name" to "ARG", "amount_raw" to arg.toString(),
-            "today_amount" to pet.todayArg.toString(), "today_max" to "100", "reward_type" to 1
+            "image_url" to "${state.baseUrl}/img/prop/arg.png", "item_type" to "arg", "name" to "ARG", "amount_raw" to arg.toLong().toString(),
+            "today_amount" to pet.todayArg.toLong().toString(), "today_max" to "100", "reward_type" to 1
         )
         return ok(
             mapOf(

@@ -93,7 +93,7 @@ public class AccountManager {
     public EventLiveData<V1GetWalletBean> getWalletData() { return getWallet(); }
     public EventLiveData<V1GetWalletBean> getScoreWalletInfo() { return getWallet(); }
     public EventLiveData<V1GetWalletBean> walletLive() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> walletPreviewLive() { return getAppDataViewModel().getWalletSnapshot(); }
+    public EventLiveData<V1GetWalletBean> walletPreviewLive() { return getWallet(); }
 
     public EventLiveData<V1GetWalletGrPreferenceVo> getGrPreference() { return getAppDataViewModel().getWalletGrPreference(); }
     public EventLiveData<V1GetWalletGrPreferenceVo> getWalletGrPreferenceLiveData() { return getGrPreference(); }

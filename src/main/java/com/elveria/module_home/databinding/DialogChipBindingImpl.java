@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.common.BR;
 import com.elveria.module_home.R;
 
-public class DialogChipBindingImpl extends DialogChipBinding  {
+import app.binding.ViewBindingAdapters;
+import callback.ClickListenerImpl;
+
+public class DialogChipBindingImpl extends DialogChipBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +36,8 @@ public class DialogChipBindingImpl extends DialogChipBinding  {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public DialogChipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -53,6 +58,8 @@ public class DialogChipBindingImpl extends DialogChipBinding  {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerImpl(this, 1);
     invalidateAll();
   }
 
@@ -97,8 +104,23 @@ public class DialogChipBindingImpl extends DialogChipBinding  {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // On the initial bind the action button (Equip / Remove) is wired to the handler's onPrimaryClick.
+    if ((dirtyFlags & 0x2L) != 0) {
+      ViewBindingAdapters.setNoRepeatClick(this.btnAction, this.mCallback1, null);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.elveria.module_home.dialog.chip.ChipDialog.ActionHandler handler = mHandler;
+    // Without a handler the click is ignored.
+    if (handler != null) {
+      handler.onPrimaryClick();
     }
   }
   // dirty flag

@@ -805,14 +805,14 @@ public class DialogGasFeeBindingImpl extends DialogGasFeeBinding implements Clic
             if ((dirtyFlags & 0x190000L) != 0) {
 
                     if (model != null) {
-                        // read model.address
-                        modelAddress = model.getAddress();
+                        // read model.gasLimit
+                        modelAddress = model.getGasLimit();
                     }
                     updateRegistration(16, modelAddress);
 
 
                     if (modelAddress != null) {
-                        // read model.address.get()
+                        // read model.gasLimit.get()
                         modelAddressGet = modelAddress.get();
                     }
             }
@@ -1060,7 +1060,7 @@ public class DialogGasFeeBindingImpl extends DialogGasFeeBinding implements Clic
         flag 13 (0x2000L): model.extraBnbNeeded
         flag 14 (0x4000L): model.gasPriceLabel
         flag 15 (0x8000L): model.balanceLabel
-        flag 16 (0x10000L): model.address
+        flag 16 (0x10000L): model.gasLimit
         flag 17 (0x20000L): model.gasPriceUnit
         flag 18 (0x40000L): dialog
         flag 19 (0x80000L): model

@@ -31,6 +31,7 @@ import com.elveria.module_home.dialog.chip.ChipDialog
 import com.elveria.module_home.ext.checkVersionUpdate
 import com.elveria.module_home.ext.im.getLoginStatus2
 import com.elveria.module_home.ext.im.login2
+import com.tencent.imsdk.v2.V2TIMManager
 import com.elveria.module_home.ext.im.logout2
 import com.elveria.module_home.ext.im.updateUserTags
 import com.elveria.module_home.ext.markFlagOn
@@ -468,6 +469,10 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             graph.setStartDestination(R.id.loginfragment)
         }
         navController.setGraph(graph, intent.extras)
+        // IM signs in (sigLiveData above) when the home page shows: at start when signed in, or after the sign-in page.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (destination.id == R.id.mainfragment && getLoginStatus2() != V2TIMManager.V2TIM_STATUS_LOGINED) imViewModel.getImSig()
+        }
         FaceManager.loadEmojis()
         mainViewModel.getVersion()
         mainViewModel.getErrorCode()

@@ -39,7 +39,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
      * probability lookup for a blank key.
      */
     val boxKey: String by lazy {
-        arguments?.getString(BundleKeys.boxKey()) ?: ""
+        arguments?.getString(BundleKeys.nameKey()) ?: ""
     }  // 防止为 null
     private var boxData: V1GetMarketPropsData? =null
     private var probability: Probability? = null
@@ -122,7 +122,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
     override fun initListeners() {
         super.initListeners()
         // 初始化数据
-        val json = arguments?.getString(BundleKeys.openBoxData()) ?: ""
+        val json = arguments?.getString(BundleKeys.dataKey()) ?: ""
         // The same JSON string is passed on unchanged as openBoxData when navigating to password
         // verification.
         boxData = JsonUtils.fromJson(json, V1GetMarketPropsData::class.java)
@@ -211,7 +211,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                     // in a SerializableMap so they fit in a Bundle, to the password screen.
                     override fun onResult(params: HashMap<String, Any>) {
                         val nav = this@MysteryBoxDetailsDialogFragment.nav()
-                        val open = arguments?.getString(BundleKeys.openBoxData()) ?: ""
+                        val open = arguments?.getString(BundleKeys.dataKey()) ?: ""
                         val args = Bundle().apply {
                             val serializableMap = SerializableMap().apply { map = params }
                             putSerializable(BundleKeys.paramsMap(), serializableMap)

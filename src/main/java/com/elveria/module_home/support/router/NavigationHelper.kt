@@ -49,11 +49,12 @@ fun Fragment.showSecureConfirm(
         }
     )
     // The result comes back under "REQUEST_KEY_PASSWORD_CALLBACK", and the callback runs only when
-    // the result value equals the confirmed value.
-    setFragmentResultListener(
-        "REQUEST_KEY_PASSWORD_CALLBACK"
+    // the result value equals the one the password page sends. It is heard while the password page
+    // is still on top (this page is stopped under it then), so the activity is the listener's owner.
+    parentFragmentManager.setFragmentResultListener(
+        "REQUEST_KEY_PASSWORD_CALLBACK", requireActivity()
     ) { _, bundle ->
-        val isConfirm = bundle.getString(BundleKeys.resultKey()).orEmpty() == BundleKeys.confirmedValue()
+        val isConfirm = bundle.getString(BundleKeys.resultKey()).orEmpty() == BundleKeys.resultValue()
         // Any other result, or none at all, is ignored without notice.
         if (isConfirm) {
             successCallback()

@@ -55,11 +55,12 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         }
     }
 
-    override fun onDestroyView() {
+    // Kept registered while a page above it hides its view (the share card closes into the map).
+    override fun onDestroy() {
         if (CocosInterface.main === this) {
             CocosInterface.main = null
         }
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     fun getCurrentIndex(): Int = currentIndex

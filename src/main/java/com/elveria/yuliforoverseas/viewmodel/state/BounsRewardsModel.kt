@@ -82,5 +82,6 @@ class BounsRewardsModel : BaseViewModel(){
      */
     fun stopCountdown() {
         timer?.cancel()
+        timer = null
     }
 }

@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class NoticeDetailsFragment : BaseBarFragment<BaseViewModel, FragmentNoticeDetailsBinding>() {
 
     val mAnnouncementVO: AnnouncementVO by lazy {
-        val json = arguments?.getString(BundleKeys.announcementKey) ?: ""
+        val json = arguments?.getString(BundleKeys.NOTICE_DETAIL) ?: ""
         // A missing argument falls back to parsing an empty string; the fields below assume a
         // non-null result.
         JsonUtils.fromJson(json, AnnouncementVO::class.java)

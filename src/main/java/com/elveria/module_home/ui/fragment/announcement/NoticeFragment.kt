@@ -46,7 +46,7 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
         recordEventAndCheck(TrackingEvent.announcement.value)
         flush()
         arguments?.let {
-            hasUnread = it.getBoolean(BundleKeys.SHOW)
+            hasUnread = it.getBoolean(BundleKeys.noticePointKey())
             updateClearIcon()
         }
 

@@ -56,7 +56,8 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        arguments?.let {
+        // Opened from the map without arguments: that counts as no list passed.
+        (arguments ?: Bundle()).let {
             // A missing key counts as empty and so triggers the websocket fetch below.
             val data = it.getString(BundleKeys.data) ?: ""
             if (data.isNotEmpty()) {

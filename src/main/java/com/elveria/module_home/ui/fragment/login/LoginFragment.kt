@@ -183,6 +183,8 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 requireView().findViewById<ImageView>(R.id.iv_agreement)
                     .setImageResource(R.drawable.icon_agreement_true)
                 KvStore.saveUserAgreement(true)
+                // As on accepting the agreement dialog: the IM SDK and crash reporting start now.
+                HomeApplication.instance.initSensitive()
             } else {
                 requireView().findViewById<ImageView>(R.id.iv_agreement)
                     .setImageResource(R.drawable.icon_agreement_false)

@@ -181,7 +181,7 @@ class EScoreFragment : BaseBarFragment<EScoreModel, FragmentEscoreBinding>() {
             this@EScoreFragment.nav().navigateAction(R.id.newWalletAccountRecordFragment,
                             Bundle().apply {
                                 putString(
-                                    BundleKeys.getExtraKey(),
+                                    BundleKeys.walletExtraKey(),
                                     GsonUtils.toJson(WalletExtraVO().apply {
                                         orderType = OperationType.rechargeArg
                                         sendName = "EScore" //交易名称1

@@ -108,7 +108,7 @@ class WalletNewPhareShowFragment : BaseBarFragment<NewPhareShowModel, FragmentWa
             nav().navigateAction(
                 R.id.action_newWalletNewPhareShowFragment_to_walletConfirmPhareShowFragment,
                 argumentsOrEmpty.apply {
-                    putString(BundleKeys.secretKey(), secretPhrase)
+                    putString(BundleKeys.mnemonicKey(), secretPhrase)
                 }
             )
 

@@ -124,7 +124,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
                             // JSON under the same key it was read from.
                             this@WalletSeadFragment.nav().navigateAction(
                                 R.id.action_walletSeadFragment_to_walletNewSendFragment, bundleOf(
-                                    BundleKeys.extraKey() to JsonUtils.toJson(it)
+                                    BundleKeys.walletExtraKey() to JsonUtils.toJson(it)
                                 )
                             )
                         }
@@ -140,7 +140,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         // A missing argument string leaves walletExtra null, which disables confirmAddress and
         // leaves the type icon and name unset.
         walletExtra =
-            JsonUtils.fromJson(arguments?.getString(BundleKeys.extraKey()), WalletExtraVO::class.java)
+            JsonUtils.fromJson(arguments?.getString(BundleKeys.walletExtraKey()), WalletExtraVO::class.java)
         mDatabind.setClickHandler(sendHandler)
         mDatabind.recyclerView.setupRecyclerView(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),

@@ -1,0 +1,54 @@
+package com.elveria.module_home.dialog.chip
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import account.AccountManager
+import app.common.KvStore
+import com.elveria.module_home.bean.cocos.ChipWindwoVO
+import com.elveria.module_home.databinding.DialogChipBinding
+import com.elveria.module_home.databinding.DialogCommonTipBinding
+import com.elveria.module_home.dialog.CommonTipDialog2
+import com.elveria.module_home.support.websocket.HomeSocketApi
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class ChipEquipTest {
+    @Test
+    fun equippingAChipBindsItToThePet() {
+        val activity = App.signIn()
+        val user = Server.state.users.getValue(KvStore.getUserId()!!)
+        val pet = user.pets[0]
+        // The chip list the scene and the app share (chipsLive), loaded as the app loads it.
+        HomeSocketApi().loadWeb3Chips()
+        App.idle()
+        val chips = AccountManager.getInstance().chipsData().value!!.data!!
+        // The scene opens the chip window of a pet through the bridge, with the chips the app loaded.
+        val vo = ChipWindwoVO().apply {
+            token_id = pet.tokenId
+            chip_list = ArrayList(chips)
+        }
+        Cocos2dxJavascriptJavaBridge.callStaticMethod("com/elveria/module_home/ext/DialogHelpersKtKt", "showChipWindowDialog", vo)
+        App.idle(1)
+        val dialog = ShadowDialog.getLatestDialog() as ChipDialog
+        val root = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        DataBindingUtil.getBinding<DialogChipBinding>(root)!!.btnAction.performClick()
+        App.idle(1)
+        val confirm = ShadowDialog.getLatestDialog() as CommonTipDialog2
+        val tipRoot = confirm.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        DataBindingUtil.getBinding<DialogCommonTipBinding>(tipRoot)!!.actionButton.performClick()
+        App.idle()
+
+        val chip = user.chips.first { it.id == chips[0].chip_id }
+        assertEquals(pet.tokenId, chip.boundTo)
+        assertEquals(chip.id, pet.chips[chip.part])
+        assertFalse(dialog.isShowing)
+    }
+}

@@ -1,0 +1,33 @@
+package com.elveria.module_home.ui
+
+import android.view.View
+import app.common.KvStore
+import com.elveria.module_home.R
+import com.elveria.module_home.dialog.CommonTipDialog2
+import json.JsonValueReader
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class UpgradeConfigTest {
+    /** At start MainActivity caches the server's error texts and offers the version the server names; declining stores it as skipped. */
+    @Test
+    fun startCachesErrorTextsAndDeclinedUpgradeIsRemembered() {
+        val activity = App.signIn()
+        val cached = KvStore.getMapYuli()
+        assertEquals(1, JsonValueReader.getValue(cached, "version"))
+        assertTrue(cached, cached.contains("400010"))
+
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<CommonTipDialog2>().first { it.commonTipVo.title == "Announcement" }
+        dialog.findViewById<View>(R.id.firstButton).performClick()
+        App.idle(1)
+        assertFalse(dialog.isShowing)
+        assertTrue(KvStore.instance.upCancel.isNotEmpty())
+    }
+}

@@ -1,0 +1,47 @@
+package com.elveria.module_home.ui.activity.map
+
+import account.AccountManager
+import android.view.View
+import android.widget.TextView
+import com.elveria.module_home.R
+import com.elveria.module_home.dialog.BonusRewardsDialog
+import com.elveria.module_home.support.websocket.HomeSocketApi
+import com.elveria.module_home.ui.fragment.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class MapTest {
+    @Test
+    fun theMapOpensFromTheMainPageWithTheTeamPetAndTransformsALightTerra() {
+        val activity = App.signIn()
+        // The pet list the home page keeps (terraPrayLive), which the map counts the user's pets from.
+        HomeSocketApi().requestUserRolesWithCallback()
+        App.idle(4)
+        assertEquals(2, AccountManager.getCommonState().yuliCount)
+        val main = App.current(activity) as MainFragment
+        main.switchToSecondPage()
+        val intent = shadowOf(activity.application).nextStartedActivity
+        assertEquals(MapActivity::class.java.name, intent.component!!.className)
+        val map = Robolectric.buildActivity(MapActivity::class.java, intent).setup().get()
+        App.idle(5)
+        // The seeded account's team pet (rarity 5: 130 HP) is selected and shown with its HP.
+        assertEquals(101L, map.getSelectedId())
+        assertEquals("130/130", map.findViewById<TextView>(R.id.tv_hp).text.toString())
+
+        // Tapping a light terra next to the user transforms it: the server takes 10 HP and the rewards show.
+        map.onLightClick("103.8,1.35", true, View(map))
+        App.idle(3)
+        assertEquals(120, Server.state.users.values.flatMap { it.pets }.first { it.tokenId.toLong() == 101L }.hp)
+        assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BonusRewardsDialog)
+    }
+}

@@ -1,0 +1,33 @@
+package com.elveria.module_home.ui.fragment
+
+import app.common.KvStore
+import com.elveria.module_home.ui.fragment.main.CocosGameFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.App
+import webbridge.WebViewJsBridge
+
+@RunWith(RobolectricTestRunner::class)
+class BrowserTest {
+    /** The home page's weekly-task entry opens the web page; its JS bridge hands the page the session and closes it. */
+    @Test
+    fun webPageOpensAndTalksToTheBridge() {
+        val activity = App.signIn()
+        val main = App.current(activity) as MainFragment
+        main.childFragmentManager.fragments.filterIsInstance<CocosGameFragment>().first().binding.handler!!.openTermsPage()
+        App.idle(2)
+        val page = App.current(activity) as FullBrowserFragment
+        val web = shadowOf(page.mDatabind.wvBrowserView)
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.endsWith("weeklyTask"))
+
+        val bridge = web.getJavascriptInterface("ElveriaJSInterface") as WebViewJsBridge
+        val headers = bridge.callNative("{\"type\":\"getHeaders\"}")!!
+        assertTrue(headers, KvStore.getCookie()!!.isNotEmpty() && headers.contains(KvStore.getCookie()!!))
+        bridge.callNative("{\"type\":\"closePage\"}")
+        App.idle(1)
+        assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
+    }
+}

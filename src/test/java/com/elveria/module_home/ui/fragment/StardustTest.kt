@@ -1,0 +1,45 @@
+package com.elveria.module_home.ui.fragment
+
+import com.elveria.module_home.bean.vo.EnumStardustCallbackType
+import com.elveria.module_home.bean.vo.StardustCallbackType
+import com.elveria.module_home.dialog.StardustClaimDialog
+import com.elveria.module_home.ui.fragment.main.CocosGameFragment
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class StardustTest {
+    /** The home page's stardust entry opens the mission list from the server; claiming a mission shows the reward and marks it claimed. */
+    @Test
+    fun openStardustAndClaimAMission() {
+        val activity = App.signIn()
+        val main = App.current(activity) as MainFragment
+        val cocos = main.childFragmentManager.fragments.filterIsInstance<CocosGameFragment>().first()
+        cocos.binding.handler!!.openStardustProject()
+        App.idle(2)
+        val page = App.current(activity) as StardustProjectFragment
+        assertEquals(listOf("m1", "m2", "m3"), page.adapter.data.map { it.id })
+
+        val item = page.adapter.data.first { it.id == "m2" }
+        page.adapter.linear(StardustCallbackType(EnumStardustCallbackType.RECEIVE.type, item))
+        App.idle(2)
+        val dialog = ShadowDialog.getLatestDialog() as StardustClaimDialog
+        assertTrue(dialog.isShowing)
+        assertTrue("m2" in Server.state.users["10001"]!!.claimedMissions)
+        clickable(dialog.window!!.decorView).performClick()
+        assertTrue(page.adapter.data.first { it.id == "m2" }.is_claimed)
+    }
+
+    private fun clickable(v: View): View =
+        if (v.hasOnClickListeners()) v else (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { i ->
+            runCatching { clickable((v as ViewGroup).getChildAt(i)) }.getOrNull()
+        }
+}

@@ -1,0 +1,65 @@
+package com.elveria.module_home.ui.fragment.im
+
+import android.os.Bundle
+import android.widget.EditText
+import androidx.navigation.Navigation
+import com.elveria.module_home.adapter.im.TalkMessageListAdapter
+import app.extras.BundleKeys
+import com.elveria.module_home.R
+import com.elveria.module_home.ui.activity.im.IMMainActivity
+import com.elveria.module_home.ui.fragment.MainFragment
+import com.elveria.module_home.ui.fragment.personal.PersonalFragment
+import com.tencent.imsdk.v2.V2TIMManager
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    @Test
+    fun messageSentFromAProfileReachesTheConversationList() {
+        val activity = App.signIn()
+        val main = App.current(activity) as MainFragment
+        // Luna's profile, opened as the main page opens a profile; its button starts the chat.
+        Navigation.findNavController(main.requireView()).navigate(
+            R.id.action_mainfragment_to_personalFragment, Bundle().apply { putString(BundleKeys.userIdKey(), "10002") })
+        App.idle()
+        val personal = App.current(activity) as PersonalFragment
+        personal.mDatabind.clickProxy!!.editClick()
+        val intent = shadowOf(activity.application).nextStartedActivity
+        assertEquals(IMMainActivity::class.java.name, intent.component!!.className)
+        val chat = Robolectric.buildActivity(IMMainActivity::class.java, intent).setup().get()
+        App.idle()
+        val talk = App.current(chat) as TalkC2CFragment
+        assertEquals("10002", talk.chatInfo.id)
+        talk.requireView().findViewById<EditText>(com.tencent.qcloud.tuikit.tuichat.R.id.chat_message_input).setText("Hello Luna")
+        talk.requireView().findViewById<android.view.View>(com.tencent.qcloud.tuikit.tuichat.R.id.send_btn).performClick()
+        App.idle()
+        var history: List<V2TIMMessage> = emptyList()
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("10002", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { history = t }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        App.idle(1)
+        assertEquals(listOf("Hello Luna"), history.map { it.textElem?.text })
+        // Back on the main page the Messages tab lists the conversation with Luna.
+        chat.finish()
+        personal.mDatabind.ivNotice.performClick()
+        App.idle()
+        assertTrue(App.current(activity) is MainFragment)
+        main.mDatabind.viewPager.currentItem = 1
+        App.idle()
+        val list = main.childFragmentManager.fragments.filterIsInstance<IMMessageFragment>().first()
+            .childFragmentManager.fragments.filterIsInstance<TalkMessageListFragment>().first()
+        val rows = list.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView).originAdapter as TalkMessageListAdapter
+        assertEquals(listOf("10002"), rows.data.map { it.id })
+    }
+}

@@ -1,0 +1,42 @@
+package com.elveria.module_home.ui.fragment.newwallet
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.enums.AssetIconType
+import app.enums.OperationType
+import app.extras.BundleKeys
+import com.blankj.utilcode.util.GsonUtils
+import com.elveria.module_home.R
+import com.elveria.module_home.bean.WalletExtraVO
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
+import com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class EScoreTest {
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun theEScoreRecordsPageShowsTheServersScoreAndRecords() {
+        val activity = WalletSendTest.signInWithWallet()
+        // The arguments EScoreFragment's "details" entry opens the records page with.
+        val extra = WalletExtraVO().apply {
+            orderType = OperationType.rechargeArg; sendName = "EScore"; receiveName = "EScore"; walletType = AssetIconType.EScore
+        }
+        App.current(activity)!!.nav().navigateAction(R.id.newWalletAccountRecordFragment,
+            Bundle().apply { putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(extra)) })
+        App.idle(3)
+
+        val records = App.current(activity) as NewWalletAccountRecordFragment
+        assertEquals("100", records.mViewModel.address.get())
+        val item = all(records.childFragmentManager).filterIsInstance<EScoreItemFragment>().single()
+        assertEquals(listOf("Registration"), item.adapter.data.map { it.name })
+    }
+}

@@ -1,0 +1,39 @@
+package com.elveria.module_home.ui.fragment.personal
+
+import android.view.View
+import android.widget.TextView
+import com.elveria.module_home.R
+import com.elveria.module_home.ui.fragment.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Server
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class TagCardTest {
+    @Test
+    fun pickedTagIsSavedToTheProfile() {
+        val activity = App.signIn()
+        val main = App.current(activity) as MainFragment
+        main.mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.goToUserTags()
+        App.idle(3)
+        val tagCard = App.current(activity) as TagCardFragment
+        val choose = tagCard.fragments[0] as ChooseTagCardFragment
+        // Every tab's tags arrived from the server: Hobbies (Hiking, Music, Games), Personality (Calm, Brave).
+        assertEquals(listOf("Hobbies", "Personality"), choose.pagerAdapter.data.map { it.tab!!.name })
+        // The seeded account has Hiking and Calm: tapping Brave adds it, tapping Hiking again takes it off.
+        assertEquals("2/9", tagCard.mDatabind.tvTagCount.text.toString())
+        choose.toggleTag(choose.pagerAdapter.data[1].tagList!!.first { it.name == "Brave" })
+        choose.toggleTag(choose.pagerAdapter.data[0].tagList!!.first { it.name == "Hiking" })
+        assertEquals(listOf("Calm", "Brave"), tagCard.tagAdapter.data.map { it.name })
+        tagCard.requireView().findViewById<TextView>(R.id.toolbar_right_text).performClick()
+        App.idle(3)
+        assertEquals(listOf(4L, 5L), Server.state.users["10001"]!!.tagIds)
+        assertTrue(App.current(activity) is PersonalFragment)
+    }
+}

@@ -1,0 +1,48 @@
+package com.elveria.module_home.ui.fragment.shop
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.common.KvStore
+import com.elveria.module_home.R
+import com.elveria.module_home.databinding.DialogShopFood2Binding
+import com.elveria.module_home.dialog.ShopFoodDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+import testsupport.App
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class ShopTest {
+    @Test
+    fun buyingAPotionLowersTheBalanceAndAddsItToTheBag() {
+        val activity = App.signIn()
+        val user = Server.state.users.getValue(KvStore.getUserId()!!)
+        val argBefore = user.arg
+        val potionsBefore = user.props["p1"] ?: 0
+
+        activity.findViewById<View>(R.id.iv_stop).performClick()
+        App.idle()
+        val shop = App.current(activity)
+        assertTrue(shop.toString(), shop is ShopFragment)
+        val list = shop!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(list.adapter!!.itemCount > 0)
+        // First row, first slot: the catalogue's first item, the potion (price 10 ARG).
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSlice1).performClick()
+        App.idle(1)
+        val dialog = ShadowDialog.getLatestDialog() as ShopFoodDialog
+        val root = (dialog.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)
+        DataBindingUtil.getBinding<DialogShopFood2Binding>(root)!!.ivBuy.performClick()
+        App.idle()
+
+        assertEquals(0, argBefore.subtract(BigDecimal.TEN).compareTo(user.arg))
+        assertEquals(potionsBefore + 1, user.props["p1"])
+        assertTrue(!dialog.isShowing)
+    }
+}
