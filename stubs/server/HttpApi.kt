@@ -82,7 +82,7 @@ object HttpApi {
             r.method == "GET" && p == "/api/y/v1/tags" -> done(mapOf("data" to state.tags.filter { r.query["tab_id"] == null || it.value.first.toString() == r.query["tab_id"] }
                 .map { (id, t) -> mapOf("id" to id, "name" to t.second) }))
             r.method == "GET" && p == "/api/x/v1/default_images" ->
-                done(mapOf("data" to (1..4).map { "${state.baseUrl}/img/${if (r.query["img_type"] == "2") "virtual" else "avatar"}/$it.png" }))
+                done(mapOf("data" to (1..4).map { "${state.baseUrl}/img/${if (r.query["img_type"] in listOf("2", "3")) "virtual" else "avatar"}/$it.png" }))
             r.method == "GET" && p == "/api/x/v1/im/check_block" ->
                 ok(mapOf("is_blocked" to (state.users[r.query["from"]]?.blocked?.contains(r.query["to"]) == true)))
             r.method == "GET" && p == "/api/p/v2/presale/inventories" -> inventories(state, state.users.values.firstOrNull { it.walletAddress.equals(r.query["address"], true) }, r.query["address"])
@@ -132,7 +132,11 @@ object HttpApi {
                 when (p.substringAfter("user_")) {
                     "avatar" -> user.avatarUrl = s("avatar_url") ?: return error(400, 400001)
                     "username" -> user.username = s("username")?.takeIf { it.isNotBlank() } ?: return error(400, 400001)
-                    "profile" -> user.about = s("about") ?: s("username") ?: ""
+                    "profile" -> {
+                        s("username")?.let { user.username = it }
+                        s("virtual_url")?.let { user.virtualUrl = it }
+                        body.get("birthday")?.takeIf { !it.isJsonNull }?.let { user.birthday = it.asLong }
+                    }
                     "sex" -> user.sex = s("sex") ?: return error(400, 400001)
                     "birthday" -> user.birthday = body.get("birthday")?.asLong ?: return error(400, 400001)
                     "virtual" -> user.virtualUrl = s("virtual_url") ?: return error(400, 400001)

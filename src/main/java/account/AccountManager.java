@@ -37,31 +37,13 @@ import me.hgj.jetpackmvvm.state.ResultState;
  * The signed-in account as the screens see it: the wallet, balances, chips, market props and pets
  * that the socket publishes (held by the home module's AppDataViewModel and HomeAppViewModel), the
  * user's profile and tags (one app-wide RequestPersonalRegisterViewModel), and a few push and
- * avatar flags. One instance, handed out under every name its callers use (getInstance, instance,
- * get, state, userState, liveStore, ...); the aliases below lead to the same live data, so what one
- * screen publishes the others observe.
+ * avatar flags. One instance (getInstance), so what one screen publishes the others observe.
  */
 public class AccountManager {
 
-    public static final AccountManager instance = new AccountManager();
-    public static final AccountManager state = instance;
+    private static final AccountManager instance = new AccountManager();
 
     public static AccountManager getInstance() { return instance; }
-    public static AccountManager instance() { return instance; }
-    public static AccountManager get() { return instance; }
-    public static AccountManager account() { return instance; }
-    public static AccountManager userState() { return instance; }
-    public static AccountManager getUserState() { return instance; }
-    public static AccountManager getUserStore() { return instance; }
-    public static AccountManager appState() { return instance; }
-    public static AccountManager getCommonState() { return instance; }
-    public static AccountManager getFlagStore() { return instance; }
-    public static AccountManager liveStore() { return instance; }
-    public static AccountManager terraStore() { return instance; }
-    public static AccountManager homeSocket() { return instance; }
-    public static AccountManager events() { return instance; }
-    public static AccountManager session() { return instance; }
-    public static AccountManager getSharedViewModel() { return instance; }
 
     public static AppDataViewModel getAppDataViewModel() { return AppViewModelsKt.getAppDataViewModel(); }
 
@@ -85,55 +67,30 @@ public class AccountManager {
     }
 
     // --- wallet (V1GetWallet: address, balances, e-score, whitelist) ---
-    public EventLiveData<V1GetWalletBean> getWallet() { return getAppDataViewModel().getWallet(); }
-    public EventLiveData<V1GetWalletBean> getWalletInfo() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> walletInfo() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> getWalletLiveData() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> getWalletBean() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> getWalletData() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> getScoreWalletInfo() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> walletLive() { return getWallet(); }
-    public EventLiveData<V1GetWalletBean> walletPreviewLive() { return getWallet(); }
+    public EventLiveData<V1GetWalletBean> getWalletLiveData() { return getAppDataViewModel().getWallet(); }
 
     public EventLiveData<V1GetWalletGrPreferenceVo> getGrPreference() { return getAppDataViewModel().getWalletGrPreference(); }
-    public EventLiveData<V1GetWalletGrPreferenceVo> getWalletGrPreferenceLiveData() { return getGrPreference(); }
-    public EventLiveData<V1GetWalletGrPreferenceVo> getWalletPreference() { return getGrPreference(); }
-    public EventLiveData<V1GetWalletGrPreferenceVo> grPreferenceLive() { return getGrPreference(); }
 
     public EventLiveData<V1GetActivitySprintSavingBean> getSprintSavingLiveData() { return getAppDataViewModel().getActivitySprintSaving(); }
-    public EventLiveData<V1GetActivitySprintSavingBean> sprintSavingLive() { return getSprintSavingLiveData(); }
 
     /** On-chain balances in ether units, posted by Web3Singleton; "0" until the first answer. */
     public EventLiveData<String> bscArgBalance() { return getAppDataViewModel().getTextA(); }
-    public EventLiveData<String> getBscArgBalance() { return bscArgBalance(); }
-    public EventLiveData<String> argBalanceLiveData() { return bscArgBalance(); }
     public EventLiveData<String> bscArtBalance() { return getAppDataViewModel().getTextB(); }
-    public EventLiveData<String> getBscArtBalance() { return bscArtBalance(); }
-    public EventLiveData<String> artBalanceLiveData() { return bscArtBalance(); }
     public EventLiveData<String> bnbBalance() { return getAppDataViewModel().getTextC(); }
-    public EventLiveData<String> getBnbBalance() { return bnbBalance(); }
-    public EventLiveData<String> bnbBalanceLiveData() { return bnbBalance(); }
 
     // --- what the server lets this account see ---
     /** The e-score asset shows when the config turns it on for this environment or the wallet is whitelisted. */
     public boolean canUseEScore() { return getAppDataViewModel().getIsShowEscore(); }
-    public boolean canShowEScore() { return canUseEScore(); }
-    public boolean isEScoreEnabled() { return canUseEScore(); }
     public boolean hasEScoreAccess() { return getAppDataViewModel().getIsWhitelisted(); }
-    public boolean hasEScoreAccount() { return hasEScoreAccess(); }
-    public boolean isEScoreActivated() { return hasEScoreAccess(); }
     /** The GR-ARG entry of the token page: on by config or for whitelisted wallets. */
     public boolean isEntryEnabled() { return getAppDataViewModel().getIsShowGarg(); }
-    public boolean isEntryUnlocked() { return hasEScoreAccess(); }
     /** The in-game/BSC switch on the token cards follows the GR-ARG interest setting. */
     public boolean isCardSwitchEnabled() { return getAppDataViewModel().getIsShowGargInterest(); }
 
     public EventLiveData<ChristmasInfoBeanHttp> getChristmasInfoLiveData() { return getAppDataViewModel().getChristmasInfo(); }
 
     // --- market, chips, messages, stardust ---
-    public EventLiveData<V1GetMarketPropsBean> getMarketProps() { return getAppDataViewModel().getMarketProps(); }
-    public EventLiveData<V1GetMarketPropsBean> marketPropsData() { return getMarketProps(); }
-    public EventLiveData<V1GetMarketPropsBean> marketPropsLive() { return getMarketProps(); }
+    public EventLiveData<V1GetMarketPropsBean> marketPropsData() { return getAppDataViewModel().getMarketProps(); }
 
     /** Answers from the cached market props, or asks the socket first when there are none. */
     public void requestMarketProps(boolean showLoading, Function1<? super V1GetMarketPropsBean, Unit> callback) {
@@ -141,11 +98,8 @@ public class AccountManager {
     }
 
     public EventLiveData<V1GetChipsBean> chipsData() { return getAppDataViewModel().getChips(); }
-    public EventLiveData<V1GetChipsBean> chipsLive() { return chipsData(); }
 
     public EventLiveData<GetMessageIndexBean> messageIndex() { return getAppDataViewModel().getMessageIndex(); }
-    public EventLiveData<GetMessageIndexBean> getMessageIndex() { return messageIndex(); }
-    public EventLiveData<GetMessageIndexBean> messageIndexLive() { return messageIndex(); }
 
     public EventLiveData<StardustListResponse> getStardustList() { return getAppDataViewModel().getStardustList(); }
     public EventLiveData<PresaleInventoriesResponse> getPresaleInventories() { return getAppDataViewModel().getPresaleInventories(); }
@@ -153,17 +107,11 @@ public class AccountManager {
     public EventLiveData<V1GetTerraTypesResponse> getTerraTypes() { return getAppDataViewModel().getTerraTypes(); }
 
     // --- pets (the terra pray list of the socket) ---
-    public EventLiveData<V1PostTerraPrayResponse> getTerraPrayResponse() { return home().getPrayResponse(); }
-    public EventLiveData<V1PostTerraPrayResponse> terraPrayResult() { return getTerraPrayResponse(); }
-    public EventLiveData<V1PostTerraPrayResponse> terraPrayLive() { return getTerraPrayResponse(); }
-    public EventLiveData<V1PostTerraPrayResponse> getTerraPrayData() { return getTerraPrayResponse(); }
-    public EventLiveData<V1PostTerraPrayResponse> getPrayResponseLiveData() { return getTerraPrayResponse(); }
+    public EventLiveData<V1PostTerraPrayResponse> getPrayResponseLiveData() { return home().getPrayResponse(); }
     /** The entries the socket filtered out of the pray list (token ids 1,000,000,000..2,000,000,000). */
     public EventLiveData<List<V1PostTerraPrayData>> filteredTerraLive() { return home().getPrayData(); }
-    public EventLiveData<List<V1PostTerraPrayData>> getTokens() { return filteredTerraLive(); }
     /** The number of Yulis owned: the pray list without the filtered range. */
-    public int getRoleCount() { return home().countTokensOutsideRange(); }
-    public int getYuliCount() { return getRoleCount(); }
+    public int getYuliCount() { return home().countTokensOutsideRange(); }
 
     public EventLiveData<RefreshBagboxVO> refreshBagBox() { return home().getBagboxA(); }
     public EventLiveData<RefreshBagThamasiiVO> refreshTamasiiBag() { return home().getThamasiiBag(); }
@@ -171,46 +119,34 @@ public class AccountManager {
     // --- events between screens ---
     /** Asks the wallet page to fetch its balances again; also raised when a chain transaction succeeds. */
     public EventLiveData<Boolean> walletRefreshEvent() { return home().getRefreshEvent(); }
-    public EventLiveData<Boolean> transactionSuccess() { return walletRefreshEvent(); }
     /** The wallet changed (transfer done): the wallet page reloads its tokens. */
-    public EventLiveData<Boolean> walletChangedEvent() { return home().getDoneEvent(); }
-    public EventLiveData<Boolean> getWalletChanged() { return walletChangedEvent(); }
+    public EventLiveData<Boolean> getWalletChanged() { return home().getDoneEvent(); }
     /** A wallet order was saved. */
     public EventLiveData<Boolean> refreshWalletOrder() { return home().getSetupEvent(); }
     /** Set to a fresh random text on every network change, so observers refresh even with equal state. */
     public EventLiveData<String> getNetworkChangeEvent() { return home().getMessage(); }
-    public EventLiveData<String> getMessageRefresh() { return getNetworkChangeEvent(); }
     public EventLiveData<Integer> getUnreadCount() { return home().getPageIndex(); }
     public EventLiveData<Boolean> loadingLiveData() { return home().getLoadingEvent(); }
     public void setLoading(boolean loading) { home().getLoadingEvent().setValue(loading); }
 
     // --- user profile and tags ---
-    public MutableLiveData<UserPersonalVO> getUserInfo() { return user().getUserPersonalData(); }
-    public MutableLiveData<UserPersonalVO> getUserPersonal() { return getUserInfo(); }
-    public MutableLiveData<UserPersonalVO> getUserPersonalData() { return getUserInfo(); }
-    public MutableLiveData<UserPersonalVO> getUserPersonalLiveData() { return getUserInfo(); }
-    public MutableLiveData<UserPersonalVO> userLiveData() { return getUserInfo(); }
+    public MutableLiveData<UserPersonalVO> getUserPersonalData() { return user().getUserPersonalData(); }
 
     public String getNickname() {
-        UserPersonalVO vo = getUserInfo().getValue();
+        UserPersonalVO vo = getUserPersonalData().getValue();
         return vo == null ? null : vo.getUsername();
     }
 
-    /** Results of the user's detail request; requestUserInfo/refreshUserInfo/refresh start it. */
+    /** Results of the user's detail request; requestUserInfo starts it. */
     public MutableLiveData<ResultState<PersonalResponse>> getPersonalResult() { return user().getUserDetails(); }
-    public MutableLiveData<ResultState<PersonalResponse>> getUserInfoResult() { return getPersonalResult(); }
     public void requestUserInfo() { user().fetchUserDetails(); }
-    public void refreshUserInfo() { requestUserInfo(); }
-    public void refresh() { requestUserInfo(); }
 
     public MutableLiveData<ResultState<TagResponse>> getTagResult() { return user().getUserTags(); }
-    public MutableLiveData<ResultState<TagResponse>> getTagsResult() { return getTagResult(); }
     public void fetchUserTags(String userId) { user().fetchUserTags(userId); }
 
     // --- flags ---
     /** True when new default avatar images came in that the user has not looked at yet. */
     public MutableLiveData<Boolean> getHasNewImage() { return hasNewImage; }
-    public MutableLiveData<Boolean> getAvatarHint() { return hasNewImage; }
     /** Remembers, per user, whether the saved avatar is one of the new images. */
     public void setAvatarNew(boolean isNew) { KvStore.INSTANCE.saveAvatarFlag(KvStore.INSTANCE.getUserId(), isNew); }
     public MutableLiveData<Boolean> getChristmasNewUser() { return christmasNewUser; }
@@ -224,7 +160,6 @@ public class AccountManager {
     /** The user was sent to the notification settings; the settings page checks the permission on return. */
     public boolean isNotifyPending() { return notifyPending; }
     public void setNotifyPending(boolean pending) { notifyPending = pending; }
-    public void setOpenedNotificationSettings(boolean opened) { notifyPending = opened; }
     /** Records the notification choice as the "notice" setting ("false" when denied), as the dialogs do. */
     public void setNotificationDenied(boolean denied) { KvStore.INSTANCE.saveNotice(String.valueOf(!denied)); }
 

@@ -23,7 +23,7 @@ public class AppState {
 
     private static final AppState INSTANCE = new AppState();
     /** Reconnect attempts before the socket gives up. */
-    private static final int MAX_RECONNECT_TIMES = 5;
+    private static final int MAX_RECONNECT_TIMES = 10;
     private static final String MAP_STYLE_URI = "mapbox://styles/sampleuser/STYLE_ID";
 
     public static AppState getInstance() {

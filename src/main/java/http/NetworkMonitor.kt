@@ -21,7 +21,7 @@ class NetworkMonitor private constructor() {
     @Suppress("DEPRECATION")
     fun getNetworkState(): LiveData<NetworkState> {
         if (receiver == null) {
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             last = NetworkState.isAvailable(context)
             receiver = object : BroadcastReceiver() {
                 override fun onReceive(c: Context, intent: Intent) {

@@ -15,14 +15,14 @@ internal class CacheControlInterceptor(private var cacheDays: Int = 7) : Interce
 
         // When offline, the request is forced to the disk cache, so OkHttp answers from cache or
         // with 504 instead of hitting the network.
-        if (NetworkState.isAvailable(AppContextHolder.getContext()).not()) {
+        if (NetworkState.isAvailable(AppContextHolder.context).not()) {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build()
         }
 
         // Network state is checked again after proceed, because it can change while the call runs.
         val response = chain.proceed(request)
 
-        if (NetworkState.isAvailable(AppContextHolder.getContext()).not()) {
+        if (NetworkState.isAvailable(AppContextHolder.context).not()) {
             response.newBuilder()
                 .removeHeader("Pragma")
                 .header("Cache-Control", "public, max-age=${60 * 60}")

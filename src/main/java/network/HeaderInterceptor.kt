@@ -29,7 +29,7 @@ internal class HeaderInterceptor : Interceptor {
             try {
                 // The WebView user agent can throw, for example while WebView is being updated.
                 // The catch keeps OkHttp's default User-Agent in that case.
-                val defaultUserAgent = WebSettings.getDefaultUserAgent(AppContextHolder.getContext())
+                val defaultUserAgent = WebSettings.getDefaultUserAgent(AppContextHolder.context)
                 if (!StringUtils.isEmpty(defaultUserAgent)) {
                     // The old header is removed first, because addHeader appends and would leave
                     // two User-Agent values.

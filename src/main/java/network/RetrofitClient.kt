@@ -22,7 +22,7 @@ internal class RetrofitClient : BaseRetrofitClient() {
     override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // A 10 MiB disk cache under cacheDir. CacheControlInterceptor's FORCE_CACHE needs it to
         // serve anything offline.
-        builder.cache(Cache(File(AppContextHolder.getContext().cacheDir, "cxk_cache"), 10 * 1024 * 1024L))
+        builder.cache(Cache(File(AppContextHolder.context.cacheDir, "cxk_cache"), 10 * 1024 * 1024L))
         builder.cookieJar(cookieJar)
         // Application interceptors run in the order they are added. Headers are set first, and
         // LogInterceptor is last, so it sees the final request and the raw network response first.
@@ -59,6 +59,6 @@ internal class RetrofitClient : BaseRetrofitClient() {
      * Cookies persist in SharedPreferences and survive app restarts.
      */
     val cookieJar by lazy {
-        PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(AppContextHolder.getContext()))
+        PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(AppContextHolder.context))
     }
 }

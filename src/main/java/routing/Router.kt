@@ -59,7 +59,8 @@ class Router private constructor() {
 
         /** Route paths as declared by @Route on each page. */
         private val routes = mapOf(
-            "/module_home/MainActivity" to "com.elveria.module_home.ui.MainActivity"
+            "/module_home/MainActivity" to "com.elveria.module_home.ui.MainActivity",
+            "/module_home/VideoActivity" to "com.elveria.module_home.ui.VideoActivity"
         )
 
         @JvmStatic

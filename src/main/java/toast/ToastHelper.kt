@@ -19,12 +19,12 @@ object ToastHelper {
     private var toast: Toast? = null
 
     fun getToastView(): View {
-        return toastView ?: ToastYuliTextView(AppContextHolder.getContext()).also { toastView = it }
+        return toastView ?: ToastYuliTextView(AppContextHolder.context).also { toastView = it }
     }
 
     @Suppress("DEPRECATION")
     fun getToast(): Toast {
-        return toast ?: Toast(AppContextHolder.getContext()).also {
+        return toast ?: Toast(AppContextHolder.context).also {
             it.view = getToastView()
             it.duration = Toast.LENGTH_SHORT
             it.setGravity(Gravity.CENTER, 0, 0)
@@ -43,6 +43,6 @@ object ToastHelper {
     }
 
     fun showRes(@StringRes resId: Int) {
-        show(AppContextHolder.getContext().getString(resId))
+        show(AppContextHolder.context.getString(resId))
     }
 }

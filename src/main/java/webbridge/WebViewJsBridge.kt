@@ -106,7 +106,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     val callBackNative = CallBackNativeVO()
                     callBackNative.type = BridgeCommand.getTokenIds.name
 
-                    val terraPrayResponse = AccountManager.getInstance().terraPrayResult().value as V1PostTerraPrayResponse?
+                    val terraPrayResponse = AccountManager.getInstance().getPrayResponseLiveData().value as V1PostTerraPrayResponse?
                     terraPrayResponse?.data?.data?.let {
                         callBackNative.content = JsonUtils.toJson(it)
                     }

@@ -347,7 +347,11 @@ object KvStore {
 
     fun setUserSig(sig: String) = saveSig(sig)
 
-    fun setMapYuli(data: String) = saveMapYuli(data)
+    /** The downloaded error table (MainActivity): kept with its version, and where the error lookup reads it. */
+    fun setMapYuli(data: String) {
+        saveMapYuli(data)
+        saveErrorCode(data)
+    }
 
     /** The default node list (main and testnet) read back through netList. */
     fun setDefaultJson(json: String) = saveNetList(json)

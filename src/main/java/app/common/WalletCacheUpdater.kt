@@ -11,7 +11,7 @@ import com.elveria.common.bean.websocket.response.V1GetWalletResponse
 object WalletCacheUpdater {
     fun update(json: String?) {
         JsonUtils.fromJson(json, V1GetWalletResponse::class.java)?.data?.let {
-            AccountManager.getInstance().getWallet().postValue(it)
+            AccountManager.getInstance().getWalletLiveData().postValue(it)
         }
     }
 }

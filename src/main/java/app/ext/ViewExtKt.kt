@@ -58,7 +58,7 @@ fun SwipeRefreshLayout.setOnRefreshAction(onRefreshListener: () -> Unit) {
     // The refresh spinner takes the app's theme color, read from the application context.
     this.setColorSchemeColors(
         ThemeHelper.getThemeColor(
-            AppContextHolder.getContext()
+            AppContextHolder.context
         )
     )
 }

@@ -1,6 +1,7 @@
 package guide.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -17,6 +18,11 @@ import com.elveria.module_home.databinding.DialogGuideMainBinding
 class GuideMainDialog(context: Context) : BindingDialog<DialogGuideMainBinding>(context) {
 
     override fun getLayoutId(): Int = R.layout.dialog_guide_main
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.handler = GuideMainActions()
+    }
 
     /**
      * 引导相关行为处理类

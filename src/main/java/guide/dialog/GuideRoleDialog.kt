@@ -1,6 +1,7 @@
 package guide.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import app.AppContextHolder
 import com.elveria.common.weight.dialog.BindingDialog
@@ -13,6 +14,11 @@ import com.elveria.module_home.databinding.DialogGuideMainRoleBinding
 class GuideRoleDialog(context: Context) : BindingDialog<DialogGuideMainRoleBinding>(context) {
 
     override fun getLayoutId(): Int = R.layout.dialog_guide_main_role
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.handler = GuideRoleActions()
+    }
 
     /**
      * 引导角色相关行为处理类

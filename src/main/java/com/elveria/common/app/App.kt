@@ -15,7 +15,7 @@ open class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         appContext = this
-        AppContextHolder.application = this
+        AppContextHolder.context = this
         MMKV.initialize(this)
     }
 

@@ -33,7 +33,7 @@ class GrowthRewardAdapter(private val linear: (V1GetActivitySprintSavingVO) -> U
         holder.dataBinding?.let { binding ->
             binding.yuliIdText.text = "#"+item.token_id.toString()
             binding.yuliTypeImage.setImageResource(getRarityIconRes(item.yuliData))
-            ImageLoader.loadImage(AppContextHolder.get(), item.yuliData?.image, binding.yuliImage)
+            ImageLoader.loadImage(AppContextHolder.context, item.yuliData?.image, binding.yuliImage)
             binding.gArgText.text = getRarityName(item.yuliData).toString()
             binding.rootLayout.visibility = View.VISIBLE
             //根据属性设置对应的背景色

@@ -77,6 +77,13 @@ public abstract class DialogGuideMainBinding extends ViewDataBinding {
     this.ivWelcomeNpc = ivWelcomeNpc;
   }
 
+  public abstract void setHandler(@Nullable GuideMainDialog.GuideMainActions handler);
+
+  @Nullable
+  public GuideMainDialog.GuideMainActions getHandler() {
+    return handler;
+  }
+
   @NonNull
   public static DialogGuideMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -70,6 +70,13 @@ public abstract class DialogGuideMainRoleBinding extends ViewDataBinding {
     this.ivBagNpc = ivBagNpc;
   }
 
+  public abstract void setHandler(@Nullable GuideRoleDialog.GuideRoleActions handler);
+
+  @Nullable
+  public GuideRoleDialog.GuideRoleActions getHandler() {
+    return handler;
+  }
+
   @NonNull
   public static DialogGuideMainRoleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

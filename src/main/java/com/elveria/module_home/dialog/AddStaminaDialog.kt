@@ -93,7 +93,7 @@ class AddStaminaDialog(
     fun refreshViews() {
         if (selectedProp != null) {
             ImageLoader.load(
-                AppContextHolder.get(),
+                AppContextHolder.context,
                 selectedProp?.img_url,
                 binding.ivClose
             )

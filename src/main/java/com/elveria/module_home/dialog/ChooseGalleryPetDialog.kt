@@ -57,7 +57,7 @@ class ChooseGalleryPetDialog(
     private fun bindPetImage(banner: XBanner?, o: Any?, view: View, position: Int) {
         // Banner items are always V1PostTerraPrayData from pets; any other type would throw here.
         val item = (o as V1PostTerraPrayData)
-        ImageLoader.loadImage(AppContextHolder.getApplication(), item.image, view as ImageView)
+        ImageLoader.loadImage(AppContextHolder.context, item.image, view as ImageView)
     }
 
     fun showPetInfo(data: V1PostTerraPrayData?) {

@@ -58,7 +58,7 @@ class PetUpgradeDialog(
         mDatabing.inDialogBottom.listener = actions
         mDatabing.inDialogBottom.cancelButton.visibility = View.GONE
 
-        Glide.with(AppContextHolder.get())
+        Glide.with(AppContextHolder.context)
             .load(vo.getPetName())
             .override(DpUtils.dp2px(200))
             .into(mDatabing.petNewUrl)

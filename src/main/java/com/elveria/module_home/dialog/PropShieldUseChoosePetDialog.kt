@@ -215,7 +215,7 @@ class PropShieldUseChoosePetDialog(
         binding.banner.setBannerData(R.layout.item_prop_use_composite_pet, mRoleList)
         binding.banner.loadImage { _, item, view, _ ->
             ImageLoader.load(
-                AppContextHolder.application,
+                AppContextHolder.context,
                 (item as V1PostTerraPrayData).image,
                 view as ImageView)
         }

@@ -118,7 +118,7 @@ class PropUseChoosePetDialog(
         mDatabing.bannerView.loadImage { banner, model, view, position ->
             val loadUrl = (model as V1PostTerraPrayData).image
             ImageLoader.loadImage(
-                AppContextHolder.getApplication(),
+                AppContextHolder.context,
                 loadUrl,
                 view as ImageView
             )

@@ -35,7 +35,7 @@ fun Toolbar.initHomeModlueClose(
     @DrawableRes closeResId: Int,
     onBack: ((Toolbar) -> Unit)
 ): Toolbar {
-    setBackgroundColor(ThemeHelper.getThemeColor(AppContextHolder.getAppContext()))
+    setBackgroundColor(ThemeHelper.getThemeColor(AppContextHolder.context))
     this.findViewById<TextView>(R.id.toolbar_title).text = titleStr.ellipsize()
     this.findViewById<TextView>(R.id.toolbar_title).setTextColor(Color.WHITE)
     this.findViewById<TextView>(R.id.toolbar_title).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -56,7 +56,7 @@ fun Toolbar.initHomeModlueCloseRight(
     rightTextColor: Int = Color.parseColor("#8C09A6FF"),
     onRightClick: ((Toolbar) -> Unit)
 ): Toolbar {
-    setBackgroundColor(ThemeHelper.getThemeColor(AppContextHolder.getAppContext()))
+    setBackgroundColor(ThemeHelper.getThemeColor(AppContextHolder.context))
     this.findViewById<TextView>(R.id.toolbar_title).text = titleStr.ellipsize()
     this.findViewById<TextView>(R.id.toolbar_title).setTextColor(Color.WHITE)
     this.findViewById<TextView>(R.id.toolbar_title).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)

@@ -184,7 +184,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
      */
     fun updateRedDot(){
         // Does nothing while the personal data is absent, leaving the dot as it was.
-        AccountManager.getInstance().getUserPersonalLiveData()?.getValue()?.let {
+        AccountManager.getInstance().getUserPersonalData()?.getValue()?.let {
             if (it.is_set_password){
                 findViewById<ShapeTextView>(R.id.tv_red_dot).visibility = GONE
             }else{
@@ -199,7 +199,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
         // A null url leaves the current avatar in place.
         url?.let {
             ImageLoader.load(
-                AppContextHolder.get(),
+                AppContextHolder.context,
                 it,
                 findViewById<ShapeImageView>(R.id.user_url),
                 DimenUtils.dp(this, 4)

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testsupport.App
+import com.elveria.module_home.support.websocket.getErrorMessage
 
 @RunWith(RobolectricTestRunner::class)
 class UpgradeConfigTest {
@@ -22,7 +23,7 @@ class UpgradeConfigTest {
         val activity = App.signIn()
         val cached = KvStore.getMapYuli()
         assertEquals(1, JsonValueReader.getValue(cached, "version"))
-        assertTrue(cached, cached.contains("400010"))
+        assertEquals("The verification code or password is wrong.", getErrorMessage("400010"))
 
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<CommonTipDialog2>().first { it.commonTipVo.title == "Announcement" }
         dialog.findViewById<View>(R.id.firstButton).performClick()

@@ -150,7 +150,7 @@ class AppViewModel : BaseViewModel() {
         val themeHelper : ThemeHelper  = ThemeHelper.instance;
         // pointsBalance and levelCount are filled from the theme helper's color and mode, not from
         // account data, despite their names.
-        pointsBalance.value = themeHelper.getThemeColor(AppContextHolder.getContext())
+        pointsBalance.value = themeHelper.getThemeColor(AppContextHolder.context)
         levelCount.value = themeHelper.getMode()
         pageIndex.value = 0
         bagCount.value = 0

@@ -53,7 +53,7 @@ class NoticeAdapter (
             val imgUrl = item.from?.system_notice_info?.img_url ?: ""
             val imgInfoUrl = item.from?.system_notice_info?.img_info?.url ?: ""
             // Prefer the image info url, fall back to the plain image url
-            ImageLoader.loadImage(AppContextHolder.getContext(), imgInfoUrl.ifBlank { imgUrl }, ivImage)
+            ImageLoader.loadImage(AppContextHolder.context, imgInfoUrl.ifBlank { imgUrl }, ivImage)
         }
     }
 

@@ -30,7 +30,7 @@ class WalletSeadAdapter(data: MutableList<WalletOrderVo>) :
                 listener?.onOrderClick(item)
             }
             // Every row shows the same default head image.
-            ImageLoader.load(AppContextHolder.getAppContext(), R.drawable.wallet_receive_default_icon, ivHead)
+            ImageLoader.load(AppContextHolder.context, R.drawable.wallet_receive_default_icon, ivHead)
         }
     }
 }

@@ -146,7 +146,7 @@ class GasFeeDialog(
         userPersonal?.let {
             mViewModel.addressName.set(it.username)
             ImageLoader.loadImage(
-                AppContextHolder.getAppCtx(), it.avatar_url,
+                AppContextHolder.context, it.avatar_url,
                 binding.avatarImage
             )
         }

@@ -89,7 +89,7 @@ fun openMapActivity(context: Context, isMain: Boolean = true, shareScene: ShareS
         if (main != null) {
             main.refreshMain()
         }
-        AccountManager.get().setLoggedIn(true)
+        AccountManager.getInstance().setLoggedIn(true)
         // Without newMain the switch goes through pageLiveData set to 1.
         if (CocosInterface.main == null) {
             AppContextHolder.get().pageLiveData().value = 1

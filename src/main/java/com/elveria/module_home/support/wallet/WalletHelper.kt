@@ -99,7 +99,7 @@ private fun requestTerraPray(fragment: Fragment, jumpID: Int, sign: Int, data: S
         data,
         V1PostTerraPrayBean::class.java,
         { response ->
-            val filterData = AccountManager.state.tokens.value?.firstOrNull { it ->
+            val filterData = AccountManager.getInstance().filteredTerraLive().value?.firstOrNull { it ->
                 println("created_at:" + it.extension.created_at)
                 // created_at is multiplied by 1000, so it is taken as seconds and turned into
                 // milliseconds before formatting.
@@ -142,7 +142,7 @@ private fun requestUserRoles(
 ) {
     // rolesLoading is set before the roles request goes out; the sign and data passed in are not
     // used here.
-    AppContextHolder.state.rolesLoading.value = true
+    AppContextHolder.getInstance().rolesLoading.value = true
     HomeSocketApi().sendUserRolesRequest(V1GetUserRolesReqVO()) { roleSign, roleData ->
         requestTerraPray(fragment, jumpID, roleSign, roleData)
     }
@@ -369,7 +369,7 @@ fun updateWalletOrder(vo: WalletOrderVo) {
     KvStore.saveOrder(getWalletAddress(), vo2Json(walletOrderBean))
     // 延迟通知订单变化
     DelayTimer().start(500) {
-        AppContextHolder.state.publishOrderId.value = vo.orderId
+        AppContextHolder.getInstance().publishOrderId.value = vo.orderId
     }
 }
 

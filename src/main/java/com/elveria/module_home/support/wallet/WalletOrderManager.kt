@@ -102,7 +102,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                         }
                         ThreadUtils.runOnUiThreadDelayed({
                             viewModel?.chainType?.value = OrderStatus.success
-                            AccountManager.getInstance().transactionSuccess().value = true
+                            AccountManager.getInstance().walletRefreshEvent().value = true
                         }, 200)
                     } else {
                         ThreadUtils.runOnUiThread {

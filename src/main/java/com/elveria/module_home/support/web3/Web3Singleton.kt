@@ -359,7 +359,7 @@ object Web3Singleton {
                 println("${getClassName()} queryArg Convert onSuccess" + Convert.fromWei(it.toString(), Convert.Unit.ETHER))
                 // Balances are in wei with 18 decimals. For example, 2500000000000000000 is posted
                 // as 2.5.
-                AccountManager.instance().argBalanceLiveData().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
+                AccountManager.getInstance().bscArgBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
                 success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toPlainString2())
             }.onFailure {
                 println("${getClassName()} queryArg onFailure" + it)
@@ -384,7 +384,7 @@ object Web3Singleton {
                 artContract?.balanceOf(Keys.toChecksumAddress(account))?.send()
             }.onSuccess {
                 println("${getClassName()} queryArt Convert onSuccess" + Convert.fromWei(it.toString(), Convert.Unit.ETHER))
-                AccountManager.instance().artBalanceLiveData().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
+                AccountManager.getInstance().bscArtBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
                 success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toPlainString2())
             }.onFailure {
                 println("${getClassName()} queryArt onFailure" + it)
@@ -404,7 +404,7 @@ object Web3Singleton {
                     // new request.
                     setBalance(it)
                     println("${getClassName()} queryBnB Convert onSuccess" + Convert.fromWei(it.toString(), Convert.Unit.ETHER))
-                    AccountManager.instance().bnbBalanceLiveData().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
+                    AccountManager.getInstance().bnbBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
                     success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toPlainString2())
                 }.onFailure {
                     println("${getClassName()} queryBnB onFailure" + it)

@@ -248,7 +248,7 @@ class HomeSocketApi {
             override fun invoke(it: V1GetWalletGrPreferenceVo) {
                 // Assigning value directly requires the main thread. This applies to every live
                 // data update in these callbacks.
-                AccountManager.liveStore().grPreferenceLive().value = it
+                AccountManager.getInstance().getGrPreference().value = it
             }
         }
 
@@ -286,7 +286,7 @@ class HomeSocketApi {
 
         private object WalletCallback : (V1GetWalletBean) -> Unit {
             override fun invoke(it: V1GetWalletBean) {
-                AccountManager.liveStore().walletLive().value = it
+                AccountManager.getInstance().getWalletLiveData().value = it
             }
         }
 
@@ -340,7 +340,7 @@ class HomeSocketApi {
 
         private object WalletPreviewCallback : (V1GetWalletBean) -> Unit {
             override fun invoke(it: V1GetWalletBean) {
-                AccountManager.liveStore().walletPreviewLive().value = it
+                AccountManager.getInstance().getWalletLiveData().value = it
             }
         }
 
@@ -351,7 +351,7 @@ class HomeSocketApi {
 
         private object MessageIndexCallback : (GetMessageIndexBean) -> Unit {
             override fun invoke(it: GetMessageIndexBean) {
-                AccountManager.liveStore().messageIndexLive().value = it
+                AccountManager.getInstance().messageIndex().value = it
             }
         }
 
@@ -391,7 +391,7 @@ class HomeSocketApi {
 
         private object ChipsCallback : (V1GetChipsBean) -> Unit {
             override fun invoke(it: V1GetChipsBean) {
-                AccountManager.liveStore().chipsLive().value = it
+                AccountManager.getInstance().chipsData().value = it
             }
         }
 
@@ -414,7 +414,7 @@ class HomeSocketApi {
                 val pData1 = it.data
                 Logger.log("getUPropsVo---success-" + pData1?.size)
 
-                AccountManager.liveStore().marketPropsLive().value = it
+                AccountManager.getInstance().marketPropsData().value = it
             }
         }
 
@@ -457,12 +457,12 @@ class HomeSocketApi {
                 }
                 if (!tokenId.isNullOrEmpty()) {
                     // The cast depends on the runtime type of the list that filter returns.
-                    AccountManager.terraStore().filteredTerraLive().value = tokenId as ArrayList<V1PostTerraPrayData>
+                    AccountManager.getInstance().filteredTerraLive().value = tokenId as ArrayList<V1PostTerraPrayData>
                     // The matching entries are removed from the entity before it is posted, so
                     // terraPrayLive holds only the ids outside the range.
                     entity.data?.data?.removeAll(tokenId)
                 }
-                AccountManager.terraStore().terraPrayLive().value = entity
+                AccountManager.getInstance().getPrayResponseLiveData().value = entity
                 // This saves the raw result string, so the cached token ids still include the
                 // filtered entries.
                 TokenIdCache.saveTokenIds(result)
@@ -487,7 +487,7 @@ class HomeSocketApi {
         private object SprintSavingCallback : (V1GetActivitySprintSavingBean) -> Unit {
             override fun invoke(it: V1GetActivitySprintSavingBean) {
                 Logger.log("V1GetActivitySprintSavingBean==========" + JsonUtils.toJson(it) + "=====")
-                AccountManager.liveStore().sprintSavingLive().value = it
+                AccountManager.getInstance().getSprintSavingLiveData().value = it
             }
         }
 
@@ -663,7 +663,7 @@ class HomeSocketApi {
         }?.joinToString("") ?: ""
         // Without cached token ids, fall back to the ids of the last terra pray response.
         val tokenIdsString2 = if (tokenIdsString.isEmpty()) {
-            (AccountManager.terraStore().terraPrayLive().value as V1PostTerraPrayResponse?)?.data?.data?.mapIndexed { index, tokenId ->
+            (AccountManager.getInstance().getPrayResponseLiveData().value as V1PostTerraPrayResponse?)?.data?.data?.mapIndexed { index, tokenId ->
                 if (index > 0) ",${tokenId.token_id}" else "${tokenId.token_id}"
             }?.joinToString("") ?: ""
         } else ""
@@ -753,7 +753,7 @@ class HomeSocketApi {
                 )
             }
         if (!terra.isNullOrEmpty()) {
-            AccountManager.terraStore().filteredTerraLive().value = terra as ArrayList<V1PostTerraPrayData>
+            AccountManager.getInstance().filteredTerraLive().value = terra as ArrayList<V1PostTerraPrayData>
             entity?.data?.data?.removeAll(terra)
         }
         // If parsing fails, the input string is returned unchanged. Otherwise the returned JSON
@@ -770,7 +770,7 @@ class HomeSocketApi {
         // This is the stored response object itself, not a copy, so the merge below changes it in
         // place.
         val num =
-            AccountManager.terraStore().terraPrayLive().value as V1PostTerraPrayResponse?
+            AccountManager.getInstance().getPrayResponseLiveData().value as V1PostTerraPrayResponse?
 
         val newList = entity?.data?.data
         // If nothing is stored yet, the new entries are not merged, and terraPrayLive is set to
@@ -798,13 +798,13 @@ class HomeSocketApi {
                 )
             }
         if (!terra.isNullOrEmpty()) {
-            AccountManager.terraStore().filteredTerraLive().value = terra as ArrayList<V1PostTerraPrayData>
+            AccountManager.getInstance().filteredTerraLive().value = terra as ArrayList<V1PostTerraPrayData>
             // This removes the filtered entries from the stored list after the merge, so they do
             // not stay in terraPrayLive. removeAll matches entries by equality.
             num?.data?.data?.removeAll(terra)
         }
         // Setting the same object again still notifies observers about the in-place merge.
-        AccountManager.terraStore().terraPrayLive().value = num
+        AccountManager.getInstance().getPrayResponseLiveData().value = num
         // The callback gets the raw result, including entries in the filtered range.
         callback(result)
     }

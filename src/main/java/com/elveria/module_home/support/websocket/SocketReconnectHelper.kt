@@ -64,7 +64,7 @@ object SocketReconnectHelper {
     }
 
     private fun resetStatus() {
-        AppContextHolder.pageUi().statusState().value = 1
+        AppContextHolder.getInstance().statusState().value = 1
     }
 
     fun reconnect() {
@@ -89,13 +89,13 @@ object SocketReconnectHelper {
      * Only state 1 builds a dialog; any other value passes the guards and does nothing.
      */
     fun showErrorDialog(state: Int) {
-        if (AppContextHolder.pageUi().isBlocked()) {
+        if (AppContextHolder.getInstance().isBlocked()) {
             return
         }
-        if (AppContextHolder.pageUi().isLoading()) {
+        if (AppContextHolder.getInstance().isLoading()) {
             return
         }
-        if (AppContextHolder.pageUi().isPaused()) {
+        if (AppContextHolder.getInstance().isPaused()) {
             return
         }
         if (!UserSession.isLoggedIn()) {
@@ -136,13 +136,13 @@ object SocketReconnectHelper {
         }
     }
     fun showPoorNetworkDialog(state: Int, isInLoading: Boolean) {
-        if (AppContextHolder.pageUi().isBlocked()) {
+        if (AppContextHolder.getInstance().isBlocked()) {
             return
         }
-        if (AppContextHolder.pageUi().isLoading()) {
+        if (AppContextHolder.getInstance().isLoading()) {
             return
         }
-        if (AppContextHolder.pageUi().isPaused()) {
+        if (AppContextHolder.getInstance().isPaused()) {
             return
         }
         if (!UserSession.isLoggedIn()) {
@@ -154,11 +154,11 @@ object SocketReconnectHelper {
         }
         // Any positive state while disconnected shows loading on the top activity; at 10 or more
         // loading is then dismissed again, so both calls can happen in one pass.
-        if (AppContextHolder.pageUi().connectionState().value == false && state > 0) {
+        if (AppContextHolder.getInstance().connectionState().value == false && state > 0) {
             openNetworkPage()
         }
 
-        if (state >= 10 && AppContextHolder.pageUi().connectionState().value == false) {
+        if (state >= 10 && AppContextHolder.getInstance().connectionState().value == false) {
             jumpToLogin()
         }
 
@@ -178,7 +178,7 @@ object SocketReconnectHelper {
                     // When shown during loading, cancelling resets the loading state to 0 and
                     // retries the socket instead of sending the user to login.
                     if (isInLoading) {
-                        AppContextHolder.pageUi().loadingState().value = 0
+                        AppContextHolder.getInstance().loadingState().value = 0
                         WsManagerEX.tryReconnect()
                     } else {
                         val aa = ActivityUtils.getTopActivity()

@@ -5,6 +5,7 @@ import android.view.View
 import app.common.JsonUtils
 import app.enums.UiState
 import app.log.Logger
+import appstate.appDataViewModel
 import com.elveria.common.base.BaseFragment
 import com.elveria.common.bean.websocket.response.V1GetTerraInfoResponse
 import com.elveria.common.bean.websocket.vo.DataVO
@@ -46,6 +47,10 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         CocosInterface.main = this
         mDatabind.viewPager.setupCocosPager(this)
+        // The user's pets (terraPrayLive), which the map counts (yuliCount) when it opens, and owned props
+        // (marketProps), which pages such as breeding read from the cache.
+        HomeSocketApi().requestUserRolesWithCallback()
+        appDataViewModel.refreshSocket()
     }
 
     /** The property bar stays hidden until the home views may show, after the splash. */

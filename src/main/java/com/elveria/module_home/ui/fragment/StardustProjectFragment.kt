@@ -120,7 +120,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
             Logger.info("itsls=================${JsonUtils.toJson(data)}")
             // Storing the result even when not ready lets the delayed init, or a later visit to
             // the screen, reuse it.
-            AccountManager.instance.stardustList.value = data
+            AccountManager.getInstance().stardustList.value = data
             if (isReady) {
                 updateAdapterData()
             }
@@ -134,7 +134,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
 
         parseState(it, { data ->
             Logger.info("presaleInventor=================${JsonUtils.toJson(data)}")
-            AccountManager.instance.presaleInventories.value = data
+            AccountManager.getInstance().presaleInventories.value = data
 
             if (isReady) {
                 updatePresaleUi()
@@ -221,12 +221,12 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
             adapter = this@StardustProjectFragment.adapter
         }
 
-        Logger.info("sl==========${AccountManager.instance.stardustList.value}")
+        Logger.info("sl==========${AccountManager.getInstance().stardustList.value}")
         // The argument is true only when no list is cached yet.
-        mViewModel.loadStardustList(AccountManager.instance.stardustList.value == null)
+        mViewModel.loadStardustList(AccountManager.getInstance().stardustList.value == null)
 
         // 已有钱包地址时才加载预售数据
-        val address = AccountManager.instance.walletInfo.value?.data?.address
+        val address = AccountManager.getInstance().walletLiveData.value?.data?.address
         // Presale data is tied to a wallet. With no address it is never requested, and
         // updatePresaleUi leaves the score texts unchanged.
         if ( !address.isNullOrEmpty()){
@@ -277,7 +277,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
 
     fun updateAdapterData() {
 
-        AccountManager.instance.stardustList.value?.let {
+        AccountManager.getInstance().stardustList.value?.let {
             // The safe cast gives null if data is not a MutableList<StardustVO>, and the adapter
             // then receives null.
             adapter.setNewInstance(it.data as? MutableList<StardustVO>)
@@ -287,7 +287,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
     }
 
     fun updatePresaleUi() {
-        val presale = AccountManager.instance.presaleInventories.value
+        val presale = AccountManager.getInstance().presaleInventories.value
         presale?.let {
 
             binding.tvTotal.text = "x${it.stardust_score}"
@@ -313,7 +313,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
                 StardustClaimDialog(
                     it, select, select.name
                 ) {
-                    val presale = AccountManager.instance.presaleInventories.value
+                    val presale = AccountManager.getInstance().presaleInventories.value
                     if (presale != null) {
 
                         if (isClaimDialog) {

@@ -148,9 +148,9 @@ class TreasureMapModel : BaseViewModel() {
     val buttonText = object : ObservableField<String>(distance) {
         override fun get(): String {
             return if (distance.get() <= maxDistance) {
-                AppContextHolder.getAppContext().resources.getString(R.string.treasure_bt_true);
+                AppContextHolder.context.resources.getString(R.string.treasure_bt_true);
             } else {
-                AppContextHolder.getAppContext().resources.getString(R.string.treasure_bt_false,distance.get().toString());
+                AppContextHolder.context.resources.getString(R.string.treasure_bt_false,distance.get().toString());
             }
         }
     }

@@ -132,7 +132,7 @@ class WalletModel : BaseWeb3jViewModel() {
         // Reply of refreshWallet's request; also the entry point of the Java callback WalletCallback.
         @JvmStatic
         fun notifyAnnualRateLoaded(model: WalletModel, code: Int, msg: String) {
-            val walletData = AccountManager.getInstance().getWalletData().value
+            val walletData = AccountManager.getInstance().getWalletLiveData().value
             walletData?.data?.let { data ->
                 model.annualRate.set(data.gr_annual_interest_rate)
             }

@@ -215,7 +215,7 @@ fun setPushRegistered(registered: Boolean) {
 }
 
 /**
- * The button labels are swapped: the cancel button reads ACCEPT and stores "true"...
+ * The confirm button reads ACCEPT and stores "true"; the cancel button reads REJECT and stores "false".
  */
 fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
     CommonTipDialog2(
@@ -229,19 +229,15 @@ fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
             iconRes = R.drawable.icon_notice_dialog_bg
             contentPadding = 0
             confirmVisibility = View.VISIBLE
-            confirmText = "REJECT"
-            cancelText = "ACCEPT"
+            confirmText = "ACCEPT"
+            cancelText = "REJECT"
             messageGravity = Gravity.CENTER
             cancelBackground = R.drawable.icon_button_bg_yellow
-            // The cancel button is labelled ACCEPT yet its listener stores "false" and reports
-            // false; the labels and listeners must be read together.
             cancelListener = { dialog ->
                 KvStore.instance.saveNotice("false")
                 mLinear?.invoke(false)
                 dialog.dismiss()
             }
-            // The confirm button is labelled REJECT yet its listener stores "true" and reports
-            // true.
             confirmListener = { dialog ->
                 KvStore.instance.saveNotice("true")
                 mLinear?.invoke(true)
@@ -268,7 +264,7 @@ fun showPermissionDeniedDialog(context: Context, cancelCallback: () -> Unit = {}
             // Marks that the settings screen was opened, then lets XXPermissions.startPermissionActivity open it for
             // POST_NOTIFICATIONS.
             confirmListener = { dialog ->
-                AccountManager.getInstance().setOpenedNotificationSettings(true)
+                AccountManager.getInstance().setNotifyPending(true)
                 XXPermissions.startPermissionActivity(
                     context,
                     Manifest.permission.POST_NOTIFICATIONS

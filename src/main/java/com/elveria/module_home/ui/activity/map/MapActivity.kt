@@ -213,7 +213,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         // With no pet the map shows locally generated treasures around the user; with at least one
         // pet it checks whether the user left the cached terra polygon and reloads from the
         // server.
-        if (AccountManager.getCommonState().yuliCount < 1) {
+        if (AccountManager.getInstance().yuliCount < 1) {
             createNearbyTreasures(point)
         } else {
             checkInTerra(point)
@@ -350,7 +350,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         mDatabind.viewTreasureMapYuli.handler = mapController
         toolbar?.visibility = View.INVISIBLE
         // With no pet, the pet panel shows a placeholder and no server data is requested.
-        if (AccountManager.getCommonState().yuliCount < 1) {
+        if (AccountManager.getInstance().yuliCount < 1) {
             findViewById<AppCompatImageView>(R.id.iv_yuli).setImageResource(R.drawable.icon_map_not_yuli)
             findViewById<ImageView>(R.id.iv_pet_updata).visibility = View.INVISIBLE
             findViewById<AppCompatTextView>(R.id.tv_hp).text = "0/0"
@@ -456,7 +456,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun onTreasureClick(item: TreasureBean, view: View) {
-        if (AccountManager.getCommonState().yuliCount < 1) {
+        if (AccountManager.getInstance().yuliCount < 1) {
             showToast("You need Yuli's company to purify the Terra")
             return
         }
@@ -577,7 +577,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      * Does nothing without a pet. The refresh flag and isOver are not used for the request.
      */
     fun getTerraGeos(point: Point, refresh: Boolean) {
-        if (AccountManager.getCommonState().yuliCount < 1) {
+        if (AccountManager.getInstance().yuliCount < 1) {
             return
         }
         val isOver = Ref.BooleanRef()
@@ -755,7 +755,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun getUserRoles(callback: () -> Unit = {}) {
-        if (AccountManager.getCommonState().yuliCount < 1) {
+        if (AccountManager.getInstance().yuliCount < 1) {
             return
         }
         HomeSocketApi().requestUserRolesWithRetry(V1GetUserRolesReqVO(), MapActivityRouteCallback(this, callback))
@@ -1465,7 +1465,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun onLightClick(location: String, isLight: Boolean, view: View) {
-        if (AccountManager.getCommonState().yuliCount < 1) {
+        if (AccountManager.getInstance().yuliCount < 1) {
             showToast("You need Yuli's company to purify the Terra")
             return
         }

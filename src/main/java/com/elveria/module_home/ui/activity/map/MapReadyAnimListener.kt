@@ -21,7 +21,7 @@ class MapReadyAnimListener(private val activity: MapActivity) :
             activity.setZoomBounds(activity.DEFAULT_ZOOM, activity.MID_ZOOM)
         }
         // Clears the ready flag so this sequence is not treated as pending again.
-        AppContextHolder.instance.setMapReady(false)
+        AppContextHolder.getInstance().setMapReady(false)
     }
     override fun onAnimationCancel(animation: Animator) {}
     override fun onAnimationRepeat(animation: Animator) {}

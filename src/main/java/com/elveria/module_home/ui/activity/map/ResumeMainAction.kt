@@ -8,7 +8,7 @@ import com.elveria.module_home.support.cocos.CocosInterface
  */
 object ResumeMainAction : (() -> Unit) {
     override fun invoke() {
-        AppContextHolder.instance.setMapActive(false)
+        AppContextHolder.getInstance().setMapActive(false)
         CocosInterface.main?.selectFirstPage()
     }
 }

@@ -34,7 +34,7 @@ class TerraTransformCallback(
             if (bean.reward_info?.type == 1) {
                 val bonusDialog = BonusRewardsDialog(activity, bean)
                 bonusDialog.setOnDismissListener {
-                    AppContextHolder.instance.refreshFlag.value = true
+                    AppContextHolder.getInstance().refreshFlag.value = true
                 }
                 activity.findViewById<RelativeLayout>(R.id.rv_compass)?.visibility = View.VISIBLE
                 bonusDialog.show()
@@ -51,7 +51,7 @@ class TerraTransformCallback(
                 val claimRewardsMapDialog: BindingDialog<DialogClaimRewardsMapBinding> = ClaimRewardsMapDialog(activity, bean)
                 // Unlike the bonus branch, the refresh flag is raised at once rather than on
                 // dismiss.
-                AppContextHolder.instance.refreshFlag.value = true
+                AppContextHolder.getInstance().refreshFlag.value = true
                 activity.findViewById<RelativeLayout>(R.id.rv_compass)?.visibility = View.VISIBLE
                 claimRewardsMapDialog.show()
                 ActionDispatcher().play(activity, SoundEffect.expget)

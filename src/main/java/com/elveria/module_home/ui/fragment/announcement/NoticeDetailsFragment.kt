@@ -45,7 +45,7 @@ class NoticeDetailsFragment : BaseBarFragment<BaseViewModel, FragmentNoticeDetai
         }else{
             // Uses the application context so the image load is not tied to this fragment's
             // lifetime.
-            ImageLoader.display(AppContextHolder.getAppContext(), coverUrl, binding.coverImage)
+            ImageLoader.display(AppContextHolder.context, coverUrl, binding.coverImage)
         }
 
         // Missing sender or content shows as empty text rather than "null".

@@ -83,7 +83,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
                         requireView().findViewById<SpeedView>(R.id.vice_level_linear).num = it.extension.breed_count
                         //修改图片
-                        Glide.with(AppContextHolder.get())
+                        Glide.with(AppContextHolder.context)
                             .load(it.image)
                             .override(DpUtils.dp(200))
                             .into(requireView().findViewById(R.id.vice_img))
@@ -241,7 +241,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
             requireView().findViewById<SpeedView>(R.id.host_level_linear).num = data.extension.breed_count
 
             ImageLoader.load(
-                context = AppContextHolder.get(),
+                context = AppContextHolder.context,
                 url = data.image,
                 view = requireView().findViewById(R.id.host_img)
             )
@@ -270,7 +270,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
     fun loadBreedTicket() {
         //拿到市场消耗品中的繁殖票
         val mp =
-            AccountManager.get().marketProps.value ?: return
+            AccountManager.getInstance().marketPropsData().value ?: return
         val bp = mp.data ?: return
         // The ticket is matched by its exact display name, and the first match wins.
         breedTicket = bp.firstOrNull { it.name.equals("Breed Ticket") }
@@ -302,7 +302,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
     fun updateBreedButtonVisibility() {
 
         //如果包含了繁殖协议
-        val preferences = AccountManager.get().walletPreference.value?.data ?: return
+        val preferences = AccountManager.getInstance().grPreference.value?.data ?: return
         // When the breed quick entry is absent, the tip is hidden. When it is present, the tip is
         // shown only if gr_arg equals the current arg cost; otherwise its visibility is left
         // unchanged.
@@ -312,7 +312,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
         } else {
             Logger.log("cunzai =============")
             //存在
-            AccountManager.get().wallet.value?.data?.let {
+            AccountManager.getInstance().walletLiveData.value?.data?.let {
                 if (BigDecimalUtils.isEqual(it.gr_arg, (mViewModel.breedConsumeData.value?.arg ?: 0).toString())) {
                     binding.breedTip.visibility = View.VISIBLE
                 }
@@ -328,7 +328,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
     fun loadBreedData() {
 
-        val data = AccountManager.homeSocket().terraPrayResponse.value?.data
+        val data = AccountManager.getInstance().prayResponseLiveData.value?.data
         val result = data?.data
         result?.run {
             Logger.log("V1PostTerraPrayResponse=====[" + arguments?.getString(BundleKeys.tokenIdKey()) + "]=======" + this.size)
@@ -442,7 +442,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
 
         // Cached pray data is used directly; otherwise roles are requested and loadBreedData runs
         // in the callback, after the loading view is dismissed.
-        val result = AccountManager.homeSocket().terraPrayResponse.value?.data?.data
+        val result = AccountManager.getInstance().prayResponseLiveData.value?.data?.data
         if (result != null) {
             Logger.log("V1PostTerraPrayResponse=====[" + arguments?.getString(BundleKeys.tokenIdKey()) + "]=======" + result.size)
             loadBreedData()

@@ -34,13 +34,13 @@ class GARGFragment : BaseFragment<GARGModel, GArgFragmentBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        AccountManager.getInstance().walletLive().observeInFragment(this) { bean ->
+        AccountManager.getInstance().getWalletLiveData().observeInFragment(this) { bean ->
             bean?.data?.let { mViewModel.balanceField.set(it.gr_arg.toDoubleOrNull() ?: 0.0) }
         }
         AccountManager.getInstance().grPreference.observeInFragment(this) {
             mViewModel.selectedItemsField.set(it?.data)
         }
-        AccountManager.getInstance().sprintSavingLive().observeInFragment(this) { bean ->
+        AccountManager.getInstance().getSprintSavingLiveData().observeInFragment(this) { bean ->
             if (bean == null) return@observeInFragment
             mViewModel.summaryField.set(bean.gr_arg_usage)
             mViewModel.savingList = ArrayList(bean.data)

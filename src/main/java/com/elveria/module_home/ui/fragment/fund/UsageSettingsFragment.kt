@@ -29,7 +29,7 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
         }
         // Preselects switches from the cached preference; if nothing is cached yet, every switch
         // keeps the model's default.
-        val livedata=  AccountManager.getInstance().walletGrPreferenceLiveData.value
+        val livedata=  AccountManager.getInstance().grPreference.value
         if (livedata is V1GetWalletGrPreferenceVo){
             livedata.data?.let {
                 // Each stored name turns one switch on; unknown names are skipped, and a switch is
@@ -120,7 +120,7 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                 if(returnCode==0){
                     showSuccessToastText("Save successful")
 
-                    val livedata=  AccountManager.getInstance().walletGrPreferenceLiveData
+                    val livedata=  AccountManager.getInstance().grPreference
                     // The cache is rebuilt from the switches rather than from the response, so it
                     // shows exactly what was sent.
                     var bean = V1GetWalletGrPreferenceVo().apply {

@@ -86,7 +86,7 @@ class PersonalVideoFragment : BaseBarFragment<PersonalGuideModel, FragmentPerson
         }
         viewModel.avatar.observe(viewLifecycleOwner) {
             parseState(it, {
-                nav().navigateAction(R.id.action_loginfragment_to_mainfragment)
+                nav().navigateAction(R.id.action_personalVideoFragment_to_mainfragment)
             }, {
                 showLongToastRes(R.string.profile_save_failed)
             })

@@ -356,7 +356,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                 loginRegisterViewModel.loginInfo = it
                 KvStore.saveUserId(it.user_id)
                 websocketViewModel.getConnectors()
-                AccountManager.getInstance().refresh()
+                AccountManager.getInstance().requestUserInfo()
             }, onError = {
                 ActionDispatcher().playSound(requireContext(), SoundEffect.warning)
                 // The error message carries the remaining countdown value
@@ -395,7 +395,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
                     dismissLoading()
                     showSuccessToastText("Login verification succeeded.")
                     KvStore.saveUser(loginRegisterViewModel.loginInfo)
-                    AppContextHolder.instance.setPersonalFlag(true)
+                    AppContextHolder.getInstance().setPersonalFlag(true)
                     val bundle = Bundle().apply {
                         // The source key is stored under its own name as the value, which marks
                         // that the navigation came from login.
@@ -461,7 +461,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
             }, {
             }, null, false)
         }
-        AppContextHolder.instance.loginStatus.observe(this) {
+        AppContextHolder.getInstance().loginStatus.observe(this) {
             Logger.d("退出登录")
             resetLoginForm()
         }

@@ -146,7 +146,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
 
         // Each observer calls onLazyInit before handling its value; playback starts only when
         // nothing is already playing so the looping track is not restarted.
-        AppContextHolder.getShared().lostMemoriesFlag.observe(this) { on ->
+        AppContextHolder.getInstance().lostMemoriesFlag.observe(this) { on ->
             this.onLazyInit()
             if (on) {
                 if (!MusicDispatcher.getDispatcher().isPlaying) {
@@ -157,20 +157,20 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             }
         }
 
-        AppContextHolder.getShared().lostMemoriesClose.observe(this) { on ->
+        AppContextHolder.getInstance().lostMemoriesClose.observe(this) { on ->
             this.onLazyInit()
             if (on) {
                 MusicDispatcher.getDispatcher().playOnce(requireContext(), SoundEffect.lost_memories_demo, true, false)
             }
         }
 
-        AppContextHolder.getShared().guideBagFlag.observe(this) { isShow ->
+        AppContextHolder.getInstance().guideBagFlag.observe(this) { isShow ->
             this.onLazyInit()
             if (isShow) {
                 // The flag is reset before measuring so the bag rectangle is captured once per
                 // request; getLocationOnScreen fills location with the screen x in index 0 and y
                 // in index 1, and the rectangle adds width and height to that origin.
-                AppContextHolder.getShared().guideBagFlag.value = false
+                AppContextHolder.getInstance().guideBagFlag.value = false
                 // Assumes games_and_stop exists in the current layout; the !! throws if the
                 // observer fires without a view.
                 val bag = findViewCached<GamesAndStopView>(R.id.games_and_stop)!!.getBag()
@@ -181,7 +181,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
                 bagRect.top = location[1]
                 bagRect.right = bagRect.left + bag.width
                 bagRect.bottom = bagRect.top + bag.height
-                AppContextHolder.getShared().guideBagRect =
+                AppContextHolder.getInstance().guideBagRect =
                     GuideBagRect(bagRect.top, bagRect.left, bagRect.right, bagRect.bottom)
                 Logger.info("initView: ${bag.left}")
                 Logger.info("initView: ${bag.top}")
@@ -190,7 +190,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             }
         }
 
-        AccountManager.getSharedViewModel().getUnreadCount().observe(this) { unreadCount ->
+        AccountManager.getInstance().getUnreadCount().observe(this) { unreadCount ->
             this.onLazyInit()
             Logger.info("homeAppViewModel test: $unreadCount")
         }
@@ -239,7 +239,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             })
         }
 
-        AccountManager.getSharedViewModel().messageRefresh.observe(this) {
+        AccountManager.getInstance().networkChangeEvent.observe(this) {
             this.onLazyInit()
             requestMessageIndex()
         }
@@ -611,7 +611,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
 
             Logger.info("lineVersionCode:$lineVersionCode cahceVersionCode:$cahceVersionCode")
             if (lineVersionCode > cahceVersionCode) {
-                WebCacheUtils.clearWebViewCache(AppContextHolder.getContext())
+                WebCacheUtils.clearWebViewCache(AppContextHolder.context)
             }
         } else {
             lineVersionCode = it?.beta?.play?.version ?: 0
@@ -620,7 +620,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             Logger.info("lineVersionCode:$lineVersionCode cahceVersionCode:$cahceVersionCode")
 
             if (lineVersionCode > cahceVersionCode) {
-                WebCacheUtils.clearWebViewCache(AppContextHolder.getContext())
+                WebCacheUtils.clearWebViewCache(AppContextHolder.context)
             }
         }
 

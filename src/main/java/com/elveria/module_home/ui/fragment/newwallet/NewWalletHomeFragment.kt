@@ -50,7 +50,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         mPagerAdapter.a(mTokenFragment, AssetCategory.token.name)
         // The e-score page is added only when e-score is enabled or activated. The pager then
         // holds one page or two, and indexes are always looked up by title.
-        if (AccountManager.account().isEScoreEnabled() || AccountManager.account().isEScoreActivated()) {
+        if (AccountManager.getInstance().canUseEScore() || AccountManager.getInstance().hasEScoreAccess()) {
             mDatabind.shapeLinearLayout.visibility = View.VISIBLE
             mPagerAdapter.a(EScoreFragment(), AssetCategory.escore.name)
         } else {
@@ -139,14 +139,14 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
     override fun createObserver() {
         super.createObserver()
         // A refresh event requests the balances again but does not start the spin animation.
-        AccountManager.events().walletRefreshEvent().observe(this) {
+        AccountManager.getInstance().walletRefreshEvent().observe(this) {
             if (it) {
                 actions.bindWalletEvents()
             }
         }
         // After a wallet change, the tab visibility is recomputed, since having no address hides
         // the tabs, and the token page reloads.
-        AccountManager.events().walletChangedEvent().observe(this) {
+        AccountManager.getInstance().getWalletChanged().observe(this) {
             if (it) {
                 updateRefreshVisibility()
                 mTokenFragment.reloadWallet()
@@ -180,7 +180,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
             mDatabind.shapeLinearLayout.visibility = View.INVISIBLE
         } else {
             mDatabind.imageView.visibility = View.VISIBLE
-            if (AccountManager.account().isEScoreEnabled() || AccountManager.account().isEScoreActivated()) {
+            if (AccountManager.getInstance().canUseEScore() || AccountManager.getInstance().hasEScoreAccess()) {
                 mDatabind.shapeLinearLayout.visibility = View.VISIBLE
             } else {
                 mDatabind.shapeLinearLayout.visibility = View.INVISIBLE

@@ -29,7 +29,7 @@ class RecordAdapterFragment(val mode : Int = 0,private val linear: ()->Unit = {}
     override fun createObserver() {
         super.createObserver()
         // Each wallet info update fetches the conditions list again for this fragment's mode.
-        AccountManager.account().walletInfo().observe(this){
+        AccountManager.getInstance().getWalletLiveData().observe(this){
             Logger.log("RecordAdapterFragment V1GetWalletEScore============$mode")
             if (mode == 1){
                 mViewModel.requestIncrease()

@@ -70,7 +70,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         super.createObserver()
         // Scan results come back through a shared event rather than a fragment result; empty
         // results are ignored so a cancelled scan leaves the field untouched.
-        AppContextHolder.sharedEvents().scanResult().observe(this) {
+        AppContextHolder.getInstance().scanResult().observe(this) {
             setAddressIfNotEmpty(it)
         }
     }
@@ -80,7 +80,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         val personal = loadUserPersonal()
         personal?.let {
             mDatabind.tvName.text = it.username
-            ImageLoader.load(AppContextHolder.appContext(), it.avatar_url, mDatabind.ivHead)
+            ImageLoader.load(AppContextHolder.context, it.avatar_url, mDatabind.ivHead)
         }
         val walletAddress = getWalletAddress()
         if (walletAddress != null) {

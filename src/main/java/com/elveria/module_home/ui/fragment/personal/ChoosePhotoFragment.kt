@@ -74,7 +74,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
 
                 // The highlighted tile follows the saved avatar URL, not the pick made in this
                 // screen, and is set again after each response.
-                AccountManager.getUserStore().getUserInfo()?.value?.avatar_url?.let { imgUrl ->
+                AccountManager.getInstance().getUserPersonalData()?.value?.avatar_url?.let { imgUrl ->
                     avatarAdapter.selectedImgUrl = imgUrl
                 }
 
@@ -104,7 +104,7 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
                     it.data?.let { it1 -> avatars.addAll(avatarAdapter.data.size,it1) }
                 }
                 avatarAdapter.data = avatars
-                AccountManager.getUserStore().getUserInfo()?.value?.avatar_url?.let { imgUrl ->
+                AccountManager.getInstance().getUserPersonalData()?.value?.avatar_url?.let { imgUrl ->
                     avatarAdapter.selectedImgUrl = imgUrl
                 }
 
@@ -128,9 +128,9 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
             if (it.code == 0) {
                 // The flag is stored only after the server accepts the change, so it always
                 // matches the avatar that was saved.
-                AccountManager.getFlagStore().setAvatarNew(avatarIsNew)
-                AccountManager.getUserStore().getUserInfo()?.let { uservo ->
-                    val userPersonal = AccountManager.getUserStore().getUserInfo()?.value
+                AccountManager.getInstance().setAvatarNew(avatarIsNew)
+                AccountManager.getInstance().getUserPersonalData()?.let { uservo ->
+                    val userPersonal = AccountManager.getInstance().getUserPersonalData()?.value
                     userPersonal?.avatar_url = avatarUrl
                     uservo.postValue(userPersonal)
                 }
@@ -152,10 +152,10 @@ class ChoosePhotoFragment : BaseBarFragment<PersonalViewModel, FragmentChoosePho
         viewModel.fetchChristmasDefaultImages()
         // Starts from the current avatar, so saving without tapping a tile sends the URL already
         // in use.
-        AccountManager.getUserStore().getUserInfo()?.value?.avatar_url?.let {
+        AccountManager.getInstance().getUserPersonalData()?.value?.avatar_url?.let {
             avatarUrl = it
         }
-        AccountManager.getFlagStore().getAvatarHint().value = false
+        AccountManager.getInstance().getHasNewImage().value = false
 
     }
 

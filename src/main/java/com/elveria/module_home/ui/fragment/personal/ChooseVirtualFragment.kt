@@ -167,9 +167,9 @@ class ChooseVirtualFragment :
                 if (it.code == 0) {
                     // The shared profile is updated in place and reposted so observers of it see
                     // the new virtual_url without a refetch.
-                    val pf = AccountManager.getInstance().getUserPersonal()
+                    val pf = AccountManager.getInstance().getUserPersonalData()
                     pf?.let {
-                        val p = AccountManager.getInstance().getUserPersonal()?.value
+                        val p = AccountManager.getInstance().getUserPersonalData()?.value
                         p?.let {
                             p.virtual_url = currentUrl
 

@@ -35,17 +35,17 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
         // The passed-in profile replaces the shared user LiveData, so every observer of
         // AccountManager sees it, not only this screen.
         arguments?.getString("UserPersonalVO")?.let { json ->
-            AccountManager.instance().userLiveData()?.value = JsonUtils.fromJson(json, UserPersonalVO::class.java)
+            AccountManager.getInstance().getUserPersonalData()?.value = JsonUtils.fromJson(json, UserPersonalVO::class.java)
         }
     }
 
 
     override fun createObserver() {
         // Observing with viewLifecycleOwner stops updates to mDatabind once the view is destroyed.
-        AccountManager.instance().userLiveData()?.observe(viewLifecycleOwner) { vo ->
+        AccountManager.getInstance().getUserPersonalData()?.observe(viewLifecycleOwner) { vo ->
             updateUserInfo(vo)
         }
-        AccountManager.session().loadingLiveData().observeInFragment(this) { isLoading ->
+        AccountManager.getInstance().loadingLiveData().observeInFragment(this) { isLoading ->
             onLoadingChanged(isLoading)
         }
     }
@@ -60,7 +60,7 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
         Logger.log("EditPersonalFragment===observe=========$vo")
 
         vo.avatar_url?.let { url ->
-            Glide.with(AppContextHolder.get()).load(url)
+            Glide.with(AppContextHolder.context).load(url)
                 .apply(RequestOptions.bitmapTransform(CircleCrop())).transition(DrawableTransitionOptions.withCrossFade(200))
                 .into(mDatabind.ivHead)
         }
@@ -93,14 +93,14 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
     fun setupItemClicks() {
         mDatabind.includeProfile1.cl.setDebouncedClickListener {
             context?.let {
-                AccountManager.instance().userLiveData()?.value?.username?.let { nickname ->
+                AccountManager.getInstance().getUserPersonalData()?.value?.username?.let { nickname ->
                     ChangeNicknameDialog(it, nickname, NicknameSaver).show()
                 }
             }
         }
         mDatabind.includeProfile2.cl.setDebouncedClickListener {
             context?.let {
-                AccountManager.instance().userLiveData()?.value?.birthday?.let { birthday ->
+                AccountManager.getInstance().getUserPersonalData()?.value?.birthday?.let { birthday ->
                     ChangeBirthdayDialog(
                         it, birthday, BirthdaySaver
                     ).show()
@@ -109,7 +109,7 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
         }
         mDatabind.includeProfile3.cl.setDebouncedClickListener {
             context?.let {
-                AccountManager.instance().userLiveData()?.value?.sex?.let { gender ->
+                AccountManager.getInstance().getUserPersonalData()?.value?.sex?.let { gender ->
                     ChangeSexDialog(it, gender, GenderSaver).show()
                 }
             }
@@ -121,29 +121,29 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
     object NicknameSaver : (String) -> Unit {
         override fun invoke(it: String) {
             Logger.log("===mLinear===1======$it")
-            val value = AccountManager.instance().userLiveData()
+            val value = AccountManager.getInstance().getUserPersonalData()
             // apply mutates the current UserPersonalVO in place and posts the same instance, so
             // observers run updateUserInfo again with the edited name. If the LiveData holds no
             // value, null is posted.
-            value?.postValue(AccountManager.instance().userLiveData()?.value?.apply { username = it })
+            value?.postValue(AccountManager.getInstance().getUserPersonalData()?.value?.apply { username = it })
         }
     }
 
     object BirthdaySaver : (Long) -> Unit {
         override fun invoke(it: Long) {
             Logger.log("===mLinear===2======$it")
-            val liveData = AccountManager.instance().userLiveData()
+            val liveData = AccountManager.getInstance().getUserPersonalData()
             // Same in-place update as the nickname path. The dialog's value is stored unchanged,
             // and updateUserInfo decides whether it is seconds or milliseconds.
-            liveData?.postValue(AccountManager.instance().userLiveData()?.value?.apply { birthday = it })
+            liveData?.postValue(AccountManager.getInstance().getUserPersonalData()?.value?.apply { birthday = it })
         }
     }
 
     object GenderSaver : (String) -> Unit {
         override fun invoke(it: String) {
             Logger.log("===mLinear===3======$it")
-            val value = AccountManager.instance().userLiveData()
-            value?.postValue(AccountManager.instance().userLiveData()?.value?.apply { sex = it })
+            val value = AccountManager.getInstance().getUserPersonalData()
+            value?.postValue(AccountManager.getInstance().getUserPersonalData()?.value?.apply { sex = it })
         }
     }
 
@@ -210,7 +210,7 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
 
     fun refreshPasswordState() {
         // With no user loaded, the password row keeps whatever resetFields set.
-        val vo = AccountManager.instance().userLiveData()?.value ?: return
+        val vo = AccountManager.getInstance().getUserPersonalData()?.value ?: return
         if (vo.is_set_password) {
             mDatabind.tvRedDot.visibility = View.GONE
             mDatabind.includeProfile5.tvValue.text = "Change password"
@@ -249,7 +249,7 @@ class EditPersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonal
         super.onDestroy()
         // The shared session loading flag is reset when the fragment goes away, so a pending load
         // cannot leave it stuck true for other screens.
-        AccountManager.session().setLoading(false)
+        AccountManager.getInstance().setLoading(false)
     }
 
     override fun onResume() {

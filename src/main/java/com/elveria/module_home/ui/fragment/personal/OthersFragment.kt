@@ -74,7 +74,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                 refreshEditButtonVisibility()
                 nav().navigateAction(
                     R.id.action_personalFragment_to_editPersonalFragment, bundleOf(
-                        "UserPersonalVO" to JsonUtils.toJson(AccountManager.getUserState().getUserPersonal().value)
+                        "UserPersonalVO" to JsonUtils.toJson(AccountManager.getInstance().getUserPersonalData().value)
                     )
                 )
             } else {
@@ -98,8 +98,8 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         fun openChooseVirtual() {
             nav().navigateAction(
                 R.id.action_personalFragment_to_chooseVirtualFragment, bundleOf(
-                    BundleKeys.getVirtualUrl() to AccountManager.getUserState().getUserPersonal().value?.virtual_url,
-                    BundleKeys.getSex() to AccountManager.getUserState().getUserPersonal().value?.sex,
+                    BundleKeys.getVirtualUrl() to AccountManager.getInstance().getUserPersonalData().value?.virtual_url,
+                    BundleKeys.getSex() to AccountManager.getInstance().getUserPersonalData().value?.sex,
                 )
             )
         }
@@ -148,11 +148,11 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         if (isOwnProfile()) {
             // These observers are registered only on the own page, so updates to the shared user
             // state never reach another user's page.
-            AccountManager.getUserState().getUserInfoResult().observe(viewLifecycleOwner) {
+            AccountManager.getInstance().getPersonalResult().observe(viewLifecycleOwner) {
                 parseState(it,
                     { response ->
                         if (response.code == 0) {
-                            AccountManager.getUserState().getUserPersonal()?.value = response.data
+                            AccountManager.getInstance().getUserPersonalData()?.value = response.data
                             updateSelfInfo()
                         }
                     },
@@ -181,7 +181,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                             if (isNewUser) {
                                 // Only ever set to true here, never cleared, so a later response
                                 // without new items does not reset the flag.
-                                AccountManager.getCommonState().getChristmasNewUser().value = true
+                                AccountManager.getInstance().getChristmasNewUser().value = true
                             }
 
                             refreshEditButtonVisibility()
@@ -196,7 +196,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
             }
 
-            AccountManager.getUserState().getUserPersonal()?.observe(viewLifecycleOwner) { info ->
+            AccountManager.getInstance().getUserPersonalData()?.observe(viewLifecycleOwner) { info ->
                 Logger.log("PersonalFragment===observe=========$info")
                 info?.let {
                     bindUserInfo(it)
@@ -206,7 +206,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
             // Observed with the fragment as owner, not viewLifecycleOwner, so the observer
             // outlives a recreated view.
-            AccountManager.getUserState().getTagsResult().observe(this, {
+            AccountManager.getInstance().getTagResult().observe(this, {
                 parseState(
                     it,
                     { response ->
@@ -236,7 +236,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
                 )
             })
 
-            AccountManager.getCommonState().getChristmasNewUser().observe(this) {
+            AccountManager.getInstance().getChristmasNewUser().observe(this) {
                 refreshEditButtonVisibility()
             }
 
@@ -303,7 +303,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         // Everything below keys off isOwnProfile, so otherUserId must be set before this point.
         if (isOwnProfile()) {
             // 启动时刷新本人信息
-            AccountManager.getUserState().refreshUserInfo()
+            AccountManager.getInstance().requestUserInfo()
             primaryViewModel.fetchUserTags(otherUserId)
 
             secondaryViewModel.fetchChristmasDefaultImages()
@@ -317,7 +317,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             currentUserId = walletAddressDefault
 
             // 显示 Yuli 数量
-            val yLi = AccountManager.getCommonState().getYuliCount()
+            val yLi = AccountManager.getInstance().getYuliCount()
             mDatabind.locationText.text = yLi.toString() + " Yulis"
         } else {
             // 从参数中的联系人信息解析用户资料
@@ -426,9 +426,9 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         if (!isOwnProfile()) return
         // Returns early until the personal info has loaded, so the chat button keeps its layout
         // default; bindUserInfo and onResume call this again once data arrives.
-        val isSetPassword2 = AccountManager.getUserState()
-            .getUserPersonal()?.value?.is_set_password ?: return
-        val isChristmasNewUser = AccountManager.getCommonState()
+        val isSetPassword2 = AccountManager.getInstance()
+            .getUserPersonalData()?.value?.is_set_password ?: return
+        val isChristmasNewUser = AccountManager.getInstance()
             .getChristmasNewUser().value ?: false
 
 
@@ -450,7 +450,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
         info.avatar_url?.let {
             // The application context is used, so loads are not tied to this fragment's lifecycle.
-            Glide.with(AppContextHolder.getAppContext())
+            Glide.with(AppContextHolder.context)
                 .load(it)
                 .apply(ImageOptions.transformed(CircleCrop()))
                 .override(DpUtils.dp2px(200))
@@ -458,7 +458,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
         }
 
         info.virtual_url?.let {
-            Glide.with(AppContextHolder.getAppContext())
+            Glide.with(AppContextHolder.context)
                 .load(it)
                 .override(DpUtils.dp2px(200))
                 .into(mDatabind.genderImage)

@@ -111,7 +111,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         mDatabind.userInfo = vo
 
         vo.avatar_url?.let {
-            Glide.with(AppContextHolder.get())
+            Glide.with(AppContextHolder.context)
                 .load(it)
                 .apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .transition(DrawableTransitionOptions.withCrossFade(200))
@@ -119,7 +119,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         }
 
         vo.virtual_url?.let {
-            Glide.with(AppContextHolder.get())
+            Glide.with(AppContextHolder.context)
                 .load(it)
                 .transition(DrawableTransitionOptions.withCrossFade(200))
                 .into(mDatabind.ivLevel)
@@ -140,12 +140,12 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         // it.
         if (!isSelf()) return
 
-        AccountManager.userState().userInfo?.value?.let { vo ->
-            if (vo.is_set_password && AccountManager.appState().hasNewImage.value != true) {
+        AccountManager.getInstance().userPersonalData?.value?.let { vo ->
+            if (vo.is_set_password && AccountManager.getInstance().hasNewImage.value != true) {
                 mDatabind.stvVip.visibility = View.GONE
             } else {
                 mDatabind.stvVip.visibility =
-                    if (KvStore.isTipEnabled || AccountManager.appState().hasNewImage.value == true) View.VISIBLE else View.GONE
+                    if (KvStore.isTipEnabled || AccountManager.getInstance().hasNewImage.value == true) View.VISIBLE else View.GONE
             }
         }
     }
@@ -186,10 +186,10 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
     // parseState(...)：解析请求状态，依次传入成功回调和失败回调
     override fun createObserver() {
         if (isSelf()){
-            AccountManager.userState().personalResult.observe(viewLifecycleOwner) { state ->
+            AccountManager.getInstance().personalResult.observe(viewLifecycleOwner) { state ->
                 parseState(state, { response: PersonalResponse ->
                     if (response.code == 0) {
-                        AccountManager.userState().userInfo?.value = response.data
+                        AccountManager.getInstance().userPersonalData?.value = response.data
                         updateSelfInfo()
                     }
                 }, {})
@@ -201,7 +201,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                         // The flag is only ever raised here and never cleared, so a later response
                         // with no new images leaves it true.
                         if (response.data?.firstOrNull { it.is_new } != null) {
-                            AccountManager.appState().hasNewImage.value = true
+                            AccountManager.getInstance().hasNewImage.value = true
                         }
                         refreshPasswordState()
                     }
@@ -209,11 +209,11 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                     Logger.d("defaultImagesResponse fail ${it.errorMsg}")
                 })
             }
-            AccountManager.userState().userInfo?.observe(viewLifecycleOwner, Observer(::onUserInfoChanged))
+            AccountManager.getInstance().userPersonalData?.observe(viewLifecycleOwner, Observer(::onUserInfoChanged))
             // This observer and the one on hasNewImage are bound to the fragment's own lifecycle
             // rather than viewLifecycleOwner. They can therefore outlive the view while still
             // touching mDatabind.
-            AccountManager.userState().tagResult.observe(this) { state ->
+            AccountManager.getInstance().tagResult.observe(this) { state ->
                 parseState(state, { response: TagResponse ->
                     val data = if (response.code == 0) response.data else null
                     if (data != null) {
@@ -235,7 +235,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                     Logger.d("error ==========${it.errorCode}========${it.errorLog}")
                 })
             }
-            AccountManager.appState().hasNewImage.observe(this, Observer(::onPasswordStateChanged))
+            AccountManager.getInstance().hasNewImage.observe(this, Observer(::onPasswordStateChanged))
         }  else{
             viewModel.otherUserInfo.observe(viewLifecycleOwner) { state ->
                 parseState(state, { response: PersonalResponse ->
@@ -283,7 +283,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                 refreshPasswordState()
                 // The current user info is passed as JSON under the "UserPersonalVO" key, and the
                 // edit screen reads it from there.
-                val json = JsonUtils.toJson(AccountManager.userState().userInfo.value)
+                val json = JsonUtils.toJson(AccountManager.getInstance().userPersonalData.value)
                 // 带参数跳转
                 nav().navigateAction(
                     R.id.action_personalFragment_to_editPersonalFragment,
@@ -308,8 +308,8 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
            nav().navigateAction(
                R.id.action_personalFragment_to_chooseVirtualFragment,
                Bundle().apply {
-                   putString(BundleKeys.virtualUrlKey, AccountManager.userState().userInfo.value?.virtual_url)
-                   putString(BundleKeys.sexKey, AccountManager.userState().userInfo.value?.sex)
+                   putString(BundleKeys.virtualUrlKey, AccountManager.getInstance().userPersonalData.value?.virtual_url)
+                   putString(BundleKeys.sexKey, AccountManager.getInstance().userPersonalData.value?.sex)
                }
            )
         }
@@ -349,13 +349,13 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         // KvStore.userId, and every branch below and in createObserver depends on that result.
         userId = arguments?.getString(BundleKeys.userIdKey) ?: ""
         if (isSelf() ) {
-            AccountManager.userState().requestUserInfo()
+            AccountManager.getInstance().requestUserInfo()
             viewModel.fetchUserTags(userId)
             sharedViewModel.fetchChristmasDefaultImages()
             val address = getWalletAddress()
             mDatabind.tvTitle.text = address
             currentUserId = address
-            val yulis = AccountManager.appState().roleCount
+            val yulis = AccountManager.getInstance().yuliCount
             mDatabind.tvSubtitle.text = "$yulis Yulis"
         }else{
             // When the contact argument is missing, or its JSON fails to parse, the profile is

@@ -145,15 +145,15 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
         KvStore.instance.saveMusic(isChecked)
         // The shared LiveData is updated last, after Cocos and the store have the new value, so
         // observers elsewhere in the app read a state that is already saved.
-        AppContextHolder.instance.ensureSoundEffectLiveData().value = isChecked
+        AppContextHolder.getInstance().ensureSoundEffectLiveData().value = isChecked
     }
 
     override fun onResume() {
         super.onResume()
         // The pending flag is cleared before the permission check so this follow-up runs once per
         // request, not on every later resume.
-        if (AccountManager.instance.isNotifyPending()) {
-            AccountManager.instance.setNotifyPending(false)
+        if (AccountManager.getInstance().isNotifyPending()) {
+            AccountManager.getInstance().setNotifyPending(false)
             val hasPermission = XXPermissions.isGranted(context, android.Manifest.permission.POST_NOTIFICATIONS)
             if (hasPermission) {
                 requestNotifyPermission(requireContext())

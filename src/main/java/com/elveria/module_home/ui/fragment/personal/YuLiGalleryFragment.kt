@@ -198,7 +198,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
             showInitialPage()
         }, 15000)
 
-        val pet = AccountManager.getInstance().getTerraPrayData().value
+        val pet = AccountManager.getInstance().getPrayResponseLiveData().value
 
         if (pet != null) {
             val bean = pet.data
@@ -405,7 +405,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
         getRoleBackgroundRes(pet.extension.role_property)?.let {
             mDatabind.ivFour.setImageResource(it)
         }
-        ImageLoader.load(AppContextHolder.getAppContext(), pet.image, mDatabind.ivFive)
+        ImageLoader.load(AppContextHolder.context, pet.image, mDatabind.ivFive)
     }
 
     override fun findCachedView(id: Int): View? {

@@ -52,7 +52,7 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
         fun onCloseClick() {
             // The sum ranges from 0 to 1107 and is posted so observers see a changed value; equal
             // consecutive values can still occur.
-            AppContextHolder.instance.liveData.value =
+            AppContextHolder.getInstance().liveData.value =
                 Random.nextInt(1000) + Random.nextInt(100) + Random.nextInt(10)
             openMapActivity(requireActivity(), false, ShareScene.mapShareColse)
             // The map is opened before this fragment is popped, so the close scene is passed while

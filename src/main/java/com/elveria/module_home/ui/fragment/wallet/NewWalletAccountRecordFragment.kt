@@ -65,7 +65,7 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
         // Seeds the year filter with "All"; the year dialog reads this value with a non-null
         // assertion, so it must be set before that dialog opens.
         mViewModel.messageEvent.value = "All"
-        val data = AccountManager.getInstance().walletInfo.value?.data
+        val data = AccountManager.getInstance().walletLiveData.value?.data
         if (data !=null){
             mViewModel.address.set(data.arg)
         }
@@ -79,7 +79,7 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
 
         // The EScore page is added only when either check passes, so its tab index exists only in
         // that case.
-        if (AccountManager.getInstance().canShowEScore() || AccountManager.getInstance().hasEScoreAccount()){
+        if (AccountManager.getInstance().canUseEScore() || AccountManager.getInstance().hasEScoreAccess()){
             mPagerAdapter.addFragment(EScoreItemFragment(mViewModel),AssetIconType.EScore.name)
         }
         viewPager.adapter = mPagerAdapter
@@ -129,34 +129,34 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
             AssetIconType.G_ARG ->{
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.address.set(it.gr_arg) }
+                AccountManager.getInstance().walletLiveData.value?.data?.let { mViewModel.address.set(it.gr_arg) }
             }
             AssetIconType.InGame_ARG -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.address.set(it.arg) }
+                AccountManager.getInstance().walletLiveData.value?.data?.let { mViewModel.address.set(it.arg) }
             }
             AssetIconType.InGame_ART -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                AccountManager.getInstance().walletInfo.value?.data?.let { mViewModel.address.set(it.art) }
+                AccountManager.getInstance().walletLiveData.value?.data?.let { mViewModel.address.set(it.art) }
             }
             AssetIconType.BSC_ARG -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
                 // BSC and BNB balances come from separate values on AccountManager rather than
                 // walletInfo, and may be null if not yet loaded.
-                mViewModel.address.set(AccountManager.getInstance().bscArgBalance.value)
+                mViewModel.address.set(AccountManager.getInstance().bscArgBalance().value)
             }
             AssetIconType.BSC_ART -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                mViewModel.address.set(AccountManager.getInstance().bscArtBalance.value)
+                mViewModel.address.set(AccountManager.getInstance().bscArtBalance().value)
             }
             AssetIconType.BNB -> {
                 mDatabind.tvBalance.visibility = View.VISIBLE
                 mDatabind.tvNumber.visibility = View.GONE
-                mViewModel.address.set(AccountManager.getInstance().bnbBalance.value)
+                mViewModel.address.set(AccountManager.getInstance().bnbBalance().value)
             }
             AssetIconType.EScore -> {
                 mDatabind.tvBalance.visibility = View.GONE
@@ -164,7 +164,7 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
                 mDatabind.tvNumber.visibility = View.VISIBLE
                 // EScore shows its number in tvNumber with decimals allowed, and hides the token
                 // balance view.
-                AccountManager.getInstance().scoreWalletInfo.value?.data?.let { mViewModel.address.set(it.score.toString()) }
+                AccountManager.getInstance().walletLiveData.value?.data?.let { mViewModel.address.set(it.score.toString()) }
             }
             AssetIconType.NONE -> {
             }

@@ -108,12 +108,12 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        AppContextHolder.instance().getWalletLiveData().observe(this) {
+        AppContextHolder.getInstance().getWalletLiveData().observe(this) {
             it.isNotEmpty()
         }
         // The payload is not read; any balance change just triggers a full reload of the three
         // balances and the wallet data.
-        AppContextHolder.instance().getBalanceLiveData().observe(this) { balanceJson ->
+        AppContextHolder.getInstance().getBalanceLiveData().observe(this) { balanceJson ->
             loadBalance(ClaimType.bnb)
             loadBalance(ClaimType.arg)
             loadBalance(ClaimType.art)

@@ -51,12 +51,12 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         mViewModel.isApproved.set(false)
         // This seeds the value from the current fee. The observer registered in r() keeps it
         // updated afterwards.
-        mViewModel.bnbBalance.set(AppContextHolder.web3ViewModel.transactionFee.value)
+        mViewModel.bnbBalance.set(AppContextHolder.getInstance().transactionFee.value)
     }
 
     override fun createObserver() {
         super.createObserver()
-        AppContextHolder.web3ViewModel.transactionFee.observe(this@WalletTransferFragment) {
+        AppContextHolder.getInstance().transactionFee.observe(this@WalletTransferFragment) {
             mViewModel.bnbBalance.set(it)
         }
     }
@@ -68,8 +68,8 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         order.orderAmount = mViewModel.balance3.get()
         // The !! throws if the shared fee or max gas has not been published yet. When that
         // happens, no dialog is shown.
-        order.transactionFee = AppContextHolder.web3ViewModel.transactionFee.value!!
-        order.maxGas = AppContextHolder.web3ViewModel.maxGas.value!!
+        order.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
+        order.maxGas = AppContextHolder.getInstance().maxGas.value!!
         order.orderTime = System.currentTimeMillis().toString()
         order.orderStatus = OrderStatus.creating
         // Current millis plus nine random characters, e.g. "1700000000000" + "aB3dE9xQz". Two
@@ -92,8 +92,8 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         order.orderType = OperationType.rechargeArt
         order.forAddress = ""
         order.orderAmount = mViewModel.balance3.get()
-        order.transactionFee = AppContextHolder.web3ViewModel.transactionFee.value!!
-        order.maxGas = AppContextHolder.web3ViewModel.maxGas.value!!
+        order.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
+        order.maxGas = AppContextHolder.getInstance().maxGas.value!!
         order.orderTime = System.currentTimeMillis().toString()
         // Unlike rechargeArg, this order never gets orderStatus set to creating before transfer.
         order.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
@@ -209,7 +209,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         val ordertype = if (mViewModel.isGift.get()) OperationType.withdrawalArg else OperationType.withdrawalArt
         val order = createWalletOrder(ordertype,
             mViewModel.balance3.get(),
-            AppContextHolder.web3ViewModel.transactionFee.value!!)
+            AppContextHolder.getInstance().transactionFee.value!!)
         order.currencyType = type
         order.contractAddress = if (mViewModel.isGift.get()) Web3Singleton.getArgAddress() else Web3Singleton.getSpenderAddress()
         val vo1 = BoxPostageVO().apply {

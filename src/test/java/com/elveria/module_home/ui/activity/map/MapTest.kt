@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.BonusRewardsDialog
-import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,10 +23,9 @@ class MapTest {
     @Test
     fun theMapOpensFromTheMainPageWithTheTeamPetAndTransformsALightTerra() {
         val activity = App.signIn()
-        // The pet list the home page keeps (terraPrayLive), which the map counts the user's pets from.
-        HomeSocketApi().requestUserRolesWithCallback()
+        // The pet list the home page loads (terraPrayLive), which the map counts the user's pets from.
         App.idle(4)
-        assertEquals(2, AccountManager.getCommonState().yuliCount)
+        assertEquals(2, AccountManager.getInstance().yuliCount)
         val main = App.current(activity) as MainFragment
         main.switchToSecondPage()
         val intent = shadowOf(activity.application).nextStartedActivity

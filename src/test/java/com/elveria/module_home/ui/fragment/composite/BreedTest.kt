@@ -9,7 +9,6 @@ import app.extras.BundleKeys
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogChoosePetBinding
 import com.elveria.module_home.dialog.ChoosePetDialog
-import com.elveria.module_home.support.websocket.HomeSocketApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,10 +33,6 @@ class BreedTest {
         val activity = App.signIn()
         val user = Server.state.users.getValue(KvStore.getUserId()!!)
         val tamasiiBefore = user.tamasii.values.sum()
-        // The pets (terraPrayLive) and owned props (marketPropsLive) the main page keeps; nothing in the app
-        // requests them after sign-in yet.
-        HomeSocketApi().requestUserRolesWithCallback()
-        HomeSocketApi().requestUProps()
         App.idle(4)
 
         val main = App.current(activity)!!

@@ -400,7 +400,7 @@ class TokenFragment(
         firstCardFade = createFadeInAnimation(mDatabind.argCardLayout)
         secondCardFade = createFadeInAnimation(mDatabind.artCardLayout)
         thirdCardFade = createFadeInAnimation(mDatabind.bnbCardLayout)
-        if (AccountManager.getInstance().isEntryEnabled() || AccountManager.getInstance().isEntryUnlocked()) {
+        if (AccountManager.getInstance().isEntryEnabled() || AccountManager.getInstance().hasEScoreAccess()) {
             mDatabind.entryLayout.visibility = View.VISIBLE
         } else {
             mDatabind.entryLayout.visibility = View.GONE
@@ -408,7 +408,7 @@ class TokenFragment(
     }
 
     fun refreshBalances() {
-        val wallet = AccountManager.getInstance().walletInfo().value
+        val wallet = AccountManager.getInstance().getWalletLiveData().value
         //刷新钱包余额
         if (null != wallet) {
             val walletData = wallet.data
@@ -538,7 +538,7 @@ class TokenFragment(
 
     override fun createObserver() {
         super.createObserver()
-        AccountManager.getInstance().walletInfo().observe(this) {
+        AccountManager.getInstance().getWalletLiveData().observe(this) {
             refreshBalances()
         }
         AccountManager.getInstance().bscArgBalance().observe(this) {
@@ -604,7 +604,7 @@ class TokenFragment(
         mViewModel.fetchBalance(ClaimType.arg)
         mViewModel.fetchBalance(ClaimType.art)
         mViewModel.refreshWallet()
-        AccountManager.getInstance().walletInfo().value?.data?.let {
+        AccountManager.getInstance().getWalletLiveData().value?.data?.let {
             mViewModel.annualRate.set(it.gr_annual_interest_rate)
         }
         mViewPager.apply {

@@ -101,7 +101,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
         mViewModel.fetchWalletInfo()
         // Reads the cached wallet immediately so the balance shows before fetchWalletInfo returns;
         // nothing is set if either level is null.
-        val walletInfo = AccountManager.getInstance().wallet.value
+        val walletInfo = AccountManager.getInstance().walletLiveData.value
         if (walletInfo != null) {
             val walletData = walletInfo.data
             if (walletData != null) {

@@ -254,7 +254,7 @@ class WalletNewWithdrawalFragment :
     override fun lazyLoadData() {
         super.lazyLoadData()
         mViewModel.fetchWalletInfo()
-        val value: V1GetWalletBean? = AccountManager.getInstance().getWalletBean().value
+        val value: V1GetWalletBean? = AccountManager.getInstance().getWalletLiveData().value
         val data = value?.data
 
         if (data != null) {

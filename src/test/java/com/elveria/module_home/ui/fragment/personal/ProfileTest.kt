@@ -1,0 +1,51 @@
+package com.elveria.module_home.ui.fragment.personal
+
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.elveria.module_home.R
+import com.elveria.module_home.databinding.DialogChanageNicknameBinding
+import com.elveria.module_home.dialog.ChangeNicknameDialog
+import com.elveria.module_home.ui.fragment.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+import testsupport.App
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    /** From the main page's avatar to the profile's edit page and the nickname dialog; a name over fifteen characters is not sent, a shorter one is stored and shown. */
+    @Test
+    fun changeNicknameIsCheckedStoredAndShown() {
+        val activity = App.signIn()
+        val main = App.current(activity) as MainFragment
+        main.mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.editClick()
+        App.idle()
+        (App.current(activity) as EditPersonalFragment).mDatabind.includeProfile1.cl.performClick()
+        App.idle(1)
+        val dialog = ShadowDialog.getLatestDialog() as ChangeNicknameDialog
+        val input = dialog.findViewById<EditText>(R.id.ed_nickname)
+        val save = { name: String ->
+            input.setText(name)
+            DataBindingUtil.getBinding<DialogChanageNicknameBinding>(input.parent as View)!!.listener!!.save()
+            App.idle(3)
+        }
+
+        save("SixteenCharsName")
+        assertEquals("Keeper", Server.state.users["10001"]!!.username)
+        assertTrue(dialog.isShowing)
+
+        save("Moonrider")
+        assertEquals("Moonrider", Server.state.users["10001"]!!.username)
+        val edit = App.current(activity) as EditPersonalFragment
+        assertEquals("Moonrider", edit.mDatabind.includeProfile1.tvValue.text.toString())
+        assertFalse(dialog.isShowing)
+    }
+}

@@ -1,0 +1,59 @@
+package com.elveria.module_home.ui.fragment.shop
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.common.KvStore
+import com.elveria.module_home.R
+import com.elveria.module_home.databinding.DialogShopDataBinding
+import com.elveria.module_home.databinding.DialogUsePropChooseRoleBinding
+import com.elveria.module_home.dialog.PropUseChoosePetDialog
+import com.elveria.module_home.dialog.ShopPropDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+import testsupport.App
+import testsupport.TestServer
+
+@RunWith(RobolectricTestRunner::class)
+class BagUseTest {
+    @Test
+    fun usingAResetCardFromTheBagReturnsThePetsSpentPoints() {
+        TestServer.url
+        // One attribute reset card in the bag, and a pet that spent 3 points on compiling.
+        val seeded = Server.state.userByEmail("keeper@example.com")!!
+        seeded.props["p3"] = 1
+        val pet = seeded.pets[0]
+        pet.compiling += 3
+        val activity = App.signIn()
+        assertEquals(seeded.id, KvStore.getUserId())
+
+        activity.findViewById<View>(R.id.iv_bag).performClick()
+        App.idle(3)
+        val bag = App.current(activity)
+        assertTrue(bag.toString(), bag is KnapsackFragment)
+        val items = (bag as KnapsackFragment).pagerAdapter.itemAdapter!!
+        val row = items.data.indexOfFirst { r -> r.dataList.any { it.name == "Attribute Reset Card" } }
+        assertTrue(row >= 0)
+        val slot = listOf(R.id.ivSlice1, R.id.ivSlice2, R.id.ivSlice3)[items.data[row].dataList.indexOfFirst { it.name == "Attribute Reset Card" }]
+        items.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(slot).performClick()
+        App.idle(1)
+        val propDialog = ShadowDialog.getLatestDialog() as ShopPropDialog
+        DataBindingUtil.getBinding<DialogShopDataBinding>(propDialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .tvConfirm.performClick()
+        App.idle()
+        val chooser = ShadowDialog.getLatestDialog() as PropUseChoosePetDialog
+        DataBindingUtil.getBinding<DialogUsePropChooseRoleBinding>(chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .bottomBinding.confirmButton.performClick()
+        App.idle()
+
+        assertEquals(3, pet.points)
+        assertEquals(5, pet.compiling)
+        assertNull(seeded.props["p3"])
+    }
+}
