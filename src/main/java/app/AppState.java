@@ -1,7 +1,5 @@
 package app;
 
-import android.content.Context;
-
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -15,9 +13,8 @@ import java.util.HashMap;
 /**
  * The app-wide state that screens share while the process lives: flags of the map, guide and
  * splash, the pet in use, and live data that screens observe to hear of each other's events
- * (an order changed, a scan result, fees, connection state). One instance, handed out by
- * AppContextHolder, UserSession and getInstance/get here; several names lead to the same live
- * data where callers publish and observe the same event.
+ * (an order changed, a scan result, fees, connection state). One instance (getInstance), so
+ * what one screen publishes the others observe.
  */
 public class AppState {
 
@@ -28,14 +25,6 @@ public class AppState {
 
     public static AppState getInstance() {
         return INSTANCE;
-    }
-
-    public static AppState get() {
-        return INSTANCE;
-    }
-
-    public static Context getContext() {
-        return AppContextHolder.INSTANCE.getContext();
     }
 
     // --- map, guide and page flags ---
@@ -101,7 +90,6 @@ public class AppState {
     public void setAllowFarClick(boolean v) { allowFarClick = v; }
     public boolean getGuideEnabled() { return guideEnabled; }
     public void setGuideEnabled(boolean v) { guideEnabled = v; }
-    public boolean getInBrowser() { return inBrowser; }
     public void setInBrowser(boolean v) { inBrowser = v; }
     public boolean getMapActive() { return mapActive; }
     public void setMapActive(boolean v) { mapActive = v; }
@@ -118,12 +106,9 @@ public class AppState {
     public String buffName() { return buffName; }
     public void setBuffName(String name) { buffName = name == null ? "" : name; }
 
-    /** The pet in use on the map, under the names its callers give it. */
+    /** The pet in use on the map. */
     public V1PostTerraPrayData getSelectedPray() { return selectedPray; }
     public void setSelectedPray(V1PostTerraPrayData pet) { selectedPray = pet; }
-    public void setCurrentPet(V1PostTerraPrayData pet) { selectedPray = pet; }
-    public void setCurrentPray(V1PostTerraPrayData pet) { selectedPray = pet; }
-    public V1PostTerraPrayData prayData() { return selectedPray; }
 
     public GuideBagRect getGuideBagRect() { return guideBagRect; }
     public void setGuideBagRect(GuideBagRect rect) { guideBagRect = rect; }
@@ -142,13 +127,9 @@ public class AppState {
 
     /** The last scanned QR text. */
     public MutableLiveData<String> getScanResultLiveData() { return scanResultLiveData; }
-    public MutableLiveData<String> scanResult() { return scanResultLiveData; }
 
     /** The id of the wallet order that changed last: published by the wallet, observed by lists. */
     public MutableLiveData<String> getOrderUpdated() { return orderUpdated; }
-    public MutableLiveData<String> getPublishOrderId() { return orderUpdated; }
-    public MutableLiveData<String> orderUpdateEvent() { return orderUpdated; }
-    public MutableLiveData<String> walletOrderUpdated() { return orderUpdated; }
 
     public MutableLiveData<String> getAddress() { return address; }
     public MutableLiveData<String> getBalanceLiveData() { return balanceLiveData; }
@@ -156,11 +137,7 @@ public class AppState {
 
     /** The current network fee and gas limit, as decimal strings. */
     public MutableLiveData<String> getTransactionFee() { return transactionFee; }
-    public MutableLiveData<String> transactionFee() { return transactionFee; }
-    public MutableLiveData<String> feeLive() { return transactionFee; }
     public MutableLiveData<String> getMaxGas() { return maxGas; }
-    public MutableLiveData<String> maxGas() { return maxGas; }
-    public MutableLiveData<String> maxGasLive() { return maxGas; }
     /** A memo waiting to be filled into the send form. */
     public MutableLiveData<String> pendingMemo() { return pendingMemo; }
 
@@ -181,7 +158,6 @@ public class AppState {
 
     /** The socket's error state: 1 asks for the reconnect dialog. */
     public MutableLiveData<Integer> getConnectShowLoading() { return connectShowLoading; }
-    public MutableLiveData<Integer> statusState() { return connectShowLoading; }
     public MutableLiveData<Integer> loadingState() { return loadingState; }
     public MutableLiveData<Boolean> connectionState() { return connectionState; }
 

@@ -16,7 +16,7 @@ import java.math.BigInteger
  */
 fun getTeldaViaList(): List<BigInteger>? {
     //加载保存的链上角色id列表
-    val saveid = KvStore.instance.getJson(StorageKey.TeldaViaSpList.name)
+    val saveid = KvStore.getJson(StorageKey.TeldaViaSpList.name)
     if (saveid.isNullOrEmpty()) {
         return null
     }
@@ -40,7 +40,7 @@ fun getRoleListSize():Int{
         Logger.info("getRoleslistSize chain size:${chainsize}")
         return  chainsize
     }else{
-        val cache_size = KvStore.instance.getAppInt(StorageKey.V1GetUserRolesSize.name)
+        val cache_size = KvStore.getAppInt(StorageKey.V1GetUserRolesSize.name)
         Logger.info("getRoleslistSize Cache size:${cache_size}")
         return cache_size
     }
@@ -54,7 +54,7 @@ fun getRoleListSize():Int{
 fun saveTeldaViaList(mutableList: MutableList<BigInteger>) {
     try {
         val json = TeldaViaCodec.encode(mutableList)
-        KvStore.instance.saveString(StorageKey.TeldaViaSpList.name, json)
+        KvStore.saveString(StorageKey.TeldaViaSpList.name, json)
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -83,7 +83,7 @@ fun saveRoles(data: String){
     }
     // An unparsable response or missing data stores 0, overwriting any earlier count.
     val cache_size = filterlist?.size ?: 0
-    KvStore.instance.saveAppInt(StorageKey.V1GetUserRolesSize.name,cache_size)
+    KvStore.saveAppInt(StorageKey.V1GetUserRolesSize.name,cache_size)
     Logger.info("saveRoles code:${baseresp?.code} size:${cache_size}",)
 
 

@@ -308,59 +308,14 @@ object KvStore {
         return kv.decodeString("colorboxtypelist", "")
     }
 
-
-    /**
-     * The same store for callers that reach it through an instance, and the property-style and
-     * short names they read and write it by.
-     */
-    val instance: KvStore
-        get() = this
-
-    val user: LoginInfo?
-        @JvmName("userValue") get() = getUser()
-
-    val userId: String
-        @JvmName("userIdValue") get() = getUserId()
-
-    val notice: String
-        @JvmName("noticeValue") get() = getNotice()
-
-    val netList: String
-        @JvmName("netListValue") get() = getNetList()
-
-    val appIndex: String
-        @JvmName("appIndexValue") get() = getAppIndex()
-
-    val upCancel: String
-        @JvmName("upCancelValue") get() = getUpCancel()
-
-    val isUserAgreement: Boolean
-        @JvmName("userAgreementValue") get() = isUserAgreement()
-
-    /** The personal page's tip shows until the password has been edited once. */
-    val isTipEnabled: Boolean
-        get() = isFirstEditPwd()
-
-    fun put(key: String, str: String) = saveString(key, str)
-
-    fun putString(key: String, str: String) = saveString(key, str)
-
-    fun setUserSig(sig: String) = saveSig(sig)
-
     /** The downloaded error table (MainActivity): kept with its version, and where the error lookup reads it. */
     fun setMapYuli(data: String) {
         saveMapYuli(data)
         saveErrorCode(data)
     }
 
-    /** The default node list (main and testnet) read back through netList. */
-    fun setDefaultJson(json: String) = saveNetList(json)
-
     fun saveMapPet(json: String) {
         val kv = MMKV.mmkvWithID("app")
         kv.encode("MapPet", json)
     }
-
-    /** The chat account is the user's own id. */
-    fun getImUserId(): String = getUserId()
 }

@@ -49,7 +49,7 @@ class HomeApplication: BaseApp(), ModuleLifecycle, PageUi {
         appDataViewModelInstance = getAppViewModelProvider().get(
             AppDataViewModel::class.java)
         // Without the user agreement, neither the IM SDK nor crash reporting starts here.
-        if (KvStore.isUserAgreement) {
+        if (KvStore.isUserAgreement()) {
             initSensitive()
         }
 

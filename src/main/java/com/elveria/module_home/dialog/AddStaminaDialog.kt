@@ -326,7 +326,7 @@ class AddStaminaDialog(
             vo.value = viewModel.stamina.get()!!.toLong()
             param.params = (vo)
             param.method = (WsMessageType.V1PostUPropUse.name)
-            val user = KvStore.user
+            val user = KvStore.getUser()
             // With no stored user, the message is sent with an empty recipient.
             param.to = (user?.user_id ?: "")
             managerPlus.sendMessage(param, PetInfoSocketListener(this))

@@ -279,7 +279,7 @@ class PropUseChoosePetDialog(
             SendMessage<Any>().apply {
                 method = WsMessageType.V1PostUPropUse.name
                 // Falls back to an empty recipient when no user is stored.
-                to = KvStore.instance.user?.user_id ?: ""
+                to = KvStore.getUser()?.user_id ?: ""
                 params = V1PostUPropUseVO().apply {
                     prop_id = this@PropUseChoosePetDialog.prop?.id
                     token_id = this@PropUseChoosePetDialog.mRole.token_id

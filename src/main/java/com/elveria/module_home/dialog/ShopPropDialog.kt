@@ -84,7 +84,7 @@ class ShopPropDialog(
                 value = 1
             }
             method = WsMessageType.V1PostUPropUse.name
-            to = KvStore.user?.user_id ?: ""
+            to = KvStore.getUser()?.user_id ?: ""
         }) { code, data -> onPropUseResult(code, data) }
     }
 

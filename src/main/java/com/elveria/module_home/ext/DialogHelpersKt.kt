@@ -173,7 +173,7 @@ fun showConfirmDialog(titles:String,contont:String) {
  * update is not offered again.
  */
 fun checkVersionUpdate(upgradeBean: UpgradeBean) {
-    val versionStr = KvStore.instance.upCancel
+    val versionStr = KvStore.getUpCancel()
     Logger.log("versionStr========${upgradeBean.version}=========$versionStr")
     if (versionStr == upgradeBean.version) {
         return
@@ -227,7 +227,7 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
             if (upgradeBean.is_force_update) {
                 exitProcess(0)
             } else {
-                KvStore.instance.saveUpCancel(upgradeBean.version)
+                KvStore.saveUpCancel(upgradeBean.version)
                 it2.dismiss()
             }
         }
@@ -320,7 +320,7 @@ fun showTerraPrayDialog() {
     MainActivity.getInstance()?.let { activity ->
         activity.runOnUiThread {
             // No pray data means no dialog.
-            AppContextHolder.getInstance().prayData()?.let { vo ->
+            AppContextHolder.getInstance().selectedPray?.let { vo ->
                 BuffDialog(activity, vo)
                     .setBuffName(AppContextHolder.getInstance().buffName())
                     .show()

@@ -163,7 +163,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                 is ResultState.Success -> {
                     // A null sig is stored as an empty string, but login2 still receives the raw
                     // value.
-                    KvStore.setUserSig(resultState.data.sig ?: "")
+                    KvStore.saveSig(resultState.data.sig ?: "")
                     login2(this, KvStore.getUserId(), resultState.data.sig) {
                         if (isFirstgetUserTags) {
                             requestPersonalRegisterViewModel.fetchUserTags(KvStore.getUserId())
@@ -256,7 +256,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                     val defaultJson = resultState.data
                     if (defaultJson != null) {
                         val saveFile = JsonUtils.vo2Json(defaultJson)
-                        KvStore.setDefaultJson(saveFile)
+                        KvStore.saveNetList(saveFile)
                     }
                 }
                 else -> {
@@ -480,7 +480,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
 
         // Stored as a string flag and flipped to "true" in onDestroy, so other code can tell
         // whether the map host is alive.
-        KvStore.put(StorageKey.mapDestroy.name, "false")
+        KvStore.saveString(StorageKey.mapDestroy.name, "false")
 
 
         // 注册广播监听器
@@ -494,7 +494,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
     private var networkReceiver: NetworkChangeReceiver? = null
     override fun onDestroy() {
         LoggerWriter.log("MainActivity===========onDestroy")
-        KvStore.put(StorageKey.mapDestroy.name, "true")
+        KvStore.saveString(StorageKey.mapDestroy.name, "true")
         // Paired with the registerReceiver in onCreate; it runs before super.onDestroy.
         unregisterReceiver(networkReceiver)
         super.onDestroy()

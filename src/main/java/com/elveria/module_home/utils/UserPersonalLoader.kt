@@ -10,6 +10,6 @@ import com.elveria.module_home.bean.vo.UserPersonalVO
  * UserPersonalVO.
  */
 fun loadUserPersonal(): UserPersonalVO {
-    val jsonString = KvStore.instance.getString(StorageKey.UserPersonal.name)
+    val jsonString = KvStore.getString(StorageKey.UserPersonal.name)
     return JsonUtils.fromJson(jsonString, UserPersonalVO::class.java)
 }

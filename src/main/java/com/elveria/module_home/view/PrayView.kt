@@ -228,7 +228,7 @@ class PrayView : RelativeLayout {
                 sendMessage.setParams(ext)
                 sendMessage.setMethod(WsMessageType.V1PostTerraPray.name)
                 // If no user id is stored, an empty string is sent as the recipient.
-                sendMessage.setTo(KvStore.instance.userId?:"")
+                sendMessage.setTo(KvStore.getUserId()?:"")
                 manager.sendMessage(sendMessage) { code, msg ->
                     onResponse(this@PrayView, code, msg)
                 }

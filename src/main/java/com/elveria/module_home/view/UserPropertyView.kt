@@ -88,7 +88,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
     fun bindClicks() {
         findViewById<ShapeImageView>(R.id.user_url).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
             val bundle = Bundle().apply {
-                putString(BundleKeys.userIdKey(), KvStore.instance.getUserId())
+                putString(BundleKeys.userIdKey(), KvStore.getUserId())
             }
             NavigationUtil.navigate(
                 R.id.action_mainfragment_to_personalFragment,
@@ -189,7 +189,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
                 findViewById<ShapeTextView>(R.id.tv_red_dot).visibility = GONE
             }else{
                 //第一次
-                findViewById<ShapeTextView>(R.id.tv_red_dot).visibility = if (KvStore.instance.isFirstEditPwd()) VISIBLE else GONE
+                findViewById<ShapeTextView>(R.id.tv_red_dot).visibility = if (KvStore.isFirstEditPwd()) VISIBLE else GONE
             }
         }
     }

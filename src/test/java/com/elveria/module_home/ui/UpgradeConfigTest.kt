@@ -29,6 +29,6 @@ class UpgradeConfigTest {
         dialog.findViewById<View>(R.id.firstButton).performClick()
         App.idle(1)
         assertFalse(dialog.isShowing)
-        assertTrue(KvStore.instance.upCancel.isNotEmpty())
+        assertTrue(KvStore.getUpCancel().isNotEmpty())
     }
 }

@@ -146,7 +146,7 @@ class AppViewModel : BaseViewModel() {
         // delivered to observers.
         loginInfo  = UnPeekLiveData.Builder<LoginInfo?>().setAllowNullValue(true).create();
         // Restores the last saved user, so the login state survives a process restart.
-        loginInfo.setValue(KvStore.instance.user)
+        loginInfo.setValue(KvStore.getUser())
         val themeHelper : ThemeHelper  = ThemeHelper.instance;
         // pointsBalance and levelCount are filled from the theme helper's color and mode, not from
         // account data, despite their names.

@@ -115,7 +115,7 @@ class PersonalHttpRequestManager {
     suspend fun getUserDetails():PersonalResponse{
         // The stored user id is passed as both arguments, so this reads the current user's own
         // details; the same id is read twice from KvStore.
-        val res=getUserApi().getUserDetails(KvStore.instance.getUserId(),KvStore.instance.getUserId())
+        val res=getUserApi().getUserDetails(KvStore.getUserId(),KvStore.getUserId())
         if(res.code!=0){
             throw Exception()
         }

@@ -42,7 +42,7 @@ fun login2(context: Context, userID: String, sig: String, callback: ((success: B
                 callback?.invoke(true)
                 // Offline push is registered only when the stored notice flag is exactly "true". A
                 // null flag skips it.
-                KvStore.notice?.run {
+                KvStore.getNotice()?.run {
                     if (this == "true") {
                         val otherPushToken = XGPushConfig.getOtherPushToken(context)
                         // If the vendor push token is not there yet, the token is read again only
@@ -102,7 +102,7 @@ fun getLoginStatus2(): Int {
 }
 
 fun refreshSelfFaceUrl() {
-    val userId = KvStore.userId
+    val userId = KvStore.getUserId()
     val userIds: MutableList<String> = ArrayList<String>()
     userIds.add(userId)
     V2TIMManager.getInstance().getUsersInfo(userIds,
@@ -187,7 +187,7 @@ fun updateUserTags(tagList: ArrayList<String>) {
     Logger.f("getRoleslistSize==================${TokenIdCache.getRoleCount()}")
 
     val v2TIMManager = V2TIMManager.getInstance()
-    val imUserList = mutableListOf(KvStore.userId)
+    val imUserList = mutableListOf(KvStore.getUserId())
     v2TIMManager.getUsersInfo(imUserList, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
         override fun onSuccess(v2TIMUserFullInfos: List<V2TIMUserFullInfo>?) {
             // The current full profile is fetched first, and only customInfo is replaced before

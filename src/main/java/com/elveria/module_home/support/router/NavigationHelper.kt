@@ -9,7 +9,7 @@ import android.os.Handler
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
-import app.AppState as AppContextHolder
+import app.AppContextHolder
 import app.enums.ShareScene
 import com.elveria.module_home.R
 import com.elveria.module_home.ext.updateCocosGameState
@@ -92,7 +92,7 @@ fun openMapActivity(context: Context, isMain: Boolean = true, shareScene: ShareS
         AccountManager.getInstance().setLoggedIn(true)
         // Without newMain the switch goes through pageLiveData set to 1.
         if (CocosInterface.main == null) {
-            AppContextHolder.get().pageLiveData().value = 1
+            AppContextHolder.getInstance().pageLiveData().value = 1
         } else {
             CocosInterface.main?.switchToSecondPage()
         }

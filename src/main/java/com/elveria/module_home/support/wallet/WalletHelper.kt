@@ -369,7 +369,7 @@ fun updateWalletOrder(vo: WalletOrderVo) {
     KvStore.saveOrder(getWalletAddress(), vo2Json(walletOrderBean))
     // 延迟通知订单变化
     DelayTimer().start(500) {
-        AppContextHolder.getInstance().publishOrderId.value = vo.orderId
+        AppContextHolder.getInstance().orderUpdated.value = vo.orderId
     }
 }
 

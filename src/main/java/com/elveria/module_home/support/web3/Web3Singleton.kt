@@ -145,7 +145,7 @@ object Web3Singleton {
     }
 
     /**
-     * A node list stored under KvStore.netList takes priority: main for prod, testnet otherwise.
+     * A node list stored under KvStore.getNetList() takes priority: main for prod, testnet otherwise.
      * The built-in rpcModels are used when that list is missing, fails to parse or is empty. Any
      * failure, such as a bad URL or a ping error, is swallowed and the current node stays in use.
      */
@@ -153,7 +153,7 @@ object Web3Singleton {
         GlobalScope.launch {
             runCatching {
                 val rpcModelLists =
-                    JsonUtils.fromJson(KvStore.netList, DefaultJsonResponse::class.java)?.run {
+                    JsonUtils.fromJson(KvStore.getNetList(), DefaultJsonResponse::class.java)?.run {
                         val networkUrls = if (AppEnvironment.current == AppEnvironment.EnvironmentType.prod) {
                             // 生产环境
                             this.main

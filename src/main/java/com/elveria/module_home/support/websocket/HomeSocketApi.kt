@@ -48,7 +48,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetWallet.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
             handleWalletData(mLinear, code, data)
@@ -59,7 +59,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
             method = WsMessageType.V1GetWalletEScore.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
             handleWalletPreview(listener, code, data)
@@ -70,7 +70,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetWalletEScoreConditions.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -79,7 +79,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetWalletEScoreRecord.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -88,7 +88,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetWalletGrFlow.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -97,7 +97,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
             method = WsMessageType.V1GetWalletGrPreference.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
             handleGrPreference(mLinear, code, data)
@@ -108,7 +108,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
             method = WsMessageType.V1GetWalletUnusedSignatureRecords.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -117,7 +117,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostActivityClaimSprintSaving.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -128,7 +128,7 @@ class HomeSocketApi {
             method = WsMessageType.V1PostRoleAttributePointAdd.name
             // Here a null userId becomes "". Some other methods in this class pass userId through
             // as it is.
-            to = KvStore.instance.userId ?: ""
+            to = KvStore.getUserId() ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -137,7 +137,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostRoleBreed.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -146,7 +146,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostRoleUpgrade.name
-            to = KvStore.instance.userId ?: ""
+            to = KvStore.getUserId() ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -155,7 +155,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostTerraSteps.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -164,7 +164,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostWalletGrDeposit.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -173,7 +173,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostWalletGrPreference.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -182,7 +182,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PutMessageRead.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
             // The message calls set srv to "z". Most requests in this class leave srv unset.
             srv = "z"
         }
@@ -193,7 +193,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = vo
             method = WsMessageType.V1GetUChips.name
-            to = KvStore.instance.userId ?: ""
+            to = KvStore.getUserId() ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -202,7 +202,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetUMysteryBoxesVO()
             method = WsMessageType.V1GetUMysteryBoxes.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -214,7 +214,7 @@ class HomeSocketApi {
             method = WsMessageType.V1GetUProps.name
             // The recipient comes from user?.user_id instead of userId, and is "" when there is no
             // user.
-            to = KvStore.instance.user?.user_id ?: ""
+            to = KvStore.getUser()?.user_id ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
             handleMarketProps(mLinear, code, data)
@@ -237,7 +237,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetTerraInfoReqVO()
             method = WsMessageType.V1GetTerraTypes.name
-            to = KvStore.instance.userId ?: ""
+            to = KvStore.getUserId() ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -502,7 +502,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = vo
             method = WsMessageType.V1GetChips.name
-            to = KvStore.instance.userId ?: ""
+            to = KvStore.getUserId() ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
             handleChips(code, data)
@@ -637,7 +637,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetUserRoles.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance()
             .sendMessage(sendMessage, WsCallback { code, data ->
@@ -649,7 +649,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostUOpenMysteryBox.name
-            to = KvStore.instance.userId ?: ""
+            to = KvStore.getUserId() ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -674,7 +674,7 @@ class HomeSocketApi {
             token_ids = "$tokenIdsString$tokenIdsString2"
         }
         sendMessage.method = WsMessageType.V1GetActivitySprintSaving.name
-        sendMessage.to = KvStore.instance.userId
+        sendMessage.to = KvStore.getUserId()
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
             handleSprintSaving(listener, code, data)
         })
@@ -684,7 +684,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1PostWalletWithdraw.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -693,7 +693,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetAirdropReward.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
             srv = "z"
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -703,7 +703,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
             method = WsMessageType.V1GetMessageIndex.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
             srv = "z"
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
@@ -715,7 +715,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetMessages.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
             srv = "z"
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
@@ -725,7 +725,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetTerraInfoReqVO()
             method = WsMessageType.V1GetTerraInfo.name
-            to = KvStore.instance.userId ?: ""
+            to = KvStore.getUserId() ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
@@ -734,7 +734,7 @@ class HomeSocketApi {
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetUMysteryBoxesVO()
             method = WsMessageType.V1GetUTamasii.name
-            to = KvStore.instance.userId
+            to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }

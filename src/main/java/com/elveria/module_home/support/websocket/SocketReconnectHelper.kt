@@ -64,7 +64,7 @@ object SocketReconnectHelper {
     }
 
     private fun resetStatus() {
-        AppContextHolder.getInstance().statusState().value = 1
+        AppContextHolder.getInstance().connectShowLoading.value = 1
     }
 
     fun reconnect() {

@@ -380,7 +380,7 @@ class StardustProjectFragment : BaseBarFragment<StardustProjectModel, StardustPr
     override fun onResume() {
         super.onResume()
 
-        val userInfoStr = KvStore.instance.getString(StorageKey.UserPersonal.name)
+        val userInfoStr = KvStore.getString(StorageKey.UserPersonal.name)
 
         Logger.debug("updateIMUserInfo :$userInfoStr")
         JsonUtils.fromJson(

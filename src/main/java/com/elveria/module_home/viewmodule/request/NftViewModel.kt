@@ -81,7 +81,7 @@ class NftViewModel : BaseWeb3jViewModel() {
             val sendMessage = SendMessage<Any>()
             sendMessage.params = v
             sendMessage.method = WsMessageType.V1PostExchangeRoleSig.name
-            sendMessage.setTo(KvStore.instance.userId)
+            sendMessage.setTo(KvStore.getUserId())
             WsManager.getInstance().sendMessage(sendMessage, object : WsCallback {
                 // Only onFailure is overridden, so the websocket reply body arrives as errorMsg
                 // and becomes the return value; the coroutine resumes only if the callback fires,
@@ -102,7 +102,7 @@ class NftViewModel : BaseWeb3jViewModel() {
             val sendMessage = SendMessage<Any>()
             sendMessage.params = v
             sendMessage.method = WsMessageType.V1PostUOpenMysteryBox.name
-            sendMessage.setTo(KvStore.instance.userId)
+            sendMessage.setTo(KvStore.getUserId())
             WsManager.getInstance().sendMessage(sendMessage, object : WsCallback {
                 // The reply text comes through onFailure's errorMsg and is returned as-is for
                 // buildSignMintFunction to parse; nothing else resumes the continuation.
@@ -373,7 +373,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                 Logger.log("getColorList----queryOwnerBox:${k2-k1}")
                 val targetList: List<ColorBoxVO>?
                 // 进行判定并拉取缺失数据
-                val chainList = TeldaViaCodec.decode(KvStore.instance.getColorBoxTypeList(getWalletAddress()))
+                val chainList = TeldaViaCodec.decode(KvStore.getColorBoxTypeList(getWalletAddress()))
                 if (chainList != null && userBoxTokenIds != null) {
                     // Only tokens not seen at the last refresh are queried; for example owned
                     // [1,2,5] against cached [1,2] fetches only 5.
@@ -382,14 +382,14 @@ class NftViewModel : BaseWeb3jViewModel() {
                         val colorBoxVOList = getTokenMintList(differentElements)
                         // If the cached box list fails to parse, new entries are not saved, and
                         // the filter below returns null.
-                        parseColorBoxList(KvStore.instance.getColorBoxList(getWalletAddress()))?.let { cacheList ->
+                        parseColorBoxList(KvStore.getColorBoxList(getWalletAddress()))?.let { cacheList ->
                             cacheList.addAll(colorBoxVOList)
-                            KvStore.instance.saveColorBoxList(getWalletAddress(), JsonUtils.toJson(cacheList))
+                            KvStore.saveColorBoxList(getWalletAddress(), JsonUtils.toJson(cacheList))
                         }
                     }
                     // Filtering by currently owned ids drops boxes that were opened or transferred
                     // away since the last refresh.
-                    targetList = parseColorBoxList(KvStore.instance.getColorBoxList(getWalletAddress()))?.filter {
+                    targetList = parseColorBoxList(KvStore.getColorBoxList(getWalletAddress()))?.filter {
                         it.box_token_id  in userBoxTokenIds
                     }
                 } else {
@@ -400,11 +400,11 @@ class NftViewModel : BaseWeb3jViewModel() {
                     targetList = getTokenMintList(userBoxTokenIds)
                     val k3 = System.currentTimeMillis()
                     Logger.log("getColorList----queryOwnerBox:${k3-k2}")
-                    KvStore.instance.saveColorBoxList(getWalletAddress(), JsonUtils.toJson(targetList))
+                    KvStore.saveColorBoxList(getWalletAddress(), JsonUtils.toJson(targetList))
                 }
                 // Saved after the box list, so an exception while fetching leaves the old id list
                 // and the next refresh retries the missing ids.
-                KvStore.instance.saveColorBoxTypeList(getWalletAddress(), JsonUtils.toJson(userBoxTokenIds))
+                KvStore.saveColorBoxTypeList(getWalletAddress(), JsonUtils.toJson(userBoxTokenIds))
                 targetList
             }.onSuccess { targetList ->
                 Logger.log("NftViewModel walletOfOwnerBox onSuccess:${targetList}")

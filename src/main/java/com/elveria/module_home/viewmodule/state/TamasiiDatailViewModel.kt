@@ -128,7 +128,7 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
          WsManager.getInstance().sendMessage(SendMessage<PostSignVO>().apply {
             this.params = vo
             this.method = WsMessageType.V1PostExchangeTamasiiSig.name
-            this.to = KvStore.instance.userId
+            this.to = KvStore.getUserId()
         }, object : WsCallback {
             override fun onFailure(code: Int, msg: String) {
                 continuation.resume(msg)

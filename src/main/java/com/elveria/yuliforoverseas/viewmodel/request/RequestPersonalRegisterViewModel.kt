@@ -59,7 +59,7 @@ class RequestPersonalRegisterViewModel : BaseViewModel() {
      */
     init {
         // Restore the cached personal profile, if any
-        KvStore.instance.getString(StorageKey.UserPersonal.name).let { it ->
+        KvStore.getString(StorageKey.UserPersonal.name).let { it ->
             JsonUtils.fromJson<UserPersonalVO>(it, UserPersonalVO::class.java).let {
                 // fromJson can yield null when nothing is cached or the JSON doesn't parse;
                 // userPersonalData is then left unset, and its observers get nothing until a later

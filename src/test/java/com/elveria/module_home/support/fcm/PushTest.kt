@@ -33,7 +33,7 @@ class PushTest {
         assertEquals("ACCEPT", accept.text.toString())
         accept.performClick()
         App.idle(2)
-        assertEquals("true", KvStore.instance.getNotice())
+        assertEquals("true", KvStore.getNotice())
         val prefs = activity.getSharedPreferences("tpns_standin", Context.MODE_PRIVATE)
         assertTrue(prefs.getString("token", null) != null)
         assertTrue(prefs.all.toString(), prefs.getStringSet("accounts", emptySet())!!.contains("0:10001"))

@@ -37,7 +37,7 @@ private var pushRegistered = false
  */
 fun bindUserToAccount(context: Context) {
     val info = XGPushManager.AccountInfo(
-        XGPushManager.AccountType.UNKNOWN.value, KvStore.instance.getUserId()
+        XGPushManager.AccountType.UNKNOWN.value, KvStore.getUserId()
     )
     XGPushManager.upsertAccounts(context,
         listOf(info),
@@ -56,7 +56,7 @@ fun bindUserToAccount(context: Context) {
  * Only the stored value "true" triggers a request; "false", null or anything else does nothing.
  */
 fun Fragment.startPushIfAllowed() {
-    when (KvStore.instance.getNotice()) {
+    when (KvStore.getNotice()) {
         "true" -> {
             requestNotifyPermission(requireContext())
         }
@@ -71,7 +71,7 @@ fun Fragment.startPushIfAllowed() {
  * Asks only when the user has never answered, i.e. the stored notice is null or blank.
  */
 fun Fragment.checkNotifyDialog() {
-    val notice = KvStore.instance.getNotice()
+    val notice = KvStore.getNotice()
     if (notice.isNullOrBlank()) {
         showNotifyDialog {
             if (it) {
@@ -234,12 +234,12 @@ fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
             messageGravity = Gravity.CENTER
             cancelBackground = R.drawable.icon_button_bg_yellow
             cancelListener = { dialog ->
-                KvStore.instance.saveNotice("false")
+                KvStore.saveNotice("false")
                 mLinear?.invoke(false)
                 dialog.dismiss()
             }
             confirmListener = { dialog ->
-                KvStore.instance.saveNotice("true")
+                KvStore.saveNotice("true")
                 mLinear?.invoke(true)
                 dialog.dismiss()
             }
@@ -273,7 +273,7 @@ fun showPermissionDeniedDialog(context: Context, cancelCallback: () -> Unit = {}
             }
             cancelListener = { dialog ->
                 cancelCallback()
-                KvStore.instance.saveNotice("false")
+                KvStore.saveNotice("false")
                 dialog.dismiss()
             }
         }).show()

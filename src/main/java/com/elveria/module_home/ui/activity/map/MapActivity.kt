@@ -27,6 +27,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import app.AppContextHolder
 import app.AppState
 import app.ext.clickNoRepeat
 import com.airbnb.lottie.LottieAnimationView
@@ -1002,7 +1003,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         if (vo != null) {
             val avatarUrl = vo.avatar_url
             if (avatarUrl != null && avatarUrl.length > 0) {
-                ImageLoader.load(AppState.getContext(), avatarUrl, headView)
+                ImageLoader.load(AppContextHolder.context, avatarUrl, headView)
             }
         }
     }
@@ -1718,7 +1719,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                     findViewById<AppCompatTextView>(R.id.tv_hp).text = "$hp/$maxHp"
                 }
             }
-            Glide.with(AppState.getContext())
+            Glide.with(AppContextHolder.context)
                 .load(data.image)
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)

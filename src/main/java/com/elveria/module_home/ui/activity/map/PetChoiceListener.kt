@@ -10,7 +10,7 @@ class PetChoiceListener(private val activity: MapActivity) : MapChoosePetDialog.
         // before.
         activity.postSteps()
         activity.selectedPray = data
-        AppContextHolder.getInstance().setCurrentPray(activity.selectedPray)
+        AppContextHolder.getInstance().setSelectedPray(activity.selectedPray)
         activity.updatePetInfo(data)
         activity.getTerraInfo()
         // The step counter is reset only after the new pet is bound, so the next count starts from

@@ -18,7 +18,7 @@ class PetChooseHandler(private val activity: MapActivity) : MapChoosePetDialog.P
         activity.selectedPray = data
         // The current pet is published to app state and also saved to the key-value store, so it
         // can be restored later.
-        AppContextHolder.getInstance().setCurrentPet(activity.selectedPray)
+        AppContextHolder.getInstance().setSelectedPray(activity.selectedPray)
         KvStore.saveMapPet(JsonUtils.vo2Json(activity.selectedPray))
         // Place the pet on the map first, then move the camera to it.
         activity.updatePetInfo(data)

@@ -66,7 +66,7 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
         playRevealAnimation()
         //更新，展示tamasii红点
         val rpVo = fromJson(
-            KvStore.instance.getString(StorageKey.RedPoint.name),
+            KvStore.getString(StorageKey.RedPoint.name),
             RedPoint::class.java
         )
         Logger.log("rpVo============$rpVo")
@@ -74,10 +74,10 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
             is RedPoint -> rpVo.apply {
                 this.redPointTamasii = true
             }.run {
-                KvStore.instance.saveJson(StorageKey.RedPoint.name, vo2Json(this))
+                KvStore.saveJson(StorageKey.RedPoint.name, vo2Json(this))
             }
             else -> {
-                KvStore.instance.saveJson(StorageKey.RedPoint.name, vo2Json(RedPoint().apply {
+                KvStore.saveJson(StorageKey.RedPoint.name, vo2Json(RedPoint().apply {
                     this.redPointTamasii = true
                     this.redPointBox = false
                 }))

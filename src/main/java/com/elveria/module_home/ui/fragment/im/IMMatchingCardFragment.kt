@@ -78,7 +78,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
                     SendMessage<V1GetTerraMatchingVo?>().apply {
                         this.params = V1GetTerraMatchingVo()
                         this.method = TerraMessageType.V1GetTerraMatchingAlarm.name
-                        this.to = KvStore.instance.userId
+                        this.to = KvStore.getUserId()
                     }
                 ) { code, data -> handleCardMatchResponse(this, code, data) }
             }

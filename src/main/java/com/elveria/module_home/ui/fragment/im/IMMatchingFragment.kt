@@ -129,7 +129,7 @@ class IMMatchingFragment :
             SendMessage<V1GetTerraMatchingVo?>().apply {
                 this.params = V1GetTerraMatchingVo()
                 this.method = TerraMessageType.V1GetTerraMatchingAlarm.name
-                this.to = KvStore.instance.userId
+                this.to = KvStore.getUserId()
             }
         ) { code, data -> handleMatchResponse(this, code, data) }
     }

@@ -256,7 +256,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
         // The "c2c_" text is removed from the own id before the shield query. replace drops every
         // occurrence, not only a leading one, so "c2c_42" becomes "42". The peer id is passed
         // unchanged.
-        val selfId = KvStore.getImUserId()
+        val selfId = KvStore.getUserId()
         val userId = chatInfo.id
         val toId = if (selfId.startsWith("c2c_")) selfId.replace("c2c_", "") else selfId
         imViewModel.getShield(userId, toId)

@@ -601,7 +601,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
         // A missing snapshot defaults the cached version to 1 and the live one to 0, so with no
         // data on either side nothing is cleared. Example: live 5, cached 4 clears the cache; live
         // 4, cached 4 does not.
-        val chachedVersion = JsonUtils.fromJson(KvStore.appIndex, ChristmasInfoBeanHttp::class.java)
+        val chachedVersion = JsonUtils.fromJson(KvStore.getAppIndex(), ChristmasInfoBeanHttp::class.java)
         var lineVersionCode: Int = 0
         var cahceVersionCode: Int = 1
 

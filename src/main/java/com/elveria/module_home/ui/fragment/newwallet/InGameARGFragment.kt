@@ -75,7 +75,7 @@ class InGameARGFragment(
             filterByDate(sortType) // 收到筛选条件后，调用过滤方法
         })
         // 订单更新时刷新列表中对应的条目
-        AppContextHolder.getInstance().orderUpdateEvent().observe(this, Observer {
+        AppContextHolder.getInstance().orderUpdated.observe(this, Observer {
             // indexOf(null) returns -1 when no row has this orderId, so the update is skipped for
             // orders this tab does not show.
             val index = adapter.data.indexOf(adapter.data.find { item ->

@@ -70,7 +70,7 @@ class WalletSeadFragment : BaseBarFragment<WalletNewTransferModel, FragmentWalle
         super.createObserver()
         // Scan results come back through a shared event rather than a fragment result; empty
         // results are ignored so a cancelled scan leaves the field untouched.
-        AppContextHolder.getInstance().scanResult().observe(this) {
+        AppContextHolder.getInstance().scanResultLiveData.observe(this) {
             setAddressIfNotEmpty(it)
         }
     }

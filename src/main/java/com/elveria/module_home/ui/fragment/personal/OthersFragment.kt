@@ -135,7 +135,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
 
 
     /** 判断当前页面是否为本人页面 */
-    private fun isOwnProfile(): Boolean = KvStore.instance.getUserId() == otherUserId
+    private fun isOwnProfile(): Boolean = KvStore.getUserId() == otherUserId
 
     override fun onResume() {
         super.onResume()
@@ -439,7 +439,7 @@ class OthersFragment : BaseBarFragment<PersonalViewModel, FragmentOthersBinding>
             mDatabind.chatButton.visibility = View.GONE
         } else {
             mDatabind.chatButton.visibility =
-                if (KvStore.instance.isFirstEditPwd() || isChristmasNewUser) View.VISIBLE else View.GONE
+                if (KvStore.isFirstEditPwd() || isChristmasNewUser) View.VISIBLE else View.GONE
         }
 
     }

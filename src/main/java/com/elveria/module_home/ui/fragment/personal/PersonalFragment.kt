@@ -57,7 +57,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
     private val sharedViewModel: RequestPersonalRegisterViewModel by viewModels()
 
     private fun isSelf(): Boolean {
-        return KvStore.userId == userId
+        return KvStore.getUserId() == userId
     }
 
     private fun updateActionButtons() {
@@ -145,7 +145,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
                 mDatabind.stvVip.visibility = View.GONE
             } else {
                 mDatabind.stvVip.visibility =
-                    if (KvStore.isTipEnabled || AccountManager.getInstance().hasNewImage.value == true) View.VISIBLE else View.GONE
+                    if (KvStore.isFirstEditPwd() || AccountManager.getInstance().hasNewImage.value == true) View.VISIBLE else View.GONE
             }
         }
     }
@@ -346,7 +346,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
         }
         ImmersionBar.setTitleBar(this, mDatabind.rlHeader)
         // userId must be set before any isSelf() call, because isSelf() compares it with
-        // KvStore.userId, and every branch below and in createObserver depends on that result.
+        // KvStore.getUserId(), and every branch below and in createObserver depends on that result.
         userId = arguments?.getString(BundleKeys.userIdKey) ?: ""
         if (isSelf() ) {
             AccountManager.getInstance().requestUserInfo()
@@ -395,7 +395,7 @@ class PersonalFragment : BaseBarFragment<PersonalViewModel, FragmentPersonalBind
     }
 
     /**
-     * An empty userId, when the argument is missing, counts as self only if KvStore.userId is also
+     * An empty userId, when the argument is missing, counts as self only if KvStore.getUserId() is also
      * empty.
      */
     var userId: String = "" // 查看的用户 ID，与当前登录用户相同时表示查看自己

@@ -84,7 +84,7 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
             type = SoundType.effect.name
             isTrigger = isChecked
         })
-        KvStore.instance.saveEffect(isChecked)
+        KvStore.saveEffect(isChecked)
         if (isChecked) {
             // The click sound plays only when effects are turned on, after the new value is saved,
             // so turning effects off stays silent.
@@ -102,7 +102,7 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
 
         // The notice flag is stored as the text "true" or "false" rather than a Boolean; onResume
         // compares against exactly these two strings.
-        KvStore.instance.saveNotice(isChecked.toString())
+        KvStore.saveNotice(isChecked.toString())
         if (isChecked) {
             ActionDispatcher().perform(requireContext(), SoundEffect.functionclick)
             requestNotificationPermission(requireContext())
@@ -142,7 +142,7 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
             isTrigger = isChecked
         })
 
-        KvStore.instance.saveMusic(isChecked)
+        KvStore.saveMusic(isChecked)
         // The shared LiveData is updated last, after Cocos and the store have the new value, so
         // observers elsewhere in the app read a state that is already saved.
         AppContextHolder.getInstance().ensureSoundEffectLiveData().value = isChecked
@@ -160,11 +160,11 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
             } else {
                 // Without the permission the stored flag is forced to "false", so the check below
                 // shows the switch off.
-                KvStore.instance.saveNotice("false")
+                KvStore.saveNotice("false")
             }
         }
-        Logger.instance.log("onResume CacheUtil.geNotice():${KvStore.instance.getNotice()}")
-        val notice: String = KvStore.instance.getNotice()
+        Logger.instance.log("onResume CacheUtil.geNotice():${KvStore.getNotice()}")
+        val notice: String = KvStore.getNotice()
         // Any stored value other than "true" or "false", such as one never saved, leaves the
         // switch and its styles as they already are.
         if (notice == "true") {
@@ -266,13 +266,13 @@ class SettingFragment : BaseBarFragment<PersonalViewModel, FragmentSettingBindin
 
         // The label takes the form "Ver.Public " followed by the string from AppUtils.getAppVersionName().
         mDatabind.tvValue5.text = "Ver.Public ${AppUtils.getAppVersionName()}"
-        mDatabind.switchThree.isChecked = KvStore.instance.isEffect()
-        updateToggleStyle(mDatabind.btnAction5, KvStore.instance.isEffect())
-        updateToggleStyle(mDatabind.btnAction6, KvStore.instance.isEffect())
+        mDatabind.switchThree.isChecked = KvStore.isEffect()
+        updateToggleStyle(mDatabind.btnAction5, KvStore.isEffect())
+        updateToggleStyle(mDatabind.btnAction6, KvStore.isEffect())
 
-        mDatabind.switchTwo.isChecked = KvStore.instance.isMusic()
-        updateToggleStyle(mDatabind.btnAction3, KvStore.instance.isMusic())
-        updateToggleStyle(mDatabind.btnAction4, KvStore.instance.isMusic())
+        mDatabind.switchTwo.isChecked = KvStore.isMusic()
+        updateToggleStyle(mDatabind.btnAction3, KvStore.isMusic())
+        updateToggleStyle(mDatabind.btnAction4, KvStore.isMusic())
 
         // Listeners are attached only after the switches are set from the store, so restoring the
         // saved state here does not fire the handlers, play a click or resend sound settings to

@@ -221,7 +221,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
             }
         }
 
-        viewModel.fetchGalleries(KvStore.instance.userId)
+        viewModel.fetchGalleries(KvStore.getUserId())
     }
 
     override fun createObserver() {

@@ -574,7 +574,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                             // restarts. If no RedPoint has been stored, nothing is written.
                             json2Vo(KvStore.getString(StorageKey.RedPoint.name), RedPoint::class.java)?.apply {
                                 redPointTamasii = false
-                                KvStore.putString(StorageKey.RedPoint.name, vo2Json(this))
+                                KvStore.saveString(StorageKey.RedPoint.name, vo2Json(this))
                             }
                         } else if (index == 3) {
                             // Coloured boxes come from the chain and OG and gray boxes from the
@@ -598,7 +598,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                             (imageViews[index].tag as View).visibility = View.GONE
                             json2Vo(KvStore.getString(StorageKey.RedPoint.name), RedPoint::class.java)?.apply {
                                 redPointBox = false
-                                KvStore.putString(StorageKey.RedPoint.name, vo2Json(this))
+                                KvStore.saveString(StorageKey.RedPoint.name, vo2Json(this))
                             }
                         }
                     }

@@ -12,7 +12,7 @@ import app.enums.OrderStatus
 import app.ext.runIfLoggedIn
 import app.ext.setupRecyclerView
 import app.log.Logger
-import app.AppState as AppContextHolder
+import app.AppContextHolder
 import com.elveria.module_home.R
 import com.elveria.module_home.adapter.wallet.WalletAccountRecordAdapter
 import com.elveria.module_home.base.BaseBarFragment
@@ -83,7 +83,7 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
             adapter
         )
         (rv_record.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        val json = KvStore.instance.getOrder(getWalletAddress())
+        val json = KvStore.getOrder(getWalletAddress())
         // The stored order list is keyed by wallet address; an empty string means nothing is
         // cached and the list stays empty.
         if (json.isNotEmpty()) {
@@ -114,7 +114,7 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
     override fun createObserver() {
         super.createObserver()
         // Observing with this fragment as owner stops updates once it is destroyed.
-        AppContextHolder.get().orderUpdated.observe(this) { orderId -> handleOrderUpdate(orderId) }
+        AppContextHolder.getInstance().orderUpdated.observe(this) { orderId -> handleOrderUpdate(orderId) }
     }
 
     inner class RecordState {

@@ -16,7 +16,7 @@ import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel
 import app.common.AddressValidator
 import app.common.KvStore
-import app.AppState as AppContextHolder
+import app.AppContextHolder
 import app.enums.ClaimType
 import app.enums.OperationType
 import app.common.RandomUtil as RandomStrings
@@ -147,8 +147,8 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
                 vo.orderAmount = mViewModel.balance3.get()
                 // Both live values must already hold a value; a null fee or max gas throws here
                 // and no dialog opens.
-                vo.transactionFee = AppContextHolder.get().feeLive().value!!
-                vo.maxGas = AppContextHolder.get().maxGasLive().value!!
+                vo.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
+                vo.maxGas = AppContextHolder.getInstance().maxGas.value!!
                 vo.orderTime = System.currentTimeMillis().toString()
                 // The id is the millisecond clock plus nine random characters, so two orders in
                 // the same millisecond still differ.
@@ -184,13 +184,13 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setClickHandler(getSendActions())
         mDatabind.setTransferModel(mViewModel)
-        val memoText = AppContextHolder.get().pendingMemo().value
+        val memoText = AppContextHolder.getInstance().pendingMemo().value
         // A pending memo is used once as the recipient and then cleared, so reopening the screen
         // does not refill it.
         if (!memoText.isNullOrEmpty()) {
-            mDatabind.etMemo.setText(AppContextHolder.get().pendingMemo().value)
+            mDatabind.etMemo.setText(AppContextHolder.getInstance().pendingMemo().value)
             mViewModel.address.set(mDatabind.etMemo.text?.toString())
-            AppContextHolder.get().pendingMemo().value = ""
+            AppContextHolder.getInstance().pendingMemo().value = ""
         }
 
         updateBalanceDisplays()
@@ -200,7 +200,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         // The recipient starts unapproved until the watcher sees enough characters.
         mViewModel.isApproved.set(false)
 
-        mViewModel.bnbBalance.set(AppContextHolder.get().feeLive().value)
+        mViewModel.bnbBalance.set(AppContextHolder.getInstance().transactionFee.value)
 
         // Watchers are attached after the prefilled recipient is set, so that prefill does not
         // trigger them.
@@ -212,7 +212,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
         super.initListener()
         // The observer is bound to this fragment's lifecycle and keeps the bnb balance in step
         // with the fee value.
-        AppContextHolder.get().feeLive().observe(this) {
+        AppContextHolder.getInstance().transactionFee.observe(this) {
             address -> mViewModel.bnbBalance.set(address)
         }
     }

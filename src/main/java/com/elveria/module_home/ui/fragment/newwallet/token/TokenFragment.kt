@@ -560,7 +560,7 @@ class TokenFragment(
                 mDatabind.unreadFundTag.visibility = View.GONE
             }
         }
-        AppContextHolder.getInstance().walletOrderUpdated().observe(this) {
+        AppContextHolder.getInstance().orderUpdated.observe(this) {
             refreshBnbRecords()
             tokenAdapter.notifyItemChanged(2)
         }

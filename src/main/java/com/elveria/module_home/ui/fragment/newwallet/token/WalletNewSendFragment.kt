@@ -205,8 +205,8 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         vo.forAddress = extraVo?.transferAddress ?: ""
         vo.orderAmount = mViewModel.remark.get()
         // Both values are force-unwrapped; submitting before fee and gas have been loaded throws.
-        vo.transactionFee = AppContextHolder.getInstance().transactionFee().value!!
-        vo.maxGas = AppContextHolder.getInstance().maxGas().value!!
+        vo.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
+        vo.maxGas = AppContextHolder.getInstance().maxGas.value!!
         vo.orderTime = System.currentTimeMillis().toString()
         // Timestamp plus 9 random characters keeps two orders made in the same millisecond from
         // sharing an id.
