@@ -1,6 +1,5 @@
 package session
 
-import app.AppState
 import app.common.KvStore
 
 /**
@@ -8,7 +7,4 @@ import app.common.KvStore
  */
 object UserSession {
     fun isLoggedIn(): Boolean = KvStore.getUser() != null
-
-    /** The shared app state: splash, connection and status bar live data. */
-    fun getInstance(): AppState = AppState.getInstance()
 }

@@ -140,18 +140,18 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
     lateinit var statusLayout: StatusLayout
 
     fun observeLiveData() {
-        UserSession.getInstance().getStatusBarColor().observe(this) {
+        AppContextHolder.getInstance().getStatusBarColor().observe(this) {
             dismissLoading()
             supportActionBar?.setBackgroundDrawable(ColorDrawable(it))
             ActionDispatcher.setStatusBarColor(this, it, 0)
         }
-        UserSession.getInstance().getConnectShowLoading().observe(this) {
+        AppContextHolder.getInstance().getConnectShowLoading().observe(this) {
             dismissLoading()
             SocketReconnectHelper.showErrorDialog(it)
         }
-        UserSession.getInstance().getCurrentConnectTime().observe(this) {
+        AppContextHolder.getInstance().getCurrentConnectTime().observe(this) {
             dismissLoading()
-            SocketReconnectHelper.showPoorNetworkDialog(it, UserSession.getInstance().getSplashShowing().value ?: false)
+            SocketReconnectHelper.showPoorNetworkDialog(it, AppContextHolder.getInstance().getSplashShowing().value ?: false)
         }
 
         // user tags are only requested after the first successful IM login
@@ -374,7 +374,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         )
         // Applied only when a colour is already present; later changes arrive through the observer
         // in observeLiveData.
-        UserSession.getInstance().getStatusBarColor().value?.apply {
+        AppContextHolder.getInstance().getStatusBarColor().value?.apply {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             //修改actionbar颜色
             supportActionBar?.setBackgroundDrawable(ColorDrawable(this))
@@ -462,7 +462,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             setViewVisibleFlag(false)
             // Location is started only once the style has loaded, and only for logged-in users.
             activityMainBinding.mapView.getMapboxMap()
-                .loadStyleUri(UserSession.getInstance().getMapStyleUri()) {
+                .loadStyleUri(AppContextHolder.getInstance().getMapStyleUri()) {
                     this.initLocation()
                 }
         } else {
@@ -547,15 +547,15 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             return
         }
         instance?.runOnUiThread {
-            UserSession.getInstance().getSplashHidden().value = true
+            AppContextHolder.getInstance().getSplashHidden().value = true
             if (this::statusLayout.isInitialized) {
                 LoggerWriter.log("============statusLayout.isInitialized")
                 // The main-page switch and callback run only the first time, while the splash is
                 // still visible; later calls just re-hide it.
                 if (statusLayout.visibility != View.GONE) {
-                    UserSession.getInstance().getSplashShowing().value = false
+                    AppContextHolder.getInstance().getSplashShowing().value = false
                     nativeToCocosStr(CocosMethod.handlePageTo, UiState.UIMainState.key)
-                    UserSession.getInstance().getMainPageShown().value = true
+                    AppContextHolder.getInstance().getMainPageShown().value = true
                     callback()
                 }
                 statusLayout.stopLoading()
@@ -576,7 +576,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
 
     fun initStatusLayout() {
         // Marks the splash as showing before it is attached; hideSplash clears it.
-        UserSession.getInstance().getSplashShowing().value = true
+        AppContextHolder.getInstance().getSplashShowing().value = true
         statusLayout = StatusLayout(instance!!)
         statusLayout.apply {
             instance!!.addContentView(
