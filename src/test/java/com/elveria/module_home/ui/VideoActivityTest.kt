@@ -1,12 +1,8 @@
 package com.elveria.module_home.ui
 
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import com.elveria.module_home.R
-import com.elveria.module_home.adapter.VirtualAdapter
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.elveria.module_home.ui.fragment.guide.PersonalVideoFragment
+import com.elveria.module_home.ui.fragment.guide.fillGuide
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,24 +24,7 @@ class VideoActivityTest {
         val guide = App.current(activity)
         assertTrue(guide.toString(), guide is PersonalVideoFragment)
 
-        val page = (guide as PersonalVideoFragment).mDatabind
-        val click = page.videoListener!!
-        click.onStopVideo()
-        click.onLikeClick()
-        App.idle(1)
-        val images = page.rvList.adapter as VirtualAdapter
-        images.getOnItemClickListener()!!.onItemClick(images, page.rvList, 1)
-        click.showTimePicker()
-        App.idle(1)
-        val dialog = ShadowDialog.getLatestDialog()
-        val years = dialog.findViewById<ViewGroup>(R.id.datePickerView).getChildAt(0)
-        val dy = -30 * 40 * activity.resources.displayMetrics.density
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dy, MotionEvent.ACTION_UP to dy))
-            years.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 10f, y, 0))
-        dialog.findViewById<View>(R.id.confirmText).performClick()
-        page.etInput.setText("Nova")
-        click.onSubmit()
-        App.idle(3)
+        fillGuide(guide as PersonalVideoFragment, "Nova")
 
         val next = shadowOf(activity.application).nextStartedActivity!!
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -37,24 +37,7 @@ class PersonalVideoTest {
         val guide = App.current(activity)
         assertTrue(guide.toString(), guide is PersonalVideoFragment)
         val page = (guide as PersonalVideoFragment).mDatabind
-        val click = page.videoListener!!
-        click.onStopVideo()
-        click.onLikeClick()
-        App.idle(1)
-        val images = page.rvList.adapter as VirtualAdapter
-        images.getOnItemClickListener()!!.onItemClick(images, page.rvList, 1)
-        click.showTimePicker()
-        App.idle(1)
-        // The year wheel dragged up by 30 rows, then the dialog's confirm.
-        val dialog = ShadowDialog.getLatestDialog()
-        val years = dialog.findViewById<ViewGroup>(R.id.datePickerView).getChildAt(0)
-        val dy = -30 * 40 * activity.resources.displayMetrics.density
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dy, MotionEvent.ACTION_UP to dy))
-            years.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 10f, y, 0))
-        dialog.findViewById<View>(R.id.confirmText).performClick()
-        page.etInput.setText("Nova")
-        click.onSubmit()
-        App.idle(3)
+        fillGuide(guide, "Nova")
 
         val user = Server.state.userByEmail(email)!!
         assertEquals("Nova", user.username)
@@ -63,4 +46,27 @@ class PersonalVideoTest {
         assertEquals(page.tvHint.text.toString(), DateUtils.format(Date(user.birthday * 1000), "yyyy-MM-dd"))
         assertTrue(App.current(activity) is MainFragment)
     }
+}
+
+/** Fills the guide as a user does (video, letter, second image, a birth year 30 rows up, [name]) and submits it. */
+internal fun fillGuide(guide: PersonalVideoFragment, name: String) {
+    val page = guide.mDatabind
+    val click = page.videoListener!!
+    click.onStopVideo()
+    click.onLikeClick()
+    App.idle(1)
+    val images = page.rvList.adapter as VirtualAdapter
+    images.getOnItemClickListener()!!.onItemClick(images, page.rvList, 1)
+    click.showTimePicker()
+    App.idle(1)
+    // The year wheel dragged up by 30 rows, then the dialog's confirm.
+    val dialog = ShadowDialog.getLatestDialog()
+    val years = dialog.findViewById<ViewGroup>(R.id.datePickerView).getChildAt(0)
+    val dy = -30 * 40 * guide.resources.displayMetrics.density
+    for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dy, MotionEvent.ACTION_UP to dy))
+        years.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 10f, y, 0))
+    dialog.findViewById<View>(R.id.confirmText).performClick()
+    page.etInput.setText(name)
+    click.onSubmit()
+    App.idle(3)
 }
