@@ -27,6 +27,6 @@ interface StardustApi {
         /**
          * Shares the AppEnvironment host with UserApi and WalletApi.
          */
-        private val hostUrl: String = System.getProperty("yuli.server")?.let { "$it/" } ?: AppEnvironment.getHostUrl()
+        private val hostUrl: String = AppEnvironment.getHostUrl()
     }
 }

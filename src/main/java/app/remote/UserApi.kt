@@ -92,6 +92,6 @@ interface UserApi {
     companion object {
         fun getBaseUrl(): String = hostUrl
         // Read once when the companion initializes.
-        private val hostUrl: String = System.getProperty("yuli.server")?.let { "$it/" } ?: AppEnvironment.getHostUrl()
+        private val hostUrl: String = AppEnvironment.getHostUrl()
     }
 }

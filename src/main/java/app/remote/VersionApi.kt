@@ -15,6 +15,6 @@ interface VersionApi {
         /**
          * Captured at first access, so a later host change in AppEnvironment is not picked up.
          */
-        private val hostUrl: String = System.getProperty("yuli.server")?.let { "$it/" } ?: AppEnvironment.getHostUrl()
+        private val hostUrl: String = AppEnvironment.getHostUrl()
     }
 }

@@ -24,6 +24,6 @@ interface WalletApi {
         /**
          * Fixed at first companion access.
          */
-        private val hostUrl: String = System.getProperty("yuli.server")?.let { "$it/" } ?: AppEnvironment.getHostUrl()
+        private val hostUrl: String = AppEnvironment.getHostUrl()
     }
 }
