@@ -183,10 +183,8 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
         builder.title = "Announcement"
         builder.plainText = upgradeBean.update_log
         builder.iconVisibility = View.VISIBLE
-        // The "confirm" button is labelled Quit or Cancel, while the "cancel" button is labelled
-        // Update; the listeners below follow the buttons, not their labels.
-        builder.confirmText = if (upgradeBean.is_force_update) "Quit" else "Cancel"
-        builder.cancelText = "Update"
+        builder.confirmText = "Update"
+        builder.cancelText = if (upgradeBean.is_force_update) "Quit" else "Cancel"
         builder.titleTextSize = 16f
         builder.messageTextSize = 16f
         builder.lines = 14

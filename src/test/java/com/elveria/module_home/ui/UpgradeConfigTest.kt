@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui
 
 import android.view.View
+import android.widget.TextView
 import app.common.KvStore
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.CommonTipDialog2
@@ -26,6 +27,8 @@ class UpgradeConfigTest {
         assertEquals("The verification code or password is wrong.", getErrorMessage("400010"))
 
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<CommonTipDialog2>().first { it.commonTipVo.title == "Announcement" }
+        assertEquals("Update", dialog.findViewById<TextView>(R.id.actionButton).text.toString())
+        assertEquals("Cancel", dialog.findViewById<TextView>(R.id.firstButton).text.toString())
         dialog.findViewById<View>(R.id.firstButton).performClick()
         App.idle(1)
         assertFalse(dialog.isShowing)

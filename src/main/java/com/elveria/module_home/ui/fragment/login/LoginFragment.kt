@@ -267,14 +267,12 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         // The dialog is built once and reused. Accepting stores the agreement, runs initSensitive
         // and ticks the checkbox.
         if (agreementDialog == null) {
-            agreementDialog = LoginUserDialog(requireContext(), {
+            agreementDialog = LoginUserDialog(requireContext(), {}, {
                 KvStore.saveUserAgreement(true)
                 HomeApplication.instance.initSensitive()
                 mViewModel.isAgreed.set(true)
                 requireView().findViewById<ImageView>(R.id.iv_agreement)
                     .setImageResource(R.drawable.icon_agreement_true)
-            }, {
-
             }, {
                 openBrowser("Terms of user", UrlConfig.agreementUrl)
                 // The dialog is hidden so the browser screen it opens is not covered.
