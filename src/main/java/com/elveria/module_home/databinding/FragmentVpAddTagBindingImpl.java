@@ -7,10 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ViewBindingAdapters;
+
+import callback.ClickListenerImpl;
+
 import com.elveria.common.BR;
 import com.elveria.module_home.R;
 
-public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding  {
+public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,6 +39,12 @@ public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding  {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback3;
 
   public FragmentVpAddTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -57,6 +67,9 @@ public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding  {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerImpl(this, 1);
+    mCallback2 = new ClickListenerImpl(this, 2);
+    mCallback3 = new ClickListenerImpl(this, 3);
     invalidateAll();
   }
 
@@ -101,8 +114,36 @@ public class FragmentVpAddTagBindingImpl extends FragmentVpAddTagBinding  {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      ViewBindingAdapters.setNoRepeatClick(this.confirmButton, this.mCallback1, null);
+      ViewBindingAdapters.setNoRepeatClick(this.pasteButton, this.mCallback2, null);
+      ViewBindingAdapters.setNoRepeatClick(this.clearIcon, this.mCallback3, null);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.elveria.module_home.ui.fragment.personal.ImportTagCardFragment.ClickHandler handler = this.handler;
+    if (handler != null) {
+      switch(sourceId) {
+        case 1: {
+          handler.confirmTag();
+          break;
+        }
+        case 2: {
+          handler.pasteAddress();
+          break;
+        }
+        case 3: {
+          handler.clearInput();
+          break;
+        }
+      }
     }
   }
   // dirty flag

@@ -7,10 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ViewBindingAdapters;
+
+import callback.ClickListenerImpl;
+
 import com.elveria.common.BR;
 import com.elveria.module_home.R;
 
-public class FragmentVpChooseTagBindingImpl extends FragmentVpChooseTagBinding  {
+public class FragmentVpChooseTagBindingImpl extends FragmentVpChooseTagBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,9 +29,13 @@ public class FragmentVpChooseTagBindingImpl extends FragmentVpChooseTagBinding  
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public FragmentVpChooseTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentVpChooseTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -36,7 +44,10 @@ public class FragmentVpChooseTagBindingImpl extends FragmentVpChooseTagBinding  
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerImpl(this, 1);
     invalidateAll();
   }
 
@@ -81,8 +92,21 @@ public class FragmentVpChooseTagBindingImpl extends FragmentVpChooseTagBinding  
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      ViewBindingAdapters.setNoRepeatClick(this.mboundView3, this.mCallback1, null);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.elveria.module_home.ui.fragment.personal.ChooseTagCardFragment.CardPageSwitcher fragment = mFragment;
+    if (fragment != null) {
+      fragment.switchToSecondPage();
     }
   }
   // dirty flag

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import account.AccountManager;
+
 import com.tencent.android.tpush.NotificationAction;
 import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.XGPushClickedResult;
@@ -131,6 +133,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
         String msg = "";
         if (message.getActionType() == NotificationAction.clicked.getType()) {
             msg = "通知被打开 :" + message;
+            AccountManager.getInstance().setPendingPush(true);
         } else if (message.getActionType() == NotificationAction.delete.getType()) {
             msg = "通知被清除 :" + message;
         }

@@ -1,7 +1,11 @@
 package com.elveria.module_home.ui.fragment.personal
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
@@ -9,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.ChainNode
 import server.Server
 import testsupport.App
 
@@ -31,6 +36,16 @@ class TagCardTest {
         choose.toggleTag(choose.pagerAdapter.data[1].tagList!!.first { it.name == "Brave" })
         choose.toggleTag(choose.pagerAdapter.data[0].tagList!!.first { it.name == "Hiking" })
         assertEquals(listOf("Calm", "Brave"), tagCard.tagAdapter.data.map { it.name })
+        // The choose page's import link opens the import page; a pasted contract address is looked up and confirmed.
+        (choose.mDatabind.root as ViewGroup).children.first { (it as? TextView)?.text == "Import by contract address" }.performClick()
+        App.idle()
+        assertEquals(1, tagCard.mDatabind.viewPager.currentItem)
+        val import = tagCard.fragments[1] as ImportTagCardFragment
+        activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", ChainNode.NFT))
+        import.mDatabind.pasteButton.performClick()
+        App.idle(3)
+        import.mDatabind.confirmButton.performClick()
+        assertEquals(listOf("Calm", "Brave", "Pets"), tagCard.tagAdapter.data.map { it.name })
         tagCard.requireView().findViewById<TextView>(R.id.toolbar_right_text).performClick()
         App.idle(3)
         assertEquals(listOf(4L, 5L), Server.state.users["10001"]!!.tagIds)
