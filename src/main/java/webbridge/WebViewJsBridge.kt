@@ -25,7 +25,7 @@ import com.elveria.module_home.bean.vo.StatusBarHeightVO
 import com.elveria.module_home.support.websocket.HomeSocketApi
 import com.elveria.module_home.support.websocket.WsMessageType
 import com.elveria.module_home.ui.MainActivity
-import com.elveria.module_home.ui.fragment.FullBrowserFragment
+import com.elveria.module_home.ui.fragment.BrowserFragment
 
 import app.log.Logger
 
@@ -83,8 +83,8 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     Logger.log("=====closePage=====")
                     MainActivity.getInstance()?.runOnUiThread {
                         fragment?.let {
-                            val browserFragment = it as FullBrowserFragment
-                            browserFragment.hideLoading() //先关闭loading
+                            val browserFragment = it as BrowserFragment
+                            browserFragment.hideRefreshLayout() //先关闭loading
 
                             val navController = NavHostFragment.findNavController(it)
                             navController.navigateUp()
@@ -96,8 +96,8 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     Logger.log("=====closeLoading=====")
                     MainActivity.getInstance()?.runOnUiThread {
                         fragment?.let {
-                            val browserFragment = it as FullBrowserFragment
-                            browserFragment.hideLoading()
+                            val browserFragment = it as BrowserFragment
+                            browserFragment.hideRefreshLayout()
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.elveria.module_home.ui.fragment
 
 /**
- * The browser page opened from the home page, the dialogs and the settings; the page talks back
- * through its JS bridge, which closes the loading cover once the page is ready.
+ * The browser page opened from the home page and the dialogs; the page talks back through its
+ * JS bridge, which closes the loading cover once the page is ready.
  */
 class FullBrowserFragment : BrowserFragment() {
     fun hideLoading() {

@@ -1,7 +1,12 @@
 package com.elveria.module_home.ui.fragment
 
+import android.view.View
 import app.common.KvStore
+import com.elveria.module_home.R
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
+import com.elveria.module_home.ui.fragment.personal.PersonalFragment
+import com.elveria.module_home.ui.fragment.personal.SettingFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +34,17 @@ class BrowserTest {
         bridge.callNative("{\"type\":\"closePage\"}")
         App.idle(1)
         assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
+
+        // The settings open a plain BrowserFragment; its page's closeLoading hides the loading cover too.
+        (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.settingClick()
+        App.idle()
+        (App.current(activity) as SettingFragment).mDatabind.clickHandler!!.onTermsClick()
+        App.idle()
+        val terms = App.current(activity) as BrowserFragment
+        (shadowOf(terms.mDatabind.wvBrowserView).getJavascriptInterface("ElveriaJSInterface") as WebViewJsBridge).callNative("{\"type\":\"closeLoading\"}")
+        App.idle(1)
+        assertEquals(View.GONE, terms.requireView().findViewById<View>(R.id.refreshLayout).visibility)
     }
 }
