@@ -1,14 +1,19 @@
 package com.elveria.module_home.dialog.chip
 
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import account.AccountManager
 import app.common.KvStore
+import app.navigation.NavigationUtil
+import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.ChipWindwoVO
 import com.elveria.module_home.databinding.DialogChipBinding
 import com.elveria.module_home.databinding.DialogCommonTipBinding
 import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.support.websocket.HomeSocketApi
+import com.elveria.module_home.ui.fragment.chip.ChipUpgradeFragment
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,5 +55,13 @@ class ChipEquipTest {
         assertEquals(pet.tokenId, chip.boundTo)
         assertEquals(chip.id, pet.chips[chip.part])
         assertFalse(dialog.isShowing)
+
+        // The chip upgrade page opens with its success probability highlighted.
+        NavigationUtil.navigate(R.id.chipUpgradeFragment)
+        App.idle(1)
+        val upgrade = App.current(activity) as ChipUpgradeFragment
+        val text = upgrade.mDatabind.tvSuccessProbability.text as Spanned
+        val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
+        assertEquals(upgrade.viewModel.probability + "%", text.substring(text.getSpanStart(span), text.getSpanEnd(span)))
     }
 }
