@@ -1,9 +1,14 @@
 package com.elveria.module_home.ui.fragment.main
 
 import android.view.View
+import android.widget.TextView
+import app.common.KvStore
+import app.extras.BundleKeys
+import app.math.formatCompactNumber
 import com.elveria.module_home.R
 import com.elveria.module_home.support.cocos.CocosMethod
 import com.elveria.module_home.ui.fragment.MainFragment
+import com.elveria.module_home.ui.fragment.composite.CompositeFragment
 import com.elveria.module_home.view.EntranceView
 import org.cocos2dx.lib.Cocos2dxActivity
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
@@ -13,13 +18,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Server
 import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
 class CocosGameTest {
     /**
      * The game page holds the engine's view and badges the announcement entry from the server's unread count; the bridge
-     * carries both ways: a tap on the gacha entry reaches the scene, and the scene back on its main page shows the native property bar.
+     * carries both ways: a tap on the gacha entry reaches the scene, and the scene back on its main page shows the native property bar;
+     * the scene's calls (ElveriaJSInterface) hide the splash, send a socket request and open a page.
      */
     @Test
     fun gamePageShowsTheSceneAndTalksToIt() {
@@ -38,5 +45,21 @@ class CocosGameTest {
         Cocos2dxJavascriptJavaBridge.callStaticMethod("com/elveria/module_home/ext/DialogHelpersKtKt", "updateCocosGameState", false)
         App.idle(1)
         assertEquals(View.VISIBLE, main.mDatabind.userPropertyView.visibility)
+
+        // The scene's own calls: the splash goes and the server's wallet fills the bar, a socket reply comes back, a page opens.
+        Server.state.users.getValue(KvStore.getUserId()!!).arg = java.math.BigDecimal("4321")
+        val bridge = "com/elveria/module_home/support/cocos/ElveriaJSInterface"
+        Cocos2dxJavascriptJavaBridge.callStaticMethod(bridge, "hideSplash", "")
+        App.idle(1)
+        assertEquals(formatCompactNumber("4321"), main.mDatabind.userPropertyView.findViewById<TextView>(R.id.tv_arg).text)
+
+        Cocos2dxJavascriptJavaBridge.callStaticMethod(bridge, "websocket", """{"method":"V1GetWallet","params":{}}""")
+        App.idle(1)
+        val reply = Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().last()
+        assertTrue(reply, reply.startsWith("window.g_nativeEvent.handleReceiveWs(") && reply.contains("4321"))
+
+        Cocos2dxJavascriptJavaBridge.callStaticMethod(bridge, "toFunction", """{"pageName":"NATIVE_BREED","params":{"token_id":101}}""")
+        App.idle(1)
+        assertEquals("101", (App.current(activity) as CompositeFragment).requireArguments().getString(BundleKeys.tokenIdKey()))
     }
 }
