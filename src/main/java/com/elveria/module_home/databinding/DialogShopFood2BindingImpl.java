@@ -315,8 +315,8 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
                 if ((dirtyFlags & 0x281L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.stock
-                            viewModelHoldingCount = viewModel.getStock();
+                            // read viewModel.quantityBase
+                            viewModelHoldingCount = viewModel.getQuantityBase();
                         }
                         // Registering even a null value drops any earlier observer on slot 0, so
                         // an old view model stops triggering rebinds.
@@ -324,7 +324,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
 
 
                         if (viewModelHoldingCount != null) {
-                            // read viewModel.stock.get()
+                            // read viewModel.quantityBase.get()
                             viewModelHoldingCountGet = viewModelHoldingCount.get();
                         }
                     // A null holding count shows as "Current holding：null", since string
@@ -551,7 +551,7 @@ public class DialogShopFood2BindingImpl extends DialogShopFood2Binding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.stock
+        flag 0 (0x1L): viewModel.quantityBase
         flag 1 (0x2L): viewModel.totalLabel
         flag 2 (0x4L): viewModel.quantity
         flag 3 (0x8L): viewModel.canAddFlag

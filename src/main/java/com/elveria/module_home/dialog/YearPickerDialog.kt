@@ -44,22 +44,22 @@ class YearPickerDialog(context: Context, private val timeStr: String, var mLinea
         mDatabing.rootLayout.setOnClickListener { onNoOpClick(it) }
 
         // The list has eight labels: "All", then today and the six days before it, formatted
-        // yyyy/MM/dd.
+        // yyyy-MM-dd.
         val options = ArrayList<String>()
         val millis = System.currentTimeMillis()
 
         options.add("All")
-        options.add(DateUtils.format(Date(millis), "yyyy/MM/dd"))
+        options.add(DateUtils.format(Date(millis), "yyyy-MM-dd"))
         // One day is 86,400,000 ms. Six days is 518,400,000, which still fits in Int before it is
         // added to the Long millis.
-        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24), "yyyy/MM/dd"))
-        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24 *2), "yyyy/MM/dd"))
-        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*3), "yyyy/MM/dd"))
-        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*4), "yyyy/MM/dd"))
-        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*5), "yyyy/MM/dd"))
-        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*6), "yyyy/MM/dd"))
+        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24), "yyyy-MM-dd"))
+        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24 *2), "yyyy-MM-dd"))
+        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*3), "yyyy-MM-dd"))
+        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*4), "yyyy-MM-dd"))
+        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*5), "yyyy-MM-dd"))
+        options.add(DateUtils.format(Date(millis - 1000 * 60 * 60 * 24*6), "yyyy-MM-dd"))
 
-        // timeStr must match a label exactly, for example "All" or today's yyyy/MM/dd. Otherwise
+        // timeStr must match a label exactly, for example "All" or today's yyyy-MM-dd. Otherwise
         // the index is -1 and the wheel keeps its default selection.
         val initialIndex = options.indexOf(timeStr)
 

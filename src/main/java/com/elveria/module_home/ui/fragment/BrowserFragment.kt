@@ -88,7 +88,7 @@ open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBindin
     override fun initView(savedInstanceState: Bundle?) {
         val toolbar: Toolbar? = requireView().findViewById(R.id.toolbar)
         if (toolbar != null) {
-            toolbar.initHomeModlueClose(getArguments()?.getString(BundleKeys.browser_title)
+            toolbar.initHomeModlueClose(getArguments()?.getString(BundleKeys.titleKey())
                     ?: "", R.drawable.toolbar_back
             ) {
                 nav().navigateBack()
@@ -98,7 +98,7 @@ open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBindin
         }
         requireView().findViewById<RelativeLayout>(R.id.refreshLayout).visibility = View.VISIBLE
         showLoading()
-        Logger.info("browser_title==============" + (getArguments()?.getString(BundleKeys.browser_title)
+        Logger.info("browser_title==============" + (getArguments()?.getString(BundleKeys.titleKey())
             ?: ""))
     }
 

@@ -302,15 +302,15 @@ class TamasiiDatailFragment : BaseBarFragment<TamasiiDatailViewModel, FragmentTa
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.click = ListActions()
-        Logger.log("key_data1========" + arguments?.getString(BundleKeys.keyData1()))
-        Logger.log("key_data2========" + arguments?.getString(BundleKeys.keyData2()))
+        Logger.log("key_data1========" + arguments?.getString(BundleKeys.tamasiiKey()))
+        Logger.log("key_data2========" + arguments?.getString(BundleKeys.detailKey()))
 
         // Both arguments are required JSON; selTamasii and tamasiiList are lateinit and read right
         // away.
-        selTamasii = JsonUtils.json2VO(arguments?.getString(BundleKeys.keyData1()), V1GetMarketPropsData::class.java)
-        tamasiiList = JsonUtils.json2VO(arguments?.getString(BundleKeys.keyData2()), object : TypeToken<ArrayList<V1GetMarketPropsData>>() {}.type)
+        selTamasii = JsonUtils.json2VO(arguments?.getString(BundleKeys.tamasiiKey()), V1GetMarketPropsData::class.java)
+        tamasiiList = JsonUtils.json2VO(arguments?.getString(BundleKeys.detailKey()), object : TypeToken<ArrayList<V1GetMarketPropsData>>() {}.type)
 
-        // This reads element 0, so an empty list passed in keyData2 throws here.
+        // This reads element 0, so an empty list passed in detailKey throws here.
         Logger.log("tamasiiList0====" + tamasiiList.size + "====" + tamasiiList[0].id + "===" + tamasiiList[0].type)
 
         binding.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

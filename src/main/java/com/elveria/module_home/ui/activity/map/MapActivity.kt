@@ -219,10 +219,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         } else {
             checkInTerra(point)
         }
-        // Saved as "lng-lat", which getLastSavedPoint splits on "-". A negative longitude or
-        // latitude adds an extra "-", so the split yields shifted or empty parts and parsing
-        // fails.
-        CacheUtil.saveLocation("${point.longitude()}-${point.latitude()}")
+        CacheUtil.saveLocation("${point.longitude()},${point.latitude()}")
         // The timestamp is updated only after a processed update, so skipped updates do not extend
         // the throttle window.
         lastIndicatorTime = currentTimeMillis
@@ -563,7 +560,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         try {
             val cacheStr = CacheUtil.getLocation()
             if (!cacheStr.isNullOrBlank()) {
-                val cacheStrArr = CacheUtil.getLocation().split("-")
+                val cacheStrArr = CacheUtil.getLocation().split(",")
                 if (cacheStrArr.size > 1) {
                     Logger.debug("getLoastPos :${cacheStrArr[0]}  ${cacheStrArr[1]}")
                     point = Point.fromLngLat(cacheStrArr[0].toDouble(), cacheStrArr[1].toDouble())

@@ -82,8 +82,8 @@ class WalletVerifyPasswordFragment :
                 if (mViewModel.password.length == mViewModel.passwordLength) {
                     val verify = verifyPassword(mViewModel.password)
                     if (verify) {
-                        val password = arguments?.getString(BundleKeys.boxAnimationKey())
-                        // A non-blank boxAnimationKey argument sends the flow on to the box
+                        val password = arguments?.getString(BundleKeys.openBoxData())
+                        // A non-blank openBoxData argument sends the flow on to the box
                         // animation with the same arguments; otherwise the caller gets the result
                         // through REQUEST_KEY_PASSWORD_CALLBACK.
                         if (!password.isNullOrBlank()) {
