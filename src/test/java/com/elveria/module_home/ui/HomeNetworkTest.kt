@@ -3,8 +3,12 @@ package com.elveria.module_home.ui
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.view.View
 import android.widget.TextView
+import com.elveria.module_home.R
 import com.elveria.module_home.support.cocos.CocosMethod
+import com.elveria.module_home.ui.fragment.MainFragment
+import com.elveria.module_home.ui.fragment.main.CocosGameFragment
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,5 +41,19 @@ class HomeNetworkTest {
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         App.idle(1)
         assertEquals("Network resumed", (ToastHelper.getToastView() as TextView).text.toString())
+    }
+
+    /** The home page's tab bar hides when the scene clears its badges and shows again when the map closes. */
+    @Test
+    fun tabBarHidesAndShows() {
+        val activity = App.signIn()
+        val main = App.current(activity) as MainFragment
+        val tabs = activity.findViewById<View>(R.id.include_tab_layout)
+        main.childFragmentManager.fragments.filterIsInstance<CocosGameFragment>().first().binding.handler!!.resetBadgeFlags()
+        App.idle(1)
+        assertEquals(View.GONE, tabs.visibility)
+        main.leaveMap()
+        App.idle(1)
+        assertEquals(View.VISIBLE, tabs.visibility)
     }
 }

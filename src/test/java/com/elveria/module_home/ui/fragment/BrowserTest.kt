@@ -1,7 +1,13 @@
 package com.elveria.module_home.ui.fragment
 
+import android.view.View
+import android.widget.TextView
 import app.common.KvStore
+import com.elveria.module_home.R
+import com.elveria.module_home.ui.fragment.personal.PersonalFragment
+import com.elveria.module_home.ui.fragment.personal.SettingFragment
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +35,19 @@ class BrowserTest {
         bridge.callNative("{\"type\":\"closePage\"}")
         App.idle(1)
         assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
+    }
+
+    /** The settings page's terms entry opens the browser page under the title it hands on. */
+    @Test
+    fun settingsWebPageShowsItsTitle() {
+        val activity = App.signIn()
+        (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.settingClick()
+        App.idle()
+        (App.current(activity) as SettingFragment).mDatabind.clickHandler!!.onTermsClick()
+        App.idle()
+        val page = App.current(activity) as BrowserFragment
+        assertEquals("Terms of user", page.requireView().findViewById<TextView>(R.id.toolbar_title).text.toString())
     }
 }

@@ -1,11 +1,15 @@
 package com.elveria.module_home.ui.activity.map
 
 import account.AccountManager
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.BonusRewardsDialog
 import com.elveria.module_home.ui.fragment.MainFragment
+import com.mapbox.geojson.Point
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -41,5 +45,11 @@ class MapTest {
         App.idle(3)
         assertEquals(120, Server.state.users.values.flatMap { it.pets }.first { it.tokenId.toLong() == 101L }.hp)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BonusRewardsDialog)
+
+        // A location west and south of zero is kept as the map's last location and read back whole.
+        shadowOf(map.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { longitude = -70.65; latitude = -33.45 })
+        App.idle(2)
+        assertEquals(Point.fromLngLat(-70.65, -33.45), map.getLastSavedPoint())
     }
 }

@@ -1,6 +1,8 @@
 package com.elveria.module_home.ui.fragment.newwallet
 
 import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.enums.AssetIconType
@@ -9,14 +11,17 @@ import app.extras.BundleKeys
 import com.blankj.utilcode.util.GsonUtils
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.WalletExtraVO
+import com.elveria.module_home.databinding.DialogChooseYearBinding
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment
+import com.elveria.module_home.view.CycleWheelView
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +43,15 @@ class EScoreTest {
         assertEquals("100", records.mViewModel.address.get())
         val item = all(records.childFragmentManager).filterIsInstance<EScoreItemFragment>().single()
         assertEquals(listOf("Registration"), item.adapter.data.map { it.name })
+
+        // A day picked in the date picker filters the records to it: none yesterday, the registration today.
+        for ((day, names) in listOf(2 to emptyList<String>(), 1 to listOf("Registration"))) {
+            records.actionHandler.showSearchDialog()
+            val wheel = ShadowDialog.getLatestDialog().findViewById<CycleWheelView>(R.id.cycleWheelView)
+            wheel.setSelection(day)
+            DataBindingUtil.getBinding<DialogChooseYearBinding>(wheel.parent as View)!!.callback!!.onSave()
+            App.idle(2)
+            assertEquals(names, item.adapter.data.map { it.name })
+        }
     }
 }

@@ -9,6 +9,8 @@ import com.elveria.module_home.databinding.DialogShopDataBinding
 import com.elveria.module_home.databinding.DialogUsePropChooseRoleBinding
 import com.elveria.module_home.dialog.PropUseChoosePetDialog
 import com.elveria.module_home.dialog.ShopPropDialog
+import com.elveria.module_home.ui.fragment.TamasiiDatailFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,5 +57,26 @@ class BagUseTest {
         assertEquals(3, pet.points)
         assertEquals(5, pet.compiling)
         assertNull(seeded.props["p3"])
+    }
+
+    /** Using a Tamasii from the bag (green and white seeded) opens its details on the one picked. */
+    @Test
+    fun usingATamasiiFromTheBagOpensItsDetails() {
+        val activity = WalletSendTest.signInWithWallet()
+        activity.findViewById<View>(R.id.iv_bag).performClick()
+        App.idle(3)
+        val bag = App.current(activity) as KnapsackFragment
+        bag.binding.viewPager.currentItem = 2
+        App.idle(2)
+        val beads = bag.pagerAdapter.tamasiiAdapter!!
+        assertEquals(listOf("Green Tamasii", "White Tamasii"), beads.data[0].dataList.map { it.name })
+        beads.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSlice2).performClick()
+        App.idle(1)
+        val propDialog = ShadowDialog.getLatestDialog() as ShopPropDialog
+        DataBindingUtil.getBinding<DialogShopDataBinding>(propDialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .tvConfirm.performClick()
+        App.idle()
+        val details = App.current(activity) as TamasiiDatailFragment
+        assertEquals("Tamasii No.2", details.binding.tamasiiIndex.text.toString())
     }
 }

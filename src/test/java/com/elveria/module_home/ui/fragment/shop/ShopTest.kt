@@ -38,7 +38,9 @@ class ShopTest {
         App.idle(1)
         val dialog = ShadowDialog.getLatestDialog() as ShopFoodDialog
         val root = (dialog.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)
-        DataBindingUtil.getBinding<DialogShopFood2Binding>(root)!!.ivBuy.performClick()
+        val binding = DataBindingUtil.getBinding<DialogShopFood2Binding>(root)!!
+        assertEquals("Current holding：$potionsBefore", binding.tvCurrentHolding.text.toString())
+        binding.ivBuy.performClick()
         App.idle()
 
         assertEquals(0, argBefore.subtract(BigDecimal.TEN).compareTo(user.arg))
