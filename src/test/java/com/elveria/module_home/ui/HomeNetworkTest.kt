@@ -21,7 +21,7 @@ import toast.ToastHelper
 
 @RunWith(RobolectricTestRunner::class)
 class HomeNetworkTest {
-    /** On the signed-in main page, losing the network shows the network-state toast and tells the scene; coming back says so too. */
+    /** On the signed-in main page, losing the network shows the network-state toast and tells the scene; coming back says so too; the tab bar hides and shows. */
     @Test
     @Suppress("DEPRECATION")
     fun mainPageReportsNetworkLossAndReturn() {
@@ -41,12 +41,8 @@ class HomeNetworkTest {
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         App.idle(1)
         assertEquals("Network resumed", (ToastHelper.getToastView() as TextView).text.toString())
-    }
 
-    /** The home page's tab bar hides when the scene clears its badges and shows again when the map closes. */
-    @Test
-    fun tabBarHidesAndShows() {
-        val activity = App.signIn()
+        // The tab bar hides when the scene clears its badges and shows again when the map closes.
         val main = App.current(activity) as MainFragment
         val tabs = activity.findViewById<View>(R.id.include_tab_layout)
         main.childFragmentManager.fragments.filterIsInstance<CocosGameFragment>().first().binding.handler!!.resetBadgeFlags()

@@ -35,19 +35,15 @@ class BrowserTest {
         bridge.callNative("{\"type\":\"closePage\"}")
         App.idle(1)
         assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
-    }
 
-    /** The settings page's terms entry opens the browser page under the title it hands on. */
-    @Test
-    fun settingsWebPageShowsItsTitle() {
-        val activity = App.signIn()
+        // The settings page's terms entry opens the browser page under the title it hands on.
         (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
         App.idle()
         (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.settingClick()
         App.idle()
         (App.current(activity) as SettingFragment).mDatabind.clickHandler!!.onTermsClick()
         App.idle()
-        val page = App.current(activity) as BrowserFragment
-        assertEquals("Terms of user", page.requireView().findViewById<TextView>(R.id.toolbar_title).text.toString())
+        val browser = App.current(activity) as BrowserFragment
+        assertEquals("Terms of user", browser.requireView().findViewById<TextView>(R.id.toolbar_title).text.toString())
     }
 }

@@ -32,7 +32,7 @@ class BagUseTest {
         seeded.props["p3"] = 1
         val pet = seeded.pets[0]
         pet.compiling += 3
-        val activity = App.signIn()
+        val activity = WalletSendTest.signInWithWallet()
         assertEquals(seeded.id, KvStore.getUserId())
 
         activity.findViewById<View>(R.id.iv_bag).performClick()
@@ -57,23 +57,15 @@ class BagUseTest {
         assertEquals(3, pet.points)
         assertEquals(5, pet.compiling)
         assertNull(seeded.props["p3"])
-    }
 
-    /** Using a Tamasii from the bag (green and white seeded) opens its details on the one picked. */
-    @Test
-    fun usingATamasiiFromTheBagOpensItsDetails() {
-        val activity = WalletSendTest.signInWithWallet()
-        activity.findViewById<View>(R.id.iv_bag).performClick()
-        App.idle(3)
-        val bag = App.current(activity) as KnapsackFragment
+        // Using a Tamasii (green and white seeded) opens its details on the one picked.
         bag.binding.viewPager.currentItem = 2
         App.idle(2)
         val beads = bag.pagerAdapter.tamasiiAdapter!!
         assertEquals(listOf("Green Tamasii", "White Tamasii"), beads.data[0].dataList.map { it.name })
         beads.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSlice2).performClick()
         App.idle(1)
-        val propDialog = ShadowDialog.getLatestDialog() as ShopPropDialog
-        DataBindingUtil.getBinding<DialogShopDataBinding>(propDialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        DataBindingUtil.getBinding<DialogShopDataBinding>((ShadowDialog.getLatestDialog() as ShopPropDialog).findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
             .tvConfirm.performClick()
         App.idle()
         val details = App.current(activity) as TamasiiDatailFragment
