@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui.fragment
 
 import android.view.View
+import android.widget.TextView
 import app.common.KvStore
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
@@ -35,7 +36,8 @@ class BrowserTest {
         App.idle(1)
         assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
 
-        // The settings open a plain BrowserFragment; its page's closeLoading hides the loading cover too.
+        // The settings page's terms entry opens a plain BrowserFragment under the title it hands on; its page's
+        // closeLoading hides the loading cover too.
         (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
         App.idle()
         (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.settingClick()
@@ -43,6 +45,7 @@ class BrowserTest {
         (App.current(activity) as SettingFragment).mDatabind.clickHandler!!.onTermsClick()
         App.idle()
         val terms = App.current(activity) as BrowserFragment
+        assertEquals("Terms of user", terms.requireView().findViewById<TextView>(R.id.toolbar_title).text.toString())
         (shadowOf(terms.mDatabind.wvBrowserView).getJavascriptInterface("ElveriaJSInterface") as WebViewJsBridge).callNative("{\"type\":\"closeLoading\"}")
         App.idle(1)
         assertEquals(View.GONE, terms.requireView().findViewById<View>(R.id.refreshLayout).visibility)

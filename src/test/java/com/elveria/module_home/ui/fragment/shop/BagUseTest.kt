@@ -9,6 +9,8 @@ import com.elveria.module_home.databinding.DialogShopDataBinding
 import com.elveria.module_home.databinding.DialogUsePropChooseRoleBinding
 import com.elveria.module_home.dialog.PropUseChoosePetDialog
 import com.elveria.module_home.dialog.ShopPropDialog
+import com.elveria.module_home.ui.fragment.TamasiiDatailFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,7 +32,7 @@ class BagUseTest {
         seeded.props["p3"] = 1
         val pet = seeded.pets[0]
         pet.compiling += 3
-        val activity = App.signIn()
+        val activity = WalletSendTest.signInWithWallet()
         assertEquals(seeded.id, KvStore.getUserId())
 
         activity.findViewById<View>(R.id.iv_bag).performClick()
@@ -55,5 +57,18 @@ class BagUseTest {
         assertEquals(3, pet.points)
         assertEquals(5, pet.compiling)
         assertNull(seeded.props["p3"])
+
+        // Using a Tamasii (green and white seeded) opens its details on the one picked.
+        bag.binding.viewPager.currentItem = 2
+        App.idle(2)
+        val beads = bag.pagerAdapter.tamasiiAdapter!!
+        assertEquals(listOf("Green Tamasii", "White Tamasii"), beads.data[0].dataList.map { it.name })
+        beads.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSlice2).performClick()
+        App.idle(1)
+        DataBindingUtil.getBinding<DialogShopDataBinding>((ShadowDialog.getLatestDialog() as ShopPropDialog).findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .tvConfirm.performClick()
+        App.idle()
+        val details = App.current(activity) as TamasiiDatailFragment
+        assertEquals("Tamasii No.2", details.binding.tamasiiIndex.text.toString())
     }
 }
