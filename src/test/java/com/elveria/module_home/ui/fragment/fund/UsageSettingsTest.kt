@@ -1,9 +1,6 @@
 package com.elveria.module_home.ui.fragment.fund
 
-import com.elveria.module_home.R
-import com.elveria.module_home.ui.fragment.MainFragment
-import me.hgj.jetpackmvvm.ext.nav
-import me.hgj.jetpackmvvm.ext.navigateAction
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +13,11 @@ import testsupport.App
 class UsageSettingsTest {
     @Test
     fun savedEntriesAreStoredByTheServerAndThePageCloses() {
-        val activity = App.signIn()
-        App.current(activity)!!.nav().navigateAction(R.id.action_gARGFragment_to_usageSettingsFragment)
+        // The wallet page's G-ARG entry, then the G-ARG page's settings.
+        val activity = WalletSendTest.signInWithWallet()
+        WalletSendTest.openWallet(activity).mTokenFragment.mDatabind.shapeGithub.performClick()
+        App.idle()
+        (App.current(activity) as GARGFragment).mDatabind.ivIcon2.performClick()
         App.idle()
         val page = App.current(activity) as UsageSettingsFragment
         val actions = page.UsageActionHandler()
@@ -27,6 +27,6 @@ class UsageSettingsTest {
         App.idle(3)
 
         assertEquals(listOf("breed", "chip_upgrade"), Server.state.users.getValue("10001").grPreference)
-        assertTrue(App.current(activity) is MainFragment)
+        assertTrue(App.current(activity) is GARGFragment)
     }
 }

@@ -1,18 +1,11 @@
 package com.elveria.module_home.ui.fragment.newwallet
 
-import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.enums.AssetIconType
-import app.enums.OperationType
-import app.extras.BundleKeys
-import com.blankj.utilcode.util.GsonUtils
 import com.elveria.module_home.R
-import com.elveria.module_home.bean.WalletExtraVO
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import com.elveria.module_home.ui.fragment.wallet.NewWalletAccountRecordFragment
-import me.hgj.jetpackmvvm.ext.nav
-import me.hgj.jetpackmvvm.ext.navigateAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +19,11 @@ class EScoreTest {
     @Test
     fun theEScoreRecordsPageShowsTheServersScoreAndRecords() {
         val activity = WalletSendTest.signInWithWallet()
-        // The arguments EScoreFragment's "details" entry opens the records page with.
-        val extra = WalletExtraVO().apply {
-            orderType = OperationType.rechargeArg; sendName = "EScore"; receiveName = "EScore"; walletType = AssetIconType.EScore
-        }
-        App.current(activity)!!.nav().navigateAction(R.id.newWalletAccountRecordFragment,
-            Bundle().apply { putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(extra)) })
+        // The wallet page's e-score tab, then its "details" entry.
+        val wallet = WalletSendTest.openWallet(activity)
+        wallet.mDatabind.tabItemOne.performClick()
+        App.idle()
+        all(wallet.childFragmentManager).filterIsInstance<EScoreFragment>().single().requireView().findViewById<View>(R.id.iv_right).performClick()
         App.idle(3)
 
         val records = App.current(activity) as NewWalletAccountRecordFragment

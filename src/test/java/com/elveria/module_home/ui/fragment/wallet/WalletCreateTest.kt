@@ -8,7 +8,6 @@ import com.elveria.module_home.support.wallet.loadMnemonic
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.elveria.module_home.ui.fragment.newwallet.WalletConfirmPhareShowFragment
-import com.elveria.module_home.ui.fragment.newwallet.WalletNewPhareShowFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +31,7 @@ class WalletCreateTest {
         val phrase = App.current(activity) as WalletNewPhareShowFragment
         val words = phrase.secretPhrase
         assertEquals(12, words.split(" ").size)
-        phrase.mDatabind.stvAction.performClick()
+        phrase.mDatabind.clBottom.performClick()
         App.idle()
 
         val confirm = App.current(activity) as WalletConfirmPhareShowFragment

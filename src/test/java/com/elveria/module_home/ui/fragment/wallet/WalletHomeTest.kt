@@ -2,13 +2,15 @@ package com.elveria.module_home.ui.fragment.wallet
 
 import android.view.View
 import com.elveria.module_home.R
-import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.support.wallet.savePrivateKey
-import com.elveria.module_home.ui.fragment.shop.ShopFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewTransferFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewWithdrawalFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.web3j.crypto.Credentials
 import org.web3j.crypto.Keys
 import server.Server
@@ -34,15 +36,24 @@ class WalletHomeTest {
         val activity = App.signIn(user.email, user.password)
         // The key of the bound wallet is already on this device.
         savePrivateKey(key)
-        cocosGameFragment.binding.gamesAndStopView.findViewById<View>(R.id.iv_stop).performClick()
-        App.idle()
-        val shop = App.current(activity) as ShopFragment
-        shop.requireView().findViewById<View>(R.id.main_user_property_view).findViewById<View>(R.id.cl).performClick()
-        App.idle(3)
+        val wallet = WalletSendTest.openWallet(activity)
+        val argCards = wallet.mTokenFragment.argBean.tokenCardBeans
+        assertEquals("321", argCards[0].balance)
+        assertEquals("45", wallet.mTokenFragment.artBean.tokenCardBeans[0].balance)
 
-        val wallet = App.current(activity) as WalletFragment
-        assertEquals(user.walletAddress, wallet.mViewModel.shortAddress.get())
-        assertEquals("321", wallet.mViewModel.frozenBalance.get())
-        assertEquals("45", wallet.mViewModel.availableBalance.get())
+        // The InGame ARG card's send entry, "BSC ARG": the withdrawal page gets the card's extra and balance.
+        WalletSendTest.tapCard(wallet) { it.argBean.tokenCardBeans[0].cardBottonVO_2 }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_in_game).performClick()
+        App.idle(3)
+        val withdrawal = App.current(activity) as WalletNewWithdrawalFragment
+        assertEquals("InGame ARG", withdrawal.mDatabind.tvSend.text.toString())
+        assertEquals("321", withdrawal.mViewModel.amount.get())
+
+        // Its receive entry: the transfer page gets the card's extra.
+        activity.onBackPressed()
+        App.idle()
+        WalletSendTest.tapCard(wallet) { it.argBean.tokenCardBeans[0].cardBottonVO_1 }
+        val transfer = App.current(activity) as WalletNewTransferFragment
+        assertEquals("BSC ARG", transfer.mDatabind.tvSend.text.toString())
     }
 }

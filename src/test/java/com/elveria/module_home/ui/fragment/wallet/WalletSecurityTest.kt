@@ -1,11 +1,15 @@
 package com.elveria.module_home.ui.fragment.wallet
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.elveria.module_home.R
-import com.elveria.module_home.ext.cocosGameFragment
+import com.elveria.module_home.support.wallet.saveMnemonic
 import com.elveria.module_home.support.wallet.savePasswordEncoded
 import com.elveria.module_home.support.wallet.savePrivateKey
 import com.elveria.module_home.support.wallet.verifyPassword
+import com.elveria.module_home.support.web3.Web3Singleton
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,24 +23,21 @@ import testsupport.TestServer
 
 @RunWith(RobolectricTestRunner::class)
 class WalletSecurityTest {
-    private val key = "8da4ef21b864d2cc526dbdb2a120bd2874c36c9d0a1fb7f8c63d7f7a8b41de8f"
-
     @Test
     fun changingThePasscodeNeedsTheOldOneAndStoresTheNewOne() {
         TestServer.url
+        val words = Web3Singleton.generateMnemonic()
+        val key = Web3Singleton.mnemonicToPrivateKey(words)
         synchronized(Server.state) {
             Server.state.users.values.first { it.email == "keeper@example.com" }.walletAddress =
                 Keys.toChecksumAddress(Credentials.create(key).address)
         }
         val activity = App.signIn()
-        // The wallet's key and passcode are already on this device.
+        // The wallet's phrase, key and passcode are already on this device.
+        saveMnemonic(words)
         savePrivateKey(key)
         savePasswordEncoded("111111")
-        cocosGameFragment.binding.gamesAndStopView.findViewById<View>(R.id.iv_stop).performClick()
-        App.idle()
-        App.current(activity)!!.requireView().findViewById<View>(R.id.main_user_property_view).findViewById<View>(R.id.cl).performClick()
-        App.idle()
-        (App.current(activity) as WalletFragment).actions.openWalletSetting()
+        WalletSendTest.openWallet(activity).actions.openWalletSettings()
         App.idle()
         (App.current(activity) as WalletSettingFragment).getSettingActions().openChangePassword()
         App.idle()
@@ -53,10 +54,17 @@ class WalletSecurityTest {
         assertTrue(verifyPassword("654321"))
         assertFalse(verifyPassword("111111"))
         assertTrue(App.current(activity).toString(), App.current(activity) is WalletSettingFragment)
+
+        // "Secret Phrase" asks for the passcode, then shows the stored phrase.
+        (App.current(activity) as WalletSettingFragment).getSettingActions().openVerifyPassword()
+        App.idle()
+        type(App.current(activity)!!, "654321")
+        App.idle(3)
+        assertEquals(words, (App.current(activity) as WalletNewPhareShowFragment).secretPhrase)
     }
 
-    private fun type(page: WalletChangePasswordFragment, digits: String) {
-        val keyboard = page.requireView().findViewById<View>(R.id.keybord)
+    private fun type(page: Fragment, digits: String) {
+        val keyboard = page.requireView()
         val ids = listOf(R.id.tvKey0, R.id.tvKey1, R.id.tvKey2, R.id.tvKey3, R.id.tvKey4,
             R.id.tvKey5, R.id.tvKey6, R.id.tvKey7, R.id.tvKey8, R.id.tvKey9)
         digits.forEach { keyboard.findViewById<View>(ids[it - '0']).performClick() }

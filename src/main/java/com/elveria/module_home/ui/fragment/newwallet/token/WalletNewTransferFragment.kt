@@ -39,7 +39,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
     override fun getToolbarTitle()= "Transfer"
 
     override fun initView(savedInstanceState: Bundle?) {
-        walletExtra=JsonUtils.fromJson(arguments?.getString(BundleKeys.extraKey()),WalletExtraVO::class.java)
+        walletExtra=JsonUtils.fromJson(arguments?.getString(BundleKeys.walletExtraKey()),WalletExtraVO::class.java)
         mDatabind.setModel(mViewModel)
         mDatabind.setProxy(ClickHandler())
         walletExtra?.let {

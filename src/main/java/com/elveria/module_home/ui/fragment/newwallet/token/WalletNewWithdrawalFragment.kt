@@ -283,7 +283,7 @@ class WalletNewWithdrawalFragment :
         // the ART branch.
         walletExtra =
             JsonUtils.fromJson<WalletExtraVO>(
-                arguments?.getString(BundleKeys.keyWalletJump),
+                arguments?.getString(BundleKeys.walletExtraKey()),
                 WalletExtraVO::class.java
             )
         mDatabind.setProxy(actionHolder)

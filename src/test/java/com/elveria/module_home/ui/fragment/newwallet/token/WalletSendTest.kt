@@ -1,29 +1,26 @@
 package com.elveria.module_home.ui.fragment.newwallet.token
 
 import android.app.Activity
-import android.os.Bundle
 import android.view.View
-import app.enums.OperationType
-import app.extras.BundleKeys
-import com.blankj.utilcode.util.GsonUtils
 import com.elveria.module_home.R
-import com.elveria.module_home.bean.WalletExtraVO
+import com.elveria.module_home.bean.CardBottonVO
+import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.dialog.wallet.GasFeeDialog
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.wallet.bindWallet
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.wallet.savePasswordEncoded
 import com.elveria.module_home.support.web3.Web3Singleton
+import com.elveria.module_home.ui.fragment.newwallet.NewWalletHomeFragment
 import com.elveria.module_home.ui.fragment.newwallet.WalletSeadFragment
 import com.elveria.module_home.ui.fragment.wallet.WalletVerifyPasswordFragment
 import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
-import me.hgj.jetpackmvvm.ext.nav
-import me.hgj.jetpackmvvm.ext.navigateAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import server.ChainNode
 import server.Server
 import testsupport.App
@@ -49,11 +46,27 @@ class WalletSendTest {
             return activity
         }
 
-        /** Sends [amount] ARG to [RECIPIENT] as the token page's "Other Address" entry does: address page, amount page, gas dialog, passcode. */
+        /** Opens the wallet page as a user does: the shop from the main page, then the wallet entry of its property bar. */
+        fun openWallet(activity: Activity): NewWalletHomeFragment {
+            cocosGameFragment.binding.gamesAndStopView.findViewById<View>(R.id.iv_stop).performClick()
+            App.idle()
+            App.current(activity)!!.requireView().findViewById<View>(R.id.main_user_property_view).findViewById<View>(R.id.cl).performClick()
+            App.idle(3)
+            return App.current(activity) as NewWalletHomeFragment
+        }
+
+        /** Taps a button of a token card: the card hands it to the listener of the token page the wallet page shows. */
+        fun tapCard(wallet: NewWalletHomeFragment, button: (TokenFragment) -> CardBottonVO) {
+            val token = wallet.childFragmentManager.fragments.filterIsInstance<TokenFragment>().single()
+            token.tokenAdapter.getListener()!!.onCardBottomClick(button(token))
+            App.idle(3)
+        }
+
+        /** Sends [amount] ARG to [RECIPIENT] through the wallet page's BSC ARG "Other Address" entry: address page, amount page, gas dialog, passcode. */
         fun sendArg(activity: Activity, amount: String): WalletNewSendFragment {
-            val extra = WalletExtraVO().apply { name = "BSC ARG"; orderType = OperationType.transferArg }
-            App.current(activity)!!.nav().navigateAction(R.id.action_walletFragment_to_walletSeadFragment,
-                Bundle().apply { putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(extra)) })
+            val wallet = openWallet(activity)
+            tapCard(wallet) { it.argBean.tokenCardBeans[1].cardBottonVO_2 }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_other_address).performClick()
             App.idle()
             val seadPage = App.current(activity) as WalletSeadFragment
             seadPage.mDatabind.etContent.setText(RECIPIENT)
