@@ -1,18 +1,11 @@
 package com.elveria.module_home.ui.fragment.wallet
 
 import android.Manifest
-import android.os.Bundle
 import androidx.camera.lifecycle.ProcessCameraProvider
-import app.enums.OperationType
-import app.extras.BundleKeys
-import com.blankj.utilcode.util.GsonUtils
-import com.elveria.module_home.R
-import com.elveria.module_home.bean.WalletExtraVO
 import com.elveria.module_home.ui.fragment.newwallet.WalletSeadFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import me.hgj.jetpackmvvm.ext.nav
-import me.hgj.jetpackmvvm.ext.navigateAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -26,12 +19,9 @@ import testsupport.App
 class QrScanTest {
     @Test
     fun aScannedAddressFillsTheSendPagesAddressField() {
-        val activity = App.signIn()
-        // the send page, as the BNB card's send button opens it
-        val extra = WalletExtraVO().apply { name = "BNB"; orderType = OperationType.transferBNB }
-        App.current(activity)!!.nav().navigateAction(R.id.action_walletFragment_to_walletSeadFragment,
-            Bundle().apply { putString(BundleKeys.walletExtraKey(), GsonUtils.toJson(extra)) })
-        App.idle()
+        val activity = WalletSendTest.signInWithWallet()
+        // the send page, from the wallet page's BNB card's send button
+        WalletSendTest.tapCard(WalletSendTest.openWallet(activity)) { it.bnbBean.tokenCardBeans[0].cardBottonVO_2 }
         val sendPage = App.current(activity) as WalletSeadFragment
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         sendPage.mDatabind.ivScan.performClick()

@@ -3,7 +3,6 @@ package com.elveria.module_home.ui.fragment.wallet
 import android.view.View
 import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.ui.fragment.newwallet.WalletConfirmPhareShowFragment
-import com.elveria.module_home.ui.fragment.newwallet.WalletNewPhareShowFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +21,7 @@ class WalletPhraseCheckTest {
         App.idle()
         val phrase = App.current(activity) as WalletNewPhareShowFragment
         val words = phrase.secretPhrase.split(" ")
-        phrase.mDatabind.stvAction.performClick()
+        phrase.mDatabind.clBottom.performClick()
         App.idle()
 
         val confirm = App.current(activity) as WalletConfirmPhareShowFragment

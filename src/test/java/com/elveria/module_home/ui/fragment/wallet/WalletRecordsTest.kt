@@ -1,11 +1,12 @@
 package com.elveria.module_home.ui.fragment.wallet
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.enums.OperationType
-import com.elveria.module_home.R
-import com.elveria.module_home.bean.wallet.WalletOrderVo
+import com.elveria.module_home.dialog.wallet.TransactionDialog
+import com.elveria.module_home.ui.fragment.newwallet.InGameARGFragment
+import com.elveria.module_home.ui.fragment.newwallet.NewWalletHomeFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
-import me.hgj.jetpackmvvm.ext.nav
-import me.hgj.jetpackmvvm.ext.navigateAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,22 +15,28 @@ import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
 class WalletRecordsTest {
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
     @Test
     fun aSentTransferIsListedAndItsDetailShowsTheRecipient() {
         val activity = WalletSendTest.signInWithWallet()
-        WalletSendTest.sendArg(activity, "25")
+        val sendPage = WalletSendTest.sendArg(activity, "25")
+        sendPage.parentFragmentManager.fragments.filterIsInstance<TransactionDialog>().single().ButtonHandler().onCloseClick()
+        // the BNB list shows the order once it has settled
+        App.idle(5)
 
-        App.current(activity)!!.nav().navigateAction(R.id.action_walletFragment_to_walletAccountRecordFragment)
-        App.idle()
-        val records = App.current(activity) as WalletAccountRecordFragment
-        val order = records.adapter.data.single()
+        // The records entry of the wallet page's BNB card.
+        WalletSendTest.tapCard(App.current(activity) as NewWalletHomeFragment) { it.bnbBean.tokenCardBeans[0].cardBottonVO_3 }
+        val records = App.current(activity) as NewWalletAccountRecordFragment
+        val list = all(records.childFragmentManager).filterIsInstance<InGameARGFragment>().single()
+        val order = list.adapter.data.single()
         assertEquals(OperationType.transferArg, order.orderType)
         assertEquals("25", order.orderAmount)
         assertEquals(WalletSendTest.RECIPIENT, order.forAddress)
 
-        records.adapter.getOnItemClickListener()!!.onItemClick(records.adapter, records.requireView(), 0)
+        list.adapter.getOnItemClickListener()!!.onItemClick(list.adapter, list.requireView(), 0)
         App.idle()
-        val detail = App.current(activity) as WalletAccountRecordDetailFragment
+        val detail = App.current(activity) as NewWalletAccountRecordDetailFragment
         assertEquals(WalletSendTest.RECIPIENT, detail.mDatabind.tvTo.text.toString().trim())
     }
 }
