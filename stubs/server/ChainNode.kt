@@ -3,7 +3,7 @@
 // NFT contracts (ERC-721 with walletOfOwner, the pets are those GameState holds) and the presale contract.
 // Every address seen for the first time gets 1 coin and 1000 ARG and ART from its faucet. Raw transactions
 // are decoded and checked (signature, nonce, gas, funds) and change the ledger: coin and token transfers,
-// approvals and allowances.
+// approvals and allowances, and deposits into the game (depositTokens), which the in-game wallet then holds.
 package server
 
 import com.google.gson.JsonArray
@@ -23,10 +23,12 @@ class ChainNode(private val game: GameState) {
         const val NFT = "0xec7a9d638e692b95f0c1fea26bb2d5e90192735c"
         const val NFT_WHITELIST = "0x2d681f99ca056a12df5366d60196709210c6676d"
         const val NFT_PRESALE = "0x3da1dcb1f7ac96da5d821d9df374ae4585f9448f"
+        /** The game's vault: depositTokens(uint256) on it takes ART (by allowance) into the game, on the ARG contract ARG. */
+        const val VAULT = "0xe35d125731c643a6b3ba0b41c59e378800a6874d"
         const val CHAIN_ID = 97L
         val ETHER: BigInteger = BigInteger.TEN.pow(18)
         val GAS_PRICE: BigInteger = BigInteger.TEN.pow(10)
-        private val names = mapOf(ARG to "ARG", ART to "ART", NFT to "Pets", NFT_WHITELIST to "Whitelist Pets", NFT_PRESALE to "Mystery Boxes")
+        private val names = mapOf(ARG to "ARG", ART to "ART", NFT to "Pets", NFT_WHITELIST to "Whitelist Pets", NFT_PRESALE to "Mystery Boxes", VAULT to "Game Vault")
         private fun selector(signature: String) = Hash.sha3String(signature).substring(2, 10)
     }
 
@@ -210,6 +212,18 @@ class ChainNode(private val game: GameState) {
             selector("increaseAllowance(address,uint256)") -> {
                 val key = "$to:$from:${argAddress(data, 0)}"
                 allowances[key] = (allowances[key] ?: BigInteger.ZERO) + argUint(data, 1); true
+            }
+            selector("depositTokens(uint256)") -> {
+                val contract = if (to == VAULT) ART else to
+                val amount = argUint(data, 0)
+                val user = game.users.values.firstOrNull { it.walletAddress.equals(from, true) && !it.deleted }
+                val key = "$ART:$from:$VAULT"
+                if (contract !in listOf(ARG, ART) || user == null || (to == VAULT && (allowances[key] ?: BigInteger.ZERO) < amount)) return false
+                if (!move(contract, from, to, amount)) return false
+                if (to == VAULT) allowances[key] = allowances.getValue(key) - amount
+                val tokens = java.math.BigDecimal(amount).divide(java.math.BigDecimal(ETHER))
+                if (contract == ART) user.art += tokens else user.arg += tokens
+                true
             }
             selector("setApprovalForAll(address,bool)") -> {
                 val key = "$to:$from:${argAddress(data, 0)}"

@@ -36,6 +36,10 @@ class GameState(
     val events = ArrayList<String>()
     val catalog = ArrayList<Prop>()
     val tagTabs = linkedMapOf(1L to "Hobbies", 2L to "Personality")
+    /** The newest app version; the version endpoint offers it to an app that has another one. */
+    var latestVersion = "1.0.0"
+    /** The most one withdrawal may take out, in whole tokens (the wallet's max_amount). */
+    var maxWithdrawal: BigInteger = BigInteger.valueOf(100_000_000)
     val tags = linkedMapOf(1L to (1L to "Hiking"), 2L to (1L to "Music"), 3L to (1L to "Games"), 4L to (2L to "Calm"), 5L to (2L to "Brave"))
     private var nextUser = 10001
     private var nextToken = 101L
@@ -99,6 +103,8 @@ class GameState(
         var birthday = -1L
         val registeredAt = now()
         var tagIds = mutableListOf<Long>()
+        /** Tags imported from a contract address: contract → its name. */
+        val contractTags = LinkedHashMap<String, String>()
         var galleries = mutableListOf<String>()
         var walletAddress = ""
         var christmasAvatar = true
@@ -121,6 +127,9 @@ class GameState(
         var todayTerras = 0
         var prayUntil = 0L
         var prayBenefit = 0
+        var prayResult = ""
+        /** "lng,lat" of the light terras the map was handed. */
+        val lightTerras = HashSet<String>()
         var stardustScore = BigInteger.ZERO
         var todayStardust = BigInteger.ZERO
         val claimedMissions = HashSet<String>()
@@ -292,7 +301,7 @@ class GameState(
     fun profileJson(u: User): Map<String, Any?> = mapOf(
         "user_id" to u.id, "username" to u.username, "about" to u.about, "is_set_password" to u.password.isNotEmpty(),
         "avatar_url" to u.avatarUrl, "virtual_url" to u.virtualUrl, "sex" to u.sex, "birthday" to u.birthday,
-        "activation_code" to "", "state" to "normal", "tags" to u.tagIds.mapNotNull { tags[it]?.second },
+        "activation_code" to "", "state" to "normal", "tags" to u.tagIds.mapNotNull { tags[it]?.second } + u.contractTags.values,
         "role_galleries" to u.galleries, "wallet_address" to u.walletAddress, "email" to u.email,
         "register_timestamp" to u.registeredAt, "register_day" to ((now() - u.registeredAt) / 86400 + 1).toInt(),
         "role_count" to u.pets.size
@@ -303,7 +312,8 @@ class GameState(
         "gr_arg" to plain(u.grArg), "terra_prism" to u.terraPrism, "chaos_nucleus" to u.chaosNucleus,
         "score" to u.escore.sumOf { (it["score"] as Number).toInt() },
         "is_whitelist" to false, "tax" to "0.05", "gr_annual_interest_rate" to "0.12",
-        "gr_accumulated_interest" to plain(u.grInterest), "app_invite_code" to u.appInviteCode
+        "gr_accumulated_interest" to plain(u.grInterest), "app_invite_code" to u.appInviteCode,
+        "max_amount" to maxWithdrawal
     )
 
     fun plain(amount: BigDecimal): String = amount.stripTrailingZeros().toPlainString()

@@ -76,8 +76,9 @@ object HttpApi {
             r.method == "POST" && p == "/api/x/v1/email/send_captcha" -> sendCaptcha(state, r.json())
             r.method == "POST" && p == "/api/x/v1/login" -> login(state, r.json())
             r.method == "POST" && p == "/api/z/v1/event_tracks" -> { state.events += r.body; ok(emptyMap()) }
-            r.method == "GET" && p == "/api/z/v1/version" ->
-                ok(mapOf("code" to 0, "version" to (r.headers["x-c-version"] ?: "1.0.0"), "update_log" to "", "is_force_update" to false, "download_url" to ""))
+            // No update: no version named, which the app's check skips like a version it was told to skip.
+            r.method == "GET" && p == "/api/z/v1/version" -> if (r.headers["x-c-version"] == state.latestVersion) done() else
+                ok(mapOf("code" to 0, "version" to state.latestVersion, "update_log" to "", "is_force_update" to false, "download_url" to ""))
             r.method == "GET" && p == "/api/y/v1/tag_tabs" -> done(mapOf("data" to state.tagTabs.map { (id, name) -> mapOf("id" to id, "name" to name) }))
             r.method == "GET" && p == "/api/y/v1/tags" -> done(mapOf("data" to state.tags.filter { r.query["tab_id"] == null || it.value.first.toString() == r.query["tab_id"] }
                 .map { (id, t) -> mapOf("id" to id, "name" to t.second) }))
@@ -123,8 +124,9 @@ object HttpApi {
                 else { user.blocked -= seg.last(); ok(mapOf("code" to 0, "msg" to "ok", "request_id" to UUID.randomUUID().toString(), "status_code" to 200)) }
             }
             r.method == "PUT" && p.startsWith("/api/x/v1/u") && p.endsWith("/chpasswd") -> {
-                if (user.password.isNotEmpty() && s("old_password") != user.password) return error(400, 400050)
-                if (user.password.isEmpty() && state.captchas["chpasswd:${user.id}"]?.code != s("captcha")) return error(400, 400010)
+                val captcha = s("captcha")
+                if (captcha == null && user.password.isNotEmpty()) { if (s("old_password") != user.password) return error(400, 400050) }
+                else if (state.captchas["chpasswd:${user.id}"]?.code != captcha) return error(400, 400010)
                 user.password = s("new_password") ?: return error(400, 400001)
                 done(mapOf("data" to state.profileJson(user)))
             }
@@ -150,18 +152,20 @@ object HttpApi {
             }
             p == "/api/y/v1/user_tags" && r.method == "GET" -> {
                 val other = state.users[r.query["user_id"]] ?: user
-                done(mapOf("data" to other.tagIds.map { id -> mapOf("id" to id, "name" to state.tags[id]?.second) }))
+                done(mapOf("data" to userTags(state, other)))
             }
             p == "/api/y/v1/user_tags" && r.method == "POST" -> {
-                user.tagIds = (body.getAsJsonArray("data") ?: return error(400, 400001)).mapNotNull { it.asJsonObject.get("id")?.asLong }
-                    .filter { it in state.tags }.toMutableList()
-                done(mapOf("data" to user.tagIds.map { id -> mapOf("id" to id, "name" to state.tags[id]?.second) }))
+                val data = (body.getAsJsonArray("data") ?: return error(400, 400001)).map { it.asJsonObject }
+                user.tagIds = data.mapNotNull { it.get("id")?.asLong }.filter { it in state.tags }.toMutableList()
+                user.contractTags.clear()
+                data.filter { it.get("id") == null && it.get("contract") != null }.forEach { user.contractTags[it.get("contract").asString] = it.get("name")?.asString ?: "" }
+                done(mapOf("data" to userTags(state, user)))
             }
             p == "/api/y/v1/user_role/galleries" && r.method == "GET" -> done(mapOf("data" to (state.users[r.query["user_id"]] ?: user).galleries))
             p == "/api/y/v1/user_role/galleries" && r.method == "POST" -> {
                 val ids = body.getAsJsonArray("ids")?.map { it.asBigInteger } ?: return error(400, 400001)
                 if (ids.any { state.pet(user, it) == null }) return error(404, 404430)
-                user.galleries = ids.map { "${state.baseUrl}/img/pet/$it.png" }.toMutableList()
+                user.galleries = ids.map { it.toString() }.toMutableList()
                 done(mapOf("data" to user.galleries))
             }
             p == "/api/p/v1/christmas/avatar" && r.method == "GET" ->
@@ -192,6 +196,9 @@ object HttpApi {
             else -> null
         }
     }
+
+    private fun userTags(state: GameState, u: GameState.User) = u.tagIds.map { id -> mapOf("id" to id, "name" to state.tags[id]?.second) } +
+            u.contractTags.map { (contract, name) -> mapOf("name" to name, "contract" to contract) }
 
     private fun appIndex(): Map<String, Any> {
         val flags = mapOf(
@@ -297,7 +304,7 @@ object HttpApi {
     private fun missions(state: GameState, user: GameState.User): List<Map<String, Any?>> = listOf(
         Triple("m1", "Bind a wallet", user.walletAddress.isNotEmpty()),
         Triple("m2", "Own three pets", user.pets.size >= 3),
-        Triple("m3", "Use an invite code", user.usedInviteCode.isNotEmpty())
+        Triple("5", "Use an invite code", user.usedInviteCode.isNotEmpty())
     ).mapIndexed { i, (id, name, done) ->
         mapOf(
             "id" to id, "name" to name, "description" to name, "remarks" to "", "count" to if (done) 1 else 0,

@@ -141,9 +141,10 @@ object SocketApi {
         }
         "V1PostRoleAttributePointAdd" -> {
             val pet = state.pet(user, p.big("token_id"))
-            val add = listOf(p.int("analysis"), p.int("compile"), p.int("awaken"), p.int("meditation"))
+            // The app sends the new totals; what they add to the pet's values is spent from its points.
+            val add = pet?.let { listOf(p.int("analysis") - it.analysis, p.int("compile") - it.compiling, p.int("awaken") - it.enlightening, p.int("meditation") - it.meditation) }
             when {
-                pet == null -> fail(404430)
+                pet == null || add == null -> fail(404430)
                 add.any { it < 0 } || add.sum() > pet.points -> fail(400001)
                 else -> {
                     pet.analysis += add[0]; pet.compiling += add[1]; pet.enlightening += add[2]; pet.meditation += add[3]
@@ -155,14 +156,16 @@ object SocketApi {
         "V1PostRoleBreed" -> {
             val father = state.pet(user, p.big("paternal_id"))
             val mother = state.pet(user, p.big("maternal_id"))
+            // The app pays with the breed tickets it sends in value.
+            val ticket = state.catalog.firstOrNull { it.name == "Breed Ticket" }?.id
+            val tickets = p.int("value")
             when {
                 father == null || mother == null -> fail(404430)
-                father === mother || father.breedCount >= 7 || mother.breedCount >= 7 -> fail(400001)
-                user.arg < BigDecimal(100) -> fail(400813)
-                user.art < BigDecimal(20) -> fail(400814)
+                father === mother || father.breedCount >= 7 || mother.breedCount >= 7 || tickets <= 0 -> fail(400001)
+                ticket == null || (user.props[ticket] ?: 0) < tickets -> fail(400550)
                 else -> {
-                    user.arg -= BigDecimal(100)
-                    user.art -= BigDecimal(20)
+                    user.props[ticket] = user.props.getValue(ticket) - tickets
+                    if (user.props[ticket] == 0) user.props.remove(ticket)
                     father.breedCount++
                     mother.breedCount++
                     val rarity = ((father.rarity + mother.rarity) / 2).coerceIn(3, 7)
@@ -187,7 +190,7 @@ object SocketApi {
                     "has_matching_alarm" to state.users.values.any { it !== user && !it.deleted }, "unlocked_cd" to 0,
                     "roles" to team.map { role(it) }, "free_roles" to user.pets.filter { !it.onTeam }.map { role(it) },
                     "today_steps" to user.todaySteps, "today_terras" to user.todayTerras,
-                    "pray" to mapOf("pray_benefit" to user.prayBenefit, "pray_result" to if (user.prayUntil > GameState.now()) "blessed" else "",
+                    "pray" to mapOf("pray_benefit" to user.prayBenefit, "pray_result" to if (user.prayUntil > GameState.now()) user.prayResult else "",
                         "pray_ttl" to (user.prayUntil - GameState.now()).coerceAtLeast(0))
                 )
             )
@@ -196,7 +199,7 @@ object SocketApi {
             mapOf("terra_type_id" to i + 1, "terra_type" to e, "map_pos" to i + 1,
                 "clickable_img" to "${state.baseUrl}/img/terra/$e.png", "unclickable_img" to "${state.baseUrl}/img/terra/${e}_off.png")
         }))
-        "V1GetTerraGeos" -> geos(p)
+        "V1GetTerraGeos" -> geos(user, p)
         "V1PostTerraTransform" -> transform(state, user, p)
         "V1GetTerraMatchingAlarm" -> ok(mapOf("code" to 0, "data" to state.users.values.filter { it !== user && !it.deleted && user.id !in it.blocked }
             .mapIndexed { i, other -> state.profileJson(other) + ("distance" to 120.0 * (i + 1)) }))
@@ -216,7 +219,8 @@ object SocketApi {
                 else -> {
                     user.prayBenefit = 10 + 5 * team.size
                     user.prayUntil = GameState.now() + 3600
-                    ok(mapOf("pray_benefit" to user.prayBenefit, "pray_result" to "blessed", "pray_ttl" to 3600))
+                    user.prayResult = elements[team[state.random.nextInt(team.size)].element - 1]
+                    ok(mapOf("pray_benefit" to user.prayBenefit, "pray_result" to user.prayResult, "pray_ttl" to 3600))
                 }
             }
         }
@@ -240,7 +244,7 @@ object SocketApi {
             )
         )
         "V1PutMessageRead" -> {
-            val id = p.str("msg_id")?.toLongOrNull()
+            val id = p.str("msg_id")?.toLongOrNull()?.takeUnless { p.str("is_all_read") == "true" }
             val module = p.str("msg_module") ?: ""
             user.messages.filter { if (id != null) it.id == id else module.isEmpty() || it.module == module }.forEach { it.read = true }
             ok()
@@ -396,7 +400,7 @@ object SocketApi {
     }
 
     /** Terra points around "lng,lat": density_min … density_max of them within size metres, the same for the same spot. */
-    private fun geos(p: JsonObject): Answer {
+    private fun geos(user: GameState.User, p: JsonObject): Answer {
         val parts = (p.str("location") ?: "").split(',').mapNotNull { it.trim().toDoubleOrNull() }
         if (parts.size != 2) return fail(400001)
         val (lng, lat) = parts
@@ -405,14 +409,18 @@ object SocketApi {
         val max = p.int("density_max").coerceAtLeast(min)
         val seed = java.util.Random(((lng * 1000).toLong() * 31) xor (lat * 1000).toLong())
         val metre = 1.0 / 111_320.0
-        fun feature(x: Double, y: Double, type: Int) = mapOf(
+        fun feature(x: Double, y: Double, type: Int, light: Boolean = false) = mapOf(
             "type" to "Feature", "geometry" to mapOf("type" to "Point", "coordinates" to listOf(x, y)),
-            "properties" to "{\"terra_type_id\":$type}", "terra_type" to elements[type - 1], "terra_type_id" to type
+            "properties" to "{\"terra_type_id\":$type}", "terra_type" to if (light) "light" else elements[type - 1], "terra_type_id" to type
         )
+        // Every fourth point is a light terra, remembered so that its transform gives its items.
         val points = (0 until min + seed.nextInt(max - min + 1)).map {
             val angle = seed.nextDouble() * 2 * Math.PI
             val distance = seed.nextDouble() * size * metre
-            feature(lng + distance * Math.cos(angle), lat + distance * Math.sin(angle), 1 + seed.nextInt(5))
+            val x = lng + distance * Math.cos(angle)
+            val y = lat + distance * Math.sin(angle)
+            if (it % 4 == 0) user.lightTerras += "$x,$y"
+            feature(x, y, 1 + seed.nextInt(5), it % 4 == 0)
         }
         val outer = (0 until 8).map {
             val angle = it * Math.PI / 4
@@ -431,6 +439,9 @@ object SocketApi {
         if (pet.hp < 10) return fail(400701)
         val dice = listOf(1 + state.random.nextInt(6), 1 + state.random.nextInt(6))
         val light = dice.sum() >= 7
+        // A light terra the map was handed gives a potion beside the ARG, shown as a list of items (reward type 2).
+        val lightTerra = user.lightTerras.remove(p.str("location") ?: "")
+        if (lightTerra) give(state, user, "p1", 1)
         val arg = dice.sum() * 0.5
         val exp = dice.sum() * 10
         pet.hp -= 10
@@ -450,11 +461,12 @@ object SocketApi {
                 "is_rr" to false, "location" to "", "token_id" to pet.tokenId, "light_profit" to mapOf("exp" to exp),
                 "reward_item" to mapOf("amount" to arg.toInt(), "image_url" to reward["image_url"], "name" to "ARG"),
                 "cur_exp" to pet.exp, "next_exp" to pet.nextExp(), "exp" to exp, "full_exp_reason" to 0, "today_max_exp" to 500,
-                "today_exp" to pet.todayExp, "reward_items" to listOf(reward),
+                "today_exp" to pet.todayExp, "reward_items" to listOf(reward) + if (lightTerra) listOf(reward + mapOf("amount" to "1", "amount_raw" to "1",
+                    "image_url" to "${state.baseUrl}/img/prop/p1.png", "item_type" to "prop", "name" to "Potion", "desc" to "A potion from the light terra", "reward_type" to 2)) else emptyList(),
                 "reward_info" to mapOf(
                     "progress_icon_url" to "", "title" to "Terra reward", "desc" to reward["desc"], "amount" to reward["amount"],
                     "image_url" to reward["image_url"], "item_type" to "arg", "today_amount" to reward["today_amount"],
-                    "amount_raw" to reward["amount_raw"], "today_max" to "100", "lto_secs" to 0, "type" to 1
+                    "amount_raw" to reward["amount_raw"], "today_max" to "100", "lto_secs" to 0, "type" to if (lightTerra) 2 else 1
                 )
             )
         )

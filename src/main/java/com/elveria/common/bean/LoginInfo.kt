@@ -14,6 +14,9 @@ data class LoginInfo(
     var code: Int = 0
 ) : Parcelable {
 
+    /** The error text of a failed sign-in (for 400018 the seconds left); not parcelled. */
+    var msg: String? = null
+
     override fun describeContents(): Int {
         return 0
     }

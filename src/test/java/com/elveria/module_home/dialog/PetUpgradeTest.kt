@@ -1,8 +1,11 @@
 package com.elveria.module_home.dialog
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.common.KvStore
+import com.elveria.module_home.R
+import com.elveria.module_home.bean.cocos.AddPointVO
 import com.elveria.module_home.databinding.DialogPetToUpgradeBinding
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
@@ -40,5 +43,18 @@ class PetUpgradeTest {
         assertEquals(2, pet.level)
         assertEquals(0, argBefore.subtract(BigDecimal(50)).compareTo(user.arg))
         assertFalse(dialog.isShowing)
+
+        // The level gave two points: adding one to the first row sends the new totals and spends it.
+        val compilingBefore = pet.compiling
+        val points = AddPointVO().apply { params = AddPointVO().apply { id = pet.tokenId; upgrade_points = intArrayOf(pet.points, pet.points)
+            analysis = pet.analysis; compiling = pet.compiling; meditation = pet.meditation; enlightening = pet.enlightening } }
+        Cocos2dxJavascriptJavaBridge.callStaticMethod("com/elveria/module_home/ext/DialogHelpersKtKt", "showAddPointDialog", points)
+        App.idle(1)
+        val add = ShadowDialog.getLatestDialog() as AddPointsDialog
+        add.findViewById<View>(R.id.addPoints1).findViewById<View>(R.id.llAdd).performClick()
+        add.ActionListener().confirm()
+        App.idle()
+        assertEquals(compilingBefore + 1, pet.compiling)
+        assertEquals(1, pet.points)
     }
 }

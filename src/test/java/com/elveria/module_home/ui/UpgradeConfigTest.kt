@@ -12,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import server.Server
 import testsupport.App
+import testsupport.TestServer
 import com.elveria.module_home.support.websocket.getErrorMessage
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +22,8 @@ class UpgradeConfigTest {
     /** At start MainActivity caches the server's error texts and offers the version the server names; declining stores it as skipped. */
     @Test
     fun startCachesErrorTextsAndDeclinedUpgradeIsRemembered() {
+        TestServer.url
+        Server.state.latestVersion = "1.1.0"
         val activity = App.signIn()
         val cached = KvStore.getMapYuli()
         assertEquals(1, JsonValueReader.getValue(cached, "version"))
@@ -29,6 +33,6 @@ class UpgradeConfigTest {
         dialog.findViewById<View>(R.id.firstButton).performClick()
         App.idle(1)
         assertFalse(dialog.isShowing)
-        assertTrue(KvStore.getUpCancel().isNotEmpty())
+        assertEquals("1.1.0", KvStore.getUpCancel())
     }
 }

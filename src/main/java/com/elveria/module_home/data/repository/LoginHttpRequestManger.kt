@@ -95,8 +95,7 @@ class LoginHttpRequestManger {
         if (response.code == 0) {
             return response
         } else {
-            // The exception carries no message, so the server's code and msg are lost.
-            throw Exception()
+            throw AppException(errCode = response.code, error = response.msg)
         }
     }
 

@@ -50,14 +50,13 @@ class EditPasswordViewModel: BaseViewModel() {
         newPasswordField,
         confirmPasswordField
     ) {
-        // Enabled only when none of the length checks below hold; the email branch never reads
-        // confirmPasswordField.
+        // Enabled only when none of the length checks below hold.
         override fun get(): Boolean {
             var chkResult: Boolean
             chkResult = if (accountType == emailKey) {
                 //邮箱初始密码找回时要检查密码长度
-                (oldPasswordField.get().length
-                        != newPasswordField.get().length
+                (newPasswordField.get().length
+                        != confirmPasswordField.get().length
                         || newPasswordField.get().length < 8)
             } else {
                 (oldPasswordField.get().length

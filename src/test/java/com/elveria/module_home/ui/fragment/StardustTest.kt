@@ -26,7 +26,7 @@ class StardustTest {
         cocos.binding.handler!!.openStardustProject()
         App.idle(2)
         val page = App.current(activity) as StardustProjectFragment
-        assertEquals(listOf("m1", "m2", "m3"), page.adapter.data.map { it.id })
+        assertEquals(listOf("m1", "m2", "5"), page.adapter.data.map { it.id })
 
         val item = page.adapter.data.first { it.id == "m2" }
         page.adapter.linear(StardustCallbackType(EnumStardustCallbackType.RECEIVE.type, item))
@@ -36,6 +36,12 @@ class StardustTest {
         assertTrue("m2" in Server.state.users["10001"]!!.claimedMissions)
         clickable(dialog.window!!.decorView).performClick()
         assertTrue(page.adapter.data.first { it.id == "m2" }.is_claimed)
+
+        // A good invite code, then the app claims the invite mission ("5").
+        Server.state.users["10002"]!!.appInviteCode = "INV10002"
+        page.mViewModel.postInviteCodeUse("INV10002", true)
+        App.idle(3)
+        assertTrue("5" in Server.state.users["10001"]!!.claimedMissions)
     }
 
     private fun clickable(v: View): View =

@@ -1145,7 +1145,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         }
     }
 
-    fun purifyTerra(loca: String, tokenId: BigInteger?, isLight: Boolean) {
+    fun purifyTerra(loca: String, tokenId: BigInteger?, isLight: Boolean, lightView: View? = null) {
         SoundPlayer().play(this, SoundType.bubble)
         // Light treasures go through a websocket transform request; regular terra is handed to the
         // Cocos side, and MainActivity opens after the purify.
@@ -1179,7 +1179,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         message.params = vo
         message.method = TerraMessageType.V1PostTerraTransform.name
         message.to = (CacheUtil.getUser()?.user_id ?: "")
-        manager.sendMessage(message, MapActivitySwitchCallback(this, isLight))
+        manager.sendMessage(message, if (lightView != null) MapFragmentViewCallback(this, isLight, lightView) else MapActivitySwitchCallback(this, isLight))
     }
 
     /**
@@ -1471,7 +1471,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             return
         }
         view.visibility = View.GONE
-        purifyTerra(location, selectedPray?.token_id, isLight)
+        purifyTerra(location, selectedPray?.token_id, isLight, view)
     }
 
     /**

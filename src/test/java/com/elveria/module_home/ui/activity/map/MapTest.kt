@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.BonusRewardsDialog
+import com.elveria.module_home.dialog.map.ClaimRewardsMapDialog
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,6 +28,12 @@ class MapTest {
         App.idle(4)
         assertEquals(2, AccountManager.getInstance().yuliCount)
         val main = App.current(activity) as MainFragment
+        // Praying with the team shows the benefit of the element the server names.
+        val pray = main.mDatabind.prayView
+        pray.showPray {}
+        pray.PrayActions().handleClick()
+        App.idle(2)
+        assertEquals("+15%", pray.binding.prayDialog.resultPanel.tvBenefit.text.toString())
         main.switchToSecondPage()
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals(MapActivity::class.java.name, intent.component!!.className)
@@ -41,5 +48,11 @@ class MapTest {
         App.idle(3)
         assertEquals(120, Server.state.users.values.flatMap { it.pets }.first { it.tokenId.toLong() == 101L }.hp)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BonusRewardsDialog)
+
+        // A light terra of the map gives its items in the claim dialog.
+        val light = map.mViewModel.treasures.first { it.isLight }
+        map.onLightClick("${light.longitude},${light.latitude}", true, light.view)
+        App.idle(3)
+        assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is ClaimRewardsMapDialog)
     }
 }

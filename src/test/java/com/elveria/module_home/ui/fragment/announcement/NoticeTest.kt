@@ -33,5 +33,12 @@ class NoticeTest {
         assertEquals("Welcome to the game, keeper.", details.binding.contentText.text.toString())
         assertTrue(Server.state.users["10001"]!!.messages.first { it.title == "Welcome" }.read)
         assertTrue(!Server.state.users["10001"]!!.messages.first { it.title == "New shop items" }.read)
+
+        // Back on the list, "mark all read" marks every announcement read.
+        activity.onBackPressed()
+        App.idle(2)
+        (App.current(activity) as NoticeFragment).mDatabind.cleanButton.performClick()
+        App.idle(2)
+        assertTrue(Server.state.users["10001"]!!.messages.filter { it.module == "announcement" }.all { it.read })
     }
 }

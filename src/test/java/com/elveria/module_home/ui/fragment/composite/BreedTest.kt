@@ -33,6 +33,7 @@ class BreedTest {
         val activity = App.signIn()
         val user = Server.state.users.getValue(KvStore.getUserId()!!)
         val tamasiiBefore = user.tamasii.values.sum()
+        val argBefore = user.arg
         App.idle(4)
 
         val main = App.current(activity)!!
@@ -53,5 +54,8 @@ class BreedTest {
         assertTrue(App.current(activity).toString(), App.current(activity) is CompositeResultFragment)
         assertEquals(tamasiiBefore + 1, user.tamasii.values.sum())
         assertEquals(listOf(1, 1), user.pets.map { it.breedCount })
+        // The tickets the page sends pay for it, not ARG.
+        assertEquals(null, user.props["p8"])
+        assertEquals(argBefore, user.arg)
     }
 }

@@ -1,12 +1,14 @@
 package com.elveria.module_home.ui.fragment.login
 
 import app.common.KvStore
+import com.elveria.module_home.dialog.map.BanLoginDialog
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,5 +18,19 @@ class SignInTest {
         val activity = App.signIn()
         assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
         assertEquals("10001", KvStore.getUserId())
+    }
+
+    /** Five wrong passwords lock the account: the server's 400018 names the seconds left and the ban dialog counts them down. */
+    @Test
+    fun repeatedWrongPasswordsShowTheSignInBan() {
+        val login = App.current(App.launch()) as LoginFragment
+        val click = login.mDatabind.clickProxy!!
+        click.toggleAgreement()
+        click.showPasswordLogin()
+        login.mDatabind.etPhone.setText("keeper@example.com")
+        login.mDatabind.etPassword.setText("Wrong1234")
+        repeat(5) { click.onLoginClick(); App.idle(2) }
+        assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BanLoginDialog)
+        assertTrue(login.mViewModel.countdownEvent.value!! in 50..60)
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +38,13 @@ class PasswordFormTest {
         form.codeField.set("123456"); form.confirmPasswordField.set("Keeper457")
         assertEquals(activity.getString(R.string.password_please_re_enter_msg2), submit())
         assertEquals("Keeper123", Server.state.users["10001"]!!.password)
+
+        // With the mailed code and the new password typed twice, Save is enabled and the password changes.
+        page.ClickProxy().sendCode()
+        App.idle(2)
+        form.codeField.set(Server.state.captchas["chpasswd:10001"]!!.code); form.oldPasswordField.set(""); form.confirmPasswordField.set("Keeper456")
+        assertTrue(form.submitEnabled.get())
+        submit()
+        assertEquals("Keeper456", Server.state.users["10001"]!!.password)
     }
 }

@@ -48,4 +48,27 @@ class ProfileTest {
         assertEquals("Moonrider", edit.mDatabind.includeProfile1.tvValue.text.toString())
         assertFalse(dialog.isShowing)
     }
+
+    /** The gallery keeps the order given to its pets: saved by token id, shown in that order when opened again. */
+    @Test
+    fun galleryOrderIsSavedAndShownAgain() {
+        val activity = App.signIn()
+        App.idle(2)
+        (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
+        App.idle(2)
+        val gallery = App.current(activity) as YuLiGalleryFragment
+        val reversed = gallery.displayData.reversed().toMutableList()
+        gallery.submitPets(reversed)
+        App.idle(2)
+        val ids = reversed.map { it.token_id.toString() }
+        assertEquals(2, ids.size)
+        assertEquals(ids, Server.state.users["10001"]!!.galleries)
+        activity.onBackPressed()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
+        App.idle(2)
+        assertEquals(ids, (App.current(activity) as YuLiGalleryFragment).displayData.map { it.token_id.toString() })
+    }
 }

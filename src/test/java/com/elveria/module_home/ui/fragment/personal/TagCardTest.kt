@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.ChainNode
 import server.Server
 import testsupport.App
 
@@ -31,9 +32,18 @@ class TagCardTest {
         choose.toggleTag(choose.pagerAdapter.data[1].tagList!!.first { it.name == "Brave" })
         choose.toggleTag(choose.pagerAdapter.data[0].tagList!!.first { it.name == "Hiking" })
         assertEquals(listOf("Calm", "Brave"), tagCard.tagAdapter.data.map { it.name })
+        // A tag imported from a contract address (the node names the pet contract "Pets") is saved too.
+        tagCard.mDatabind.viewPager.setCurrentItem(1)
+        App.idle(1)
+        val import = tagCard.fragments[1] as ImportTagCardFragment
+        import.mDatabind.etAddress.setText(ChainNode.NFT)
+        App.idle(3)
+        import.ClickHandler().confirmTag()
+        assertEquals(listOf("Calm", "Brave", "Pets"), tagCard.tagAdapter.data.map { it.name })
         tagCard.requireView().findViewById<TextView>(R.id.toolbar_right_text).performClick()
         App.idle(3)
         assertEquals(listOf(4L, 5L), Server.state.users["10001"]!!.tagIds)
+        assertEquals(mapOf(ChainNode.NFT to "Pets"), Server.state.users["10001"]!!.contractTags)
         assertTrue(App.current(activity) is PersonalFragment)
     }
 }
