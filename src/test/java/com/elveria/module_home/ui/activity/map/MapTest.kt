@@ -1,6 +1,8 @@
 package com.elveria.module_home.ui.activity.map
 
 import account.AccountManager
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import com.elveria.module_home.R
@@ -49,7 +51,10 @@ class MapTest {
         assertEquals(120, Server.state.users.values.flatMap { it.pets }.first { it.tokenId.toLong() == 101L }.hp)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BonusRewardsDialog)
 
-        // A light terra of the map gives its items in the claim dialog.
+        // A light terra of the map (terras load at the first location fix) gives its items in the claim dialog.
+        shadowOf(map.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 1.35; longitude = 103.8; time = System.currentTimeMillis() })
+        App.idle(5)
         val light = map.mViewModel.treasures.first { it.isLight }
         map.onLightClick("${light.longitude},${light.latitude}", true, light.view)
         App.idle(3)

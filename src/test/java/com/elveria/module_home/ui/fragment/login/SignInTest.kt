@@ -27,7 +27,7 @@ class SignInTest {
         val click = login.mDatabind.clickProxy!!
         click.toggleAgreement()
         click.showPasswordLogin()
-        login.mDatabind.etPhone.setText("keeper@example.com")
+        login.mDatabind.etPhone.setText("luna@example.com")
         login.mDatabind.etPassword.setText("Wrong1234")
         repeat(5) { click.onLoginClick(); App.idle(2) }
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BanLoginDialog)

@@ -47,14 +47,9 @@ class ProfileTest {
         val edit = App.current(activity) as EditPersonalFragment
         assertEquals("Moonrider", edit.mDatabind.includeProfile1.tvValue.text.toString())
         assertFalse(dialog.isShowing)
-    }
 
-    /** The gallery keeps the order given to its pets: saved by token id, shown in that order when opened again. */
-    @Test
-    fun galleryOrderIsSavedAndShownAgain() {
-        val activity = App.signIn()
-        App.idle(2)
-        (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
+        // The gallery keeps the order given to its pets: saved by token id, shown in that order when opened again.
+        activity.onBackPressed()
         App.idle()
         (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
         App.idle(2)
