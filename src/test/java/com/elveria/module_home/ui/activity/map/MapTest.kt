@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.BonusRewardsDialog
+import com.elveria.module_home.dialog.map.ClaimRewardsMapDialog
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.mapbox.geojson.Point
 import org.junit.Assert.assertEquals
@@ -31,6 +32,12 @@ class MapTest {
         App.idle(4)
         assertEquals(2, AccountManager.getInstance().yuliCount)
         val main = App.current(activity) as MainFragment
+        // Praying with the team shows the benefit of the element the server names.
+        val pray = main.mDatabind.prayView
+        pray.showPray {}
+        pray.PrayActions().handleClick()
+        App.idle(2)
+        assertEquals("+15%", pray.binding.prayDialog.resultPanel.tvBenefit.text.toString())
         main.switchToSecondPage()
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals(MapActivity::class.java.name, intent.component!!.className)
@@ -45,6 +52,15 @@ class MapTest {
         App.idle(3)
         assertEquals(120, Server.state.users.values.flatMap { it.pets }.first { it.tokenId.toLong() == 101L }.hp)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BonusRewardsDialog)
+
+        // A light terra of the map (terras load at the first location fix) gives its items in the claim dialog.
+        shadowOf(map.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 1.35; longitude = 103.8; time = System.currentTimeMillis() })
+        App.idle(5)
+        val light = map.mViewModel.treasures.first { it.isLight }
+        map.onLightClick("${light.longitude},${light.latitude}", true, light.view)
+        App.idle(3)
+        assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is ClaimRewardsMapDialog)
 
         // A location west and south of zero is kept as the map's last location and read back whole.
         shadowOf(map.getSystemService(Context.LOCATION_SERVICE) as LocationManager)

@@ -3,6 +3,7 @@ package com.elveria.module_home.ui.fragment.login
 import android.view.View
 import app.common.KvStore
 import com.elveria.module_home.R
+import com.elveria.module_home.dialog.map.BanLoginDialog
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +31,19 @@ class SignInTest {
         login.showAgreementDialog()
         login.agreementDialog!!.findViewById<View>(R.id.viewAgree).performClick()
         assertTrue(KvStore.isUserAgreement())
+    }
+
+    /** Five wrong passwords lock the account: the server's 400018 names the seconds left and the ban dialog counts them down. */
+    @Test
+    fun repeatedWrongPasswordsShowTheSignInBan() {
+        val login = App.current(App.launch()) as LoginFragment
+        val click = login.mDatabind.clickProxy!!
+        click.toggleAgreement()
+        click.showPasswordLogin()
+        login.mDatabind.etPhone.setText("luna@example.com")
+        login.mDatabind.etPassword.setText("Wrong1234")
+        repeat(5) { click.onLoginClick(); App.idle(2) }
+        assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BanLoginDialog)
+        assertTrue(login.mViewModel.countdownEvent.value!! in 50..60)
     }
 }

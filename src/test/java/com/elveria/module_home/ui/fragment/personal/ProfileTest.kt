@@ -47,5 +47,23 @@ class ProfileTest {
         val edit = App.current(activity) as EditPersonalFragment
         assertEquals("Moonrider", edit.mDatabind.includeProfile1.tvValue.text.toString())
         assertFalse(dialog.isShowing)
+
+        // The gallery keeps the order given to its pets: saved by token id, shown in that order when opened again.
+        activity.onBackPressed()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
+        App.idle(2)
+        val gallery = App.current(activity) as YuLiGalleryFragment
+        val reversed = gallery.displayData.reversed().toMutableList()
+        gallery.submitPets(reversed)
+        App.idle(2)
+        val ids = reversed.map { it.token_id.toString() }
+        assertEquals(2, ids.size)
+        assertEquals(ids, Server.state.users["10001"]!!.galleries)
+        activity.onBackPressed()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
+        App.idle(2)
+        assertEquals(ids, (App.current(activity) as YuLiGalleryFragment).displayData.map { it.token_id.toString() })
     }
 }

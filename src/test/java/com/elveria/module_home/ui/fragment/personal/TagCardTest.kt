@@ -49,6 +49,7 @@ class TagCardTest {
         tagCard.requireView().findViewById<TextView>(R.id.toolbar_right_text).performClick()
         App.idle(3)
         assertEquals(listOf(4L, 5L), Server.state.users["10001"]!!.tagIds)
+        assertEquals(mapOf(ChainNode.NFT to "Pets"), Server.state.users["10001"]!!.contractTags)
         assertTrue(App.current(activity) is PersonalFragment)
     }
 }
