@@ -49,11 +49,11 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing type argument falls through to the white bead below.
-        Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.getTypeKey()) + "]")
+        Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.rarityKey()) + "]")
         Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.getTokenKey()) + "]")
         mDatabind.run {
             ivIcon.setImageResource(
-                when (arguments?.getString(BundleKeys.getTypeKey()) ?: "") {
+                when (arguments?.getString(BundleKeys.rarityKey()) ?: "") {
                     Rarity.white.name -> R.drawable.img_bead_white
                     Rarity.green.name -> R.drawable.img_bead_green
                     Rarity.purple.name -> R.drawable.img_bead_purple

@@ -106,7 +106,7 @@ class ChooseVirtualFragment :
                             adapter.notifyDataSetChanged()
                             scrollToSelected()
                             arguments?.let {
-                                val url = it.getString(BundleKeys.imageUrlKey())
+                                val url = it.getString(BundleKeys.getVirtualUrl())
                                 // Map.forEach with a two-argument lambda needs API 24 (N); on
                                 // older devices the switch to the matching type is skipped.
                                 if((url!=null) && ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)) {
@@ -217,7 +217,7 @@ class ChooseVirtualFragment :
         if(adapter.data.size>0){
             if(currentUrl.isBlank() && currentUrl.isBlank()) {
 
-                val index = adapter.data.indexOf(currentUrl.ifBlank{ arguments?.getString(BundleKeys.imageUrlKey())
+                val index = adapter.data.indexOf(currentUrl.ifBlank{ arguments?.getString(BundleKeys.getVirtualUrl())
                 })
 
                 // indexOf gives -1 when the image is not in the shown list, and no scroll happens
@@ -234,7 +234,7 @@ class ChooseVirtualFragment :
 
         // The image passed in arguments is shown as the large preview before any list has loaded.
         arguments?.let {
-            val url = it.getString(BundleKeys.imageUrlKey())
+            val url = it.getString(BundleKeys.getVirtualUrl())
             url?.let {
                 Logger.log("arguments============$it")
                 loadImage(it)

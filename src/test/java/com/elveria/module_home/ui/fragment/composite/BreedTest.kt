@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.GameState
 import server.Server
@@ -52,6 +53,9 @@ class BreedTest {
         App.idle()
 
         assertTrue(App.current(activity).toString(), App.current(activity) is CompositeResultFragment)
+        // The result page shows the bead of the bred rarity: green, from a blue and a green parent.
+        val result = App.current(activity) as CompositeResultFragment
+        assertEquals(R.drawable.img_bead_green, shadowOf(result.mDatabind.ivIcon.drawable).createdFromResId)
         assertEquals(tamasiiBefore + 1, user.tamasii.values.sum())
         assertEquals(listOf(1, 1), user.pets.map { it.breedCount })
         // The tickets the page sends pay for it, not ARG.
