@@ -4,6 +4,7 @@ import account.AccountManager
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import com.elveria.module_home.R
@@ -53,19 +54,21 @@ class MapTest {
         assertEquals(120, Server.state.users.values.flatMap { it.pets }.first { it.tokenId.toLong() == 101L }.hp)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BonusRewardsDialog)
 
-        // A light terra of the map (terras load at the first location fix) gives its items in the claim dialog.
+        // A location west and south of zero is kept as the map's last location and read back whole.
+        shadowOf(map.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { longitude = -70.65; latitude = -33.45; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+        App.idle(2)
+        assertEquals(Point.fromLngLat(-70.65, -33.45), map.getLastSavedPoint())
+
+        // A light terra of the map (terras load at a location fix) gives its items in the claim dialog.
         shadowOf(map.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 1.35; longitude = 103.8; time = System.currentTimeMillis() })
+            latitude = 1.35; longitude = 103.8; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
         App.idle(5)
         val light = map.mViewModel.treasures.first { it.isLight }
         map.onLightClick("${light.longitude},${light.latitude}", true, light.view)
         App.idle(3)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is ClaimRewardsMapDialog)
-
-        // A location west and south of zero is kept as the map's last location and read back whole.
-        shadowOf(map.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { longitude = -70.65; latitude = -33.45 })
-        App.idle(2)
-        assertEquals(Point.fromLngLat(-70.65, -33.45), map.getLastSavedPoint())
     }
 }

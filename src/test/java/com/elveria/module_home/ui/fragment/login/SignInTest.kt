@@ -16,34 +16,34 @@ import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+    /**
+     * On the sign-in page: Agree stores the agreement and Cancel does not; five wrong passwords lock the
+     * account (the server's 400018 names the seconds left, the ban dialog counts them down); the right
+     * password of another account opens the main page. One test: a second start in this JVM stays on sign-in.
+     */
     @Test
     fun signInWithPasswordOpensTheMainPage() {
-        val activity = App.signIn()
-        assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
-        assertEquals("10001", KvStore.getUserId())
-    }
-
-    @Test
-    fun agreeStoresTheAgreementAndCancelDoesNot() {
-        val login = App.current(App.launch()) as LoginFragment
+        val activity = App.launch()
+        val login = App.current(activity) as LoginFragment
         login.agreementDialog!!.findViewById<View>(R.id.viewCancel).performClick()
         assertFalse(KvStore.isUserAgreement())
         login.showAgreementDialog()
         login.agreementDialog!!.findViewById<View>(R.id.viewAgree).performClick()
         assertTrue(KvStore.isUserAgreement())
-    }
 
-    /** Five wrong passwords lock the account: the server's 400018 names the seconds left and the ban dialog counts them down. */
-    @Test
-    fun repeatedWrongPasswordsShowTheSignInBan() {
-        val login = App.current(App.launch()) as LoginFragment
         val click = login.mDatabind.clickProxy!!
-        click.toggleAgreement()
         click.showPasswordLogin()
         login.mDatabind.etPhone.setText("luna@example.com")
         login.mDatabind.etPassword.setText("Wrong1234")
         repeat(5) { click.onLoginClick(); App.idle(2) }
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BanLoginDialog)
         assertTrue(login.mViewModel.countdownEvent.value!! in 50..60)
+
+        login.mDatabind.etPhone.setText("keeper@example.com")
+        login.mDatabind.etPassword.setText("Keeper123")
+        click.onLoginClick()
+        App.idle(4)
+        assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
+        assertEquals("10001", KvStore.getUserId())
     }
 }
