@@ -1,22 +1,29 @@
 package com.elveria.module_home.ui.fragment.wallet
 
+import android.app.Activity
 import android.view.View
 import com.elveria.module_home.R
+import com.elveria.module_home.dialog.wallet.GasFeeDialog
+import com.elveria.module_home.support.wallet.savePasswordEncoded
 import com.elveria.module_home.support.wallet.savePrivateKey
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewTransferFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewWithdrawalFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
+import com.elveria.module_home.view.KeyboardView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.web3j.crypto.Credentials
 import org.web3j.crypto.Keys
+import server.ChainNode
 import server.Server
 import testsupport.App
 import testsupport.TestServer
 import java.math.BigDecimal
+import java.math.BigInteger
 
 @RunWith(RobolectricTestRunner::class)
 class WalletHomeTest {
@@ -36,6 +43,7 @@ class WalletHomeTest {
         val activity = App.signIn(user.email, user.password)
         // The key of the bound wallet is already on this device.
         savePrivateKey(key)
+        savePasswordEncoded("111111")
         val wallet = WalletSendTest.openWallet(activity)
         val argCards = wallet.mTokenFragment.argBean.tokenCardBeans
         assertEquals("321", argCards[0].balance)
@@ -48,6 +56,12 @@ class WalletHomeTest {
         val withdrawal = App.current(activity) as WalletNewWithdrawalFragment
         assertEquals("InGame ARG", withdrawal.mDatabind.tvSend.text.toString())
         assertEquals("321", withdrawal.mViewModel.amount.get())
+        // 150 is under the balance and the server's max amount: confirmed, the server pays it out to the chain.
+        val address = user.walletAddress
+        val onChain = Server.state.chain.tokenBalance(ChainNode.ARG, address)
+        confirmWithPasscode(activity, withdrawal.mDatabind.keyboard, "150") { assertEquals(View.GONE, withdrawal.mDatabind.amountError.visibility) }
+        assertEquals(BigDecimal("171"), user.arg)
+        assertEquals(onChain + BigInteger.valueOf(150).multiply(ChainNode.ETHER), Server.state.chain.tokenBalance(ChainNode.ARG, address))
 
         // Its receive entry: the transfer page gets the card's extra.
         activity.onBackPressed()
@@ -55,5 +69,23 @@ class WalletHomeTest {
         WalletSendTest.tapCard(wallet) { it.argBean.tokenCardBeans[0].cardBottonVO_1 }
         val transfer = App.current(activity) as WalletNewTransferFragment
         assertEquals("BSC ARG", transfer.mDatabind.tvSend.text.toString())
+        // A deposit of 40 moves it from the chain balance into the in-game balance.
+        confirmWithPasscode(activity, transfer.mDatabind.keyboard, "40")
+        assertEquals(onChain + BigInteger.valueOf(110).multiply(ChainNode.ETHER), Server.state.chain.tokenBalance(ChainNode.ARG, address))
+        assertEquals(BigDecimal("211"), user.arg)
+    }
+
+    /** Types [amount] on a page's keyboard, confirms it, then the gas dialog and the passcode 111111. */
+    private fun confirmWithPasscode(activity: Activity, keyboard: KeyboardView, amount: String, check: () -> Unit = {}) {
+        amount.forEach { keyboard.keyboardListener!!.onKeyPressed(it.toString()) }
+        check()
+        assertTrue("confirm disabled", keyboard.findViewById<View>(R.id.multiply).isEnabled)
+        keyboard.findViewById<View>(R.id.multiply).performClick()
+        App.idle()
+        (App.current(activity)!!.parentFragmentManager.findFragmentByTag("dialog") as GasFeeDialog).binding.confirmButton.performClick()
+        App.idle()
+        val verify = App.current(activity) as WalletVerifyPasswordFragment
+        repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
+        App.idle(4)
     }
 }
