@@ -156,10 +156,10 @@ class WalletNewWithdrawalFragment :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.signatureRecord.observe(this) { show ->
+        mViewModel.signatureRecord.observe(viewLifecycleOwner) { show ->
             showUnusedSignatureDialog(show)
         }
-        mViewModel.withdrawResult.observe(this) { result ->
+        mViewModel.withdrawResult.observe(viewLifecycleOwner) { result ->
             handleWithdrawResponse(result)
         }
     }
