@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import testsupport.App
@@ -19,11 +20,12 @@ import testsupport.App
  * The app's start on the Robolectric host, as a launcher starts it on a phone: the application class the
  * manifest names is created, WelcomeActivity is launched, and each activity it starts is launched in turn.
  * Prints the activity and fragments on screen and the texts they show, and saves a picture of that screen
- * (target/screen.png) drawn in Robolectric's native graphics mode.
+ * (target/screen.png) drawn in Robolectric's native graphics mode, on a screen tall enough for all its views.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h900dp")
 class AppStart {
 
     @Test
