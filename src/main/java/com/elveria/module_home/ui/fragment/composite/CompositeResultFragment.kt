@@ -48,7 +48,7 @@ class CompositeResultFragment : BaseBarFragment<CompositeViewModel, FragmentComp
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A missing type argument falls through to the white bead below.
+        // A missing rarity argument falls through to the white bead below.
         Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.rarityKey()) + "]")
         Logger.log("CompositeFragment tokenid=============[" + arguments?.getString(BundleKeys.getTokenKey()) + "]")
         mDatabind.run {
