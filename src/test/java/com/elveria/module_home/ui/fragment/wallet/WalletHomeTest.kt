@@ -3,7 +3,6 @@ package com.elveria.module_home.ui.fragment.wallet
 import android.app.Activity
 import android.view.View
 import com.elveria.module_home.R
-import com.elveria.module_home.dialog.wallet.GasFeeDialog
 import com.elveria.module_home.support.wallet.savePasswordEncoded
 import com.elveria.module_home.support.wallet.savePrivateKey
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewTransferFragment
@@ -82,10 +81,6 @@ class WalletHomeTest {
         assertTrue("confirm disabled", keyboard.findViewById<View>(R.id.multiply).isEnabled)
         keyboard.findViewById<View>(R.id.multiply).performClick()
         App.idle()
-        (App.current(activity)!!.parentFragmentManager.findFragmentByTag("dialog") as GasFeeDialog).binding.confirmButton.performClick()
-        App.idle()
-        val verify = App.current(activity) as WalletVerifyPasswordFragment
-        repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
-        App.idle(4)
+        WalletSendTest.payWithPasscode(activity)
     }
 }

@@ -78,14 +78,17 @@ class WalletSendTest {
             amount.forEach { keys.onKeyPressed(it.toString()) }
             keys.confirm()
             App.idle()
-            val gas = sendPage.parentFragmentManager.findFragmentByTag("dialog") as GasFeeDialog
-            gas.binding.confirmButton.performClick()
-            App.idle()
+            payWithPasscode(activity)
+            return sendPage
+        }
 
+        /** Confirms the gas fee dialog over the page on top, then types the saved passcode. */
+        fun payWithPasscode(activity: Activity) {
+            (App.current(activity)!!.parentFragmentManager.findFragmentByTag("dialog") as GasFeeDialog).binding.confirmButton.performClick()
+            App.idle()
             val verify = App.current(activity) as WalletVerifyPasswordFragment
             repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
             App.idle(4)
-            return sendPage
         }
     }
 
