@@ -4,6 +4,8 @@
 // Every address seen for the first time gets 1 coin and 1000 ARG and ART from its faucet. Raw transactions
 // are decoded and checked (signature, nonce, gas, funds) and change the ledger: coin and token transfers,
 // approvals and allowances, and deposits into the game (depositTokens), which the in-game wallet then holds.
+// A pet the game signed for (a box opened, a colour box exchanged) is minted to its wallet by that signature:
+// signMint on the pet contract or exchange on the exchange contract, with the ERC-721 Transfer log in the receipt.
 package server
 
 import com.google.gson.JsonArray
@@ -25,11 +27,14 @@ class ChainNode(private val game: GameState) {
         const val NFT_PRESALE = "0x3da1dcb1f7ac96da5d821d9df374ae4585f9448f"
         /** The game's vault: depositTokens(uint256) on it takes ART (by allowance) into the game, on the ARG contract ARG. */
         const val VAULT = "0xe35d125731c643a6b3ba0b41c59e378800a6874d"
+        /** exchange(uint256,uint256,uint256,bytes) on it mints the pet a colour box was exchanged for, on the pet contract. */
+        const val EXCHANGE = "0xac585db965a324bcf80dad9c0d6932a25a68995f"
         const val CHAIN_ID = 97L
         val ETHER: BigInteger = BigInteger.TEN.pow(18)
         val GAS_PRICE: BigInteger = BigInteger.TEN.pow(10)
-        private val names = mapOf(ARG to "ARG", ART to "ART", NFT to "Pets", NFT_WHITELIST to "Whitelist Pets", NFT_PRESALE to "Mystery Boxes", VAULT to "Game Vault")
+        private val names = mapOf(ARG to "ARG", ART to "ART", NFT to "Pets", NFT_WHITELIST to "Whitelist Pets", NFT_PRESALE to "Mystery Boxes", VAULT to "Game Vault", EXCHANGE to "Box Exchange")
         private fun selector(signature: String) = Hash.sha3String(signature).substring(2, 10)
+        private val TRANSFER = Hash.sha3String("Transfer(address,address,uint256)")
     }
 
     class RpcError(val code: Int, message: String) : Exception(message)
@@ -42,6 +47,11 @@ class ChainNode(private val game: GameState) {
     private val transactions = LinkedHashMap<String, Map<String, Any?>>()
     private val receipts = HashMap<String, Map<String, Any?>>()
     private var block = 1000L
+    /** The pets the game signed for, not minted yet, and the token minted for each signature (lower-case hex). */
+    private val mintable = HashMap<String, GameState.Pet>()
+    private val minted = HashMap<String, BigInteger>()
+    /** The token ids the transaction being run minted, for its receipt's Transfer logs. */
+    private val mintedNow = ArrayList<BigInteger>()
 
     fun coinBalance(address: String): BigInteger = coins.getOrPut(address.lowercase()) { ETHER }
 
@@ -55,6 +65,28 @@ class ChainNode(private val game: GameState) {
         val current = tokenBalance(contract, address)
         tokens.getValue(contract.lowercase())[address.lowercase()] = current + amount
     }
+
+    /** Lets this server signature mint the pet (signMint, exchange); returns the signature. */
+    @Synchronized
+    fun offer(signature: String, pet: GameState.Pet): String {
+        mintable[signature.lowercase()] = pet
+        return signature
+    }
+
+    /** Mints the pet of this signature to the wallet, into its user's pets; the token id, or null when there is none to mint. */
+    @Synchronized
+    fun mint(signature: String, to: String): BigInteger? {
+        val user = game.users.values.firstOrNull { it.walletAddress.equals(to, true) && !it.deleted } ?: return null
+        val pet = mintable.remove(signature.lowercase()) ?: return null
+        pet.owner = user.walletAddress
+        user.pets += pet
+        minted[signature.lowercase()] = pet.tokenId
+        return pet.tokenId
+    }
+
+    /** The token minted for this signature; zero while none is. */
+    @Synchronized
+    fun mintedFor(signature: String): BigInteger = minted[signature.lowercase()] ?: BigInteger.ZERO
 
     @Synchronized
     fun handle(body: String): Server.Response {
@@ -112,6 +144,10 @@ class ChainNode(private val game: GameState) {
     private fun word(address: String) = word(Numeric.toBigInt(address))
     private fun argAddress(data: String, i: Int) = "0x" + data.substring(8 + 64 * i + 24, 8 + 64 * (i + 1)).lowercase()
     private fun argUint(data: String, i: Int) = BigInteger(data.substring(8 + 64 * i, 8 + 64 * (i + 1)), 16)
+    private fun argBytes(data: String, i: Int): String {
+        val start = 8 + 2 * argUint(data, i).toInt()
+        return "0x" + data.substring(start + 64, start + 64 + 2 * BigInteger(data.substring(start, start + 64), 16).toInt())
+    }
     private fun abiString(s: String): String {
         val bytes = s.toByteArray()
         return "0x" + word(BigInteger.valueOf(32)) + word(BigInteger.valueOf(bytes.size.toLong())) +
@@ -171,6 +207,14 @@ class ChainNode(private val game: GameState) {
         val success = execute(from, to, data)
         val hash = Hash.sha3(Numeric.prependHexPrefix(raw)).lowercase()
         block++
+        val logs = mintedNow.mapIndexed { i, tokenId ->
+            mapOf(
+                "address" to NFT, "topics" to listOf(TRANSFER, "0x" + word(BigInteger.ZERO), "0x" + word(from), "0x" + word(tokenId)),
+                "data" to "0x", "blockNumber" to quantity(block), "blockHash" to blockHash(block), "transactionHash" to hash,
+                "transactionIndex" to "0x0", "logIndex" to quantity(i.toLong()), "removed" to false
+            )
+        }
+        mintedNow.clear()
         transactions[hash] = mapOf(
             "hash" to hash, "nonce" to quantity(tx.nonce), "blockHash" to blockHash(block), "blockNumber" to quantity(block),
             "transactionIndex" to "0x0", "from" to from, "to" to to, "value" to quantity(tx.value),
@@ -179,7 +223,7 @@ class ChainNode(private val game: GameState) {
         receipts[hash] = mapOf(
             "transactionHash" to hash, "transactionIndex" to "0x0", "blockHash" to blockHash(block),
             "blockNumber" to quantity(block), "from" to from, "to" to to, "cumulativeGasUsed" to quantity(gasUsed),
-            "gasUsed" to quantity(gasUsed), "effectiveGasPrice" to quantity(tx.gasPrice), "logs" to emptyList<Any>(),
+            "gasUsed" to quantity(gasUsed), "effectiveGasPrice" to quantity(tx.gasPrice), "logs" to logs,
             "logsBloom" to "0x" + "0".repeat(512), "status" to if (success) "0x1" else "0x0", "type" to "0x0"
         )
         return hash
@@ -225,6 +269,8 @@ class ChainNode(private val game: GameState) {
                 if (contract == ART) user.art += tokens else user.arg += tokens
                 true
             }
+            selector("signMint(uint256,uint256,uint256,bytes)") -> to == NFT && mint(argBytes(data, 3), from)?.let { mintedNow.add(it) } == true
+            selector("exchange(uint256,uint256,uint256,bytes)") -> to == EXCHANGE && mint(argBytes(data, 3), from)?.let { mintedNow.add(it) } == true
             selector("setApprovalForAll(address,bool)") -> {
                 val key = "$to:$from:${argAddress(data, 0)}"
                 if (argUint(data, 1).signum() != 0) approvals.add(key) else approvals.remove(key); true

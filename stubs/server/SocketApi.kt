@@ -2,7 +2,8 @@
 // endpoint handed out), OnPing, OnClose and each V1* method the app sends (WsMessageType, TerraMessageType,
 // ChipMessageType), answered from GameState. Each reply is the WbBaseResponse envelope
 // {client_id, seq, method, to, ttl, code, msg, data, msg_id} with the request's seq; data has the shape of
-// the bean the app parses it into. An unknown token gets code 401 and a close with 4442, which makes the
+// the bean the app parses it into. The Web3Method requests (getBalance, signMint, getSignatureTokenId) are answered
+// from the chain node, their value in data. An unknown token gets code 401 and a close with 4442, which makes the
 // app fetch a new token and reconnect.
 package server
 
@@ -79,7 +80,7 @@ object SocketApi {
                 store[name] = store.getValue(name) - 1
                 val pet = adopt(state, user, 3 + state.random.nextInt(5))
                 val nonce = state.nextRecordId()
-                ok(mapOf("mystery_box" to rarity, "nonce" to nonce, "role_type" to pet.rarity, "signature" to state.sign(user.id, pet.tokenId, nonce)))
+                ok(mapOf("mystery_box" to rarity, "nonce" to nonce, "role_type" to pet.rarity, "signature" to state.chain.offer(state.sign(user.id, pet.tokenId, nonce), pet)))
             }
         }
         "V1PostExchangeTamasiiSig", "V1PostExchangeRoleSig" -> exchange(state, user, p, method == "V1PostExchangeTamasiiSig")
@@ -313,6 +314,10 @@ object SocketApi {
             }
         }
         "V1PostWalletWithdraw" -> withdraw(state, user, p)
+        "getBalance" -> if (user.walletAddress.isEmpty()) fail(404420)
+            else ok(BigDecimal(state.chain.coinBalance(user.walletAddress)).divide(BigDecimal(ChainNode.ETHER)).toDouble())
+        "signMint" -> state.chain.mint(p.getAsJsonObject("data")?.str("signature") ?: "", user.walletAddress)?.let { ok(it.toString()) } ?: fail(404001)
+        "getSignatureTokenId" -> ok(state.chain.mintedFor(p.str("signature") ?: "").toString())
         else -> fail(404001)
     }
 
@@ -324,10 +329,10 @@ object SocketApi {
         "today_stardust_score_max" to 100, "today_steps" to p.todaySteps
     )
 
+    /** The pet a box gives, joining the user's pets when the chain node mints it (ChainNode.mint). */
     private fun adopt(state: GameState, user: GameState.User, rarity: Int) =
         state.newPet(rarity, 1 + state.random.nextInt(5)).also {
             it.owner = user.walletAddress.ifEmpty { user.id }
-            user.pets += it
         }
 
     private fun give(state: GameState, user: GameState.User, propId: String, n: Int) {
@@ -352,7 +357,7 @@ object SocketApi {
                     mapOf(
                         "amount" to "0", "box_token_id" to (p.str("box_token_id") ?: ""), "buy_number" to 1, "created_at" to GameState.now(),
                         "mystery_box" to rarity, "nonce" to nonce, "nonce_str" to nonce.toString(), "role_type" to pet.rarity,
-                        "signature" to state.sign(address, pet.tokenId, nonce), "token_contract" to ChainNode.NFT
+                        "signature" to state.chain.offer(state.sign(address, pet.tokenId, nonce), pet), "token_contract" to ChainNode.NFT
                     )
                 )
             }

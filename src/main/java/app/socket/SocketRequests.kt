@@ -1,7 +1,11 @@
 package app.socket
 
+import app.common.KvStore
 import app.enums.ClaimType
+import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.module_home.support.websocket.Web3Method
+import com.elveria.module_home.support.websocket.WsManager
+import org.json.JSONObject
 
 public class SocketRequests {
 
@@ -45,7 +49,16 @@ public class SocketRequests {
         send(args, callback);
     }
 
+    /** Sends the args as a socket request of their method; the reply's data (null when it has none) goes to the callback. */
     fun send(args: Map<String, Any>, callback: ((value: ValueHolder) -> Unit)) {
+        val sendMessage = SendMessage<Any>().apply {
+            params = args
+            method = args["method"] as String
+            to = KvStore.getUserId()
+        }
+        WsManager.getInstance().sendMessage(sendMessage) { _, data ->
+            callback(ValueHolder(JSONObject(data).opt("data").takeUnless { it == JSONObject.NULL }))
+        }
     }
 
 }

@@ -1,7 +1,7 @@
 package app.socket
 
-class ValueHolder{
-    private var value: Any? = null;
+class ValueHolder(value: Any? = null){
+    private var value: Any? = value;
 
     fun getValue(): Any? {
         return value

@@ -2,27 +2,39 @@ package com.elveria.module_home.dialog.dialogfragment
 
 import android.view.View
 import android.view.ViewGroup
+import app.common.KvStore
 import com.elveria.common.bean.websocket.bean.shop.Proptype
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.wallet.GasFeeDialog
+import com.elveria.module_home.support.wallet.getWalletAddress
+import com.elveria.module_home.ui.fragment.MainFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import com.elveria.module_home.ui.fragment.shop.KnapsackFragment
-import com.elveria.module_home.ui.fragment.wallet.BoxAnimationFragment
 import com.elveria.module_home.ui.fragment.wallet.WalletVerifyPasswordFragment
 import com.elveria.module_home.view.OpenKnapsackClick
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.Server
 import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
 class MysteryBoxTest {
-    /** A mystery box in the bag opens its details with the odds of its rarity (the seeded user holds an OG box); after the gas fee and the passcode it opens. */
+    /**
+     * A mystery box in the bag opens its details with the odds of its rarity (the seeded user holds an OG box); after the gas fee and
+     * the passcode it opens: the mint's receipt names the new pet, which the scene is shown before the page closes. The scene's
+     * openMystryBox (a gray box) gets the balance, the mint and the minted token id over the socket and shows that pet too.
+     */
     @Test
     fun boxInTheBagShowsItsDetails() {
         val activity = WalletSendTest.signInWithWallet()
+        val user = Server.state.users.getValue(KvStore.getUserId()!!)
+        val pets = user.pets.size
         OpenKnapsackClick(activity.window.decorView)
         App.idle(3)
         val bag = App.current(activity) as KnapsackFragment
@@ -46,8 +58,23 @@ class MysteryBoxTest {
         App.idle()
         val verify = App.current(activity) as WalletVerifyPasswordFragment
         repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
-        App.idle(2)
-        assertTrue(App.current(activity).toString(), App.current(activity) is BoxAnimationFragment)
+        // BoxAnimationFragment mints; the receipt is looked up 3 s after the broadcast, on real time, then the page closes
+        repeat(40) { if (App.current(activity) !is MainFragment) { Thread.sleep(200); App.idle(1) } }
+        assertEquals(pets + 1, user.pets.size)
+        assertTrue(user.pets.last().owner.equals(getWalletAddress(), true))
+        assertTrue(firstShown(user.pets.last().tokenId.toLong(), "og"))
+        assertTrue(App.current(activity).toString(), App.current(activity) is MainFragment)
+
+        Cocos2dxJavascriptJavaBridge.callStaticMethod("com/elveria/module_home/support/cocos/ElveriaJSInterface", "openMystryBox", """{"caseType":"gray"}""")
+        App.idle(5)
+        assertEquals(pets + 2, user.pets.size)
+        assertTrue(firstShown(user.pets.last().tokenId.toLong(), "gray"))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** The scene was shown the pet of this token, come out of a box of this rarity (handleToFirstShow). */
+    private fun firstShown(tokenId: Long, box: String) = Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().any {
+        it.startsWith("window.g_nativeEvent.handleToFirstShow(") && it.contains("\\\"id\\\":$tokenId,") && it.contains("\\\"caseType\\\":\\\"$box\\\"")
     }
 
     private fun clickables(v: View): List<View> =
