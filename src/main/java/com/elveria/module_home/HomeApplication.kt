@@ -79,6 +79,7 @@ class HomeApplication: BaseApp(), ModuleLifecycle, PageUi {
                         builder.confirmText = ActivityUtils.getTopActivity().getString(R.string.confirm)
                         builder.contentPadding = 0
                         builder.confirmVisibility = View.GONE
+                        builder.cancelVisibility = View.VISIBLE
                         builder.cancelListener = {
                             it.dismiss()
                         }

@@ -7,10 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ViewBindingAdapters;
+
+import callback.ClickListenerImpl;
+
 import com.elveria.common.BR;
 import com.elveria.module_home.R;
 
-public class DialogImportDialogBindingImpl extends DialogImportDialogBinding  {
+public class DialogImportDialogBindingImpl extends DialogImportDialogBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,23 +27,34 @@ public class DialogImportDialogBindingImpl extends DialogImportDialogBinding  {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
 
   public DialogImportDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private DialogImportDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.Button) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.cancelButton.setTag(null);
+    this.confirmButton.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerImpl(this, 1);
+    mCallback2 = new ClickListenerImpl(this, 2);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -57,8 +72,17 @@ public class DialogImportDialogBindingImpl extends DialogImportDialogBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.handler == variableId) {
+      setHandler((com.elveria.module_home.dialog.wallet.ImportDialog.ImportButtonHandler) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setHandler(@Nullable com.elveria.module_home.dialog.wallet.ImportDialog.ImportButtonHandler Handler) {
+    this.handler = Handler;
   }
 
   @Override
@@ -68,8 +92,31 @@ public class DialogImportDialogBindingImpl extends DialogImportDialogBinding  {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      ViewBindingAdapters.setNoRepeatClick(this.cancelButton, this.mCallback1, null);
+      ViewBindingAdapters.setNoRepeatClick(this.confirmButton, this.mCallback2, null);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.elveria.module_home.dialog.wallet.ImportDialog.ImportButtonHandler handler = this.handler;
+    if (handler != null) {
+      switch(sourceId) {
+        case 1: {
+          handler.onCancelClick();
+          break;
+        }
+        case 2: {
+          handler.onConfirmClick();
+          break;
+        }
+      }
     }
   }
   // dirty flag

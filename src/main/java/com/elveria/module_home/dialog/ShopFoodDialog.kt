@@ -407,12 +407,13 @@ class ShopFoodDialog(context: Context) : BaseDialog(context) {
                 visibility = View.GONE
                 htmlText = "The balance of your Growth Reward is not enough to cover this transaction, so <font color='#DA4339'>you need to pay ARG</font> to finish the transaction."
                 contentPadding = 0
-                confirmText = "Cancel"
+                confirmText = "Continue"
                 titleTextSize = 18f
                 messageTextSize = 16f
-                cancelText = "Continue"
+                cancelText = "Cancel"
                 messageGravity = Gravity.LEFT
                 confirmVisibility = View.VISIBLE
+                cancelVisibility = View.VISIBLE
                 confirmListener = { dialog ->
                     dialog.dismiss()
                     if (clickListener != null) {

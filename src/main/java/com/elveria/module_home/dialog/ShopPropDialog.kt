@@ -225,6 +225,7 @@ class ShopPropDialog(
                                     confirmText = "Import"
                                     messageGravity = Gravity.CENTER
                                     confirmVisibility = View.VISIBLE
+                                    cancelVisibility = View.VISIBLE
                                     actionType = SoundEffect.warning
                                     cancelBackground = R.drawable.dialog_blue_btn_icon
                                     confirmBackground = R.drawable.dialog_green_btn_icon

@@ -190,6 +190,7 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
         builder.lines = 14
         builder.contentPadding = 0
         builder.confirmVisibility = View.VISIBLE
+        builder.cancelVisibility = View.VISIBLE
         builder.messageGravity = Gravity.LEFT
         builder.visibility = View.GONE
         // Bound to the button labelled Update: tries the Play Store app first, then any handler

@@ -33,6 +33,7 @@ class UpgradeConfigTest {
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<CommonTipDialog2>().first { it.commonTipVo.title == "Announcement" }
         assertEquals("Update", dialog.findViewById<TextView>(R.id.actionButton).text.toString())
         assertEquals("Cancel", dialog.findViewById<TextView>(R.id.firstButton).text.toString())
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.firstButton).visibility)
         dialog.findViewById<View>(R.id.firstButton).performClick()
         App.idle(1)
         assertFalse(dialog.isShowing)

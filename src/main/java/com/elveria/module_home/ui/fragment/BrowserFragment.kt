@@ -73,6 +73,7 @@ open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBindin
             builder.contentPadding = 0
             builder.confirmText = "continue"
             builder.confirmVisibility = View.VISIBLE
+            builder.cancelVisibility = View.VISIBLE
             builder.cancelText = "cancel"
             builder.cancelListener = { handler?.cancel() }
             builder.confirmListener = { handler?.proceed() }

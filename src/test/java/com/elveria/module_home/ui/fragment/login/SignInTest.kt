@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui.fragment.login
 
 import android.view.View
+import android.widget.TextView
 import app.common.KvStore
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.map.BanLoginDialog
@@ -25,6 +26,7 @@ class SignInTest {
     fun signInWithPasswordOpensTheMainPage() {
         val activity = App.launch()
         val login = App.current(activity) as LoginFragment
+        assertEquals("Agreement", login.agreementDialog!!.findViewById<TextView>(R.id.tvCancel).text.toString())
         login.agreementDialog!!.findViewById<View>(R.id.viewCancel).performClick()
         assertFalse(KvStore.isUserAgreement())
         login.showAgreementDialog()

@@ -2,12 +2,15 @@ package com.elveria.module_home.ui.fragment.shop
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.common.KvStore
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogShopFood2Binding
+import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.dialog.ShopFoodDialog
+import com.elveria.module_home.support.websocket.HomeSocketApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +27,10 @@ class ShopTest {
     fun buyingAPotionLowersTheBalanceAndAddsItToTheBag() {
         val activity = App.signIn()
         val user = Server.state.users.getValue(KvStore.getUserId()!!)
+        // Shop goods set to be paid with Growth Reward (none held), loaded as the G-ARG page does: the buy asks to pay ARG.
+        user.grPreference = mutableListOf("market_good")
+        HomeSocketApi().requestWalletGrPreference()
+        App.idle(1)
         val argBefore = user.arg
         val potionsBefore = user.props["p1"] ?: 0
 
@@ -41,6 +48,12 @@ class ShopTest {
         val binding = DataBindingUtil.getBinding<DialogShopFood2Binding>(root)!!
         assertEquals("Current holding：$potionsBefore", binding.tvCurrentHolding.text.toString())
         binding.ivBuy.performClick()
+        App.idle(1)
+        val confirm = ShadowDialog.getLatestDialog() as CommonTipDialog2
+        assertEquals("Cancel", confirm.findViewById<TextView>(R.id.firstButton).text.toString())
+        assertEquals(View.VISIBLE, confirm.findViewById<View>(R.id.firstButton).visibility)
+        assertEquals("Continue", confirm.findViewById<TextView>(R.id.actionButton).text.toString())
+        confirm.findViewById<View>(R.id.actionButton).performClick()
         App.idle()
 
         assertEquals(0, argBefore.subtract(BigDecimal.TEN).compareTo(user.arg))

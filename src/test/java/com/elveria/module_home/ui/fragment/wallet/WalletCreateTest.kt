@@ -25,7 +25,8 @@ class WalletCreateTest {
         cocosGameFragment.binding.entranceFour.performClick()
         App.idle()
         val welcome = App.current(activity) as WalletWelcomeFragment
-        welcome.mDatabind.clickProxy!!.createWallet()
+        assertEquals("Create wallet", welcome.mDatabind.tvFour.text.toString())
+        welcome.mDatabind.tvFour.performClick()
         App.idle()
 
         val phrase = App.current(activity) as WalletNewPhareShowFragment

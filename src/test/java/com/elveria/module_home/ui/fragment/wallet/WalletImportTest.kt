@@ -23,7 +23,9 @@ class WalletImportTest {
         val activity = App.signIn()
         cocosGameFragment.binding.entranceFour.performClick()
         App.idle()
-        (App.current(activity) as WalletWelcomeFragment).mDatabind.clickProxy!!.importWallet()
+        val welcome = App.current(activity) as WalletWelcomeFragment
+        assertEquals("Import wallet", welcome.mDatabind.tvFive.text.toString())
+        welcome.mDatabind.tvFive.performClick()
         App.idle()
 
         val import = App.current(activity) as WalletImportWalletFragment
