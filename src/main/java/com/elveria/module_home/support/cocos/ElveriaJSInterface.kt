@@ -8,6 +8,7 @@ import app.common.JsonUtils
 import app.common.KvStore
 import app.extras.BundleKeys
 import app.navigation.NavigationUtil
+import com.elveria.common.bean.websocket.response.V1PostTerraTransformResponse
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.AddPointVO
 import com.elveria.module_home.bean.cocos.CallNativeVO
@@ -16,7 +17,9 @@ import com.elveria.module_home.bean.cocos.ChipWindwoVO
 import com.elveria.module_home.bean.cocos.CopyVO
 import com.elveria.module_home.bean.cocos.GetLocalDataVO
 import com.elveria.module_home.bean.cocos.JumpPageVO
+import com.elveria.module_home.bean.cocos.LevelUpVO
 import com.elveria.module_home.bean.cocos.MainBgMusicVO
+import com.elveria.module_home.bean.cocos.MapShareVO
 import com.elveria.module_home.bean.cocos.NativeDisplayEnum
 import com.elveria.module_home.bean.cocos.NativeDisplayVO
 import com.elveria.module_home.bean.cocos.PopupName
@@ -24,16 +27,19 @@ import com.elveria.module_home.bean.cocos.PopupVO
 import com.elveria.module_home.bean.cocos.RouterPageVO
 import com.elveria.module_home.bean.cocos.ShowMysteryBoxVO
 import com.elveria.module_home.bean.cocos.ShowNativeToastVO
+import com.elveria.module_home.ext.fetchRecoverProps
 import com.elveria.module_home.ext.setTabLayoutHidden
 import com.elveria.module_home.ext.showAddPointDialog
 import com.elveria.module_home.ext.showChipErrorDialog
 import com.elveria.module_home.ext.showChipWindowDialog
 import com.elveria.module_home.ext.showTerraPrayDialog
+import com.elveria.module_home.ext.showUpgradePetDialog
 import com.elveria.module_home.ext.startOpenBox
 import com.elveria.module_home.ext.updateCocosGameState
 import com.elveria.module_home.support.websocket.ChipMessageType
 import com.elveria.module_home.support.websocket.WsMessageType
 import com.elveria.module_home.ui.MainActivity
+import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import com.elveria.yuliforoverseas.sendWsMessage
 import config.AppEnvironment
 import org.json.JSONObject
@@ -68,7 +74,7 @@ object ElveriaJSInterface {
                 FuncitonEnum.NATIVE_BAG.name -> NavigationUtil.navigate(R.id.action_mainfragment_to_knapsackFragment)
                 FuncitonEnum.NATIVE_BREED.name -> NavigationUtil.navigate(R.id.action_mainfragment_to_compositeFragment,
                     Bundle().apply { putString(BundleKeys.tokenIdKey(), params?.optString("token_id")) })
-                FuncitonEnum.NATIVE_SHARE_TERRA.name -> share(params.toString())
+                FuncitonEnum.NATIVE_SHARE_TERRA.name -> share(content)
                 FuncitonEnum.MAP.name, FuncitonEnum.COCOS_YULI_MAP.name -> CocosInterface.main?.switchToSecondPage()
                 FuncitonEnum.NATIVE_ALBUM.name -> NavigationUtil.navigate(R.id.action_personalFragment_to_yuLiGalleryFragment)
                 FuncitonEnum.NATIVE_LOGOUT.name -> logout(content)
@@ -93,9 +99,10 @@ object ElveriaJSInterface {
         CocosInterface.main?.run { mDatabind.prayView.showPray { CocosInterface.cgf?.setPray(it, true) } }
     }
 
-    /** The share card, given the transform reply as its data. */
+    /** The share card of the transform bean in params (MapShareVO), handed to it as the transform reply's data it reads. */
     @JvmStatic fun share(content: String) = ui {
-        NavigationUtil.navigate(R.id.action_mainfragment_to_mapShareFragment, Bundle().apply { putString("data", content) })
+        val reply = V1PostTerraTransformResponse().setData(JsonUtils.fromJson(content, MapShareVO::class.java)?.params)
+        NavigationUtil.navigate(R.id.action_mainfragment_to_mapShareFragment, Bundle().apply { putString("data", JsonUtils.toJson(reply)) })
     }
 
     @JvmStatic fun newbieGuide(content: String) = ui { NavigationUtil.navigate(R.id.action_mainfragment_to_mapGuideFragment) }
@@ -111,7 +118,7 @@ object ElveriaJSInterface {
         KvStore.getJson(JsonUtils.fromJson(content, GetLocalDataVO::class.java)?.apiName ?: "")
 
     @JvmStatic fun showNativeToast(content: String) = ui {
-        JsonUtils.fromJson(content, ShowNativeToastVO::class.java)?.let { ToastUtils.showTyped(it.type, it.text, it.duration) }
+        JsonUtils.fromJson(content, ShowNativeToastVO::class.java)?.let { ToastUtils.showTyped(it.type, it.text, it.duration ?: 2000) }
     }
 
     /** The main background music: the game page plays or stops it. */
@@ -150,6 +157,16 @@ object ElveriaJSInterface {
             PopupName.chip_window.name -> showChipWindowDialog(JsonUtils.fromJson(content, ChipWindwoVO::class.java)?.params)
             PopupName.chip_lv_limit.name -> showChipErrorDialog(JsonUtils.fromJson(content, ChipErrorLvVO::class.java)?.params)
             PopupName.attr_buffs.name -> showTerraPrayDialog()
+            // The pet of the level-up pop-up: petName is the image the dialog loads, pendingLevel its ARG cost, currentExp its ART cost.
+            PopupName.level_up.name -> JsonUtils.fromJson(content, LevelUpVO::class.java)?.params?.let { pet ->
+                showUpgradePetDialog(DialogUpgradePetModel().apply {
+                    setPetValue(pet.token_id); setLevel(pet.level); setPetName(pet.img_url)
+                    setPendingLevel(pet.upgrade_cost_arg); getCurrentExp().set(pet.upgrade_cost_art)
+                })
+            }
+            PopupName.hp_recover.name -> JsonUtils.fromJson(content, LevelUpVO::class.java)?.params?.let { pet ->
+                MainActivity.getInstance()?.let { activity -> activity.runOnUiThread { fetchRecoverProps(activity, pet) } }
+            }
         }
     }
 }

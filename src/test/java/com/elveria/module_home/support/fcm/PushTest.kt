@@ -8,7 +8,6 @@ import android.widget.TextView
 import app.common.KvStore
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.CommonTipDialog2
-import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
 import com.tencent.android.tpush.XGPushBaseReceiver
@@ -53,8 +52,7 @@ class PushTest {
         app.sendBroadcast(Intent(XGPushBaseReceiver.ACTION_FEEDBACK).setPackage(app.packageName).putExtra("type", 5))
         App.idle(1)
         assertTrue(AccountManager.getInstance().hasPendingPush())
-        (App.signIn() as MainActivity).hideSplash()
-        App.idle(1)
+        App.signIn()
         assertFalse(AccountManager.getInstance().hasPendingPush())
         assertTrue(Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().contains("window.g_nativeEvent.handlePageTo(\"UIChatState\")"))
     }
