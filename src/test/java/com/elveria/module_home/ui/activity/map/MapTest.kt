@@ -6,9 +6,13 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.elveria.module_home.R
+import com.elveria.module_home.databinding.DialogChoosePetMapBinding
 import com.elveria.module_home.dialog.BonusRewardsDialog
+import com.elveria.module_home.dialog.MapChoosePetDialog
 import com.elveria.module_home.dialog.map.ClaimRewardsMapDialog
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.mapbox.geojson.Point
@@ -70,5 +74,12 @@ class MapTest {
         map.onLightClick("${light.longitude},${light.latitude}", true, light.view)
         App.idle(3)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is ClaimRewardsMapDialog)
+
+        // The pet picker of the map lists the team's pets.
+        map.mDatabind.viewTreasureMapYuli.ivPetUpdata.performClick()
+        App.idle(1)
+        val picker = ShadowDialog.getLatestDialog() as MapChoosePetDialog
+        val petList = DataBindingUtil.getBinding<DialogChoosePetMapBinding>(picker.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.petListView
+        assertTrue(petList.childCount > 0)
     }
 }

@@ -47,7 +47,10 @@ class BreedTest {
         App.idle(1)
         val chooser = ShadowDialog.getLatestDialog() as ChoosePetDialog
         val root = chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        DataBindingUtil.getBinding<DialogChoosePetBinding>(root)!!.bottomBar.confirmButton.performClick()
+        val chooserBinding = DataBindingUtil.getBinding<DialogChoosePetBinding>(root)!!
+        // The pets to breed with are listed in the picker.
+        assertTrue(chooserBinding.petList.childCount > 0)
+        chooserBinding.bottomBar.confirmButton.performClick()
         App.idle(1)
         composite.mDatabind.tvAction.performClick()
         App.idle()

@@ -1,11 +1,14 @@
 package com.elveria.module_home.ui.fragment.personal
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogChanageNicknameBinding
+import com.elveria.module_home.databinding.DialogChooseRuleBinding
 import com.elveria.module_home.dialog.ChangeNicknameDialog
+import com.elveria.module_home.dialog.ChooseGalleryPetDialog
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,5 +68,22 @@ class ProfileTest {
         (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
         App.idle(2)
         assertEquals(ids, (App.current(activity) as YuLiGalleryFragment).displayData.map { it.token_id.toString() })
+
+        // With more pets (loaded again on the main page) than the gallery's five places, its picker lists the pets not shown.
+        val user = Server.state.users["10001"]!!
+        repeat(4) { user.pets += Server.state.newPet(1, 1).apply { owner = user.id } }
+        activity.onBackPressed()
+        App.idle()
+        activity.onBackPressed()
+        App.idle(2)
+        (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
+        App.idle()
+        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
+        App.idle(2)
+        (App.current(activity) as YuLiGalleryFragment).mDatabind.clickProxy!!.showChooseDialog()
+        App.idle(1)
+        val picker = ShadowDialog.getLatestDialog() as ChooseGalleryPetDialog
+        assertTrue(DataBindingUtil.getBinding<DialogChooseRuleBinding>(picker.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .petListRv.childCount > 0)
     }
 }

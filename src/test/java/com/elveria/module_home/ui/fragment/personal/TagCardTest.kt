@@ -2,10 +2,13 @@ package com.elveria.module_home.ui.fragment.personal
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
@@ -34,7 +37,18 @@ class TagCardTest {
         // The seeded account has Hiking and Calm: tapping Brave adds it, tapping Hiking again takes it off.
         assertEquals("2/9", tagCard.mDatabind.tvTagCount.text.toString())
         choose.toggleTag(choose.pagerAdapter.data[1].tagList!!.first { it.name == "Brave" })
-        choose.toggleTag(choose.pagerAdapter.data[0].tagList!!.first { it.name == "Hiking" })
+        App.idle(1)
+        // The Hobbies page lists its three tags across the page, and a tap on a tag's name toggles it.
+        val hobbies = choose.pagerAdapter.getViewByPosition(0, R.id.recyclerView) as RecyclerView
+        assertEquals((hobbies.parent as View).width, hobbies.width)
+        assertEquals(3, hobbies.childCount)
+        val row = hobbies.children.first { it.findViewById<TextView>(R.id.tv_tag_name).text == "Hiking" } as ViewGroup
+        val name = row.findViewById<TextView>(R.id.tv_tag_name)
+        val spot = Rect().also { name.getDrawingRect(it); row.offsetDescendantRectToMyCoords(name, it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, spot.exactCenterX(), spot.exactCenterY(), 0))
+        }
+        App.idle(1)
         assertEquals(listOf("Calm", "Brave"), tagCard.tagAdapter.data.map { it.name })
         // The choose page's import link opens the import page; a pasted contract address is looked up and confirmed.
         (choose.mDatabind.root as ViewGroup).children.first { (it as? TextView)?.text == "Import by contract address" }.performClick()

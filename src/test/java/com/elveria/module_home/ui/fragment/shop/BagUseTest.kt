@@ -5,8 +5,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.common.KvStore
 import com.elveria.module_home.R
+import com.elveria.module_home.databinding.DialogShieldUsePropChooseRoleBinding
 import com.elveria.module_home.databinding.DialogShopDataBinding
 import com.elveria.module_home.databinding.DialogUsePropChooseRoleBinding
+import com.elveria.module_home.dialog.PropShieldUseChoosePetDialog
 import com.elveria.module_home.dialog.PropUseChoosePetDialog
 import com.elveria.module_home.dialog.ShopPropDialog
 import com.elveria.module_home.ui.fragment.TamasiiDatailFragment
@@ -32,6 +34,8 @@ class BagUseTest {
         seeded.props["p3"] = 1
         val pet = seeded.pets[0]
         pet.compiling += 3
+        // A prototype pet, which the seeded Common Shield can restore.
+        seeded.pets += Server.state.newPet(1, 1).apply { owner = seeded.id }
         val activity = WalletSendTest.signInWithWallet()
         assertEquals(seeded.id, KvStore.getUserId())
 
@@ -40,23 +44,38 @@ class BagUseTest {
         val bag = App.current(activity)
         assertTrue(bag.toString(), bag is KnapsackFragment)
         val items = (bag as KnapsackFragment).pagerAdapter.itemAdapter!!
-        val row = items.data.indexOfFirst { r -> r.dataList.any { it.name == "Attribute Reset Card" } }
-        assertTrue(row >= 0)
-        val slot = listOf(R.id.ivSlice1, R.id.ivSlice2, R.id.ivSlice3)[items.data[row].dataList.indexOfFirst { it.name == "Attribute Reset Card" }]
-        items.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(slot).performClick()
-        App.idle(1)
-        val propDialog = ShadowDialog.getLatestDialog() as ShopPropDialog
-        DataBindingUtil.getBinding<DialogShopDataBinding>(propDialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-            .tvConfirm.performClick()
-        App.idle()
+        // The bag's list fills its page and lays out every row, not only the first.
+        assertEquals((items.recyclerView.parent as View).width, items.recyclerView.width)
+        assertEquals(items.data.size, items.recyclerView.childCount)
+        // Taps a prop of the bag and uses it from its dialog.
+        val useFromBag = { name: String ->
+            val row = items.data.indexOfFirst { r -> r.dataList.any { it.name == name } }
+            assertTrue(row >= 0)
+            val slot = listOf(R.id.ivSlice1, R.id.ivSlice2, R.id.ivSlice3)[items.data[row].dataList.indexOfFirst { it.name == name }]
+            items.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(slot).performClick()
+            App.idle(1)
+            val propDialog = ShadowDialog.getLatestDialog() as ShopPropDialog
+            DataBindingUtil.getBinding<DialogShopDataBinding>(propDialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+                .tvConfirm.performClick()
+            App.idle()
+        }
+        useFromBag("Attribute Reset Card")
         val chooser = ShadowDialog.getLatestDialog() as PropUseChoosePetDialog
-        DataBindingUtil.getBinding<DialogUsePropChooseRoleBinding>(chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-            .bottomBinding.confirmButton.performClick()
+        val chooserBinding = DataBindingUtil.getBinding<DialogUsePropChooseRoleBinding>(chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertTrue(chooserBinding.petRecyclerView.childCount > 0)
+        chooserBinding.bottomBinding.confirmButton.performClick()
         App.idle()
 
         assertEquals(3, pet.points)
         assertEquals(5, pet.compiling)
         assertNull(seeded.props["p3"])
+
+        // The shield's pet picker lists the pets it can restore.
+        useFromBag("Common Shield")
+        val shield = ShadowDialog.getLatestDialog() as PropShieldUseChoosePetDialog
+        assertTrue(DataBindingUtil.getBinding<DialogShieldUsePropChooseRoleBinding>(shield.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .petListRv.childCount > 0)
+        shield.dismiss()
 
         // Using a Tamasii (green and white seeded) opens its details on the one picked.
         bag.binding.viewPager.currentItem = 2
