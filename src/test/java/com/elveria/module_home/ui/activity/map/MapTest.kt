@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -43,6 +44,8 @@ class MapTest {
         pray.PrayActions().handleClick()
         App.idle(2)
         assertEquals("+15%", pray.binding.prayDialog.resultPanel.tvBenefit.text.toString())
+        // The keeper's second pet joins the team too, so the map's picker offers a choice.
+        synchronized(Server.state) { Server.state.users["10001"]!!.pets.forEach { it.onTeam = true } }
         main.switchToSecondPage()
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals(MapActivity::class.java.name, intent.component!!.className)
@@ -75,11 +78,22 @@ class MapTest {
         App.idle(3)
         assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is ClaimRewardsMapDialog)
 
-        // The pet picker of the map lists the team's pets.
+        // The pet picker of the map lists the team's pets side by side; a tap on the second one and Continue switch to it.
         map.mDatabind.viewTreasureMapYuli.ivPetUpdata.performClick()
-        App.idle(1)
+        App.idle(3)
         val picker = ShadowDialog.getLatestDialog() as MapChoosePetDialog
-        val petList = DataBindingUtil.getBinding<DialogChoosePetMapBinding>(picker.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.petListView
-        assertTrue(petList.childCount > 0)
+        val pickerBinding = DataBindingUtil.getBinding<DialogChoosePetMapBinding>(picker.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val petList = pickerBinding.petListView
+        assertEquals(2, petList.childCount)
+        val vice = petList.getChildAt(1).findViewById<View>(R.id.cl_vice)
+        val at = IntArray(2).also { vice.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            picker.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + vice.width / 2f, at[1] + vice.height / 2f, 0))
+        }
+        App.idle(3)
+        pickerBinding.bottomBinding.confirmButton.performClick()
+        App.idle(2)
+        assertEquals(picker.petList[1].token_id.toLong(), map.getSelectedId())
+        assertTrue(map.getSelectedId() != 101L)
     }
 }

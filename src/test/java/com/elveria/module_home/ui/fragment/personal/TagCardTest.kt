@@ -2,7 +2,6 @@ package com.elveria.module_home.ui.fragment.personal
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -42,11 +41,10 @@ class TagCardTest {
         val hobbies = choose.pagerAdapter.getViewByPosition(0, R.id.recyclerView) as RecyclerView
         assertEquals((hobbies.parent as View).width, hobbies.width)
         assertEquals(3, hobbies.childCount)
-        val row = hobbies.children.first { it.findViewById<TextView>(R.id.tv_tag_name).text == "Hiking" } as ViewGroup
-        val name = row.findViewById<TextView>(R.id.tv_tag_name)
-        val spot = Rect().also { name.getDrawingRect(it); row.offsetDescendantRectToMyCoords(name, it) }
+        val name = hobbies.children.first { it.findViewById<TextView>(R.id.tv_tag_name).text == "Hiking" }.findViewById<TextView>(R.id.tv_tag_name)
+        val at = IntArray(2).also { name.getLocationInWindow(it) }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, spot.exactCenterX(), spot.exactCenterY(), 0))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + name.width / 2f, at[1] + name.height / 2f, 0))
         }
         App.idle(1)
         assertEquals(listOf("Calm", "Brave"), tagCard.tagAdapter.data.map { it.name })
