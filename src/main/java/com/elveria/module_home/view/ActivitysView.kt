@@ -5,6 +5,7 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elveria.module_home.R
 import app.log.Logger
@@ -49,8 +50,9 @@ class ActivitysView : ConstraintLayout, PageUi {
     private fun initView() {
         View.inflate(context, R.layout.view_cocos_activitys, this)
         setupViews()
-        // Only iconBg is applied to the view; from the one-argument constructor iconBg stays 0.
+        // iconBg and text are applied to the view; from the one-argument constructor iconBg stays 0.
         findViewById<ImageView>(R.id.iv_activity_bg).setImageResource(iconBg)
+        findViewById<TextView>(R.id.av_stv_text).text = text
     }
 
     fun setupViews() {

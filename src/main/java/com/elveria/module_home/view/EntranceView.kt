@@ -3,6 +3,7 @@ package com.elveria.module_home.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elveria.module_home.R
 import com.hjq.shape.view.ShapeView
@@ -61,6 +62,7 @@ class EntranceView : ConstraintLayout, PageUi {
         setupListeners()
 
         findViewById<ImageView>(R.id.ev_iv_img).setImageResource(iconBg)
+        findViewById<TextView>(R.id.ev_stv_text).text = text
     }
 
     private fun parseAttributes(context: Context, attrs: AttributeSet) {

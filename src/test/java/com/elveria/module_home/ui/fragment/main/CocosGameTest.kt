@@ -35,6 +35,7 @@ class CocosGameTest {
         val cocos = main.childFragmentManager.fragments.filterIsInstance<CocosGameFragment>().first()
         assertSame(cocos.requireView().findViewById(R.id.rl_container), Cocos2dxActivity.mFrameLayout.parent)
         assertTrue(cocos.findViewCached<EntranceView>(R.id.btn_announcement)!!.getIsHavaPoint())
+        assertEquals("Announcement", cocos.findViewCached<EntranceView>(R.id.btn_announcement)!!.findViewById<TextView>(R.id.ev_stv_text).text)
 
         val before = Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().size
         cocos.requireView().findViewById<View>(R.id.av_gacha).performClick()
