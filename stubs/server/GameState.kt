@@ -252,7 +252,7 @@ class GameState(
                 "hp" to p.hp, "max_hp" to p.maxHp, "level" to p.level, "mystery_box" to p.rarity,
                 "role_property" to p.element, "role_type" to p.rarity, "chips" to chipsByPart,
                 "shields" to mapOf("remain" to remain, "shield_length" to 3600, "shield_prop_cd" to 0, "token_id" to p.tokenId),
-                "is_on_team" to p.onTeam, "upgrade_cost" to upgradeCost(p), "upgrade_points" to listOf(p.points, p.points),
+                "is_on_team" to p.onTeam, "upgrade_cost" to upgradeCost(p), "upgrade_points" to listOf(p.points - p.points / 2, p.points / 2),
                 "today_max_exp" to 500, "today_exp" to p.todayExp
             )
         )
@@ -262,6 +262,9 @@ class GameState(
         mapOf("display_type" to "number", "max_value" to max, "trait_type" to name, "value" to value)
 
     fun upgradeCost(p: Pet) = mapOf("arg" to p.level * 50.0, "art" to p.level * 10.0)
+
+    /** Breed tickets a parent of each rarity (role_type) costs; a pair costs the sum of its two, as the breeding page shows. */
+    val breedTickets = mapOf(1 to 0, 2 to 110, 3 to 300, 4 to 1_600, 5 to 10_000, 6 to 30_000)
 
     fun chipJson(c: Chip): Map<String, Any?> {
         val bonus = c.level * c.rarity * 0.5

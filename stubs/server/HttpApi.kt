@@ -76,8 +76,8 @@ object HttpApi {
             r.method == "POST" && p == "/api/x/v1/email/send_captcha" -> sendCaptcha(state, r.json())
             r.method == "POST" && p == "/api/x/v1/login" -> login(state, r.json())
             r.method == "POST" && p == "/api/z/v1/event_tracks" -> { state.events += r.body; ok(emptyMap()) }
-            // No update: no version named, which the app's check skips like a version it was told to skip.
-            r.method == "GET" && p == "/api/z/v1/version" -> if (r.headers["x-c-version"] == state.latestVersion) done() else
+            // No update: nothing to offer (HTTP 404 with an error body, which the app's request takes as failed and its interceptor does not report).
+            r.method == "GET" && p == "/api/z/v1/version" -> if (r.headers["x-c-version"] == state.latestVersion) Server.Response(404, error(404, 404001).body) else
                 ok(mapOf("code" to 0, "version" to state.latestVersion, "update_log" to "", "is_force_update" to false, "download_url" to ""))
             r.method == "GET" && p == "/api/y/v1/tag_tabs" -> done(mapOf("data" to state.tagTabs.map { (id, name) -> mapOf("id" to id, "name" to name) }))
             r.method == "GET" && p == "/api/y/v1/tags" -> done(mapOf("data" to state.tags.filter { r.query["tab_id"] == null || it.value.first.toString() == r.query["tab_id"] }
@@ -306,9 +306,10 @@ object HttpApi {
         Triple("m2", "Own three pets", user.pets.size >= 3),
         Triple("5", "Use an invite code", user.usedInviteCode.isNotEmpty())
     ).mapIndexed { i, (id, name, done) ->
+        // One-time missions (type 1, whose rows the app's list gives a claim button); the invite code mission is long-term (type 3).
         mapOf(
             "id" to id, "name" to name, "description" to name, "remarks" to "", "count" to if (done) 1 else 0,
-            "reward_value" to (i + 1) * 100, "mission_type" to i + 1, "is_claimed" to (id in user.claimedMissions),
+            "reward_value" to (i + 1) * 100, "mission_type" to if (id == "5") 3 else 1, "is_claimed" to (id in user.claimedMissions),
             "conditions" to listOf(mapOf("key" to "done", "value" to done.toString())), "useInviteCode" to user.usedInviteCode
         )
     }

@@ -156,15 +156,16 @@ object SocketApi {
         "V1PostRoleBreed" -> {
             val father = state.pet(user, p.big("paternal_id"))
             val mother = state.pet(user, p.big("maternal_id"))
-            // The app pays with the breed tickets it sends in value.
+            // The app sends in value all the breed tickets it holds; the pair takes those its two rarities cost.
             val ticket = state.catalog.firstOrNull { it.name == "Breed Ticket" }?.id
             val tickets = p.int("value")
+            val cost = listOfNotNull(father, mother).sumOf { state.breedTickets[it.rarity] ?: 0 }
             when {
                 father == null || mother == null -> fail(404430)
                 father === mother || father.breedCount >= 7 || mother.breedCount >= 7 || tickets <= 0 -> fail(400001)
-                ticket == null || (user.props[ticket] ?: 0) < tickets -> fail(400550)
+                ticket == null || tickets < cost || (user.props[ticket] ?: 0) < cost -> fail(400550)
                 else -> {
-                    user.props[ticket] = user.props.getValue(ticket) - tickets
+                    user.props[ticket] = user.props.getValue(ticket) - cost
                     if (user.props[ticket] == 0) user.props.remove(ticket)
                     father.breedCount++
                     mother.breedCount++

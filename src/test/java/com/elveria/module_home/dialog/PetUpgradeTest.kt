@@ -2,6 +2,7 @@ package com.elveria.module_home.dialog
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.common.KvStore
 import com.elveria.module_home.R
@@ -44,17 +45,24 @@ class PetUpgradeTest {
         assertEquals(0, argBefore.subtract(BigDecimal(50)).compareTo(user.arg))
         assertFalse(dialog.isShowing)
 
-        // The level gave two points: adding one to the first row sends the new totals and spends it.
+        // The level gave two points, split in the two pools the server sends: one added to the first row and one to
+        // the third send the new totals, and both are spent.
         val compilingBefore = pet.compiling
-        val points = AddPointVO().apply { params = AddPointVO().apply { id = pet.tokenId; upgrade_points = intArrayOf(pet.points, pet.points)
+        val meditationBefore = pet.meditation
+        val pools = ((Server.state.petJson(pet)["extension"] as Map<*, *>)["upgrade_points"] as List<*>).map { it as Int }
+        val points = AddPointVO().apply { params = AddPointVO().apply { id = pet.tokenId; upgrade_points = pools.toIntArray()
             analysis = pet.analysis; compiling = pet.compiling; meditation = pet.meditation; enlightening = pet.enlightening } }
         Cocos2dxJavascriptJavaBridge.callStaticMethod("com/elveria/module_home/ext/DialogHelpersKtKt", "showAddPointDialog", points)
         App.idle(1)
         val add = ShadowDialog.getLatestDialog() as AddPointsDialog
+        assertEquals(2, add.findViewById<TextView>(R.id.tvNum).text.toString().toInt() + add.findViewById<TextView>(R.id.tvNum2).text.toString().toInt())
         add.findViewById<View>(R.id.addPoints1).findViewById<View>(R.id.llAdd).performClick()
+        App.idle(1)
+        add.findViewById<View>(R.id.addPoints3).findViewById<View>(R.id.llAdd).performClick()
         add.ActionListener().confirm()
         App.idle()
         assertEquals(compilingBefore + 1, pet.compiling)
-        assertEquals(1, pet.points)
+        assertEquals(meditationBefore + 1, pet.meditation)
+        assertEquals(0, pet.points)
     }
 }

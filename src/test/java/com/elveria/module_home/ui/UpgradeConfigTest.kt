@@ -2,10 +2,13 @@ package com.elveria.module_home.ui
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import app.common.KvStore
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.CommonTipDialog2
+import com.elveria.module_home.viewmodule.state.MainViewModel
 import json.JsonValueReader
+import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,5 +40,12 @@ class UpgradeConfigTest {
         App.idle(1)
         assertFalse(dialog.isShowing)
         assertEquals("1.1.0", KvStore.getUpCancel())
+
+        // Up to date at the next start: the server has nothing to offer, the check fails quietly and no update is offered.
+        Server.state.latestVersion = "1.0.0"
+        val offers = ShadowDialog.getShownDialogs().count { it is CommonTipDialog2 && it.commonTipVo.title == "Announcement" }
+        val next = App.launch() as MainActivity
+        assertTrue(ViewModelProvider(next)[MainViewModel::class.java].upgradeLiveData.value is ResultState.Error)
+        assertEquals(offers, ShadowDialog.getShownDialogs().count { it is CommonTipDialog2 && it.commonTipVo.title == "Announcement" })
     }
 }

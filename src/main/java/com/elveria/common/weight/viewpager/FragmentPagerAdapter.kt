@@ -1,5 +1,6 @@
 package com.elveria.common.weight.viewpager
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 
 /**
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment
 class FragmentPagerAdapter<F : Fragment>(fragment: Fragment) :
     androidx.fragment.app.FragmentPagerAdapter(fragment.childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
+    private val manager = fragment.childFragmentManager
     private val fragments = ArrayList<F>()
     val titles = ArrayList<String>()
 
@@ -26,6 +28,13 @@ class FragmentPagerAdapter<F : Fragment>(fragment: Fragment) :
     fun c(): List<String> = titles
 
     override fun getItem(position: Int): Fragment = fragments[position]
+
+    /** A page the fragment manager still holds under this page's tag from an earlier view gives way to the page given here. */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        manager.findFragmentByTag("android:switcher:${container.id}:${getItemId(position)}")?.takeIf { it !== fragments[position] }
+            ?.let { manager.beginTransaction().remove(it).commitNowAllowingStateLoss() }
+        return super.instantiateItem(container, position)
+    }
 
     override fun getCount(): Int = fragments.size
 

@@ -1,7 +1,6 @@
 package com.elveria.module_home.ui.fragment
 
-import com.elveria.module_home.bean.vo.EnumStardustCallbackType
-import com.elveria.module_home.bean.vo.StardustCallbackType
+import com.elveria.module_home.R
 import com.elveria.module_home.dialog.StardustClaimDialog
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
 import android.view.View
@@ -28,8 +27,9 @@ class StardustTest {
         val page = App.current(activity) as StardustProjectFragment
         assertEquals(listOf("m1", "m2", "5"), page.adapter.data.map { it.id })
 
-        val item = page.adapter.data.first { it.id == "m2" }
-        page.adapter.linear(StardustCallbackType(EnumStardustCallbackType.RECEIVE.type, item))
+        // Mission m2 is a one-time mission: its row has a claim button, which claims it.
+        val row = page.adapter.data.indexOfFirst { it.id == "m2" }
+        page.mDatabind.rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.cl_claim).performClick()
         App.idle(2)
         val dialog = ShadowDialog.getLatestDialog() as StardustClaimDialog
         assertTrue(dialog.isShowing)

@@ -145,8 +145,10 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
             }
         }
         // After a wallet change, the tab visibility is recomputed, since having no address hides
-        // the tabs, and the token page reloads.
-        AccountManager.getInstance().getWalletChanged().observe(this) {
+        // the tabs, and the token page reloads. Observed with the view's lifecycle: a change made
+        // while the page was away is not replayed when it comes back, before the pager has made
+        // its new token page (which loads the wallet itself).
+        AccountManager.getInstance().getWalletChanged().observe(viewLifecycleOwner) {
             if (it) {
                 updateRefreshVisibility()
                 mTokenFragment.reloadWallet()

@@ -26,11 +26,11 @@ class BreedTest {
     @Test
     fun breedingTwoPetsGivesATamasiiAndOpensTheResultPage() {
         TestServer.url
-        // Two level 30 pets and enough breed tickets (10000 for the epic host + 1600 for the superior mate).
+        // Two level 30 pets and more breed tickets than the pair costs (10000 for the epic host + 1600 for the superior mate).
         val seeded = Server.state.userByEmail("keeper@example.com")!!
         seeded.pets.forEach { it.level = 30 }
         Server.state.catalog += GameState.Prop("p8", "g8", "Breed Ticket", 1, "1", 1, 1, "A ticket for breeding")
-        seeded.props["p8"] = 11600
+        seeded.props["p8"] = 12000
         val activity = App.signIn()
         val user = Server.state.users.getValue(KvStore.getUserId()!!)
         val tamasiiBefore = user.tamasii.values.sum()
@@ -49,6 +49,7 @@ class BreedTest {
         val root = chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         DataBindingUtil.getBinding<DialogChoosePetBinding>(root)!!.bottomBar.confirmButton.performClick()
         App.idle(1)
+        assertEquals("/11600", composite.mDatabind.tvDiscountTotal.text.toString())
         composite.mDatabind.tvAction.performClick()
         App.idle()
 
@@ -58,8 +59,8 @@ class BreedTest {
         assertEquals(R.drawable.img_bead_green, shadowOf(result.mDatabind.ivIcon.drawable).createdFromResId)
         assertEquals(tamasiiBefore + 1, user.tamasii.values.sum())
         assertEquals(listOf(1, 1), user.pets.map { it.breedCount })
-        // The tickets the page sends pay for it, not ARG.
-        assertEquals(null, user.props["p8"])
+        // The pair's cost in tickets pays for it, not all the tickets the page sends, nor ARG.
+        assertEquals(400, user.props["p8"])
         assertEquals(argBefore, user.arg)
     }
 }

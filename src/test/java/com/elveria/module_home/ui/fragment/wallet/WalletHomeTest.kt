@@ -3,8 +3,12 @@ package com.elveria.module_home.ui.fragment.wallet
 import android.app.Activity
 import android.view.View
 import com.elveria.module_home.R
+import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.wallet.savePasswordEncoded
 import com.elveria.module_home.support.wallet.savePrivateKey
+import com.elveria.module_home.ui.fragment.newwallet.NewWalletHomeFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.TokenFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletGragTransferFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewTransferFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewWithdrawalFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
@@ -72,6 +76,28 @@ class WalletHomeTest {
         confirmWithPasscode(activity, transfer.mDatabind.keyboard, "40")
         assertEquals(onChain + BigInteger.valueOf(110).multiply(ChainNode.ETHER), Server.state.chain.tokenBalance(ChainNode.ARG, address))
         assertEquals(BigDecimal("211"), user.arg)
+
+        // Closing the deposit's dialog goes back to the wallet page, whose view is made anew: its token page is the one shown.
+        transfer.parentFragmentManager.fragments.filterIsInstance<TransactionDialog>().last().ButtonHandler().onCloseClick()
+        App.idle()
+        val home = App.current(activity) as NewWalletHomeFragment
+        assertTrue(home.childFragmentManager.fragments.filterIsInstance<TokenFragment>().single() === home.mTokenFragment)
+        // A G-ARG transfer from the InGame ARG card's send entry ends back on the wallet page, which shows the new in-game balance.
+        WalletSendTest.tapCard(home) { it.argBean.tokenCardBeans[0].cardBottonVO_2 }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_other_address).performClick()
+        App.idle(3)
+        val garg = (App.current(activity) as WalletGragTransferFragment).mDatabind.keyboard.keyboardListener!!
+        "30".forEach { garg.onKeyPressed(it.toString()) }
+        garg.confirm()
+        App.idle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_confirm).performClick()
+        App.idle()
+        val verify = App.current(activity) as WalletVerifyPasswordFragment
+        repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
+        repeat(10) { if (App.current(activity) !is NewWalletHomeFragment) App.idle(1) }
+        assertEquals(BigDecimal("181"), user.arg)
+        val back = App.current(activity) as NewWalletHomeFragment
+        assertEquals("181", back.mTokenFragment.argBean.tokenCardBeans[0].balance)
     }
 
     /** Types [amount] on a page's keyboard, confirms it, then the gas dialog and the passcode 111111. */
