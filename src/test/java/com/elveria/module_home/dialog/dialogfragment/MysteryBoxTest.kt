@@ -5,12 +5,10 @@ import android.view.ViewGroup
 import app.common.KvStore
 import com.elveria.common.bean.websocket.bean.shop.Proptype
 import com.elveria.module_home.R
-import com.elveria.module_home.dialog.wallet.GasFeeDialog
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import com.elveria.module_home.ui.fragment.shop.KnapsackFragment
-import com.elveria.module_home.ui.fragment.wallet.WalletVerifyPasswordFragment
 import com.elveria.module_home.view.OpenKnapsackClick
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.junit.Assert.assertEquals
@@ -54,10 +52,7 @@ class MysteryBoxTest {
 
         details.clickHandler.onOpenBoxClick()
         App.idle()
-        (details.parentFragmentManager.findFragmentByTag("dialog") as GasFeeDialog).binding.confirmButton.performClick()
-        App.idle()
-        val verify = App.current(activity) as WalletVerifyPasswordFragment
-        repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
+        WalletSendTest.payWithPasscode(activity)
         // BoxAnimationFragment mints; the receipt is looked up 3 s after the broadcast, on real time, then the page closes
         repeat(40) { if (App.current(activity) !is MainFragment) { Thread.sleep(200); App.idle(1) } }
         assertEquals(pets + 1, user.pets.size)

@@ -5,7 +5,6 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -86,10 +85,7 @@ class MapTest {
         val petList = pickerBinding.petListView
         assertEquals(2, petList.childCount)
         val vice = petList.getChildAt(1).findViewById<View>(R.id.cl_vice)
-        val at = IntArray(2).also { vice.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            picker.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + vice.width / 2f, at[1] + vice.height / 2f, 0))
-        }
+        App.tap(vice)
         App.idle(3)
         pickerBinding.bottomBinding.confirmButton.performClick()
         App.idle(2)

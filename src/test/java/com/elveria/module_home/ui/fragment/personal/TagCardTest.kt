@@ -2,7 +2,6 @@ package com.elveria.module_home.ui.fragment.personal
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,10 +41,7 @@ class TagCardTest {
         assertEquals((hobbies.parent as View).width, hobbies.width)
         assertEquals(3, hobbies.childCount)
         val name = hobbies.children.first { it.findViewById<TextView>(R.id.tv_tag_name).text == "Hiking" }.findViewById<TextView>(R.id.tv_tag_name)
-        val at = IntArray(2).also { name.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + name.width / 2f, at[1] + name.height / 2f, 0))
-        }
+        App.tap(name)
         App.idle(1)
         assertEquals(listOf("Calm", "Brave"), tagCard.tagAdapter.data.map { it.name })
         // The choose page's import link opens the import page; a pasted contract address is looked up and confirmed.

@@ -92,8 +92,7 @@ class WalletHomeTest {
         App.idle(1)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_confirm).performClick()
         App.idle()
-        val verify = App.current(activity) as WalletVerifyPasswordFragment
-        repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
+        WalletSendTest.typePasscode(activity)
         repeat(10) { if (App.current(activity) !is NewWalletHomeFragment) App.idle(1) }
         assertEquals(BigDecimal("181"), user.arg)
         val back = App.current(activity) as NewWalletHomeFragment

@@ -86,6 +86,10 @@ class WalletSendTest {
         fun payWithPasscode(activity: Activity) {
             (App.current(activity)!!.parentFragmentManager.findFragmentByTag("dialog") as GasFeeDialog).binding.confirmButton.performClick()
             App.idle()
+            typePasscode(activity)
+        }
+        /** Types the saved passcode on the passcode page on top. */
+        fun typePasscode(activity: Activity) {
             val verify = App.current(activity) as WalletVerifyPasswordFragment
             repeat(6) { verify.requireView().findViewById<View>(R.id.tvKey1).performClick() }
             App.idle(4)
