@@ -6,6 +6,8 @@
 // approvals and allowances, and deposits into the game (depositTokens), which the in-game wallet then holds.
 // A pet the game signed for (a box opened, a colour box exchanged) is minted to its wallet by that signature:
 // signMint on the pet contract or exchange on the exchange contract, with the ERC-721 Transfer log in the receipt.
+// A withdrawal the game signed (SocketApi's withdraw) is paid out by its claim, claimTokens on the ARG contract
+// or, for ART, on the vault: the server's signature is checked and the transaction id can be claimed once.
 package server
 
 import com.google.gson.JsonArray
@@ -13,6 +15,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.web3j.crypto.Hash
+import org.web3j.crypto.Sign
 import org.web3j.crypto.SignedRawTransaction
 import org.web3j.crypto.TransactionDecoder
 import org.web3j.utils.Numeric
@@ -52,6 +55,8 @@ class ChainNode(private val game: GameState) {
     private val minted = HashMap<String, BigInteger>()
     /** The token ids the transaction being run minted, for its receipt's Transfer logs. */
     private val mintedNow = ArrayList<BigInteger>()
+    /** The transaction ids of the withdrawals claimed. */
+    private val claims = HashSet<BigInteger>()
 
     fun coinBalance(address: String): BigInteger = coins.getOrPut(address.lowercase()) { ETHER }
 
@@ -59,12 +64,22 @@ class ChainNode(private val game: GameState) {
         tokens.getOrPut(contract.lowercase()) { HashMap() }
             .getOrPut(address.lowercase()) { if (contract.lowercase() in listOf(ARG, ART)) ETHER.multiply(BigInteger.valueOf(1000)) else BigInteger.ZERO }
 
-    /** Pays tokens out to an address, as the game does for a withdrawal. */
+    /** Pays tokens out to an address, as a withdrawal's claim does. */
     @Synchronized
     fun credit(contract: String, address: String, amount: BigInteger) {
         val current = tokenBalance(contract, address)
         tokens.getValue(contract.lowercase())[address.lowercase()] = current + amount
     }
+
+    /** Whether the withdrawal of this transaction id is claimed. */
+    @Synchronized
+    fun claimed(txId: Long): Boolean = BigInteger.valueOf(txId) in claims
+
+    /** Whether the game's key made this signature over these fields, as GameState.sign makes it. */
+    private fun signedByGame(signature: String, vararg fields: Any): Boolean = runCatching {
+        val sig = Numeric.hexStringToByteArray(signature)
+        Sign.signedPrefixedMessageToKey(Hash.sha3(fields.joinToString(":").toByteArray()), Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))) == game.signer.publicKey
+    }.getOrDefault(false)
 
     /** Lets this server signature mint the pet (signMint, exchange); returns the signature. */
     @Synchronized
@@ -267,6 +282,14 @@ class ChainNode(private val game: GameState) {
                 if (to == VAULT) allowances[key] = allowances.getValue(key) - amount
                 val tokens = java.math.BigDecimal(amount).divide(java.math.BigDecimal(ETHER))
                 if (contract == ART) user.art += tokens else user.arg += tokens
+                true
+            }
+            selector("claimTokens(uint256,uint256,bytes)") -> {
+                val txId = argUint(data, 0)
+                val amount = argUint(data, 1)
+                if (to !in listOf(ARG, VAULT) || txId in claims || !signedByGame(argBytes(data, 2), to, from, amount, txId)) return false
+                claims.add(txId)
+                credit(if (to == VAULT) ART else ARG, from, amount)
                 true
             }
             selector("signMint(uint256,uint256,uint256,bytes)") -> to == NFT && mint(argBytes(data, 3), from)?.let { mintedNow.add(it) } == true

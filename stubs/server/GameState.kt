@@ -136,6 +136,8 @@ class GameState(
         var appInviteCode = ""
         var usedInviteCode = ""
         val signatures = ArrayList<Map<String, Any>>()
+        /** The withdrawals the server signed, as answered; the chain node pays each once, on its claim. */
+        val withdrawals = ArrayList<Map<String, Any>>()
         val escore = ArrayList<Map<String, Any>>()
         val grFlow = ArrayList<Map<String, Any>>()
         val messages = ArrayList<Message>()

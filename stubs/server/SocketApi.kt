@@ -490,29 +490,36 @@ object SocketApi {
         return ok(mapOf("code" to 0, "total" to list.size, "offset" to (offset + size).coerceAtMost(list.size), "data" to list.drop(offset).take(size)))
     }
 
+    /** Signs a new withdrawal for the app to claim on the chain; an earlier one not claimed yet is answered again instead. */
     private fun withdraw(state: GameState, user: GameState.User, p: JsonObject): Answer {
         val amount = p.decimal("amount")
         val art = p.int("currency") == 2
+        val currency = if (art) "art" else "arg"
+        val unclaimed = user.withdrawals.firstOrNull {
+            it["address"] == user.walletAddress && it["currency_type"] == currency && !state.chain.claimed(it["transactionId"] as Long)
+        }
         return when {
             user.walletAddress.isEmpty() -> fail(404420)
+            unclaimed != null -> ok(unclaimed + ("is_new" to false))
             amount == null || amount.signum() <= 0 -> fail(400001)
             art && user.art < amount -> fail(400814)
             !art && user.arg < amount -> fail(400901)
             else -> {
                 if (art) user.art -= amount else user.arg -= amount
-                val contract = if (art) ChainNode.ART else ChainNode.ARG
-                state.chain.credit(contract, user.walletAddress, (amount * BigDecimal(ChainNode.ETHER)).toBigInteger())
+                // The app claims ARG on the ARG contract and ART on the vault (Web3Singleton's spender address).
+                val contract = if (art) ChainNode.VAULT else ChainNode.ARG
+                val wei = (amount * BigDecimal(ChainNode.ETHER)).toBigInteger()
                 val id = state.nextRecordId()
                 user.grFlow += mapOf("created_at" to GameState.now(), "id" to id, "address" to user.walletAddress,
                     "arg" to if (art) "0" else amount.toPlainString(), "art" to if (art) amount.toPlainString() else "0",
                     "trading_channel" to if (art) "BSC_ART" else "BSC_ARG")
-                ok(
-                    mapOf(
-                        "code" to 0, "address" to user.walletAddress, "amount" to amount.toPlainString(), "contract_addr" to contract,
-                        "currency_type" to if (art) "art" else "arg", "is_new" to false, "transactionId" to id,
-                        "signature" to state.sign(user.walletAddress, amount.toPlainString(), id)
-                    )
+                val answer = mapOf(
+                    "code" to 0, "address" to user.walletAddress, "amount" to wei.toString(), "contract_addr" to contract,
+                    "currency_type" to currency, "is_new" to true, "transactionId" to id,
+                    "signature" to state.sign(contract, user.walletAddress.lowercase(), wei, id)
                 )
+                user.withdrawals += answer
+                ok(answer)
             }
         }
     }

@@ -59,16 +59,18 @@ class WalletHomeTest {
         val withdrawal = App.current(activity) as WalletNewWithdrawalFragment
         assertEquals("InGame ARG", withdrawal.mDatabind.tvSend.text.toString())
         assertEquals("321", withdrawal.mViewModel.amount.get())
-        // 150 is under the balance and the server's max amount: confirmed, the server pays it out to the chain.
+        // 150 is under the balance and the server's max amount: confirmed, the server signs it as new and the app's claim
+        // pays it out on the chain, once; the claim's dialog closes with the page, back on the wallet page.
         val address = user.walletAddress
         val onChain = Server.state.chain.tokenBalance(ChainNode.ARG, address)
         confirmWithPasscode(activity, withdrawal.mDatabind.keyboard, "150") { assertEquals(View.GONE, withdrawal.mDatabind.amountError.visibility) }
+        repeat(40) { if (App.current(activity) !is NewWalletHomeFragment) App.idle(1) }
         assertEquals(BigDecimal("171"), user.arg)
+        assertTrue(Server.state.chain.claimed(user.withdrawals.single()["transactionId"] as Long))
         assertEquals(onChain + BigInteger.valueOf(150).multiply(ChainNode.ETHER), Server.state.chain.tokenBalance(ChainNode.ARG, address))
+        assertTrue(App.current(activity) is NewWalletHomeFragment && App.current(activity)!!.parentFragmentManager.fragments.none { it is TransactionDialog })
 
         // Its receive entry: the transfer page gets the card's extra.
-        activity.onBackPressed()
-        App.idle()
         WalletSendTest.tapCard(wallet) { it.argBean.tokenCardBeans[0].cardBottonVO_1 }
         val transfer = App.current(activity) as WalletNewTransferFragment
         assertEquals("BSC ARG", transfer.mDatabind.tvSend.text.toString())
