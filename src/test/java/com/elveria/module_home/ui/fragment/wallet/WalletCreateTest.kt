@@ -32,7 +32,7 @@ class WalletCreateTest {
         val phrase = App.current(activity) as WalletNewPhareShowFragment
         val words = phrase.secretPhrase
         assertEquals(12, words.split(" ").size)
-        phrase.mDatabind.clBottom.performClick()
+        App.tap(phrase.mDatabind.clBottom)
         App.idle()
 
         val confirm = App.current(activity) as WalletConfirmPhareShowFragment

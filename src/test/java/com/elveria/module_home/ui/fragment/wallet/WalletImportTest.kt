@@ -30,16 +30,16 @@ class WalletImportTest {
 
         val import = App.current(activity) as WalletImportWalletFragment
         import.mDatabind.etKey.setText("not a key")
-        import.mDatabind.rootLayout.performClick()
+        App.tap(import.mDatabind.rootLayout)
         App.idle()
         assertEquals(activity.getString(R.string.cannot_convert_string), import.mDatabind.tvError.text.toString())
 
         import.mDatabind.etKey.setText(key)
-        import.mDatabind.rootLayout.performClick()
+        App.tap(import.mDatabind.rootLayout)
         App.idle()
         val address = Credentials.create(key).address
         assertEquals(View.GONE, import.mDatabind.tvError.visibility)
-        import.mDatabind.rootLayout.performClick()
+        App.tap(import.mDatabind.rootLayout)
         App.idle()
 
         val password = App.current(activity) as WalletPasswordFragment

@@ -32,7 +32,7 @@ class WalletKeyMatchTest {
         (App.current(activity) as WalletWelcomeFragment).mDatabind.clickProxy!!.importWallet()
         App.idle()
         val import = App.current(activity) as WalletImportWalletFragment
-        val check = { k: String -> import.mDatabind.etKey.setText(k); import.mDatabind.rootLayout.performClick(); App.idle() }
+        val check = { k: String -> import.mDatabind.etKey.setText(k); App.tap(import.mDatabind.rootLayout); App.idle() }
 
         check("4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
         assertEquals(activity.getString(R.string.private_key_does_not_match), import.mDatabind.tvError.text.toString())

@@ -21,7 +21,7 @@ class WalletPhraseCheckTest {
         App.idle()
         val phrase = App.current(activity) as WalletNewPhareShowFragment
         val words = phrase.secretPhrase.split(" ")
-        phrase.mDatabind.clBottom.performClick()
+        App.tap(phrase.mDatabind.clBottom)
         App.idle()
 
         val confirm = App.current(activity) as WalletConfirmPhareShowFragment
