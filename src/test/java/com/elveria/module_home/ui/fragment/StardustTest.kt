@@ -27,9 +27,9 @@ class StardustTest {
         val page = App.current(activity) as StardustProjectFragment
         assertEquals(listOf("m1", "m2", "5"), page.adapter.data.map { it.id })
 
-        // Mission m2 is a one-time mission: its row has a claim button, which claims it.
+        // Mission m2 is a one-time mission: its row has a claim button, which a tap claims.
         val row = page.adapter.data.indexOfFirst { it.id == "m2" }
-        page.mDatabind.rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.cl_claim).performClick()
+        App.tap(page.mDatabind.rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.cl_claim))
         App.idle(2)
         val dialog = ShadowDialog.getLatestDialog() as StardustClaimDialog
         assertTrue(dialog.isShowing)

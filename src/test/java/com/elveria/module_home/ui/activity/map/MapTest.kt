@@ -53,6 +53,8 @@ class MapTest {
         // The seeded account's team pet (rarity 5: 130 HP) is selected and shown with its HP.
         assertEquals(101L, map.getSelectedId())
         assertEquals("130/130", map.findViewById<TextView>(R.id.tv_hp).text.toString())
+        // The locate, map mode and north controls take room on the screen.
+        assertTrue(listOf(map.mDatabind.rlRight, map.mDatabind.rlLeft, map.mDatabind.rlMiddle).all { it.height > 0 })
 
         // Tapping a light terra next to the user transforms it: the server takes 10 HP and the rewards show.
         map.onLightClick("103.8,1.35", true, View(map))

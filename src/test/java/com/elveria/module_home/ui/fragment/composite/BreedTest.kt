@@ -43,7 +43,8 @@ class BreedTest {
             Bundle().apply { putString(BundleKeys.tokenIdKey(), user.pets[0].tokenId.toString()) })
         App.idle()
         val composite = App.current(activity) as CompositeFragment
-        composite.mDatabind.ivClose.performClick()
+        // A tap on the control that picks the second pet opens the picker.
+        App.tap(composite.mDatabind.ivClose)
         App.idle(1)
         val chooser = ShadowDialog.getLatestDialog() as ChoosePetDialog
         val root = chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
