@@ -54,7 +54,7 @@ class WalletHomeTest {
 
         // The InGame ARG card's send entry, "BSC ARG": the withdrawal page gets the card's extra and balance.
         WalletSendTest.tapCard(wallet) { it.argBean.tokenCardBeans[0].cardBottonVO_2 }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_in_game).performClick()
+        App.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_in_game))
         App.idle(3)
         val withdrawal = App.current(activity) as WalletNewWithdrawalFragment
         assertEquals("InGame ARG", withdrawal.mDatabind.tvSend.text.toString())
@@ -86,7 +86,7 @@ class WalletHomeTest {
         assertTrue(home.childFragmentManager.fragments.filterIsInstance<TokenFragment>().single() === home.mTokenFragment)
         // A G-ARG transfer from the InGame ARG card's send entry ends back on the wallet page, which shows the new in-game balance.
         WalletSendTest.tapCard(home) { it.argBean.tokenCardBeans[0].cardBottonVO_2 }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_other_address).performClick()
+        App.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_other_address))
         App.idle(3)
         val garg = (App.current(activity) as WalletGragTransferFragment).mDatabind.keyboard.keyboardListener!!
         "30".forEach { garg.onKeyPressed(it.toString()) }

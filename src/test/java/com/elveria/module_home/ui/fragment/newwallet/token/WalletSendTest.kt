@@ -66,7 +66,7 @@ class WalletSendTest {
         fun sendArg(activity: Activity, amount: String): WalletNewSendFragment {
             val wallet = openWallet(activity)
             tapCard(wallet) { it.argBean.tokenCardBeans[1].cardBottonVO_2 }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_other_address).performClick()
+            App.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_other_address))
             App.idle()
             val seadPage = App.current(activity) as WalletSeadFragment
             seadPage.mDatabind.etContent.setText(RECIPIENT)
