@@ -42,7 +42,7 @@ class BrowserTest {
         App.idle()
         (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.settingClick()
         App.idle()
-        (App.current(activity) as SettingFragment).mDatabind.clickHandler!!.onTermsClick()
+        App.tap((App.current(activity) as SettingFragment).mDatabind.tvLabel6)
         App.idle()
         val terms = App.current(activity) as BrowserFragment
         assertEquals("Terms of user", terms.requireView().findViewById<TextView>(R.id.toolbar_title).text.toString())

@@ -21,8 +21,9 @@ class UsageSettingsTest {
         App.idle()
         val page = App.current(activity) as UsageSettingsFragment
         val actions = page.UsageActionHandler()
-        actions.toggleBreed()
-        actions.toggleChip()
+        App.tap(page.mDatabind.breedLayout)
+        App.tap(page.mDatabind.chipLayout)
+        App.idle(1)
         actions.save()
         App.idle(3)
 

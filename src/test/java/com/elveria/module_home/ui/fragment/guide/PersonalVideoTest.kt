@@ -57,7 +57,7 @@ internal fun fillGuide(guide: PersonalVideoFragment, name: String) {
     App.idle(1)
     val images = page.rvList.adapter as VirtualAdapter
     images.getOnItemClickListener()!!.onItemClick(images, page.rvList, 1)
-    click.showTimePicker()
+    App.tap(page.llBottom)
     App.idle(1)
     // The year wheel dragged up by 30 rows, then the dialog's confirm.
     val dialog = ShadowDialog.getLatestDialog()

@@ -50,9 +50,12 @@ class ChatTest {
         })
         App.idle(1)
         assertEquals(listOf("Hello Luna"), history.map { it.textElem?.text })
-        // Back on the main page the Messages tab lists the conversation with Luna.
-        chat.finish()
-        personal.mDatabind.ivNotice.performClick()
+        // The chat's Back (its title bar's left icon) closes it and the profile's Back returns to the main page,
+        // whose Messages tab lists the conversation with Luna.
+        App.tap(talk.requireView().findViewById(com.tencent.qcloud.tuicore.R.id.page_title_left_icon))
+        App.idle(1)
+        assertTrue(chat.isFinishing)
+        App.tap(personal.mDatabind.ivNotice)
         App.idle()
         assertTrue(App.current(activity) is MainFragment)
         main.mDatabind.viewPager.currentItem = 1

@@ -38,7 +38,11 @@ class SignInTest {
         login.mDatabind.etPhone.setText("luna@example.com")
         login.mDatabind.etPassword.setText("Wrong1234")
         repeat(5) { click.onLoginClick(); App.idle(2) }
-        assertTrue(ShadowDialog.getLatestDialog().toString(), ShadowDialog.getLatestDialog() is BanLoginDialog)
+        val ban = ShadowDialog.getLatestDialog()
+        assertTrue(ban.toString(), ban is BanLoginDialog)
+        App.tap(ban.findViewById(R.id.btConfirm))
+        App.idle(1)
+        assertFalse(ban.isShowing)
         assertTrue(login.mViewModel.countdownEvent.value!! in 50..60)
 
         login.mDatabind.etPhone.setText("keeper@example.com")

@@ -30,7 +30,7 @@ class DeleteAccountTest {
         val activity = App.signIn(user.email, user.password)
         (App.current(activity) as MainFragment).mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
         App.idle()
-        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.settingClick()
+        App.tap((App.current(activity) as PersonalFragment).mDatabind.ivSetting)
         App.idle()
         (App.current(activity) as SettingFragment).mDatabind.clickHandler!!.onDeleteAccountClick()
         App.idle()

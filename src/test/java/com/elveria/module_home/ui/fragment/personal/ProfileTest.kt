@@ -54,7 +54,8 @@ class ProfileTest {
         // The gallery keeps the order given to its pets: saved by token id, shown in that order when opened again.
         activity.onBackPressed()
         App.idle()
-        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.showYuLiGallery()
+        // The Yulis row (its count and the word) is what a tap on the profile opens the gallery from.
+        App.tap((App.current(activity) as PersonalFragment).mDatabind.layoutWallet)
         App.idle(2)
         val gallery = App.current(activity) as YuLiGalleryFragment
         val reversed = gallery.displayData.reversed().toMutableList()

@@ -26,7 +26,7 @@ class TagCardTest {
         val main = App.current(activity) as MainFragment
         main.mDatabind.userPropertyView.findViewById<View>(R.id.user_url).performClick()
         App.idle()
-        (App.current(activity) as PersonalFragment).mDatabind.clickProxy!!.goToUserTags()
+        App.tap((App.current(activity) as PersonalFragment).mDatabind.ivMore)
         App.idle(3)
         val tagCard = App.current(activity) as TagCardFragment
         val choose = tagCard.fragments[0] as ChooseTagCardFragment
