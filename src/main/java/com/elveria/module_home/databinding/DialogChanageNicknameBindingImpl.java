@@ -7,10 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ViewBindingAdapters;
+
+import callback.ClickListenerImpl;
+
 import com.elveria.common.BR;
 import com.elveria.module_home.R;
 
-public class DialogChanageNicknameBindingImpl extends DialogChanageNicknameBinding  {
+public class DialogChanageNicknameBindingImpl extends DialogChanageNicknameBinding implements ClickListenerImpl.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,6 +31,11 @@ public class DialogChanageNicknameBindingImpl extends DialogChanageNicknameBindi
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
 
   public DialogChanageNicknameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -41,6 +50,8 @@ public class DialogChanageNicknameBindingImpl extends DialogChanageNicknameBindi
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerImpl(this, 1);
+    mCallback2 = new ClickListenerImpl(this, 2);
     invalidateAll();
   }
 
@@ -85,8 +96,31 @@ public class DialogChanageNicknameBindingImpl extends DialogChanageNicknameBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      ViewBindingAdapters.setNoRepeatClick(this.btnConfirm, this.mCallback1, null);
+      ViewBindingAdapters.setNoRepeatClick(this.btnSave, this.mCallback2, null);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.elveria.module_home.dialog.ChangeNicknameDialog.ProxyClick listener = this.mListener;
+    if (listener != null) {
+      switch(sourceId) {
+        case 1: {
+          listener.cancel();
+          break;
+        }
+        case 2: {
+          listener.save();
+          break;
+        }
+      }
     }
   }
   // dirty flag

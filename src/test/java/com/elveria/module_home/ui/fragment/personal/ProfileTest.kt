@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.elveria.module_home.R
-import com.elveria.module_home.databinding.DialogChanageNicknameBinding
 import com.elveria.module_home.databinding.DialogChooseRuleBinding
 import com.elveria.module_home.dialog.ChangeNicknameDialog
 import com.elveria.module_home.dialog.ChooseGalleryPetDialog
@@ -37,7 +36,7 @@ class ProfileTest {
         val input = dialog.findViewById<EditText>(R.id.ed_nickname)
         val save = { name: String ->
             input.setText(name)
-            DataBindingUtil.getBinding<DialogChanageNicknameBinding>(input.parent as View)!!.listener!!.save()
+            App.tap(dialog.findViewById(R.id.btnSave))
             App.idle(3)
         }
 
