@@ -117,10 +117,9 @@ class UserPropertyView : ConstraintLayout, PageUi {
             }
         }
 
-        // Unlike the back button, this tap calls mLinear without checking; before setOnClick it
-        // throws UninitializedPropertyAccessException.
+        // Does nothing until setOnClick has set mLinear; the main page's bar sets none.
         findViewById<ShapeConstraintLayout>(R.id.cl).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
-            this.mLinear(it)
+            if (this::mLinear.isInitialized) this.mLinear(it)
         }
 
         findViewById<ShapeConstraintLayout>(R.id.cl_connect_wallet).setDebouncedClickListener(500L, SoundEffect.secondmenu) {

@@ -47,7 +47,7 @@ class CocosGameTest {
         assertEquals("Announcement", cocos.findViewCached<EntranceView>(R.id.btn_announcement)!!.findViewById<TextView>(R.id.ev_stv_text).text)
 
         val before = Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().size
-        cocos.requireView().findViewById<View>(R.id.av_gacha).performClick()
+        App.tap(cocos.requireView().findViewById(R.id.av_gacha))
         App.idle(1)
         assertEquals(listOf(CocosMethod.handleGaChaUI.order), Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().drop(before))
 

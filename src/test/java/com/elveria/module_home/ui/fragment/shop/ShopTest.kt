@@ -11,6 +11,8 @@ import com.elveria.module_home.databinding.DialogShopFood2Binding
 import com.elveria.module_home.dialog.CommonTipDialog2
 import com.elveria.module_home.dialog.ShopFoodDialog
 import com.elveria.module_home.support.websocket.HomeSocketApi
+import com.elveria.module_home.ui.fragment.newwallet.NewWalletHomeFragment
+import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +27,7 @@ import java.math.BigDecimal
 class ShopTest {
     @Test
     fun buyingAPotionLowersTheBalanceAndAddsItToTheBag() {
-        val activity = App.signIn()
+        val activity = WalletSendTest.signInWithWallet()
         val user = Server.state.users.getValue(KvStore.getUserId()!!)
         // Shop goods set to be paid with Growth Reward (none held), loaded as the G-ARG page does: the buy asks to pay ARG.
         user.grPreference = mutableListOf("market_good")
@@ -41,7 +43,7 @@ class ShopTest {
         val list = shop!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(list.adapter!!.itemCount > 0)
         // First row, first slot: the catalogue's first item, the potion (price 10 ARG).
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSlice1).performClick()
+        App.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSlice1))
         App.idle(1)
         val dialog = ShadowDialog.getLatestDialog() as ShopFoodDialog
         val root = (dialog.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)
@@ -59,5 +61,12 @@ class ShopTest {
         assertEquals(0, argBefore.subtract(BigDecimal.TEN).compareTo(user.arg))
         assertEquals(potionsBefore + 1, user.props["p1"])
         assertTrue(!dialog.isShowing)
+
+        // The property bar as a person sees it: its back control takes room and a tap on its wallet panel opens the wallet home.
+        val bar = shop.requireView().findViewById<View>(R.id.main_user_property_view)
+        assertTrue(bar.findViewById<View>(R.id.back).width > 0)
+        App.tap(bar.findViewById(R.id.cl))
+        App.idle(3)
+        assertTrue(App.current(activity).toString(), App.current(activity) is NewWalletHomeFragment)
     }
 }
