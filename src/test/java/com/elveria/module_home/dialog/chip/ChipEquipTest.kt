@@ -56,12 +56,13 @@ class ChipEquipTest {
         assertEquals(chip.id, pet.chips[chip.part])
         assertFalse(dialog.isShowing)
 
-        // The chip upgrade page opens with its success probability highlighted.
+        // The chip upgrade page opens with its chip's level and its success probability highlighted.
         NavigationUtil.navigate(R.id.chipUpgradeFragment)
         App.idle(1)
         val upgrade = App.current(activity) as ChipUpgradeFragment
         val text = upgrade.mDatabind.tvSuccessProbability.text as Spanned
         val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
+        assertEquals("Head Lv." + upgrade.viewModel.level, upgrade.mDatabind.chipLv.text.toString())
         assertEquals(upgrade.viewModel.probability + "%", text.substring(text.getSpanStart(span), text.getSpanEnd(span)))
     }
 }

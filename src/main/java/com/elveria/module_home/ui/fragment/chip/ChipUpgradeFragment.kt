@@ -202,11 +202,9 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
             viewModel.probability,
             mDatabind.tvSuccessProbability
         )
-        // Reads level from mViewModel, while every other read in this class uses the lazily built
-        // viewModel.
         mDatabind.chipLv.setText(
             buildColoredText(
-                "Head Lv.${mViewModel.level}",
+                "Head Lv.${viewModel.level}",
                 Color.argb(255, 197, 227, 255),
                 Color.argb(122, 164, 211, 255),
                 false
