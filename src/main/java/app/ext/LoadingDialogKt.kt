@@ -6,12 +6,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.agent.LoadingType
 import com.elveria.common.weight.dialog.ChipDialog
+import java.lang.ref.WeakReference
 
 /**
  * A single dialog is shared by every activity and fragment. It holds the Context it was created
  * with until it is set back to null.
  */
 private var loadingDialog: ChipDialog? = null
+
+/** The activity the current dialog was created for. */
+private var loadingOwner: WeakReference<Activity>? = null
 
 fun Activity.dismissLoadingForActivity(listener: () -> Unit) {
     // The reference is cleared only inside the dismiss callback. If no dialog exists, the listener
@@ -47,10 +51,11 @@ fun Fragment?.dismissFragmentLoading() {
 
 fun AppCompatActivity.showLoading(message: String = "loading", loadingEunm: LoadingType = LoadingType.yuliverse) {
     if (!isFinishing) {
-        // An existing dialog is reused even when it was created for a different activity. The
+        // An existing dialog is reused only when it was created for this activity. The
         // message argument is ignored.
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingOwner?.get() !== this) {
             loadingDialog = ChipDialog(this)
+            loadingOwner = WeakReference(this)
         }
         loadingDialog?.show(loadingEunm)
     }
@@ -59,8 +64,9 @@ fun AppCompatActivity.showLoading(message: String = "loading", loadingEunm: Load
 fun Fragment.showLoading(message: String = "loading", loadingEunm: LoadingType = LoadingType.yuliverse) {
     val activity = activity
     if (activity != null && !activity.isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingOwner?.get() !== activity) {
             loadingDialog = ChipDialog(activity)
+            loadingOwner = WeakReference(activity)
         }
         loadingDialog?.show(loadingEunm)
     }
