@@ -8,8 +8,8 @@ class ValueHolder(value: Any? = null){
     }
 
     fun asDouble():Double{
-        // Any value that is not a Double, including null, reads as 0.0.
-        return value as? Double ?: 0.0
+        // Any value that is not a Number, including null, reads as 0.0.
+        return (value as? Number)?.toDouble() ?: 0.0
     }
 
     fun asString():String?{
