@@ -177,8 +177,13 @@ public final class a {
         return g(parsers, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-                // The same buffer goes to every parser and is not reset here.
-                return parser.getType(buffer);
+                // The same buffer goes to every parser; its position is restored after each one.
+                int position = buffer.position();
+                try {
+                    return parser.getType(buffer);
+                } finally {
+                    buffer.position(position);
+                }
             }
         });
 
