@@ -205,6 +205,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _toolbar = null
     }
 
 }
