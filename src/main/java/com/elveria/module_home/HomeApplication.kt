@@ -72,11 +72,11 @@ class HomeApplication: BaseApp(), ModuleLifecycle, PageUi {
                     Handler(Looper.getMainLooper()).post {
                         // The dialog attaches to whichever activity is on top when the post runs.
                         // The confirm button is hidden, so only cancel dismisses it.
-                        val context: Activity = ActivityUtils.getTopActivity()
+                        val context: Activity = ActivityUtils.getTopActivity() ?: return@post
                         val builder = CommonTipDialog2.CommonTipVo()
-                        builder.title = ActivityUtils.getTopActivity().getString(R.string.dear_all_protectors)
+                        builder.title = context.getString(R.string.dear_all_protectors)
                         builder.iconRes = R.drawable.icon_chip_robot
-                        builder.confirmText = ActivityUtils.getTopActivity().getString(R.string.confirm)
+                        builder.confirmText = context.getString(R.string.confirm)
                         builder.contentPadding = 0
                         builder.confirmVisibility = View.GONE
                         builder.cancelVisibility = View.VISIBLE
