@@ -13,11 +13,11 @@ import app.image.ImageLoader
 import app.log.Logger
 
 /**
- * getCount and instantiateItem throw UninitializedPropertyAccessException until items and context
- * have been assigned.
+ * items starts empty; instantiateItem throws UninitializedPropertyAccessException until context
+ * has been assigned.
  */
 class LinkCardHeadPagerAdapter : PagerAdapter() {
-    private lateinit var items: ArrayList<IMMatchingYuliBean>
+    private var items: ArrayList<IMMatchingYuliBean> = ArrayList()
     private lateinit var context: Context
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
