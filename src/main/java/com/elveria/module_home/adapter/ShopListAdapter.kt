@@ -37,6 +37,10 @@ class ShopListAdapter(
      * entries are never removed, so the list grows with each bind of a sale slot.
      */
     private val timers = arrayListOf<Timer?>()
+    // Countdown of each slot currently writing into each row binding.
+    private val slotOneTimers = HashMap<ItemShopListBinding?, Timer?>()
+    private val slotTwoTimers = HashMap<ItemShopListBinding?, Timer?>()
+    private val slotThreeTimers = HashMap<ItemShopListBinding?, Timer?>()
 
     fun getClickListener(): OnItemClickListener? = listener
 
@@ -170,6 +174,7 @@ class ShopListAdapter(
     fun updateFirstSlotSale(item: V1GetMarketPropsItemBean, binding: ItemShopListBinding?) {
         val data = item.dataList[0]
         data?.let {
+            slotOneTimers.remove(binding)?.cancel()
             // Price and discount are strings here; BigDecimal throws NumberFormatException if
             // either is not a plain number.
             if (it.sale_type == 2) {
@@ -232,6 +237,7 @@ class ShopListAdapter(
                 item.timer1?.cancel()
                 item.timer1 = Timer()
                 timers.add(item.timer1)
+                slotOneTimers[binding] = item.timer1
                 // First tick after one second, then every second, on the Timer's own thread rather
                 // than the main thread.
                 item.timer1?.schedule(ItemOneCountdownTask(it, binding, this), 1000, 1000)
@@ -255,6 +261,7 @@ class ShopListAdapter(
     fun updateSecondSlotSale(item: V1GetMarketPropsItemBean, binding: ItemShopListBinding?) {
         val data = item.dataList[1]
         data?.let {
+            slotTwoTimers.remove(binding)?.cancel()
             if (it.sale_type == 2) {
                 val price = BigDecimal(it.price) // 使用 BigDecimal 进行计算
                 val discount = BigDecimal(it.discount) // 使用 BigDecimal 进行计算
@@ -308,6 +315,7 @@ class ShopListAdapter(
                 item.timer2?.cancel()
                 item.timer2 = Timer()
                 timers.add(item.timer2)
+                slotTwoTimers[binding] = item.timer2
                 item.timer2?.schedule(ItemTwoCountdownTask(it, binding, this), 1000, 1000)
             } else {
                 binding?.v?.visibility = View.GONE
@@ -329,6 +337,7 @@ class ShopListAdapter(
     fun updateThirdSlotSale(item: V1GetMarketPropsItemBean, binding: ItemShopListBinding?) {
         val data = item.dataList[2]
         data?.let {
+            slotThreeTimers.remove(binding)?.cancel()
             if (it.sale_type == 2) {
                 val price = BigDecimal(it.price) // 使用 BigDecimal 进行计算
                 val discount = BigDecimal(it.discount) // 使用 BigDecimal 进行计算
@@ -381,6 +390,7 @@ class ShopListAdapter(
                 item.timer3?.cancel()
                 item.timer3 = Timer()
                 timers.add(item.timer3)
+                slotThreeTimers[binding] = item.timer3
                 item.timer3?.schedule(ItemThreeCountdownTask(it, binding, this), 1000, 1000)
             } else {
                 binding?.w?.visibility = View.GONE
