@@ -4,17 +4,17 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.setupRecyclerView
+import com.elveria.module_home.R
 import com.elveria.module_home.bean.TransformDataVO
 import com.elveria.module_home.databinding.ItemTransformBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
- * Lists transform options, each with its own horizontal row of dice; the layout id 0 means the
- * item view comes from elsewhere.
+ * Lists transform options, each with its own horizontal row of dice.
  */
 class TransformAdapter protected constructor() :
-    BaseQuickAdapter<TransformDataVO, BaseDataBindingHolder<ItemTransformBinding>>(0) {
+    BaseQuickAdapter<TransformDataVO, BaseDataBindingHolder<ItemTransformBinding>>(R.layout.item_transform) {
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemTransformBinding>,
