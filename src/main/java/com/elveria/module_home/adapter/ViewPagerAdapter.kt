@@ -30,9 +30,10 @@ class ViewPagerAdapter(private val tabList: MutableList<TabTagsVO>?, private val
             }
 
             Logger.info("ViewPagerAdapter convert=====" + item.tagList?.size + "========" + item.tagList)
-            // The inner adapter is built once per page view; later binds only push the current
-            // selection and redraw, so a recycled view keeps the tag list it was first built with.
-            if (b.recyclerView.adapter == null) {
+            // The inner adapter is built again whenever a page view is bound to another tab; later binds
+            // of the same tab only push the current selection and redraw.
+            if (b.recyclerView.adapter == null || b.recyclerView.tag != item) {
+                b.recyclerView.tag = item
                 b.recyclerView.adapter = TagListAdapter(item.tagList) { onTagClick.invoke(it) }.also {
                     it.setSelectedTags(tags)
                 }
