@@ -50,7 +50,7 @@ class NewWalletAccountRecordAdapter (data: MutableList<WalletOrderVo>) :
         model.amount = time
 
         model.statusText.set(vo.newOrderStatus.getDesc())
-        // Success sets no ivStatus image and other statuses set none at all, so recycled rows can
+        // Success clears the ivStatus image; other statuses set none at all, so recycled rows can
         // show the previous icon; pageIndex stays at its default for those others.
         when (vo.orderStatus) {
             OrderStatus.processing -> {
@@ -66,6 +66,7 @@ class NewWalletAccountRecordAdapter (data: MutableList<WalletOrderVo>) :
             OrderStatus.success -> {
                 model.pageIndex=R.drawable.icon_wallet_external
                 model.note = "-20"
+                bind.ivStatus.setImageDrawable(null)
 
                 model.hash = "存入G-ARG"
                 model.status = ProcessStatus.success
