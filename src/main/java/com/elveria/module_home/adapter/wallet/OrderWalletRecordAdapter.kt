@@ -50,10 +50,11 @@ class OrderWalletRecordAdapter(mWalletType: AssetIconType, data: MutableList<Wal
 
             tvRecordState.text = item.orderStatus.getDesc()
             // Recycled rows keep the previous item's views, so status, dot and loader are reset to
-            // hidden before the per-status branch shows what it needs.
+            // hidden, and the amount to shown, before the per-status branch sets what it needs.
             ivStatus.visibility = View.GONE
             redPoint.visibility = View.GONE
             ivStatusLoading.visibility = View.GONE
+            tvNum.visibility = View.VISIBLE
             when (item.orderStatus) {
                 OrderStatus.creating -> {
                     tvRecordState.setTextColor(ColorUtils.getColor(R.color.wallet_order_creating))
