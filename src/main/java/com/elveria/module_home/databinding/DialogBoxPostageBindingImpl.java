@@ -269,9 +269,9 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField0Changed(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelBalanceShortfallMessage, int fieldId) {
-        // Only a change notification whose id is BR.optionsArray sets the dirty bit; a
+        // Only a change notification whose id is BR._all sets the dirty bit; a
         // notification with any other id is ignored and does not rebind.
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField1Changed(androidx.databinding.ObservableField<java.lang.String> ModelShortAddress, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField2Changed(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelMemo, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField3Changed(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelAmountInput, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +307,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> ModelRemainingBalance, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +316,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField5Changed(me.hgj.jetpackmvvm.callback.databind.BooleanObservableField ModelExtraFeeNeeded, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +325,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField6Changed(me.hgj.jetpackmvvm.callback.databind.BooleanObservableField ModelBalanceShortfall, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -334,7 +334,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField7Changed(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelGasFeeError, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -343,7 +343,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField8Changed(androidx.databinding.ObservableField<java.lang.String> ModelFeeLabel, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -352,7 +352,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField9Changed(androidx.databinding.ObservableField<java.lang.String> ModelExtraBnbNeeded, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -361,7 +361,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField10Changed(androidx.databinding.ObservableField<java.lang.String> ModelGasPriceLabel, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -370,7 +370,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField11Changed(androidx.databinding.ObservableField<java.lang.String> ModelBalanceLabel, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -379,7 +379,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField12Changed(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelGasLimit, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -388,7 +388,7 @@ public class DialogBoxPostageBindingImpl extends DialogBoxPostageBinding impleme
         return false;
     }
     private boolean onField13Changed(androidx.databinding.ObservableField<java.lang.String> ModelGasPriceUnit, int fieldId) {
-        if (fieldId == BR.optionsArray) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
             }
