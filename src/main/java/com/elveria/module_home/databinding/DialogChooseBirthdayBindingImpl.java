@@ -148,7 +148,7 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
-            // Source 2 is the close icon, yet it calls confirm, the same as the confirm text.
+            // Source 2 is the close icon, which calls close.
             case 2: {
                 // localize variables for thread safety
                 com.elveria.module_home.dialog.ChangeBirthdayDialog.ProxyClick listener = this.listener;
@@ -158,7 +158,7 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
                 if (listenerJavaLangObjectNull) {
 
 
-                    listener.save();
+                    listener.cancel();
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public class DialogChooseBirthdayBindingImpl extends DialogChooseBirthdayBinding
                 }
                 break;
             }
-            // Source 1 is the slot 1 image, the only view that leads to close.
+            // Source 1 is the slot 1 image, which also leads to close.
             case 1: {
                 // localize variables for thread safety
                 com.elveria.module_home.dialog.ChangeBirthdayDialog.ProxyClick listener = this.listener;
