@@ -217,8 +217,8 @@ public class DialogCommonTipContontBindingImpl extends DialogCommonTipContontBin
         // Handlers are set once, on a full rebind, since they call through to the current listener
         // field.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.setNoRepeatClick(this.leftButton, mCallback3, null);
-            ViewBindingAdapters.setNoRepeatClick(this.rightButton, mCallback4, null);
+            ViewBindingAdapters.setNoRepeatClick(this.leftButton, mCallback4, null);
+            ViewBindingAdapters.setNoRepeatClick(this.rightButton, mCallback3, null);
         }
     }
 
