@@ -422,9 +422,9 @@ public class FragmentWalletSendToBindingImpl extends FragmentWalletSendToBinding
             }
 
 
-                // read safeUnbox((transferModel.isGift).get()) ? @color/item_wallet_transfer_false : @color/item_wallet_transfer_true
-                colorFromResourceTransferModelIsGiftTransferTrueTransferFalse = ((transferModelIsGiftGetJavaLangObjectNull) ? (R.color.item_wallet_transfer_false) : (R.color.item_wallet_transfer_true));
-                // read getColorFromResource(llAmount, safeUnbox((transferModel.isGift).get()) ? @color/item_wallet_transfer_false : @color/item_wallet_transfer_true)
+                // read safeUnbox((transferModel.isGift).get()) ? @color/item_wallet_transfer_true : @color/item_wallet_transfer_false
+                colorFromResourceTransferModelIsGiftTransferTrueTransferFalse = ((transferModelIsGiftGetJavaLangObjectNull) ? (R.color.item_wallet_transfer_true) : (R.color.item_wallet_transfer_false));
+                // read getColorFromResource(llAmount, safeUnbox((transferModel.isGift).get()) ? @color/item_wallet_transfer_true : @color/item_wallet_transfer_false)
                 colorFromResourceTransferModelIsGiftTransferTrueTransferFalse = getColorFromResource(llAmount, colorFromResourceTransferModelIsGiftTransferTrueTransferFalse);
                 // read safeUnbox((transferModel.isGift).get()) ? @color/wallet_text_color_1 : @color/pray_text_color_808EB6
                 colorFromResourceTransferModelIsGiftWalletTextColor1PrayTextColor808EB6 = ((transferModelIsGiftGetJavaLangObjectNull) ? (R.color.wallet_text_color_1) : (R.color.pray_text_color_808EB6));
