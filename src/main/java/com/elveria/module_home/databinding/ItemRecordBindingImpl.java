@@ -160,6 +160,8 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBg2.setVisibility(recordHasMoreTvStatusAndroidVisibilityTvSubtitleAndroidVisibilityIvBg2AndroidVisibilityTvTitleAndroidVisibility);
+            this.tvTitle.setVisibility(recordHasMoreTvStatusAndroidVisibilityTvSubtitleAndroidVisibilityIvBg2AndroidVisibilityTvTitleAndroidVisibility);
+            this.tvSubtitle.setVisibility(recordHasMoreTvStatusAndroidVisibilityTvSubtitleAndroidVisibilityIvBg2AndroidVisibilityTvTitleAndroidVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, recordStartDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, recordEndDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, recordFilterKey);
