@@ -24,7 +24,7 @@ public class ItemRecordNewBindingImpl extends ItemRecordNewBinding {
         // Unbound id views take slots 7 to 9 after the tagged ones; mapBindings sizes the array
         // at 10.
         sViewsWithIds.put(R.id.iv_bg_1, 7);
-        sViewsWithIds.put(R.id.iv_record_type, 8);
+        sViewsWithIds.put(R.id.iv_bg_2, 8);
         sViewsWithIds.put(R.id.iv_status, 9);
     }
     // views
