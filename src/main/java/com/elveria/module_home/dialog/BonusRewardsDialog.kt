@@ -36,6 +36,8 @@ class BonusRewardsDialog(
 
     private val actions: ActionHandler by lazy { ActionHandler() }
 
+    private val pulseAnimators = mutableListOf<AnimatorSet>()
+
 
     init {
         // Full width, content height, centred; attributes are reassigned so the window applies
@@ -52,6 +54,8 @@ class BonusRewardsDialog(
     // Stops the countdown first so it does not keep ticking after the dialog closes.
     override fun dismiss() {
         viewModel.stopCountdown()
+        pulseAnimators.forEach { it.cancel() }
+        pulseAnimators.clear()
         super.dismiss()
     }
 
@@ -91,7 +95,7 @@ class BonusRewardsDialog(
             // The right-bottom pulse starts 300 ms late so it is out of phase with the other two
             // stars.
             viewModel.runDelayed(300L) {
-                pulseView(mDatabing.ivStartRightBottom)
+                if (isShowing) pulseView(mDatabing.ivStartRightBottom)
             }
             pulseView(mDatabing.ivStartRightTop)
 
@@ -145,9 +149,10 @@ class BonusRewardsDialog(
         // Burst runs in two phases: scale 0 to 0.3 over 300 ms, then fade out while scaling 0.3 to
         // 1.2 over 500 ms, so about 800 ms in total.
         animatorSet.play(firstBounceY).with(firstBounceX)
-            .before(fadeOutX)
+        animatorSet.play(fadeOutX)
             .with(fadeOutScale)
             .with(fadeOutScaleY)
+            .after(firstBounceY)
 
         animatorSet.start()
     }
@@ -186,6 +191,7 @@ class BonusRewardsDialog(
 
         animatorSet.playTogether(scaleUpY,scaleUpX,fadeOut)
         animatorSet.duration = 2000
+        pulseAnimators.add(animatorSet)
         animatorSet.start()
     }
 }
