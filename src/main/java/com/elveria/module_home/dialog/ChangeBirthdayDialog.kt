@@ -28,9 +28,9 @@ class ChangeBirthdayDialog(
 
     private val proxy by lazy { ProxyClick() }
     /**
-     * Stays 0 until the picker reports a change, so saving without touching the picker sends 0.
+     * Starts at the current birthday until the picker reports a change.
      */
-    var selectedBirthday = 0L
+    var selectedBirthday = birthday
 
     private var localOnly: Boolean = false
 
