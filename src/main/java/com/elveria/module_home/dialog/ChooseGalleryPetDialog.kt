@@ -195,7 +195,7 @@ class ChooseGalleryPetDialog(
         override fun confirm() {
             // Reads pets by selectedPosition, which the banner page listener and the list click
             // both keep in step with the shown pet.
-            val currentPet = pets[selectedPosition]
+            val currentPet = pets.getOrNull(selectedPosition)
             currentPet?.let {
                 // Breeding needs level 30 or more and full stamina
                 if (isBreedMode) {
