@@ -212,8 +212,8 @@ class ChoosePetDialog(
 
         override fun confirm() {
             // selectedPosition starts at 0 and is moved by page swipes and list taps, so confirm
-            // uses whatever pet is centred; an empty pets list throws here.
-            val pet = pets[selectedPosition]
+            // uses whatever pet is centred; an empty pets list makes confirm do nothing.
+            val pet = pets.getOrNull(selectedPosition) ?: return
 
             pet?.let { ext ->
                 if (breedCheckRequired) {
