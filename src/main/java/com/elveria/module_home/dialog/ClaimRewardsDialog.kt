@@ -29,6 +29,13 @@ class ClaimRewardsDialog(
 
     val rewardsModel: BounsRewardsModel by lazy { BounsRewardsModel() }
     private val clickHandler by lazy { ClaimRewardsClickHandler() }
+    private val pulseAnimators = mutableListOf<AnimatorSet>()
+
+    override fun onStop() {
+        super.onStop()
+        pulseAnimators.forEach { it.cancel() }
+        pulseAnimators.clear()
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_claim_rewards
@@ -93,7 +100,7 @@ class ClaimRewardsDialog(
                 pulseView(mDatabing.ivStartLeftTop)
                 // Delays the third pulse by 300 ms so it runs out of phase with the other two.
                 rewardsModel.runDelayed(300L) {
-                    pulseView(mDatabing.ivStartRightBottom)
+                    if (isShowing) pulseView(mDatabing.ivStartRightBottom)
                 }
 
                 pulseView(mDatabing.ivStartRightTop)
@@ -156,7 +163,8 @@ class ClaimRewardsDialog(
         }
 
         // 先放大，再同时淡出并继续放大
-        animatorSet.play(scaleUpY).with(scaleUp).before(fadeOut).with(scaleDown).with(scaleDownY)
+        animatorSet.play(scaleUpY).with(scaleUp)
+        animatorSet.play(scaleDown).with(scaleDownY).with(fadeOut).after(scaleUp)
 
         // 开始动画
         animatorSet.start()
@@ -189,6 +197,7 @@ class ClaimRewardsDialog(
         animatorSet.playTogether(scaleYAnimator, scaleXAnimator, alphaAnimator)
         // The set duration overrides each child, so one 1-to-0.7-to-1 cycle takes 2000 ms.
         animatorSet.duration = 2000L // 设置动画时长为2000ms
+        pulseAnimators.add(animatorSet)
         animatorSet.start()
     }
 
