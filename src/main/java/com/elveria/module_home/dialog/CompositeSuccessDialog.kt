@@ -123,13 +123,13 @@ class CompositeSuccessDialog(
 
         // Bar widths come from the formatted strings, so each bar matches its label; a 23.5 value
         // gives dpToPx(23.5) then times 1.3.
-        scaleWidth(mDatabing.tvCompileProgress, NumberUtil.dpToPx(luckAmount.toFloat()).toInt())
-        scaleWidth(mDatabing.tvAnalysisProgress, NumberUtil.dpToPx(brwanAmount.toFloat()).toInt())
+        scaleWidth(mDatabing.tvCompileProgress, NumberUtil.dpToPx(DecimalFormat("#.0").parse(luckAmount).toFloat()).toInt())
+        scaleWidth(mDatabing.tvAnalysisProgress, NumberUtil.dpToPx(DecimalFormat("#.0").parse(brwanAmount).toFloat()).toInt())
         scaleWidth(
             mDatabing.tvMeditationProgress,
-            NumberUtil.dpToPx(enduranceAmount.toFloat()).toInt()
+            NumberUtil.dpToPx(DecimalFormat("#.0").parse(enduranceAmount).toFloat()).toInt()
         )
-        scaleWidth(mDatabing.tvAwakenProgress, NumberUtil.dpToPx(profitAmount.toFloat()).toInt())
+        scaleWidth(mDatabing.tvAwakenProgress, NumberUtil.dpToPx(DecimalFormat("#.0").parse(profitAmount).toFloat()).toInt())
 
         mDatabing.tvCompileAmount.text = luckAmount
         mDatabing.tvAnalysisAmount.text = brwanAmount
