@@ -137,11 +137,15 @@ class PetUpgradeDialog(
 
     inner class UpgradeActions : DialogActions {
 
+        @Volatile
+        private var upgradePending = false
+
         override fun cancel() {
             this@PetUpgradeDialog.dismiss()
         }
 
         override fun confirm() {
+            if (upgradePending) return
             // Without wallet data every balance check is skipped and the request is sent directly.
             getWalletData()?.let {
                 Logger.log("====" + it.arg + "======" + mDatabing?.model?.getPendingLevel())
@@ -184,6 +188,7 @@ class PetUpgradeDialog(
             // Hides any loading indicator before sending; the success path hides it again after
             // the role list refresh.
             hideDialogLoading()
+            upgradePending = true
             val homeSocketApi = HomeSocketApi()
             homeSocketApi.upgradeRole(V1PostRoleUpgradeVO().apply {
                 token_id = vo.getPetValue()
@@ -217,6 +222,7 @@ class PetUpgradeDialog(
                 CocosInterface.main?.requestWallet()
                 ActionDispatcher().play(dialog.context, SoundEffect.upgrade)
             } else {
+                upgradePending = false
                 dialog.toast("${v1PostRoleUpgradeResponse.msg}")
             }
         }
