@@ -117,6 +117,7 @@ class PropShieldUseChoosePetDialog(
             binding.llCountdown.visibility = View.VISIBLE
         }
 
+        if (!::mRole.isInitialized) return
         // Adding elapsedSeconds to remain lets the icons fill as time passes without a new server
         // response; the count is recomputed from the raw remain each tick.
         val shields = mRole.extension.shields
@@ -197,8 +198,8 @@ class PropShieldUseChoosePetDialog(
             }
         }
         setupWindowLayout()
-        // With an empty list mRole stays uninitialised, and refreshCountdownView or restoreShield
-        // will throw when they read it.
+        // With an empty list mRole stays uninitialised; refreshCountdownView then skips the shield
+        // icons, and restoreShield refuses because shieldCount stays 3.
         mRoleList.firstOrNull()?.let { role ->
             bindRole(role)
             binding.prayData = role
