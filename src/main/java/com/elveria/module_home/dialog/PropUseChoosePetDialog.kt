@@ -94,7 +94,7 @@ class PropUseChoosePetDialog(
         }
         setFullScreen()
         // Binds the first remaining role. If filtering leaves the list empty, mRole stays
-        // uninitialised, and later reads of it in refreshProgress or sendUseProp would throw.
+        // uninitialised, later reads of it in refreshProgress would throw, and sendUseProp sends nothing.
         mRoleList.firstOrNull()?.let { bindRole(it);mDatabing.prayData=it;mRole=it }
         mDatabing.marketProp=prop
         // A reset card needs no quantity, so only its container is shown. Every other prop shows
@@ -272,6 +272,7 @@ class PropUseChoosePetDialog(
     }
 
     private fun sendUseProp() {
+        if (!::mRole.isInitialized) return
         // The loading indicator shown here is hidden in handleUseResult when the socket reply
         // arrives.
         NavigationUtil.currentFragment()?.showLoadingForFragment()
@@ -302,8 +303,8 @@ class PropUseChoosePetDialog(
             neutralVisibility=View.GONE
             htmlText =contentStr
             contentPadding = 0
-            this.confirmText = leftStr
-            this.cancelText = rightStr
+            this.confirmText = rightStr
+            this.cancelText = leftStr
             confirmVisibility = View.VISIBLE
             // Accepting closes only the tip dialog and then sends the use request. The chooser
             // itself stays open until the response comes back.
