@@ -76,8 +76,10 @@ class StardustClaimDialog(
             // with theirs.
             rewardsModel.apply {
                 this.runDelayed(300L) {
-                    mDatabing.ivStartRightBottom.apply {
-                        pulseView(this)
+                    if (this@StardustClaimDialog.isShowing) {
+                        mDatabing.ivStartRightBottom.apply {
+                            pulseView(this)
+                        }
                     }
                 }
             }
@@ -132,11 +134,18 @@ class StardustClaimDialog(
 
     val rewardsModel: BounsRewardsModel by lazy { BounsRewardsModel() }
 
+    private val pulseAnimators = mutableListOf<AnimatorSet>()
+
+    override fun onStop() {
+        super.onStop()
+        pulseAnimators.forEach { it.cancel() }
+        pulseAnimators.clear()
+    }
+
     fun pulseView(view: View) {
         // 创建 scaleX, scaleY 和 alpha 的属性动画
         val scaleX = ObjectAnimator.ofFloat(view, "scaleY", 1f, 0.7f, 1f)
-        // INFINITE repeat with no cancel here, so the pulse keeps running while the view is
-        // attached.
+        // INFINITE repeat, so the pulse keeps running until the dialog stops.
         scaleX.repeatCount = ObjectAnimator.INFINITE
         scaleX.interpolator = LinearInterpolator()
         val scaleY = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0.7f, 1f)
@@ -153,6 +162,7 @@ class StardustClaimDialog(
         animatorSet.duration = 2000 // 一次缩放的时间
 
         // 开始动画
+        pulseAnimators.add(animatorSet)
         animatorSet.start()
     }
 }
