@@ -332,18 +332,20 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
         recyclerView.setupRecyclerView(GridLayoutManager(context, 3), adapter, false)
 
         // The grid shows only chips with level > 0 and a non-empty status other than damaged. The
-        // detail pane and image start from the first entry of the full chipList. An empty list
-        // leaves both untouched.
+        // detail pane and image start from the first entry of the filtered grid list. An empty
+        // list leaves both untouched.
         if (chipList.size > 0) {
             val filteredList: List<ChipsBean> = chipList.filter { chip ->
                 chip.level > 0 && (chip.status.isNotEmpty() && chip.status != ItemState.damaged.name)
             }
             adapter.setList(filteredList)
-            bindChip(chipList[0])
-            ImageLoader.loadImage(
-                context, chipList[0].img_url,
-                findViewById<ImageView>(R.id.ivImg)
-            )
+            if (filteredList.isNotEmpty()) {
+                bindChip(filteredList[0])
+                ImageLoader.loadImage(
+                    context, filteredList[0].img_url,
+                    findViewById<ImageView>(R.id.ivImg)
+                )
+            }
         }
         adapter.setClickListener(object : ChipListAdapter.OnChipClickListener {
             override fun onChipClick(position: Int, bean: ChipsBean) {
@@ -375,7 +377,7 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
 
 
             // The chip is looked up in the adapter's data at the selected grid position.
-            val chip = adapter.data[adapter.selectedPosition]
+            val chip = adapter.data.getOrNull(adapter.selectedPosition) ?: return
             if (chip.status == ItemState.damaged.name) {
                 //不做处理
 
@@ -393,8 +395,8 @@ class ChipDialog(context: Context, private val chipType: Int) : BaseDialog(conte
                     tipVo.plainText = "Equip this chip will bind it to the only Yuli, which means that you cannot equip it for other Yulis. But it can still be used as a sacrifice for upgrading."
                     tipVo.messageGravity = Gravity.CENTER
                     tipVo.confirmVisibility = View.VISIBLE
-                    tipVo.cancelText = "Confirm"
-                    tipVo.confirmText = "Cancel"
+                    tipVo.cancelText = "Cancel"
+                    tipVo.confirmText = "Confirm"
                     tipVo.cancelBackground = R.drawable.dialog_blue_btn_icon
                     tipVo.confirmBackground = R.drawable.dialog_green_btn_icon
                     // The equip callback receives this ChipDialog, so the listener can update or
