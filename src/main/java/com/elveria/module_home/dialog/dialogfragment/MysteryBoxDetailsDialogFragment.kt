@@ -169,13 +169,13 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
                     iconVisibility = View.GONE
                     htmlText = getString(R.string.tamasii_import_your_wallet)
                     contentPadding = 0
-                    // The labels are crossed over: the listener called "confirm" is labelled
-                    // Cancel but navigates to wallet import, and the one called "cancel" is
-                    // labelled Import but only dismisses.
-                    confirmText = "Cancel"
+                    // The listener called "confirm" is labelled Import and navigates to wallet
+                    // import, and the one called "cancel" is labelled Cancel and only
+                    // dismisses.
+                    confirmText = "Import"
                     titleTextSize = 18f
                     messageTextSize = 16f
-                    cancelText = "Import"
+                    cancelText = "Cancel"
                     messageGravity = Gravity.CENTER
                     confirmVisibility = View.VISIBLE
                     cancelBackground = R.drawable.dialog_blue_btn_icon
