@@ -32,7 +32,8 @@ class FrameLayoutWithHole : FrameLayout {
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         this.context = context
-        holeColor = R.color.pray_text_color
+        @Suppress("DEPRECATION")
+        holeColor = context.resources.getColor(R.color.pray_text_color)
         holeRadius = 45f
         holeCenterX = 30f
         holeCenterY = 30f
