@@ -223,11 +223,10 @@ private fun customInfoWithUserTags(tagList: ArrayList<String>): HashMap<String, 
     val personalJson= KvStore.getString(StorageKey.UserPersonal.name)//人包装对象
     val personal= JsonUtils.fromJson<UserPersonalVO>(personalJson,UserPersonalVO::class.java)
     val userInfoToCustomInfo = IMUserInfoVO().apply {
-        // Unlike updateSelfInfo, personal is dereferenced without a null check, so a missing
-        // stored profile fails here.
-        register_day=personal.register_day
-        birthday=personal.birthday
-        virtual_url=personal.virtual_url
+        // If the stored profile is missing, these fields keep their default values.
+        register_day=personal?.register_day ?: register_day
+        birthday=personal?.birthday ?: birthday
+        virtual_url=personal?.virtual_url ?: virtual_url
         tags=tagList
         role_count=TokenIdCache.getRoleCount()
     }
