@@ -404,6 +404,19 @@ fun hasRedPointOrder(): Boolean {
     return false
 }
 
+private fun storedDecryptsTo(storageKey: String, expected: String): Boolean = try {
+    val encoded = KvStore.getJson(storageKey)
+    !encoded.isNullOrBlank() && String(
+        EncryptUtils.decryptAES(
+            HashUtils.decodeHex(encoded),
+            KeyUtils.toKeyBytes(AppConfig.sign),
+            AES_TRANSFORMATION, SECRET_KEY.toByteArray()
+        )
+    ) == expected
+} catch (e: Exception) {
+    false
+}
+
 fun migrateLegacyWallet() {
     try {
         // 检查并迁移 password
@@ -419,13 +432,14 @@ fun migrateLegacyWallet() {
         // 检查并迁移 privateKey
         val oldPrivateKey = getStoredPrivateKey()
         if (!oldPrivateKey.isNullOrBlank()) {
-            // The raw password and raw key are cleared only after savePrivateKey returns;
-            // savePrivateKey swallows its own exceptions, so a failed encrypt still clears them
-            // here.
+            // The raw password and raw key are cleared only when the stored encrypted copy
+            // decrypts back to the same key.
             savePrivateKey(oldPrivateKey)
-            // 清除旧的密码和私钥
-            savePassword("")
-            saveRawPrivateKey("")
+            if (storedDecryptsTo(StorageKey.privateEnCodeKey.name, oldPrivateKey)) {
+                // 清除旧的密码和私钥
+                savePassword("")
+                saveRawPrivateKey("")
+            }
         }
 
         // 旧的助记词
@@ -434,9 +448,10 @@ fun migrateLegacyWallet() {
         if (!oldMnemonic.isNullOrBlank()) {
             // 保存助记词
             saveMnemonic(oldMnemonic)
-            // The raw mnemonic is blanked after saveMnemonic, which also swallows its errors, so
-            // the clear happens whether or not the encrypted copy was written.
-            saveRawMnemonic("")
+            // The raw mnemonic is blanked only when the stored encrypted copy decrypts back to it.
+            if (storedDecryptsTo(StorageKey.MnemonicEnCodeKey.name, oldMnemonic)) {
+                saveRawMnemonic("")
+            }
         }
 
     } catch (e: Exception) {
