@@ -46,7 +46,7 @@ import java.math.BigInteger
 import java.util.Locale
 
 class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: BaseWeb3jViewModel? = null) {
-    private var retryCount = 0
+    private val retryCounts = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     val timer: DelayedTask by lazy { DelayedTask() }
 
@@ -76,11 +76,13 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
     }
 
     fun getTransactionReceiptWallet(vo: WalletOrderVo, isOrder: Boolean = false) {
-        // The retry budget counts every call on this instance, first and repeated, for all orders
-        // together. Nothing shown resets it, so after 20 calls no order polled through this
-        // manager gets a receipt lookup.
-        retryCount++
-        if (retryCount > 20) return
+        // The retry budget counts every call, first and repeated, separately for each order hash.
+        // It is cleared when a receipt arrives or after 20 calls, which stops polling that order.
+        val attempts = retryCounts.merge(vo.orderTx.toString(), 1) { a, b -> a + b } ?: 1
+        if (attempts > 20) {
+            retryCounts.remove(vo.orderTx.toString())
+            return
+        }
         GlobalScope.launch {
             runCatching {
                 val txHash = vo.orderTx
@@ -94,6 +96,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
                     ThreadUtils.getMainHandler().postDelayed(Runnable { getTransactionReceiptWallet(vo) }, 500)
                 }
                 if (receipt != null) {
+                    retryCounts.remove(vo.orderTx.toString())
                     if (receipt.isStatusOK) {
                         vo.orderStatus = OrderStatus.success
                         when (val vm = viewModel) {
