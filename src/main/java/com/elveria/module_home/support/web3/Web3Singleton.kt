@@ -785,8 +785,8 @@ object Web3Singleton {
 
     fun buildPostSign(key: String): PostSignVO {
         val digest = Web3Utils.sha256(key)
-        // Signs with the stored private key, but the address reported below is the one cached when
-        // this object was created.
+        // Signs with the stored private key, and the address reported below is derived from that
+        // same key.
         val keyPair = ECKeyPair.create(Numeric.toBigInt(loadPrivateKey()).toByteArray())
         val bytes:ByteArray = digest.digest()
         // 取出字节数组的字符串形式
@@ -799,7 +799,7 @@ object Web3Singleton {
         return PostSignVO().apply {
             this.signature = Numeric.prependHexPrefix(r+s+v)
             this.hash = Numeric.prependHexPrefix(digestStr)
-            this.address = walletAddress
+            this.address = Keys.toChecksumAddress(Numeric.prependHexPrefix(Keys.getAddress(keyPair)))
         }
     }
 }
