@@ -54,11 +54,16 @@ class WsManager {
     private static
     WsManager instance;
     /**
-     * Only weak references are kept, so a queued message that nothing else holds may be gone
-     * before flushPending runs.
+     * Only weak references are kept here; messages parsed in sendJsonWithKey are also held in
+     * heldSends until flushPending runs.
      */
     private static
     ArrayList<WeakReference<SendMessage>> pendingSends; // 未连接时暂存的待发送消息
+    /**
+     * Strong references to messages queued by sendJsonWithKey, kept until flushPending runs.
+     */
+    private static
+    final ArrayList<SendMessage> heldSends = new ArrayList<>();
     /**
      * Callbacks for sends queued while disconnected, keyed by seq and held weakly.
      */
@@ -183,6 +188,7 @@ class WsManager {
             getInstance().sendWithKey(WsManagerEX.INSTANCE.textToFrame(message.toString()), key, callback);
         } else {
             SendMessage mSendMessage = JsonUtils.fromJson(message.toString(), SendMessage.class);
+            heldSends.add(mSendMessage);
             pendingSends.add(new WeakReference<SendMessage>(mSendMessage));
             pendingFailedListeners.put(key, new WeakReference<WsCallback>(callback));
         }
@@ -239,8 +245,7 @@ class WsManager {
     }
 
     /**
-     * Sends whatever queued messages are still reachable. The queue is not emptied here, so each
-     * call sends the surviving entries again.
+     * Sends whatever queued messages are still reachable, then empties the queue.
      */
     public void flushPending() {
         //把没发出去的消息重新发送
@@ -251,6 +256,8 @@ class WsManager {
                     sendRaw(WsManagerEX.INSTANCE.textToFrame(JsonUtils.toJson(sendMessage)));
                 }
             }
+            pendingSends.clear();
+            heldSends.clear();
         }
     }
     public
@@ -334,8 +341,8 @@ class WsManager {
                 if (s2 == s1) {
                     String compactMessage = partialMessages.get(String.valueOf(s3));
                     onMessageComplete(0, compactMessage);
-                    // clear() drops the buffers of every sequence, not just the completed one.
-                    partialMessages.clear();
+                    // Only the completed sequence's buffer is dropped.
+                    partialMessages.remove(String.valueOf(s3));
                 }
             } else {
                 // The first frame of a sequence starts its buffer and completes at once when s2 is
@@ -344,7 +351,7 @@ class WsManager {
                 if (s2 == 1) {
                     String compactMessage = partialMessages.get(String.valueOf(s3));
                     onMessageComplete(0, compactMessage);
-                    partialMessages.clear();
+                    partialMessages.remove(String.valueOf(s3));
                 }
             }
         }
