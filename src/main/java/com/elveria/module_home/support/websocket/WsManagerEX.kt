@@ -177,10 +177,12 @@ object WsManagerEX {
                 Logger.log("isGetConnectors onSuccess");
             }
             runCatching.exceptionOrNull()?.let {
-                // This recursive retry runs before the failure handler increments the counter, so
-                // it reuses the old count.
-                tryReconnect()
-                Handler(Looper.getMainLooper()).post { onConnectorsFailure() }
+                // This recursive retry runs after the failure handler increments the counter, so
+                // it uses the new count.
+                Handler(Looper.getMainLooper()).post {
+                    onConnectorsFailure()
+                    tryReconnect()
+                }
             }
             Logger.log("runCatching end");
         }
@@ -262,10 +264,9 @@ object WsManagerEX {
             ToastUtils.showDefault("reconnect getConnectors onFailure")
         }
         Logger.log("isGetConnectors onFailure");
-        // If the counter is null, plus is skipped and it stays null, which tryReconnect reads as
-        // zero.
+        // A null counter is treated as zero before it is incremented.
         AppContextHolder.getInstance().currentConnectTime.value =
-            AppContextHolder.getInstance().currentConnectTime.value?.plus(1)
+            (AppContextHolder.getInstance().currentConnectTime.value ?: 0) + 1
     }
 
 }
