@@ -290,7 +290,8 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
     private val indicatorPositionListener = OnIndicatorPositionChangedListener { point ->
 
         if (point.altitude() != LocationCache.getLastPoint()
-                ?.altitude() && point.latitude() != LocationCache.getLastPoint()?.latitude()
+                ?.altitude() || point.latitude() != LocationCache.getLastPoint()?.latitude()
+                || point.longitude() != LocationCache.getLastPoint()?.longitude()
         ) {
             LocationCache.setLastPoint(point)
         }
@@ -612,10 +613,10 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
 
     /**
      * A view of this activity's layout (the pages on screen included) by id; a view once found is
-     * kept, a missing one is looked up again on the next call.
+     * kept while it stays attached, a missing or detached one is looked up again on the next call.
      */
     fun <T : View> findCachedView(id: Int): T? {
-        if (viewCache[id] == null) {
+        if (viewCache[id]?.isAttachedToWindow != true) {
             viewCache[id] = findViewById(id)
         }
         @Suppress("UNCHECKED_CAST")
