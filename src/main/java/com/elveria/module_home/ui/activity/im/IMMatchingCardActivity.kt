@@ -24,6 +24,12 @@ class IMMatchingCardActivity : AppCompatActivity() {
                     controller.setGraph(graph, intent.extras)
                 }
                 .commit()
+        } else {
+            val host = supportFragmentManager.findFragmentById(android.R.id.content) as NavHostFragment
+            val controller = host.navController
+            val graph = controller.navInflater.inflate(R.navigation.im_navation)
+            graph.setStartDestination(R.id.iMMatchingCardFragment)
+            controller.setGraph(graph, intent.extras)
         }
     }
 }
