@@ -145,6 +145,7 @@ open class BrowserFragment : BaseBarFragment<BrowserModel, FragmentBrowserBindin
             // 处理 返回键
             if (keyEvent.action == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
                 if (!mDatabind.wvBrowserView.canGoBack()) {
+                    nav().navigateBack()
                     isConsumed = true
                 } else {
                     val url = getPreviousUrl(mDatabind.wvBrowserView)
