@@ -164,9 +164,11 @@ class AirdropFragment : BaseBarFragment<BaseViewModel, FragmentAnnouncementBindi
                     return
                 }
 
-                giftDialog = ClaimRewardsDialog(requireContext(), vo)
-                giftDialog!!.show()
-                // The message is marked read only after the reward dialog has been shown.
+                context?.let { ctx ->
+                    giftDialog = ClaimRewardsDialog(ctx, vo)
+                    giftDialog!!.show()
+                }
+                // The message is marked read after the reward dialog, when the fragment is attached, has been shown.
                 claimReward(msgId)
             } else {
                 showLongToastText("Received gifts failed")
