@@ -329,7 +329,7 @@ class CompositeFragment : BaseBarFragment<CompositeViewModel, FragmentCompositeB
     fun loadBreedData() {
 
         val data = AccountManager.getInstance().prayResponseLiveData.value?.data
-        val result = data?.data
+        val result = data?.data?.let { ArrayList(it) }
         result?.run {
             Logger.log("V1PostTerraPrayResponse=====[" + arguments?.getString(BundleKeys.tokenIdKey()) + "]=======" + this.size)
 
