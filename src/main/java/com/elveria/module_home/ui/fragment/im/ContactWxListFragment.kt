@@ -58,6 +58,7 @@ class ContactWxListFragment : BaseBarFragment<ContactListModel, FragmentContactW
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.contact_rv)?.layoutManager = null
         super.onDestroyView()
 
     }
