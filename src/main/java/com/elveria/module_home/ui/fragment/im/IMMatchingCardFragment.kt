@@ -46,7 +46,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
 
 
     /**
-     * Index of the last swiped card. It starts at 0 so that say-hello targets the first card
+     * Index of the card now on top. It starts at 0 so that say-hello targets the first card
      * before any swipe.
      */
     var position = 0
@@ -101,8 +101,8 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
                     fragment.adapter.dataList?.addAll(it)
                     // The adapter is attached only after the data is added, so the view
                     // never binds an empty list.
-                    fragment.requireView().findViewById<SwipeCardsView>(R.id.swipeCardsView)
-                        .setAdapter(fragment.adapter)
+                    fragment.view?.findViewById<SwipeCardsView>(R.id.swipeCardsView)
+                        ?.setAdapter(fragment.adapter)
                 }
             }
         }
