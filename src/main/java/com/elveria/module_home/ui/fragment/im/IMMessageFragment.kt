@@ -214,6 +214,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
 
     override fun onDestroyView() {
         super.onDestroyView()
+        titleViews.clear()
     }
 
 
