@@ -409,7 +409,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                 putBoolean(BundleKeys.IS_FROM_CHAT,true)
                 // IS_BLOCKED is true exactly when the stored receive option equals 1. That value
                 // is set asynchronously by loadReceiveMessageOptInfo.
-                putBoolean(BundleKeys.IS_BLOCKED,v2TIMReceiveMessageOptInfo.c2CReceiveMessageOpt==1)
+                putBoolean(BundleKeys.IS_BLOCKED,this@TalkC2CFragment::v2TIMReceiveMessageOptInfo.isInitialized && v2TIMReceiveMessageOptInfo.c2CReceiveMessageOpt==1)
             }
             nav().navigateAction(R.id.action_talkC2CFragment_to_contactFriendProfileFragment_forim, args)
         })
