@@ -46,6 +46,8 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
 
     private lateinit var loadsir: LoadService<Any>
 
+    private var msgListener: V2TIMAdvancedMsgListener? = null
+
 
     /**
      * Runs on the first lazy load, not in initView, so loadsir has already been registered there
@@ -72,7 +74,8 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
         presenter.loadList(0)
 
         // Plays a ring for new messages from other users
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(object : V2TIMAdvancedMsgListener() {
+        msgListener?.let { V2TIMManager.getMessageManager().removeAdvancedMsgListener(it) }
+        val listener = object : V2TIMAdvancedMsgListener() {
 
             override fun onRecvNewMessage(msg: V2TIMMessage?) {
                 super.onRecvNewMessage(msg)
@@ -80,10 +83,12 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
                 // Rings only for a one-to-one message with a non-blank sender that is not this
                 // user, and only when the receive option for that sender is 0.
                 if (!id.isNullOrBlank() && !(msg?.isSelf ?: false) && id != KvStore.getUserId() && presenter.getReceiveOption(id) == 0) {
-                    ActionDispatcher().play(requireContext(), SoundEffect.im_ring)
+                    context?.let { ActionDispatcher().play(it, SoundEffect.im_ring) }
                 }
             }
-        })
+        }
+        msgListener = listener
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(listener)
 
     }
 
@@ -148,5 +153,11 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
     inner class TalkListPlaceholder
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        msgListener?.let { V2TIMManager.getMessageManager().removeAdvancedMsgListener(it) }
+        msgListener = null
+        super.onDestroy()
     }
 }
