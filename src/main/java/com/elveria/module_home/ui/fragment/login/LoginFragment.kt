@@ -469,6 +469,11 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentPhoneLoginBinding>() 
         // The old view model is replaced, so the binding must be pointed at the new instance.
         // Otherwise the layout keeps showing the stale state.
         mViewModel = LoginViewModel()
+        mViewModel.countdownEvent.observe(this) {
+            if (it <= 0) {
+                mViewModel.hideLoadingDialog()
+            }
+        }
         binding.viewModel = mViewModel
         binding.clickProxy = clickHandler
         requireView().findViewById<ImageView>(R.id.iv_agreement)
