@@ -33,6 +33,9 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
      */
     private var offset: Int = -1
 
+    private var rangeStart: Long? = null
+    private var rangeEnd: Long? = null
+
     private var response: V1GetWalletEScoreRecordResponse? = null
     private lateinit var loadsir: LoadService<Any>
 
@@ -107,8 +110,14 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
     override fun initView(savedInstanceState: Bundle?) {
         // 配置适配器
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Load-more always uses the unfiltered endpoint, even while a date filter is active.
-            requestPage()
+            // Load-more uses the filtered endpoint while a date filter is active.
+            val start = rangeStart
+            val end = rangeEnd
+            if (start != null && end != null) {
+                requestRecordsInRange(start, end)
+            } else {
+                requestPage()
+            }
         }
         adapter.loadMoreModule.loadMoreView = LoadMoreFooter()
 
@@ -164,6 +173,8 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
      */
     fun applyDateFilter(string: String) {
         if (string == "All") {
+            rangeStart = null
+            rangeEnd = null
             offset = -1
             requestPage()
             return
@@ -174,6 +185,8 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
         val startTimestamp = DateUtils.parseTimestamp(string + " 00:00:00") / 1000
         val endTimestamp = startTimestamp + 86400L
 
+        rangeStart = startTimestamp
+        rangeEnd = endTimestamp
         offset = -1
         requestRecordsInRange(startTimestamp, endTimestamp)
     }
