@@ -41,9 +41,9 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
         mDatabind.setWalletHomeListener(actions)
         mDatabind.setWalletModel(mViewModel)
         mTokenFragment = TokenFragment {
-            // The page is found through the fragment's root view, so this callback works only
+            // The page is switched through the view binding, so this callback works only
             // while that view exists.
-            requireView().findViewById<NoScrollViewPager>(R.id.viewpager)
+            mDatabind.viewPager
                 .setCurrentItem(it)
         }
         mPagerAdapter = FragmentPagerAdapter(this)
@@ -194,7 +194,7 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
      * 控制刷新动画的开始和停止
      */
     fun startRotation(view: View, isInfinite: Boolean) {
-        // The animator is created once and reused for every refresh. Later calls only change its
+        // The animator is created once per view and reused for every refresh. Later calls only change its
         // repeat count, so the view passed on later calls is ignored.
         if (refreshAnimator == null) {
             refreshAnimator =
@@ -231,6 +231,8 @@ class NewWalletHomeFragment : BaseBarFragment<WalletModel, FragmentNewWalletHome
     }
 
     override fun onDestroyView() {
+        refreshAnimator?.cancel()
+        refreshAnimator = null
         super.onDestroyView()
     }
 
