@@ -104,9 +104,9 @@ class WalletNewImportWalletFragment :
                     R.id.action_walletImportWalletFragment_to_walletPasswordFragment,
                     Bundle().apply {
                         putString(BundleKeys.privateKeyKey(), inputKey)
-                        // The address comes from WalletHelper, not the inputAddress worked out
-                        // here, so the two steps rely on that holding the matching address.
-                        putString(BundleKeys.addressKey(), getWalletAddress())
+                        // The address is worked out again from the locked key, so it matches
+                        // the key passed alongside it.
+                        putString(BundleKeys.addressKey(), Web3Singleton.privateKeyToAddress(inputKey))
                     }
                 )
             } else {
