@@ -21,7 +21,8 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 import org.web3j.utils.Numeric
 
 /**
- * Shows a newly generated 12-word phrase and passes it on to the confirm screen; tapping the list
+ * Shows a newly generated 12-word phrase, or the stored one when opened with the phrase argument,
+ * and passes it on to the confirm screen; tapping the list
  * copies the phrase, or the stored private key when no phrase was set.
  */
 class WalletNewPhareShowFragment : BaseBarFragment<NewPhareShowModel, FragmentWalletNewPhareNewBinding>() {
@@ -87,7 +88,10 @@ class WalletNewPhareShowFragment : BaseBarFragment<NewPhareShowModel, FragmentWa
         mDatabind.setViewModel(mViewModel)
         setupRecycler()
         //生成助记词
-        val newMnemonic = Web3Singleton.generateMnemonic()
+        val newMnemonic = if (hasArgument()) loadMnemonic().orEmpty() else Web3Singleton.generateMnemonic()
+        if (hasArgument() && newMnemonic.isBlank()) {
+            return
+        }
         val words = newMnemonic.split(" ")
         // Anything other than exactly 12 space-separated words is rejected and secretPhrase stays
         // empty.
