@@ -60,8 +60,8 @@ class WalletNewWithdrawalFragment :
     }
 
     fun refreshAmountState() {
-        // A parse failure, such as input "." or a blank balance or max, is swallowed and leaves
-        // the views as set so far.
+        // A parse failure, such as input "." or a blank balance or max, is swallowed, disables
+        // confirm and leaves the other views as set so far.
         try {
             val amountStr = mViewModel.remark.get()
             if (!amountStr.isNullOrBlank() &&
@@ -111,6 +111,7 @@ class WalletNewWithdrawalFragment :
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mDatabind.keyboard.disableConfirm()
         }
     }
 
