@@ -58,7 +58,9 @@ class ChooseTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpCh
             parseState(resultState, { data: TabResponse ->
                 data.data?.let {
                     setupTabs(it as ArrayList<TabVO>)
-                    // Starts the per-tab chain at currentTabIndex, which is 0 on the first load.
+                    currentTabIndex = 0
+                    selectedTabTags = ArrayList()
+                    // Starts the per-tab chain at currentTabIndex, reset to 0 for each tab list.
                     // An empty tab list would make this index lookup throw.
                     registerViewModel.fetchTags(it[currentTabIndex].id)
                 } ?: run {
