@@ -34,6 +34,7 @@ class ChooseVirtualFragment :
     var currentUrl: String = ""
     var virtualTypeId: Long = 0
     var imagesByType = hashMapOf<Long, List<String>>()
+    private var fetchInFlight = false
 
     private val adapter: VirtualAdapter by lazy { VirtualAdapter(mutableListOf()) }
 
@@ -82,6 +83,9 @@ class ChooseVirtualFragment :
                 return
             }
         }
+        // One fetch at a time; the male list is requested by the observer once the first arrives.
+        if (fetchInFlight) return
+        fetchInFlight = true
         // Remembered so the asynchronous response in observeData can be filed under this type.
         virtualTypeId = id
         viewModel.fetchDefaultImages(id)
@@ -91,6 +95,7 @@ class ChooseVirtualFragment :
     override fun createObserver() {
         viewModel.defaultImages.observe(viewLifecycleOwner, Observer {
             parseState(it, {
+                fetchInFlight = false
                 Logger.log("ChooseVirtualFragment defaultImagesResponse succeeded ")
                 if (it.code == 0) {
                     it.data?.let {
@@ -157,6 +162,7 @@ class ChooseVirtualFragment :
                 }
             }, {
                 // A failed fetch is only logged; the list keeps whatever it showed before.
+                fetchInFlight = false
                 Logger.log("ChooseVirtualFragment defaultImagesResponse fail " + it.errorMsg)
             })
         })
