@@ -47,8 +47,9 @@ class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPass
             Logger.log("pwdResponse============$response")
             showSuccessToastText("Password set successfully")
             // The delay lets the success toast show before logout.
-            Handler().postDelayed({ finishAfterDelay() }, 1500L)
-        }, NoOpErrorHandler, null, false)
+            val context = requireContext()
+            Handler().postDelayed({ AccountUtil.logout(context) }, 1500L)
+        }, { showLongToastText(it.errorMsg) }, null, false)
     }
 
     private fun finishAfterDelay() {
