@@ -72,8 +72,9 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
                             showSuccessToastText("Password changed successfully")
                             // The delay gives the success toast time to show before the user is
                             // logged out and must sign in with the new password.
+                            val logoutContext = requireContext()
                             Handler().postDelayed({
-                                AccountUtil.logout(requireContext())
+                                AccountUtil.logout(logoutContext)
                             }, 1500)
                         } else {
                             showSuccessToastText("Password set successfully")
@@ -83,7 +84,9 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
                             // The delay gives the success toast time to show before leaving the
                             // page.
                             Handler().postDelayed({
-                                nav().navigateUp()
+                                if (isAdded && view != null) {
+                                    nav().navigateUp()
+                                }
                             }, 1500)
                         }
                     }
