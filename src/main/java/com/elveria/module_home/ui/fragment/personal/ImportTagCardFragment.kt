@@ -137,6 +137,7 @@ class ImportTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpAd
                         if (s.toString().subSequence(0, 2) != "0x"){
                             showTagResult(false,"")
                         }else{
+                            addressValid = false
                             mDatabind.statusText.setText("Checking...")
                             try {
                                 // The timeout is started before the lookup, so a lookup that never
