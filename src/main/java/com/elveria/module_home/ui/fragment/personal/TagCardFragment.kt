@@ -65,6 +65,7 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
     }
 
     fun setupViewPager() {
+        fragments.clear()
         fragments.add(ChooseTagCardFragment().apply { currentFragment = this@TagCardFragment })
         fragments.add(ImportTagCardFragment().apply { tagCardFragment = this@TagCardFragment })
         // Swipes are disabled, so pages change only from code.
@@ -80,10 +81,11 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
 
 
     override fun createObserver() {
-        // selectedTags is appended to, never cleared, on each successful load, so a repeated
-        // emission would hold duplicates and make sameAsSelected report a change.
+        // selectedTags is cleared and refilled on each successful load, so a repeated
+        // emission replaces the baseline.
         viewModel.userTags.observe(this) { state ->
             parseState(state, { data ->
+                selectedTags.clear()
                 data.data?.forEach { tag ->
                     selectedTags.add(tag)
                 }
@@ -217,16 +219,16 @@ class TagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentTagCardBin
                             closeVisibility = View.VISIBLE
                             cancelBackground = R.drawable.dialog_blue_btn_icon
                             confirmBackground = R.drawable.dialog_green_btn_icon
+                            // The flag tells the save observer to dismiss this dialog and leave
+                            // once the post succeeds.
                             cancelListener = {
+                                leavingFromDialog=true
+                                viewModel.postUserTags(TagRequest().apply {  data =tagAdapter.data})
+                            }
+                            confirmListener = {
                                 it.dismiss()
                                 nav().navigateUp()
                                 leavingFromDialog = false
-                            }
-                            // The flag tells the save observer to dismiss this dialog and leave
-                            // once the post succeeds.
-                            confirmListener = {
-                                leavingFromDialog=true
-                                viewModel.postUserTags(TagRequest().apply {  data =tagAdapter.data})
                             }
                         }).also { exitDialog = it }.show()
                     }
