@@ -85,7 +85,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
                     Logger.debug("选中了====${chosen.token_id}====${chosen.name}")
                     showPet(chosen)
                     adapter.setSelectedItem(chosen)
-                    displayData[index] = chosen
+                    if (index >= 0) displayData[index] = chosen
                     submitPets(displayData)
                 }
 
@@ -262,7 +262,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
                 } else {
                     // When the server has no saved ids, the first 5 pets of allData are used, or
                     // all of them if there are fewer.
-                    val defaultPets = if (allData.size > 5) allData.subList(0, 5) else allData
+                    val defaultPets = allData.take(5).toMutableList()
                     submitPets(defaultPets)
                 }
             },{
@@ -443,7 +443,7 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
             // Sorts larger created_at first, so the newest pets come first. A pet with no
             // extension counts as 0 and sorts to the end. For example, created_at 300 and 100 give
             // the order 300, 100.
-            return if (newV > oldV) 1 else -1
+            return newV.compareTo(oldV)
         }
     }
 }
