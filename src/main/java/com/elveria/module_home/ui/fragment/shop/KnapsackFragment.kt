@@ -132,8 +132,8 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                             mViewModel.marketPropList.add(index)
                         }
                     }
-                    pagerAdapter.itemAdapter?.setNewInstance(buildItemRows(FilterType.item.code, mViewModel.marketPropList))
                 }
+                pagerAdapter.itemAdapter?.setNewInstance(buildItemRows(FilterType.item.code, mViewModel.marketPropList))
             }
             // The no-data view follows itemList even when the response fails to parse or holds
             // nothing.
@@ -179,12 +179,15 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 if (mViewModel.chipPropList.size != 0) View.INVISIBLE else View.VISIBLE
             pagerAdapter.chipAdapter?.loadingView?.visibility = View.INVISIBLE
         }
-        mViewModel.boxListLiveData.observe(this) {
+        mViewModel.boxListLiveData.observe(viewLifecycleOwner) {
             val boxJson: V1GetUMysteryBoxesResponse? = it
             boxJson?.data?.data?.let { boxes ->
                 Logger.log("=====boxJson======setNewInstance")
-                // Appended, not replaced: OG and gray boxes go after the coloured boxes, which
+                // The OG and gray group is replaced and goes after the coloured boxes, which
                 // colorListLiveData inserts at index 0.
+                mViewModel.boxPropList.removeAll { box ->
+                    box.name == BoxRarity.og.name || box.name == BoxRarity.gray.name
+                }
                 mViewModel.boxPropList.addAll(buildBoxes(boxes))
                 pagerAdapter.boxAdapter
                     ?.setNewInstance(buildItemRows(FilterType.box.code, mViewModel.boxPropList))
@@ -481,6 +484,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
     }
 
     fun setupTabs(tagtab: ArrayList<TabVO>) {
+        imageViews.clear()
         val commonNavigator = CommonNavigator(context)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
@@ -656,6 +660,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
     }
 
     fun buildTabData() {
+        mViewModel.tabPropList.clear()
         mViewModel.tabPropList.add(TabV1GetMarketPropsDataVO().apply {
             tab = tabs[0]
             bagList = buildItemRows(FilterType.item.code, mViewModel.marketPropList)
