@@ -330,7 +330,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
     fun onPropBought(count: Int, shopFoodDialog: ShopFoodDialog, data: V1GetMarketPropsData, result: String) {
             timer.cancel()
             dismissLoading()
-            val response = JsonUtils.fromJson(result, V1PostMarketPropBuyResponse::class.java)
+            val response = JsonUtils.fromJson(result, V1PostMarketPropBuyResponse::class.java) ?: return
             if (response.code == 0) {
                 showSuccessToastText("You have bought successfully +$count")
                 shopFoodDialog.updateTotal(count)
