@@ -61,13 +61,13 @@ class BoxAnimationFragment : BaseBarFragment<BoxAnimationModel, FragmentBoxAnima
     }
 
     /**
-     * The rotation animators repeat forever, so they are cancelled here; the swing effect is only
-     * stopped on a failed order.
+     * The rotation animators and the swing effect repeat for a long time, so they are stopped here.
      */
     override fun onDestroy() {
         super.onDestroy()
         rotationAnimator?.cancel()
         reverseRotationAnimator?.cancel()
+        swingEffect?.stop()
     }
 
     /**
