@@ -17,6 +17,7 @@ import kotlinx.android.synthetic.main.fragment_wallet_account_record_detail.*
 import app.util.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class WalletAccountRecordDetailFragment :
     BaseBarFragment<WalletAccountRecordDetailModel, FragmentWalletAccountRecordDetailBinding>() {
@@ -51,7 +52,10 @@ class WalletAccountRecordDetailFragment :
         // if orderTime holds non-numeric text.
         val orderTime = walletOrder?.orderTime ?: "0"
         val millis = TimeUtils.toMillis(orderTime.toLong())
-        val format12 = DateUtils.formatDate(Date(millis), SimpleDateFormat("MM/dd/yyyy HH:mm"))
+        val format12 = DateUtils.formatDate(
+            Date(millis),
+            SimpleDateFormat("MM/dd/yyyy HH:mm").apply { timeZone = TimeZone.getTimeZone("UTC") }
+        )
         mViewModel.hash.set("$format12 +UTC")
         // Recharge runs Wallet to Spending and withdrawal runs Spending to Wallet. Every other
         // order type hides the details block.
