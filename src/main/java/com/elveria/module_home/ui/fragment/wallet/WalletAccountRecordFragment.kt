@@ -46,10 +46,10 @@ class WalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel, Fr
         val wo = getWalletOrders().find { it.orderId == orderId }
         wo?.let {
             // The row is found by orderId again because the adapter list is separate from the
-            // stored orders; if no row matches, indexOf gives -1, which setData receives
-            // unchecked.
+            // stored orders; if no row matches, indexOf gives -1 and the update is skipped.
             val oldItem = adapter.data.find { it.orderId == orderId }
             val index = adapter.data.indexOf(oldItem)
+            if (index < 0) return@let
             adapter.setData(index, wo)
             adapter.notifyItemChanged(index)
         }
