@@ -136,7 +136,7 @@ class WalletChangePasswordFragment :
                                     requireView().findViewById<Toolbar>(R.id.toolbar)?.findViewById<ImageView>(R.id.toolbar_back)?.isEnabled = false
                                     requireView().findViewById<ConstraintLayout>(R.id.intercpt_layout).visibility =View.VISIBLE
                                     // Blocks back presses until the screen is left
-                                    requireActivity().onBackPressedDispatcher.addCallback {
+                                    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
 
                                     }
                                     // After a one-second delay the screen pops back to
