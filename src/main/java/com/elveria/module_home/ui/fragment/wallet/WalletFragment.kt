@@ -238,11 +238,10 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
 
     fun applyWalletData(rawData: String) {
         val resp = JsonUtils.fromJson(rawData, V1GetWalletResponse::class.java)
-        // The raw JSON is cached even when parsing fails, and the fields below are set only when
-        // resp.data.data is present.
-        KvStore.saveJson(StorageKey.V1GetWallet.name, rawData)
-        WalletCacheUpdater.update(rawData)
+        // The raw JSON is cached and the fields below are set only when resp.data.data is present.
         resp?.data?.data?.let { data ->
+            KvStore.saveJson(StorageKey.V1GetWallet.name, rawData)
+            WalletCacheUpdater.update(rawData)
             mViewModel.frozenBalance.set(data.arg)
             mViewModel.availableBalance.set(data.art)
             mViewModel.shortAddress.set(data.address)
@@ -280,6 +279,8 @@ class WalletFragment : BaseBarFragment<WalletModel, FragmentWalletBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        rotateAnimator?.cancel()
+        rotateAnimator = null
     }
 
     companion object {
