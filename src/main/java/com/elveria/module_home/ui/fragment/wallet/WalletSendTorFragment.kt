@@ -73,10 +73,10 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
             // field to the two bound views.
             if (editText == fragment.mDatabind.etMemo) {
                 fragment.mViewModel.address.set(editText.text?.toString())
-                // A length above 42 characters marks the recipient as approved; 42 or fewer leaves
-                // it unapproved. This runs for every change, including the empty text set when
-                // validation fails.
-                if (s.toString().length > 42) {
+                // A length of exactly 42 characters marks the recipient as approved; any other
+                // length leaves it unapproved. This runs for every change, including the empty
+                // text set when validation fails.
+                if (s.toString().length == 42) {
                     fragment.mViewModel.isApproved.set(true)
                 } else {
                     fragment.mViewModel.isApproved.set(false)
