@@ -66,10 +66,10 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         order.orderType = OperationType.rechargeArg
         order.forAddress = ""
         order.orderAmount = mViewModel.balance3.get()
-        // The !! throws if the shared fee or max gas has not been published yet. When that
-        // happens, no dialog is shown.
-        order.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
-        order.maxGas = AppContextHolder.getInstance().maxGas.value!!
+        // If the shared fee or max gas has not been published yet, this returns and no dialog
+        // is shown.
+        order.transactionFee = AppContextHolder.getInstance().transactionFee.value ?: return
+        order.maxGas = AppContextHolder.getInstance().maxGas.value ?: return
         order.orderTime = System.currentTimeMillis().toString()
         order.orderStatus = OrderStatus.creating
         // Current millis plus nine random characters, e.g. "1700000000000" + "aB3dE9xQz". Two
@@ -92,8 +92,8 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         order.orderType = OperationType.rechargeArt
         order.forAddress = ""
         order.orderAmount = mViewModel.balance3.get()
-        order.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
-        order.maxGas = AppContextHolder.getInstance().maxGas.value!!
+        order.transactionFee = AppContextHolder.getInstance().transactionFee.value ?: return
+        order.maxGas = AppContextHolder.getInstance().maxGas.value ?: return
         order.orderTime = System.currentTimeMillis().toString()
         // Unlike rechargeArg, this order never gets orderStatus set to creating before transfer.
         order.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
@@ -209,7 +209,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         val ordertype = if (mViewModel.isGift.get()) OperationType.withdrawalArg else OperationType.withdrawalArt
         val order = createWalletOrder(ordertype,
             mViewModel.balance3.get(),
-            AppContextHolder.getInstance().transactionFee.value!!)
+            AppContextHolder.getInstance().transactionFee.value ?: return)
         order.currencyType = type
         order.contractAddress = if (mViewModel.isGift.get()) Web3Singleton.getArgAddress() else Web3Singleton.getSpenderAddress()
         val vo1 = BoxPostageVO().apply {
@@ -259,9 +259,8 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             }
         }
         fun toggleMaxMode() {
-            // This toggles from bnbSelected, but setMaxMode writes isArtwork. The flag read here is
-            // not the one written.
-            setMaxMode(!mViewModel.bnbSelected.get())
+            // This toggles from isArtwork, the same flag setMaxMode writes.
+            setMaxMode(!mViewModel.isArtwork.get())
         }
     }
 
