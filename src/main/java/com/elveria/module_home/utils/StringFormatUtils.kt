@@ -247,7 +247,12 @@ fun String.formatWithGrouping(isTitle: Boolean = true, length: Int = 2): String 
         }else{
             // Unlike the other helpers, this rounds HALF_UP. For example, "1234.567" with length 2
             // gives "1,234.57".
-            val numx = BigDecimal("0.${numbers[1]}").setScale(length, RoundingMode.HALF_UP).toPlainString2().replace("0.",".")
+            val rounded = BigDecimal("0.${numbers[1]}").setScale(length, RoundingMode.HALF_UP)
+            // A fraction that rounds up to one carries into the integer part.
+            if (rounded >= BigDecimal.ONE) {
+                return BigDecimal(this).setScale(length, RoundingMode.HALF_UP).toPlainString().formatWithGrouping(isTitle, length)
+            }
+            val numx = rounded.toPlainString2().replace("0.",".")
             try {
                 Logger.log("numxs===========${numx}")
                 xs = if (numx =="0"){
