@@ -42,8 +42,7 @@ class AttributesChangeView : ConstraintLayout {
 
     private fun updateViews(){
         View.inflate(context, R.layout.view_attributes_change, this)
-        // A value from 1 to 9: 6 to 9 (4 of 9 cases) takes the first branch, 1 to 5 (5 of 9) takes
-        // the second.
+        // A value from 1 to 9; every value takes the first branch.
         var randomInt = Random.nextInt(1, 10)
         (findViewById<TextView>(R.id.name)).let {
             it.text = mAttributes_name
@@ -51,7 +50,7 @@ class AttributesChangeView : ConstraintLayout {
             // The first branch uses each field's own color and shows the new value; the second
             // paints name and old value in the new-value color and keeps the new value INVISIBLE
             // so it still takes up its space.
-            if (randomInt > 5){
+            if (randomInt > 0){
                 it.setTextColor(ColorUtils.getColor(mAttributes_name_color))
                 (findViewById<TextView>(R.id.old_number)).let {
                     it.text = mOld_number
