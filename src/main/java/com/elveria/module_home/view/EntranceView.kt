@@ -61,8 +61,18 @@ class EntranceView : ConstraintLayout, PageUi {
         inflate(getContext(), R.layout.view_cocos_entrance, this)
         setupListeners()
 
-        findViewById<ImageView>(R.id.ev_iv_img).setImageResource(iconBg)
-        findViewById<TextView>(R.id.ev_stv_text).text = text
+        val iconView = findViewById<ImageView>(R.id.ev_iv_img)
+        iconView.setImageResource(iconSrc)
+        if (iconBg != 0) iconView.setBackgroundResource(iconBg)
+        if (iconWidth > 0 || iconHeight > 0) {
+            iconView.layoutParams = iconView.layoutParams.apply {
+                if (iconWidth > 0) width = iconWidth
+                if (iconHeight > 0) height = iconHeight
+            }
+        }
+        val textView = findViewById<TextView>(R.id.ev_stv_text)
+        textView.text = text
+        if (textSize > 0f) textView.textSize = textSize
     }
 
     private fun parseAttributes(context: Context, attrs: AttributeSet) {
