@@ -74,6 +74,7 @@ class PrayView : RelativeLayout {
       */
      private var profitCallback: (PrayVO) -> Unit={
          it}
+    private var showAnimSet: AnimatorSet?=null
     fun initView(){
             val inflater =context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // attachToRoot is false so the root can be added below with explicit MATCH_PARENT
@@ -121,6 +122,7 @@ class PrayView : RelativeLayout {
                 binding.prayDialog.clDialog.visibility = GONE
                 binding.clBg.visibility = GONE
                 this@PrayView.visibility = GONE
+                showAnimSet?.cancel()
             }
 
             override fun onAnimationCancel(p0: Animator) {}
@@ -200,6 +202,7 @@ class PrayView : RelativeLayout {
                 view.binding.prayDialog.clDialog.visibility = GONE
                 view.binding.clBg.visibility = GONE
                 view.visibility = GONE
+                view.showAnimSet?.cancel()
             }
 
             override fun onAnimationCancel(p0: Animator) {
@@ -255,6 +258,7 @@ class PrayView : RelativeLayout {
           */
          private fun onResponse(view: PrayView,code:Int,msg:String) {
             CocosInterface.main?.dismissLoading()
+            view.binding.prayDialog.ivClose.visibility=VISIBLE
              Logger.debug("V1PostTerraPray================$msg")
             ActionDispatcher().play(view.context, SoundEffect.buff)
             val response= JsonUtils.fromJson<V1PostTerraPrayResponse2>(msg,V1PostTerraPrayResponse2::class.java)
@@ -284,6 +288,7 @@ class PrayView : RelativeLayout {
     fun setContinueState() {
         binding.clBg.visibility= VISIBLE
         binding.prayDialog.clDialog.visibility= GONE
+        binding.prayDialog.ivClose.visibility= VISIBLE
         binding.prayDialog.prayPanel.clPanel.visibility= VISIBLE
         binding.prayDialog.prayPanel.layoutPray.visibility= VISIBLE
         binding.prayDialog.prayPanel.layoutResult.visibility= GONE
@@ -368,6 +373,8 @@ class PrayView : RelativeLayout {
         animPivotSet.play(scaleBigX).with(scaleBigY).after(scaleUpX)
 
         // 启动动画集合
+        showAnimSet?.cancel()
+        showAnimSet=animPivotSet
         animPivotSet.start()
     }
 
