@@ -15,6 +15,7 @@ object WalletView {
 
     fun show(context: Context, vo: V1GetWalletRespVO) {
         val activity = context as? Activity ?: return
+        floatView?.takeIf { it.context !== activity }?.let { hide() }
         val view = floatView ?: FloatTestView(activity).also { floatView = it }
         if (view.parent == null) {
             activity.findViewById<ViewGroup>(android.R.id.content).addView(
