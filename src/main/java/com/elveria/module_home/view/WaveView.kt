@@ -47,6 +47,7 @@ class WaveView @JvmOverloads constructor(
         ticker.cancel()
         mWaveList.clear()
         initWaves(mWaveList)
+        if (isAttachedToWindow) ticker.start()
     }
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -85,6 +86,14 @@ class WaveView @JvmOverloads constructor(
             }
             invalidate()
         }
+    }
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ticker.start()
+    }
+    override fun onDetachedFromWindow() {
+        ticker.cancel()
+        super.onDetachedFromWindow()
     }
     init {
         initWaves(mWaveList)
