@@ -59,7 +59,7 @@ class EditPasswordViewModel: BaseViewModel() {
                         != confirmPasswordField.get().length
                         || newPasswordField.get().length < 8)
             } else {
-                (oldPasswordField.get().length
+                (confirmPasswordField.get().length
                         != newPasswordField.get().length || newPasswordField.get().length < 8
                         || confirmPasswordField.get().length < 8)
             }
