@@ -6,6 +6,9 @@ import android.os.Looper
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import app.config.AppConfig
 
@@ -223,7 +226,16 @@ class LoginViewModel: BaseViewModel() {
     fun showLoadingDialog(context: Context) {
         // The ban dialog is shown only while seconds remain.
         if ((countdownEvent.value ?: 0) > 0) {
-            loadingDialog = BanLoginDialog(context,this)
+            val dialog = BanLoginDialog(context,this)
+            loadingDialog = dialog
+            (context as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        dialog.dismiss()
+                        if (loadingDialog === dialog) loadingDialog = null
+                    }
+                }
+            })
             loadingDialog?.show()
         }
     }
