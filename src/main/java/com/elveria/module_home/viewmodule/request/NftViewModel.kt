@@ -202,6 +202,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                         }
 
                         override fun onError(msg: String) {
+                            fail.invoke(Exception(msg))
                         }
                     }, this@NftViewModel
                 ).prepareOrder(orderTradeVo,Web3Singleton.getNftAddress(),map,transactionFunction)
