@@ -45,8 +45,8 @@ class GARGModel : BaseViewModel() {
                     }
                 }
                 Logger.debug("preferenceText==========" + preferenceText)
-                // The built text is only logged; the fixed string is always what gets displayed.
-                return "Shop/Levelup/Chips/Breeding"
+                // The built text is logged and then displayed.
+                return preferenceText
             }
         }
     var balanceTextField =
