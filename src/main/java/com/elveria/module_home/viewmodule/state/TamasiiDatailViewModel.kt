@@ -59,10 +59,10 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
     private val logLiveData = MutableLiveData<ResultState<Log>>()
 
     /**
-     * Recomputed on every get() from boxType; it has no dependencies, so bindings are not notified
+     * Recomputed on every get() from boxType; it depends on boxType, so bindings are notified
      * when boxType changes.
      */
-    val congratsText =object:ObservableField<String>(){
+    val congratsText =object:ObservableField<String>(boxType){
         override fun get(): String {
            return "Congrats! You get a ${when(boxType.get()){
                 Rarity.white.type->"Normal Mystery Box"
@@ -178,7 +178,7 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
                             walletType = AssetIconType.BNB
                         }
                     }
-                // Both order callbacks are empty, so a failed send is never reported through them;
+                // A failed send reaches fail through the order callback;
                 // success is invoked once send returns without throwing.
                 WalletOrderManager(object : OrderCallback {
                     override fun onWalletOrder(vo: WalletOrderVo) {
@@ -186,7 +186,7 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
                     }
 
                     override fun onError(msg: String) {
-
+                        fail.invoke(Exception(msg))
                     }
                 }, this@TamasiiDatailViewModel).prepareOrder(walletOrderVo, Web3Singleton.getTertiaryAddress(), map, function)
             }.onSuccess{
