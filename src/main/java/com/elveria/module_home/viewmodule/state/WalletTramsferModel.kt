@@ -33,9 +33,11 @@ class WalletTramsferModel : BaseWeb3jViewModel() {
     // Truncates to two decimal places
     fun formatAmount(num: String): String {
 
-        // BigDecimal(num) throws NumberFormatException on an empty or non-numeric string;
+        // An empty string yields an empty result; BigDecimal(num) throws NumberFormatException
+        // on a non-numeric string;
         // RoundingMode.DOWN drops digits toward zero, so "1.239" becomes "1.23" and "-1.239"
         // becomes "-1.23".
+        if (num.isEmpty()) return num
         val scaled = BigDecimal(num).setScale(2, RoundingMode.DOWN)
         return scaled.toString()
 
@@ -99,13 +101,12 @@ class WalletTramsferModel : BaseWeb3jViewModel() {
     }
 
     /**
-     * Dependencies list amountArt but not amountArg, so a change to amountArg alone does not
-     * notify observers.
+     * Dependencies list both amountArg and amountArt, so a change to either notifies observers.
      */
-    val amountDisplay = object : ObservableField<String>(amountArt, giftAmount, amount, isArtwork, isGift) {
+    val amountDisplay = object : ObservableField<String>(amountArg, amountArt, giftAmount, amount, isArtwork, isGift) {
         override fun get(): String {
             if (isArtwork.get()) {
-                // Each branch runs formatAmount, so an empty selected amount throws here.
+                // Each branch runs formatAmount, so an empty selected amount shows only its unit.
                 return if (isGift.get()) formatAmount(amountArg.get()) + "ARG" else formatAmount(amountArt.get()) + "ART"
             } else {
                 return if (isGift.get()) formatAmount(giftAmount.get()) + "ARG" else formatAmount(amount.get()) + "ART"
@@ -116,7 +117,7 @@ class WalletTramsferModel : BaseWeb3jViewModel() {
     val hasCredit = BooleanObservableField()
 
     // Address must be 42 characters long
-    val canSubmit = object : ObservableBoolean(address, amountInput, hasCredit, isGift, isArtwork) {
+    val canSubmit = object : ObservableBoolean(address, amountInput, hasCredit, isGift, isArtwork, isApproved) {
         override fun get(): Boolean {
             // Submission needs a 42-character address, a non-empty amount greater than zero, and
             // isApproved false.
