@@ -126,8 +126,8 @@ class GachaDataModel : BaseViewModel(){
         RankLevel.A.code -> Color.parseColor("#A7D5E4")
         RankLevel.S.code -> Color.parseColor("#B0BDFF")
         RankLevel.SS.code -> Color.parseColor("#D2B8F2")
-        // The colour string has a trailing space inside the quotes.
-        RankLevel.SR.code -> Color.parseColor("#F5A9C9 ")
+        // The colour string has no spaces inside the quotes.
+        RankLevel.SR.code -> Color.parseColor("#F5A9C9")
         RankLevel.SR2.code -> Color.parseColor("#EDCD70")
         else -> Color.parseColor("#A7D5E4")
     }
