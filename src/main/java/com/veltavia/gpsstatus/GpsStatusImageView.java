@@ -64,6 +64,14 @@ public class GpsStatusImageView extends ImageView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        statusManager.removeListener(listener);
+        statusManager.addListener(listener);
+        statusManager.notifyListeners();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         statusManager.removeListener(listener);
