@@ -34,7 +34,7 @@ public class GpsStatusManager {
 
 
     public GpsStatusManager(Context context){
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     private boolean isGpsProviderEnabled(Context context ){
@@ -90,6 +90,9 @@ public class GpsStatusManager {
       * disabled one means stopped.
       */
      void notifyListeners(){
+        if(listeners == null){
+            return;
+        }
         if(gpsFixed){
             Iterator<WeakReference<GnssListener>> iterater = listeners.iterator();
             while ((iterater.hasNext())){
