@@ -51,6 +51,15 @@ public class GpsStatusTextView extends TextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registers again after a detach; removing first keeps a single registration.
+        statusManager.removeListener(listener);
+        statusManager.addListener(listener);
+        statusManager.notifyListeners();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // The manager keeps only weak references, but removing the listener here stops callbacks
