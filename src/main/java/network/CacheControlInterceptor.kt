@@ -20,9 +20,9 @@ internal class CacheControlInterceptor(private var cacheDays: Int = 7) : Interce
         }
 
         // Network state is checked again after proceed, because it can change while the call runs.
-        val response = chain.proceed(request)
+        var response = chain.proceed(request)
 
-        if (NetworkState.isAvailable(AppContextHolder.context).not()) {
+        response = if (NetworkState.isAvailable(AppContextHolder.context).not()) {
             response.newBuilder()
                 .removeHeader("Pragma")
                 .header("Cache-Control", "public, max-age=${60 * 60}")
@@ -34,7 +34,7 @@ internal class CacheControlInterceptor(private var cacheDays: Int = 7) : Interce
                 .header("Cache-Control", "public, only-if-cached, max-stale=$cacheTime")
                 .build()
         }
-        // This returns the response as it came back from chain.proceed.
+        // This returns the response with the rewritten cache headers.
         return response
     }
 }
