@@ -113,8 +113,9 @@ class StardustClaimDialog(
         scaleYTo1.interpolator = LinearInterpolator()
         // 将这些动画添加到 AnimatorSet
         animatorSet.play(scaleX).with(scaleY)
-            .before(alpha)
+        animatorSet.play(alpha)
             .with(scaleYTo1).with(scaleXTo1)
+            .after(scaleX)
 
         // 启动动画
         animatorSet.start()
