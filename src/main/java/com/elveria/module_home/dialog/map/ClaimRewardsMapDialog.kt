@@ -29,9 +29,12 @@ class ClaimRewardsMapDialog(
     private val callback: () -> Unit = {}
 ) : BindingDialog<DialogClaimRewardsMapBinding>(context) {
     val rewardsModel: BounsRewardsModel by lazy { BounsRewardsModel() }
+    private val blinkAnimators = mutableListOf<AnimatorSet>()
     // Stops the countdown before closing so it does not keep ticking after the dialog is gone.
     override fun dismiss() {
         rewardsModel.stopCountdown()
+        blinkAnimators.forEach { it.cancel() }
+        blinkAnimators.clear()
         super.dismiss()
     }
     override fun getLayoutId(): Int = R.layout.dialog_claim_rewards_map
@@ -153,17 +156,16 @@ class ClaimRewardsMapDialog(
             duration = 500
             interpolator = LinearInterpolator()
         }
-        // before() and the following with() calls are all anchored on the first animator, so the
-        // fade and final scales start together after the initial scale ends.
+        // The fade and final scales start together after the initial scale ends.
         animatorSet.play(initialScaleYAnimator).with(initialScaleXAnimator)
-            .before(fadeOutAnimator)
+        animatorSet.play(fadeOutAnimator)
             .with(finalScaleXAnimator)
             .with(finalScaleYAnimator)
+            .after(initialScaleYAnimator)
         animatorSet.start()
     }
 
-    // Pulses scale to 0.7 and alpha to 0.5 and back every 2000 ms, repeating forever; the set is
-    // not kept, so nothing here stops it.
+    // Pulses scale to 0.7 and alpha to 0.5 and back every 2000 ms, repeating until dismiss.
     fun startBlinking(view: View) {
         val animatorSet = AnimatorSet()
         val animatorY = ObjectAnimator.ofFloat(view, "scaleY", 1f, 0.7f, 1f).apply {
@@ -180,6 +182,7 @@ class ClaimRewardsMapDialog(
         }
         animatorSet.playTogether(animatorY, animatorX, animator)
         animatorSet.duration = 2000
+        blinkAnimators.add(animatorSet)
         animatorSet.start()
     }
     fun playFadeInAnimation() {
@@ -197,7 +200,7 @@ class ClaimRewardsMapDialog(
         playEntranceAnimation()
         startBlinking(binding.ivStartLeftTop)
         rewardsModel.runDelayed(300L) {
-            startBlinking(binding.ivStartRightBottom)
+            if (isShowing) startBlinking(binding.ivStartRightBottom)
         }
         startBlinking(binding.ivStartRightTop)
         playFadeInAnimation()
