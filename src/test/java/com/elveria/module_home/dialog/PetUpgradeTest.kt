@@ -16,9 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import server.Server
 import testsupport.App
 import java.math.BigDecimal
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PetUpgradeTest {
@@ -38,7 +40,11 @@ class PetUpgradeTest {
         App.idle(1)
         val dialog = ShadowDialog.getLatestDialog() as PetUpgradeDialog
         val root = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        DataBindingUtil.getBinding<DialogPetToUpgradeBinding>(root)!!.inDialogBottom.confirmButton.performClick()
+        val confirm = DataBindingUtil.getBinding<DialogPetToUpgradeBinding>(root)!!.inDialogBottom.confirmButton
+        confirm.performClick()
+        // A second tap past the button's 500 ms repeat guard, while the upgrade is pending, sends no second upgrade.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        confirm.performClick()
         App.idle()
 
         assertEquals(2, pet.level)
