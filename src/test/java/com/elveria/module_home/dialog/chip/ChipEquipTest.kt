@@ -48,7 +48,10 @@ class ChipEquipTest {
         App.idle(1)
         val confirm = ShadowDialog.getLatestDialog() as CommonTipDialog2
         val tipRoot = confirm.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        DataBindingUtil.getBinding<DialogCommonTipBinding>(tipRoot)!!.actionButton.performClick()
+        val equip = DataBindingUtil.getBinding<DialogCommonTipBinding>(tipRoot)!!.actionButton
+        // The button that equips, and so binds, the chip is the one labelled Confirm.
+        assertEquals("Confirm", equip.text.toString())
+        equip.performClick()
         App.idle()
 
         val chip = user.chips.first { it.id == chips[0].chip_id }
