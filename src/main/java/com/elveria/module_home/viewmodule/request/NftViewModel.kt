@@ -252,6 +252,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                                 }
 
                                 override fun onError(msg: String) {
+                                    fail.invoke(Exception(msg))
                                 }
                             }, this@NftViewModel
                         ).prepareOrder(orderTradeVo,Web3Singleton.getSecondaryAddress(),map,transactionFunction)
@@ -272,6 +273,7 @@ class NftViewModel : BaseWeb3jViewModel() {
                                 }
 
                                 override fun onError(msg: String) {
+                                    fail.invoke(Exception(msg))
                                 }
                             }, this@NftViewModel
                         ).prepareOrder(orderTradeVo,Web3Singleton.getSecondaryAddress(),map,transactionFunction)
