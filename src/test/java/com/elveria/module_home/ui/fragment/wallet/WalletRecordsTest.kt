@@ -1,8 +1,12 @@
 package com.elveria.module_home.ui.fragment.wallet
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import app.enums.AssetIconType
 import app.enums.OperationType
+import app.enums.OrderStatus
+import com.elveria.module_home.adapter.wallet.OrderWalletRecordAdapter
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.ui.fragment.newwallet.InGameARGFragment
 import com.elveria.module_home.ui.fragment.newwallet.NewWalletHomeFragment
@@ -33,6 +37,14 @@ class WalletRecordsTest {
         assertEquals(OperationType.transferArg, order.orderType)
         assertEquals("25", order.orderAmount)
         assertEquals(WalletSendTest.RECIPIENT, order.forAddress)
+
+        // A row that last showed a failed order shows the amount again when it is reused for a settled one.
+        val rows = OrderWalletRecordAdapter(AssetIconType.BSC_ARG,
+            mutableListOf(order.copy(orderStatus = OrderStatus.fail), order.copy(orderStatus = OrderStatus.success)))
+        val row = rows.onCreateViewHolder(list.mDatabind.recyclerRecord, 0)
+        rows.onBindViewHolder(row, 0)
+        rows.onBindViewHolder(row, 1)
+        assertEquals(View.VISIBLE, row.dataBinding!!.tvNum.visibility)
 
         list.adapter.getOnItemClickListener()!!.onItemClick(list.adapter, list.requireView(), 0)
         App.idle()
