@@ -91,7 +91,7 @@ class EmailEditPasswordFragment : BaseBarFragment<EditPasswordViewModel, Fragmen
                         }
                     }
                 },
-                onError = { },
+                onError = { showLongToastText(it.errorMsg) },
                 null,
                 false
             )
