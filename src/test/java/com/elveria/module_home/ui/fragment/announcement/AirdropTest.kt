@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import server.GameState
 import server.Server
 import testsupport.App
 
@@ -36,5 +37,17 @@ class AirdropTest {
         assertEquals(before + 2, Server.state.users["10001"]!!.props["p1"])
         assertTrue(Server.state.users["10001"]!!.messages.first { it.module == "airdrop" }.read)
         assertEquals(true, page.adapter.data[0].airdrop_reward_info?.is_receive)
+
+        // A second airdrop's reward reply that comes after the page was left is taken without a crash; the message is marked read.
+        Server.state.users["10001"]!!.messages += GameState.Message(900, "airdrop", "airdrop", "Second airdrop", "More for keepers.", listOf("p1" to 1))
+        page.loadAnnouncements()
+        App.idle(1)
+        val second = page.adapter.data.first { it.msg_id == "900" }
+        activity.onBackPressed()
+        App.idle(2)
+        assertTrue(App.current(activity) is MainFragment && !page.isAdded)
+        AirdropFragment.handleAirdropReward(page, second, "900", 0, "{\"code\":0}")
+        App.idle(1)
+        assertTrue(Server.state.users["10001"]!!.messages.first { it.id == 900L }.read)
     }
 }
