@@ -12,11 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import kotlin.random.Random
 
-/**
- * Layout id 0 is passed to the base class, so row inflation must come from somewhere other than
- * this constructor.
- */
-class PetListAdapter protected constructor() : BaseQuickAdapter<Breed, BaseDataBindingHolder<ItemPetBinding>>(0) {
+class PetListAdapter protected constructor() : BaseQuickAdapter<Breed, BaseDataBindingHolder<ItemPetBinding>>(R.layout.item_pet) {
     override fun convert(holder: BaseDataBindingHolder<ItemPetBinding>, item: Breed) {
         val itemBinding = holder.dataBinding
         if (itemBinding != null) {
