@@ -8,12 +8,8 @@ import com.elveria.module_home.databinding.ItemChooseRuleBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-/**
- * The layout id passed is 0, so item layouts have to come from elsewhere for this adapter to
- * inflate anything.
- */
 class ChooseRuleAdapter protected constructor() :
-    BaseQuickAdapter<RuleVO, BaseDataBindingHolder<ItemChooseRuleBinding>>(0) {
+    BaseQuickAdapter<RuleVO, BaseDataBindingHolder<ItemChooseRuleBinding>>(R.layout.item_choose_rule) {
 
 
     override fun convert(holder: BaseDataBindingHolder<ItemChooseRuleBinding>, item: RuleVO) {
