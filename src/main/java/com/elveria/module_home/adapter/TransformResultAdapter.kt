@@ -1,16 +1,16 @@
 package com.elveria.module_home.adapter
 
+import com.elveria.module_home.R
 import com.elveria.module_home.bean.TransfromDiceVO
 import com.elveria.module_home.databinding.ItemTransformResultBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
- * Result dice use the same drawable naming as TransformCardAdapter; the layout id 0 means the item
- * view is supplied elsewhere.
+ * Result dice use the same drawable naming as TransformCardAdapter.
  */
 class TransformResultAdapter protected constructor() :
-    BaseQuickAdapter<TransfromDiceVO, BaseDataBindingHolder<ItemTransformResultBinding>>(0) {
+    BaseQuickAdapter<TransfromDiceVO, BaseDataBindingHolder<ItemTransformResultBinding>>(R.layout.item_transform_result) {
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemTransformResultBinding>,
