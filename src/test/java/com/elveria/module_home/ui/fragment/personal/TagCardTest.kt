@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import server.ChainNode
 import server.Server
 import testsupport.App
@@ -58,6 +59,18 @@ class TagCardTest {
         App.idle(3)
         assertEquals(listOf(4L, 5L), Server.state.users["10001"]!!.tagIds)
         assertEquals(mapOf(ChainNode.NFT to "Pets"), Server.state.users["10001"]!!.contractTags)
+        assertTrue(App.current(activity) is PersonalFragment)
+        // Back with an unsaved edit asks first; the button labelled "Save tags" saves the edit before leaving.
+        App.tap((App.current(activity) as PersonalFragment).mDatabind.ivMore)
+        App.idle(3)
+        val again = App.current(activity) as TagCardFragment
+        again.toggleTag(again.tagAdapter.data.first { it.name == "Brave" })
+        again.requireView().findViewById<View>(R.id.toolbar_back).performClick()
+        App.idle(1)
+        val ask = ShadowDialog.getLatestDialog()
+        listOf(R.id.leftButton, R.id.rightButton).map { ask.findViewById<TextView>(it) }.first { it.text == "Save tags" }.performClick()
+        App.idle(3)
+        assertEquals(listOf(4L), Server.state.users["10001"]!!.tagIds)
         assertTrue(App.current(activity) is PersonalFragment)
     }
 }
