@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.elveria.module_home.R
+import com.elveria.module_home.dialog.CommonTipDialog
 import com.elveria.module_home.ui.fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,12 +61,25 @@ class TagCardTest {
         assertEquals(listOf(4L, 5L), Server.state.users["10001"]!!.tagIds)
         assertEquals(mapOf(ChainNode.NFT to "Pets"), Server.state.users["10001"]!!.contractTags)
         assertTrue(App.current(activity) is PersonalFragment)
-        // Back with an unsaved edit asks first; the button labelled "Save tags" saves the edit before leaving.
+        // Back from an unsaved edit asks first; its button labelled "Leave now" leaves without posting the edit.
         App.tap((App.current(activity) as PersonalFragment).mDatabind.ivMore)
         App.idle(3)
         val again = App.current(activity) as TagCardFragment
-        again.toggleTag(again.tagAdapter.data.first { it.name == "Brave" })
+        (again.fragments[0] as ChooseTagCardFragment).toggleTag(again.tagAdapter.data.first { it.name == "Calm" })
+        App.idle(1)
         again.requireView().findViewById<View>(R.id.toolbar_back).performClick()
+        App.idle()
+        val tip = ShadowDialog.getLatestDialog() as CommonTipDialog
+        App.tap(listOf(R.id.leftButton, R.id.rightButton).map { tip.findViewById<TextView>(it) }.first { it.text == "Leave now" })
+        App.idle(3)
+        assertEquals(listOf(4L, 5L), Server.state.users["10001"]!!.tagIds)
+        assertTrue(App.current(activity) is PersonalFragment)
+        // The button labelled "Save tags" saves the edit before leaving.
+        App.tap((App.current(activity) as PersonalFragment).mDatabind.ivMore)
+        App.idle(3)
+        val edited = App.current(activity) as TagCardFragment
+        edited.toggleTag(edited.tagAdapter.data.first { it.name == "Brave" })
+        edited.requireView().findViewById<View>(R.id.toolbar_back).performClick()
         App.idle(1)
         val ask = ShadowDialog.getLatestDialog()
         listOf(R.id.leftButton, R.id.rightButton).map { ask.findViewById<TextView>(it) }.first { it.text == "Save tags" }.performClick()
