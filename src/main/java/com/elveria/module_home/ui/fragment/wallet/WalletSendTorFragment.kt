@@ -145,10 +145,10 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
                 }
                 vo.forAddress = mViewModel.address.get()
                 vo.orderAmount = mViewModel.balance3.get()
-                // Both live values must already hold a value; a null fee or max gas throws here
-                // and no dialog opens.
-                vo.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
-                vo.maxGas = AppContextHolder.getInstance().maxGas.value!!
+                // While the fee or max gas has not been published yet, this returns and no dialog
+                // opens.
+                vo.transactionFee = AppContextHolder.getInstance().transactionFee.value ?: return
+                vo.maxGas = AppContextHolder.getInstance().maxGas.value ?: return
                 vo.orderTime = System.currentTimeMillis().toString()
                 // The id is the millisecond clock plus nine random characters, so two orders in
                 // the same millisecond still differ.
