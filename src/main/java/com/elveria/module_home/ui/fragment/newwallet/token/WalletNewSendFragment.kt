@@ -204,9 +204,9 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         }
         vo.forAddress = extraVo?.transferAddress ?: ""
         vo.orderAmount = mViewModel.remark.get()
-        // Both values are force-unwrapped; submitting before fee and gas have been loaded throws.
-        vo.transactionFee = AppContextHolder.getInstance().transactionFee.value!!
-        vo.maxGas = AppContextHolder.getInstance().maxGas.value!!
+        // Submitting before fee and gas have been loaded returns without a transfer.
+        vo.transactionFee = AppContextHolder.getInstance().transactionFee.value ?: return
+        vo.maxGas = AppContextHolder.getInstance().maxGas.value ?: return
         vo.orderTime = System.currentTimeMillis().toString()
         // Timestamp plus 9 random characters keeps two orders made in the same millisecond from
         // sharing an id.
