@@ -279,8 +279,8 @@ class HomeSocketApi {
                 WalletCallback,
                 WalletErrorCallback
             )
-            // The wallet data is saved from the raw result even when parsing fails.
-            saveWalletData(result)
+            // The wallet data is saved from the raw result only when its code is 0.
+            handleBaseResponse(result, { saveWalletData(result) })
             mLinear?.onFailure(code, result)
         }
 
