@@ -291,10 +291,9 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
             val response = JsonUtils.fromJson(result, V1GetWalletResponse::class.java)
             response?.data?.data?.let {
                 view?.findViewById<UserPropertyView>(R.id.main_user_property_view)?.setUserPropertyVO(it)
+                // Only a reply holding wallet data is saved, for the next loadUserProperty.
+                saveWalletData(result)
             }
-            // The raw response is saved even when it did not parse, so the next loadUserProperty
-            // reads whatever the server returned.
-            saveWalletData(result)
     }
 
 
