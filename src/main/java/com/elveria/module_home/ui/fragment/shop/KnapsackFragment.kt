@@ -845,9 +845,9 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
             val response = json2Vo(data, V1GetWalletResponse::class.java)
             response?.data?.data?.let {
                 fragment.main_user_property_view?.setUserPropertyVO(it)
+                // Only a reply holding wallet data is saved.
+                saveWalletData(data)
             }
-            // The raw response is saved even when it fails to parse into wallet data.
-            saveWalletData(data)
         }
     }
 }
