@@ -113,5 +113,6 @@ abstract class BaseFragmentMB<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFr
     override fun onDestroyView() {
         super.onDestroyView()
         clearViews()
+        toolbar = null
     }
 }
