@@ -105,12 +105,12 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
 
           // Registered before init so the open result is not missed.
           WsManager.getInstance().registerListener(openVO.seq, object : WsCallback {
-            override fun onComplete() {
+            override fun onConnectionLost() {
               viewModel.getConnectors()
             }
 
-            override fun onFailure(code: Int, message: String) {
-              // Any websocket failure falls back to the main screen.
+            override fun onReply(code: Int, message: String) {
+              // Any reply to the open message leads to the main screen.
               navigateToMain()
             }
           })

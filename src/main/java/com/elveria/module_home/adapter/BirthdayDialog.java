@@ -4,20 +4,19 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Listener that unregisters itself once a websocket exchange completes and hands failures to the
- * shared knapsack failure handler.
+ * Listener that hands each websocket reply to the shared knapsack reply handler.
  */
 public final  class BirthdayDialog implements WsCallback {
 
 
     @Override
-    public void onComplete() {
-        // Deregisters this listener on completion so later callbacks are not delivered to it.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore, which does nothing.
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String msg) {
+    public final void onReply(int code, String msg) {
         ViewPagerKnapsackAdapter.Callbacks.FailureHandler.onFailure(code, msg);
     }
 

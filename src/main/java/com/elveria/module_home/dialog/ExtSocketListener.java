@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Bridges a websocket reply to the AddPointsDialog it was created for; every failure is handed to
+ * Bridges a websocket reply to the AddPointsDialog it was created for; every reply is handed to
  * AddPointsDialog.ActionListener.dispatchResult with that dialog.
  */
 public final class ExtSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class ExtSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         target.new ActionListener().dispatchResult(msgId, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion does nothing here beyond passing this listener to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection does nothing here beyond passing this listener to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

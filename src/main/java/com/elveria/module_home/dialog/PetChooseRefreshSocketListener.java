@@ -17,13 +17,13 @@ public final class PetChooseRefreshSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         handler.onStateRequestResult(message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

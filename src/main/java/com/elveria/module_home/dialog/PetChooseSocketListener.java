@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one ShopPropDialog to ShopPropDialog.handleUseResult, keeping the
+ * Routes websocket replies for one ShopPropDialog to ShopPropDialog.handleUseResult, keeping the
  * msgId and message unchanged.
  */
 public final class PetChooseSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class PetChooseSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         ShopPropDialog.handleUseResult(dialog, msgId, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore; no dialog state is touched.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore; no dialog state is touched.
         WsCallbackUtil.ignore(this);
     }
 }

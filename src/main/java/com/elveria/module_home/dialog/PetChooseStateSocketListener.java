@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one ShopPropDialog to ShopPropActions.onRequestStateResult (the
+ * Routes websocket replies for one ShopPropDialog to ShopPropActions.onRequestStateResult (the
  * level pack and gift branch); unlike the shield and exp-package listeners, no handler is held.
  */
 public final class PetChooseStateSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class PetChooseStateSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         dialog.new ShopPropActions().onRequestStateResult(message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

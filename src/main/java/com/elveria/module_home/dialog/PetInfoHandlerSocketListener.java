@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one AddStaminaDialog to AddStaminaDialog.useRecoverProp with the
+ * Routes websocket replies for one AddStaminaDialog to AddStaminaDialog.useRecoverProp with the
  * msgId and message unchanged.
  */
 public final class PetInfoHandlerSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class PetInfoHandlerSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         dialog.useRecoverProp(msgId, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one AddStaminaDialog to AddStaminaDialog.useRecoverProp,
+ * Routes websocket replies for one AddStaminaDialog to AddStaminaDialog.useRecoverProp,
  * passing msgId and message through.
  */
 public final class PetInfoSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class PetInfoSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         dialog.useRecoverProp(msgId, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore; the dialog is not notified.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore; the dialog is not notified.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one PropShieldUseChoosePetDialog to its onRestoreResponse, passing
+ * Routes websocket replies for one PropShieldUseChoosePetDialog to its onRestoreResponse, passing
  * msgId and message through.
  */
 public final class PropShieldChoosePetSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class PropShieldChoosePetSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         PropShieldUseChoosePetDialog.onRestoreResponse(dialog, msgId, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one PetUpgradeDialog to UpgradeActions.handleUpgradeResponse,
+ * Routes websocket replies for one PetUpgradeDialog to UpgradeActions.handleUpgradeResponse,
  * passing msgId and message through.
  */
 public final class PropShieldSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class PropShieldSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         dialog.new UpgradeActions().handleUpgradeResponse(dialog, msgId, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore; the dialog is not notified.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore; the dialog is not notified.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures for one PropUseChoosePetDialog to its handleUseResponse, passing msgId
+ * Routes websocket replies for one PropUseChoosePetDialog to its handleUseResponse, passing msgId
  * and message through.
  */
 public final class PropUseChoosePetSocketListener implements WsCallback {
@@ -15,13 +15,13 @@ public final class PropUseChoosePetSocketListener implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         PropUseChoosePetDialog.handleUseResponse(dialog, msgId, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is passed to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is passed to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

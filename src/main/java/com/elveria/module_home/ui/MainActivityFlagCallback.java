@@ -20,12 +20,12 @@ public final class MainActivityFlagCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // The code and message pass through unchanged; this class never interprets them.
         MainActivity.forwardChipResponse(enabled, activity, chipCallback, i, msg);
     }

@@ -9,12 +9,12 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
  */
 public final class MainActivityStaticCallback implements WsCallback {
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         MainActivity.forwardChipRefresh(i, msg);
     }
 }

@@ -4,18 +4,18 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures to CocosInterface.onChipRefreshedAgain; it holds no state, so one
+ * Routes websocket replies to CocosInterface.onChipRefreshedAgain; it holds no state, so one
  * instance can serve many requests.
  */
 public final class CocosEventSocketListener implements WsCallback {
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         CocosInterface.onChipRefreshedAgain(msgId, message);
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 

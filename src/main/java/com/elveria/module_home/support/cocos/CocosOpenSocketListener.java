@@ -4,17 +4,17 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures to CocosInterface.onWebsocketDataReceived; it holds no state.
+ * Routes websocket replies to CocosInterface.onWebsocketDataReceived; it holds no state.
  */
 public final class CocosOpenSocketListener implements WsCallback {
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         CocosInterface.onWebsocketDataReceived(msgId, message);
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 

@@ -4,17 +4,17 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes websocket failures to CocosInterface.onChipRefreshed; it holds no state.
+ * Routes websocket replies to CocosInterface.onChipRefreshed; it holds no state.
  */
 public final class CocosStateSocketListener implements WsCallback {
 
     @Override
-    public final void onFailure(int msgId, String message) {
+    public final void onReply(int msgId, String message) {
         CocosInterface.onChipRefreshed(msgId, message);
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 

@@ -267,9 +267,9 @@ class HomeSocketApi {
                 GrPreferenceCallback,
                 GrPreferenceErrorCallback
             )
-            // The raw code and result are always passed on through onFailure, whether or not the
+            // The raw code and result are always passed on through onReply, whether or not the
             // parse succeeded and the live data was updated.
-            mLinear?.onFailure(code, result)
+            mLinear?.onReply(code, result)
         }
 
         @JvmStatic fun handleWalletData(mLinear: WsCallback?, code: Int, result: String) {
@@ -281,7 +281,7 @@ class HomeSocketApi {
             )
             // The wallet data is saved from the raw result only when its code is 0.
             handleBaseResponse(result, { saveWalletData(result) })
-            mLinear?.onFailure(code, result)
+            mLinear?.onReply(code, result)
         }
 
         private object WalletCallback : (V1GetWalletBean) -> Unit {
@@ -316,7 +316,7 @@ class HomeSocketApi {
             }
             // The listener gets the response with the entries in [1000000000, 2000000000] already
             // taken out, not the raw result.
-            mLinear.onFailure(code, api.filterTerraPrayJson(result))
+            mLinear.onReply(code, api.filterTerraPrayJson(result))
         }
 
         @JvmStatic fun callbackEmptyRolesB(
@@ -335,7 +335,7 @@ class HomeSocketApi {
                 WalletPreviewCallback,
                 WalletPreviewErrorCallback
             )
-            mLinear.onFailure(code, result)
+            mLinear.onReply(code, result)
         }
 
         private object WalletPreviewCallback : (V1GetWalletBean) -> Unit {
@@ -367,7 +367,7 @@ class HomeSocketApi {
                 MessageIndexCallback,
                 MessageIndexErrorCallback
             )
-            mLinear.onFailure(code, result)
+            mLinear.onReply(code, result)
         }
 
         @JvmStatic fun callbackEmptyRolesA(
@@ -425,7 +425,7 @@ class HomeSocketApi {
                 MarketPropsCallback,
                 MarketPropsErrorCallback
             )
-            mLinear?.onFailure(code, result)
+            mLinear?.onReply(code, result)
         }
 
         private object MarketPropsErrorCallback : (String) -> Unit {
@@ -471,7 +471,7 @@ class HomeSocketApi {
             } else {
                 callback(false)
             }
-            mLinear?.onFailure(code, result)
+            mLinear?.onReply(code, result)
         }
 
         @JvmStatic fun handleSprintSaving(mLinear: WsCallback, code: Int, result: String) {
@@ -481,7 +481,7 @@ class HomeSocketApi {
                 SprintSavingCallback,
                 SprintSavingErrorCallback
             )
-            mLinear.onFailure(code, result)
+            mLinear.onReply(code, result)
         }
 
         private object SprintSavingCallback : (V1GetActivitySprintSavingBean) -> Unit {

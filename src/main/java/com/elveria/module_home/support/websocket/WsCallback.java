@@ -1,12 +1,12 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Receiver for socket replies. WsManager reports replies through onFailure, and calls onComplete
- * only when the connection fails.
+ * Receiver for socket replies. WsManager delivers every reply, whatever its code, through onReply,
+ * and calls onConnectionLost only when the connection fails.
  */
 public
 interface WsCallback
 {
-    void onFailure(int code, String message);
-    default void onComplete() {}
+    void onReply(int code, String message);
+    default void onConnectionLost() {}
 }

@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Holder for a no-op used by the wrappers' onComplete.
+ * Holder for a no-op used by the wrappers' onConnectionLost.
  */
 public final
 class WsCallbackUtil

@@ -1,8 +1,8 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Adapts a socket callback so that a failure is routed to HomeSocketApi.handleMarketProps
- * together with the wrapped callback. Completion does nothing.
+ * Adapts a socket callback so that a reply is routed to HomeSocketApi.handleMarketProps
+ * together with the wrapped callback. A lost connection does nothing.
  */
 public final
 class WsCallbackWrapperA
@@ -11,17 +11,17 @@ class WsCallbackWrapperA
     public final WsCallback wrapped;
 
     @Override
-    public void onComplete()
+    public void onConnectionLost()
     {
-        // Completion is a no-op. The call only satisfies the interface.
+        // A lost connection is a no-op. The call only satisfies the interface.
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
-        // WsManager also reports delivered replies through onFailure, so this runs for any reply
+        // WsManager reports every delivered reply through onReply, so this runs for any reply
         // carrying this request's seq, whatever its code.
         HomeSocketApi.handleMarketProps(wrapped, code, message);
     }

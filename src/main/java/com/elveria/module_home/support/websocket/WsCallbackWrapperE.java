@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to WsManagerEX.ReconnectCallback.postReconnectSuccessEntry. Completion is a
+ * Routes a reply to WsManagerEX.ReconnectCallback.postReconnectSuccessEntry. A lost connection is a
  * no-op.
  */
 public final
@@ -9,14 +9,14 @@ class WsCallbackWrapperE
         implements WsCallback
 {
     @Override
-    public void onComplete()
+    public void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         WsManagerEX.ReconnectCallback.postReconnectSuccessEntry(code, message);
     }

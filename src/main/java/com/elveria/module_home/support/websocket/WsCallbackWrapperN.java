@@ -3,8 +3,8 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.requestTerraPrayMerge (the class holds no state) together with the wrapped Function1.
- * Completion does nothing.
+ * Routes a reply to HomeSocketApi.requestTerraPrayMerge (the class holds no state) together with the wrapped Function1.
+ * A lost connection does nothing.
  */
 public final
 class WsCallbackWrapperN
@@ -14,14 +14,14 @@ class WsCallbackWrapperN
 
     @Override
     public
-    void onComplete()
+    void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         // This is called for any reply matching the request's seq, including code 0.
         new HomeSocketApi().requestTerraPrayMerge(wrapped, code, message);

@@ -1,8 +1,8 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.handleMessageIndex together with the wrapped callback.
- * Completion does nothing.
+ * Routes a reply to HomeSocketApi.handleMessageIndex together with the wrapped callback.
+ * A lost connection does nothing.
  */
 public final
 class WsCallbackWrapperO
@@ -11,14 +11,14 @@ class WsCallbackWrapperO
     public final WsCallback wrapped;
 
     @Override
-    public void onComplete()
+    public void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         HomeSocketApi.handleMessageIndex(wrapped, code, message);
     }

@@ -21,12 +21,12 @@ class WsCallbackWrapperP implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // All three fields are passed through, along with the code and raw reply text.
         HomeSocketApi.handleUserRolesResponse(this.request, this.callback, this.api, code, message);
     }

@@ -1,8 +1,8 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.handleWalletPreview together with the wrapped callback.
- * Completion does nothing.
+ * Routes a reply to HomeSocketApi.handleWalletPreview together with the wrapped callback.
+ * A lost connection does nothing.
  */
 public final
 class WsCallbackWrapperQ
@@ -11,14 +11,14 @@ class WsCallbackWrapperQ
     public final WsCallback wrapped;
 
     @Override
-    public void onComplete()
+    public void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         HomeSocketApi.handleWalletPreview(wrapped, code, message);
     }

@@ -3,8 +3,8 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.callbackEmptyRolesB together with the wrapped Function1. Completion
- * does nothing.
+ * Routes a reply to HomeSocketApi.callbackEmptyRolesB together with the wrapped Function1. A lost
+ * connection does nothing.
  */
 public final
 class WsCallbackWrapperS
@@ -13,14 +13,14 @@ class WsCallbackWrapperS
     public final Function1 wrapped;
 
     @Override
-    public void onComplete()
+    public void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         HomeSocketApi.callbackEmptyRolesB(wrapped, code, message);
     }

@@ -3,8 +3,8 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.callbackEmptyRolesA together with the wrapped Function1. Completion
- * does nothing.
+ * Routes a reply to HomeSocketApi.callbackEmptyRolesA together with the wrapped Function1. A lost
+ * connection does nothing.
  */
 public final
 class WsCallbackWrapperT
@@ -18,14 +18,14 @@ class WsCallbackWrapperT
 
     @Override
     public
-    void onComplete()
+    void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         HomeSocketApi.callbackEmptyRolesA(wrapped, code, message);
     }

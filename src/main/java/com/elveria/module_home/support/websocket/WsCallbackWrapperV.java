@@ -3,8 +3,8 @@ package com.elveria.module_home.support.websocket;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a failure to HomeSocketApi.handleTerraPrayCallback with both the Function1 function and the
- * wrapped callback. Completion is a no-op.
+ * Routes a reply to HomeSocketApi.handleTerraPrayCallback with both the Function1 function and the
+ * wrapped callback. A lost connection is a no-op.
  */
 public final
 class WsCallbackWrapperV
@@ -19,14 +19,14 @@ class WsCallbackWrapperV
 
     @Override
     public
-    void onComplete()
+    void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         HomeSocketApi.handleTerraPrayCallback(function, wrapped, code, message);
     }

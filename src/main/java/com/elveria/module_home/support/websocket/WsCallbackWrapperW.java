@@ -1,7 +1,7 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.handleChips. It carries no state, so only the code and
+ * Routes a reply to HomeSocketApi.handleChips. It carries no state, so only the code and
  * message are passed.
  */
 public final
@@ -10,14 +10,14 @@ class WsCallbackWrapperW
 {
     @Override
     public
-    void onComplete()
+    void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         HomeSocketApi.handleChips(code, message);
     }

@@ -1,8 +1,8 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a failure to HomeSocketApi.handleWalletData together with the wrapped callback.
- * Completion does nothing.
+ * Routes a reply to HomeSocketApi.handleWalletData together with the wrapped callback.
+ * A lost connection does nothing.
  */
 public final
 class WsCallbackWrapperY
@@ -10,14 +10,14 @@ class WsCallbackWrapperY
 {
     @Override
     public
-    void onComplete()
+    void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
     public final
-    void onFailure(int code, String message)
+    void onReply(int code, String message)
     {
         HomeSocketApi.handleWalletData(wrapped, code, message);
     }

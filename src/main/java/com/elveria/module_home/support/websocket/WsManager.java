@@ -206,7 +206,7 @@ class WsManager {
     /**
      * A nonzero code shows an error toast, except for 400018, an empty user message or a retriable
      * method, and is then passed to SocketErrorUtils. Every reply with a seq is then delivered
-     * through onFailure, whatever its code.
+     * through onReply, whatever its code.
      */
     private static
     void dispatchFailure(String content, int index)
@@ -228,7 +228,7 @@ class WsManager {
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(sessionId)) {
             WsCallback l = listeners.get(sessionId);
             if (l != null) {
-                l.onFailure(index, content);
+                l.onReply(index, content);
             }
             // Removed even when no callback was found, so each seq is answered at most once.
             listeners.remove(sessionId);
@@ -237,7 +237,7 @@ class WsManager {
                 WsCallback failedCallback = fld.get();
                 Logger.INSTANCE.d("WSManager info :" + content + "sFailedRefListeners :" + (failedCallback != null));
                 if (failedCallback != null) {
-                    failedCallback.onFailure(index, content);
+                    failedCallback.onReply(index, content);
                 }
                 pendingFailedListeners.remove(sessionId);
             }
@@ -416,7 +416,7 @@ class WsManager {
          * Static so the posted lambda holds only the callback.
          */
         private static void notifyCallback(WsCallback re) {
-            re.onComplete();
+            re.onConnectionLost();
         }
 
         /**

@@ -17,12 +17,12 @@ public final class MainFragmentAnnouncementCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         MainFragment.handleAnnouncementResult(announcement, code, message);
     }
 }

@@ -15,12 +15,12 @@ public final class MainFragmentCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         MainFragmentExtKt.onTreasureMapCallback(fragment, code, message);
     }
 }

@@ -83,11 +83,11 @@ class NftViewModel : BaseWeb3jViewModel() {
             sendMessage.method = WsMessageType.V1PostExchangeRoleSig.name
             sendMessage.setTo(KvStore.getUserId())
             WsManager.getInstance().sendMessage(sendMessage, object : WsCallback {
-                // Only onFailure is overridden, so the websocket reply body arrives as errorMsg
+                // Only onReply is overridden, so the websocket reply body arrives as message
                 // and becomes the return value; the coroutine resumes only if the callback fires,
                 // so a send that never calls back leaves the caller suspended.
-                override fun onFailure(errorCode: Int, errorMsg: String) {
-                    continuation.resume(errorMsg)
+                override fun onReply(code: Int, message: String) {
+                    continuation.resume(message)
                 }
             })
 
@@ -104,10 +104,10 @@ class NftViewModel : BaseWeb3jViewModel() {
             sendMessage.method = WsMessageType.V1PostUOpenMysteryBox.name
             sendMessage.setTo(KvStore.getUserId())
             WsManager.getInstance().sendMessage(sendMessage, object : WsCallback {
-                // The reply text comes through onFailure's errorMsg and is returned as-is for
+                // The reply text comes through onReply's message and is returned as-is for
                 // buildSignMintFunction to parse; nothing else resumes the continuation.
-                override fun onFailure(errorCode: Int, errorMsg: String) {
-                    continuation.resume(errorMsg)
+                override fun onReply(code: Int, message: String) {
+                    continuation.resume(message)
                 }
             })
 

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Socket callback whose failure is forwarded to the view model; completion does nothing.
+ * Socket callback whose reply is forwarded to the view model; a lost connection does nothing.
  */
 public final class BaseWeb3jViewModelCallback implements WsCallback {
     public final BaseWeb3jViewModel viewModel;
@@ -14,12 +14,12 @@ public final class BaseWeb3jViewModelCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // Code and message are passed through unchanged.
         BaseWeb3jViewModel.onWalletMessage(this.viewModel, code, message);
     }

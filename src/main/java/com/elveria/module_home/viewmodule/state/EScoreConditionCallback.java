@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Socket callback that routes failures to the reduce notification of its model.
+ * Socket callback that routes replies to the reduce notification of its model.
  */
 public final class EScoreConditionCallback implements WsCallback {
     public final EScoreConditionModel model;
@@ -14,12 +14,12 @@ public final class EScoreConditionCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         EScoreConditionModel.notifyReduce(this.model, code, message);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Socket callback that routes failures to the increase notification of its model.
+ * Socket callback that routes replies to the increase notification of its model.
  */
 public final class EScoreConditionStateCallback implements WsCallback {
     public final EScoreConditionModel model;
@@ -14,12 +14,12 @@ public final class EScoreConditionStateCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         EScoreConditionModel.notifyIncrease(this.model, code, message);
     }
 }

@@ -4,16 +4,16 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Holds no state; failures are only passed to the logger.
+ * Holds no state; replies are only passed to the logger.
  */
 public final class GargCallback implements WsCallback {
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         GARGModel.logGarg(code, message);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Failures refresh the item list of the bound model; completion is ignored.
+ * Replies refresh the item list of the bound model; a lost connection is ignored.
  */
 public final class KnapsackCallback implements WsCallback {
     public final KnapsackModel model;
@@ -14,12 +14,12 @@ public final class KnapsackCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         KnapsackModel.notifyItemList(this.model, code, message);
     }
 }

@@ -63,13 +63,13 @@ class KnapsackModel: BaseViewModel() {
     }
 
     /**
-     * Suspends until the callback fires; the reply text comes through onFailure, and that text is
+     * Suspends until the callback fires; the reply text comes through onReply, and that text is
      * what gets parsed as JSON.
      */
     suspend fun fetchTamasii(): String {
         return suspendCoroutine { cont ->
             HomeSocketApi().requestUTamasii(object : WsCallback {
-                override fun onFailure(code: Int, msg: String) {
+                override fun onReply(code: Int, msg: String) {
                     Logger.log("V1GetUTamasii=========$msg")
                     cont.resume(msg)
                 }
@@ -84,7 +84,7 @@ class KnapsackModel: BaseViewModel() {
     suspend fun fetchSignatureRecords(): String {
         return suspendCoroutine { cont ->
             HomeSocketApi().requestUnusedSignatureRecords(object : WsCallback {
-                override fun onFailure(code: Int, msg: String) {
+                override fun onReply(code: Int, msg: String) {
                     Logger.log("V1GetWalletUnusedSignatureRecords=========$msg")
                     cont.resume(msg)
                 }
@@ -95,7 +95,7 @@ class KnapsackModel: BaseViewModel() {
     suspend fun fetchBoxList(): String {
         return suspendCoroutine { cont ->
             HomeSocketApi().requestUMysteryBoxes(object : WsCallback {
-                override fun onFailure(code: Int, msg: String) {
+                override fun onReply(code: Int, msg: String) {
                     Logger.log("getBoxList=========$msg")
                     cont.resume(msg)
                 }

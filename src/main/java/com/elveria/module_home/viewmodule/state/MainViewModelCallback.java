@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Failures are sent to the socket result handler with the bound view model.
+ * Replies are sent to the socket result handler with the bound view model.
  */
 public final class MainViewModelCallback implements WsCallback {
     public final MainViewModel viewModel;
@@ -14,12 +14,12 @@ public final class MainViewModelCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         MainViewModel.onSocketResult(this.viewModel, code, message);
     }
 }

@@ -6,7 +6,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Holds only a context, so failures can be reported without a view model.
+ * Holds only a context, so replies can be reported without a view model.
  */
 public final class MainViewModelContextCallback implements WsCallback {
     public final Context context;
@@ -16,12 +16,12 @@ public final class MainViewModelContextCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         MainViewModel.onSocketResultWithContext(this.context, code, message);
     }
 }

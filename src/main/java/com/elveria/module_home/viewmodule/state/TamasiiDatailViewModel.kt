@@ -121,7 +121,7 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
     }
 
     /**
-     * Suspends until the socket reports back; the reply text arrives through onFailure and becomes
+     * Suspends until the socket reports back; the reply text arrives through onReply and becomes
      * the return value, so it is the JSON that buildExchangeFunction parses.
      */
     suspend fun requestSignature(vo: PostSignVO): String = suspendCoroutine { continuation ->
@@ -130,12 +130,12 @@ class TamasiiDatailViewModel : BaseWeb3jViewModel() {
             this.method = WsMessageType.V1PostExchangeTamasiiSig.name
             this.to = KvStore.getUserId()
         }, object : WsCallback {
-            override fun onFailure(code: Int, msg: String) {
+            override fun onReply(code: Int, msg: String) {
                 continuation.resume(msg)
             }
 
-            override fun onComplete() {
-                // If the callback completes without onFailure, the continuation is never resumed
+            override fun onConnectionLost() {
+                // If the connection is lost before onReply, the continuation is never resumed
                 // and the coroutine stays suspended.
                 WsCallbackUtil.ignore(this)
             }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Failures go to the second-page handler, which is given both the model and the caller's function.
+ * Replies go to the second-page handler, which is given both the model and the caller's function.
  */
 public final class WalletAccountRecordCallback implements WsCallback {
     public final WalletAccountRecordModel model;
@@ -16,12 +16,12 @@ public final class WalletAccountRecordCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         WalletAccountRecordModel.notifySecondPage(this.model, this.callback, code, message);
     }
 }

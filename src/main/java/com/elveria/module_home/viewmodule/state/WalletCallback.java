@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Failures are reported through the annual rate notification of the bound model.
+ * Replies are reported through the annual rate notification of the bound model.
  */
 public final class WalletCallback implements WsCallback {
     public final WalletModel model;
@@ -14,12 +14,12 @@ public final class WalletCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         WalletModel.notifyAnnualRateLoaded(this.model, code, message);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Failures are passed to the wallet bean handler of the bound model.
+ * Replies are passed to the wallet bean handler of the bound model.
  */
 public final class WalletNewTransferCallback implements WsCallback {
     public final WalletNewTransferModel model;
@@ -14,12 +14,12 @@ public final class WalletNewTransferCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         WalletNewTransferModel.onWalletBean(this.model, code, message);
     }
 }

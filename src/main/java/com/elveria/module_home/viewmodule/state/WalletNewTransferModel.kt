@@ -302,14 +302,14 @@ class WalletNewTransferModel : BaseWeb3jViewModel() {
         HomeSocketApi().requestUnusedSignatureRecords { code, data -> onSignatureRecords(sigtype, this, code, data) }
     }
     /**
-     * Suspends until the socket callback fires. Only onFailure resumes the continuation, passing
+     * Suspends until the socket callback fires. Only onReply resumes the continuation, passing
      * msg, and that string is later parsed as the withdraw response. If no callback ever arrives,
      * the coroutine stays suspended indefinitely.
      */
     suspend fun awaitPostWithdraw(vo: V1PostWalletWithdrawVO): String?{
         return suspendCoroutine { cont->
             HomeSocketApi().withdrawWallet(vo,object : WsCallback{
-                override fun onFailure(code: Int, msg: String?) {
+                override fun onReply(code: Int, msg: String?) {
                     cont.resume(msg)
                 }
 

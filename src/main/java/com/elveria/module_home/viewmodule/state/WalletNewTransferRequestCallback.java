@@ -6,7 +6,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * The captured reward type is sent with failures so the handler knows which request they belong
+ * The captured reward type is sent with replies so the handler knows which request they belong
  * to.
  */
 public final class WalletNewTransferRequestCallback implements WsCallback {
@@ -19,12 +19,12 @@ public final class WalletNewTransferRequestCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         WalletNewTransferModel.onSignatureRecords(this.request, this.model, code, message);
     }
 }

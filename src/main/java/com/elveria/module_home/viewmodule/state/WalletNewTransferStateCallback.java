@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Failures are passed to the withdraw response handler of the bound model.
+ * Replies are passed to the withdraw response handler of the bound model.
  */
 public final class WalletNewTransferStateCallback implements WsCallback {
     public final WalletNewTransferModel model;
@@ -14,12 +14,12 @@ public final class WalletNewTransferStateCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         WalletNewTransferModel.onWithdrawResponse(this.model, code, message);
     }
 }

@@ -16,12 +16,12 @@ public final class IMMatchingCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // Any code and message, success or not, go to handleMatchResponse untouched.
         IMMatchingFragment.handleMatchResponse(fragment, i, msg);
     }

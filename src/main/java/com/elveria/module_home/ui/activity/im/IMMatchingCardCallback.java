@@ -16,12 +16,12 @@ public final class IMMatchingCardCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         IMMatchingCardFragment.handleCardMatchResponse(fragment, i, msg);
     }
 }

@@ -15,12 +15,12 @@ public final class MapActivityCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         MapActivity.handleCallbackResult(activity, i, msg);
     }
 }

@@ -17,12 +17,12 @@ public final class MapActivityFlagCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // handleFlagResult receives the flag from construction time, not the value current at
         // callback time.
         MapActivity.handleFlagResult(activity, enabled, i, msg);

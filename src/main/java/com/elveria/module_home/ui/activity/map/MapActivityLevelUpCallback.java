@@ -18,12 +18,12 @@ public final class MapActivityLevelUpCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // Dispatch goes through RecoverPotionAction, which sent the request, rather than through
         // MapActivity.
         RecoverPotionAction.handleLevelUp(activity, levelUp, i, msg);

@@ -19,12 +19,12 @@ public final class MapActivityRouteCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // The routeCallback is forwarded as given; any null check belongs to handleRouteResult.
         MapActivity.handleRouteResult(activity, routeCallback, i, msg);
     }

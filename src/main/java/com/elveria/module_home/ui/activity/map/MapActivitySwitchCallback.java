@@ -17,12 +17,12 @@ public final class MapActivitySwitchCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         MapActivity.handleSwitchResult(activity, enabled, i, msg);
     }
 }

@@ -19,12 +19,12 @@ public final class MapFragmentBigIntegerCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // The amount comes before the activity here, unlike most sibling callbacks.
         MapActivity.dispatchBigInteger(amount, activity, i, msg);
     }

@@ -18,12 +18,12 @@ public final class MapFragmentPointCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // Point comes first, then activity, matching dispatchPoint's parameter order.
         MapActivity.dispatchPoint(point, activity, code, message);
     }

@@ -18,12 +18,12 @@ public final class MapFragmentPrayDataCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // prayData comes first, then activity, matching showPrayData's parameter order.
         MapActivity.showPrayData(prayData, activity, code, message);
     }

@@ -23,12 +23,12 @@ public final class MapFragmentTwoFlagCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // Flag order matters: firstFlag then secondFlag, matching dispatchCallback's parameter
         // order, so swapping them changes behaviour silently.
         MapActivity.dispatchCallback(activity, dataCallback, firstFlag, secondFlag, i, msg);

@@ -21,12 +21,12 @@ public final class MapFragmentViewCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public final void onReply(int i, String msg) {
         // The view reference is held until this call, so it may no longer be attached by then.
         MapActivity.dispatchView(activity, enabled, view, i, msg);
     }

@@ -6,7 +6,7 @@ import com.mapbox.geojson.Point
 import kotlin.jvm.internal.Ref
 
 /**
- * Keeps the session, point and activity so that a failure can be sent back to the activity with
+ * Keeps the session, point and activity so that a reply can be sent back to the activity with
  * its full context.
  */
 class MapSocketCallback(
@@ -16,16 +16,16 @@ class MapSocketCallback(
 ) : WsCallback {
 
     /**
-     * Completion is handed to WsCallbackUtil.ignore, so nothing else happens on success.
+     * A lost connection is handed to WsCallbackUtil.ignore, so nothing else happens.
      */
-    override fun onComplete() {
+    override fun onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     /**
-     * Sends the error id and message to the activity together with the saved session and point.
+     * Sends the reply code and message to the activity together with the saved session and point.
      */
-    override fun onFailure(errorId: Int, message: String) {
-        MapActivity.onSocketFailure(session, point, activity, errorId, message)
+    override fun onReply(code: Int, message: String) {
+        MapActivity.onSocketFailure(session, point, activity, code, message)
     }
 }

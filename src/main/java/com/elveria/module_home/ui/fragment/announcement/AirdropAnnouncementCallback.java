@@ -20,12 +20,12 @@ public final class AirdropAnnouncementCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // Arguments pass in construction order, followed by the response code and message.
         AirdropFragment.handleAirdropReward(fragment, announcement, title, code, message);
     }

@@ -16,12 +16,12 @@ public final class AirdropStringCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         AirdropFragment.handleMessageRead(fragment, text, code, message);
     }
 }

@@ -17,12 +17,12 @@ public final class NoticeFragmentAnnouncementCallback implements WsCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onConnectionLost() {
         WsCallbackUtil.ignore(this);
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         NoticeFragment.invokeMarkReadResult(announcement, code, message);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Relays failed websocket replies for a breed action to CompositeFragment, together with the
+ * Relays websocket replies for a breed action to CompositeFragment, together with the
  * fragment and action holder given at construction.
  */
 public final class CompositeAdjustHandler implements WsCallback {
@@ -18,15 +18,15 @@ public final class CompositeAdjustHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // Passes the code and message through unchanged, so the holder's dispatcher decides the
         // outcome.
         holder.dispatchBreedResponse(fragment, holder, code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is handed to WsCallbackUtil.ignore rather than handled here.
+    public void onConnectionLost() {
+        // A lost connection is handed to WsCallbackUtil.ignore rather than handled here.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -6,7 +6,7 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
 import java.math.BigInteger;
 
 /**
- * Carries the claim request id so GARGFragment can match a failure reply to the request that
+ * Carries the claim request id so GARGFragment can match a reply to the request that
  * caused it.
  */
 public final class GargUpdateHandler implements WsCallback {
@@ -20,14 +20,14 @@ public final class GargUpdateHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // The fragment, id, code and message are forwarded as one call, in that order.
         GARGFragment.handleClaimResult(fragment, requestId, code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Routes failed save replies back to the UsageSettingsFragment instance captured at construction.
+ * Routes save replies back to the UsageSettingsFragment instance captured at construction.
  */
 public final class UsageSettingsSaveHandler implements WsCallback {
 
@@ -15,14 +15,14 @@ public final class UsageSettingsSaveHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // The fragment's handler is inner, so it is created on the captured fragment.
         fragment.new UsageActionHandler().onSaveResponse(code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

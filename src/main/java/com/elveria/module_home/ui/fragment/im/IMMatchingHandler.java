@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Sends match failure replies to the IMMatchingFragment instance given at construction.
+ * Sends match replies to the IMMatchingFragment instance given at construction.
  */
 public final class IMMatchingHandler implements WsCallback {
 
@@ -15,14 +15,14 @@ public final class IMMatchingHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // The code and message pass through unchanged.
         IMMatchingFragment.handleMatchResponse(fragment, code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -4,18 +4,18 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Stateless callback that hands failure replies to ConnectorsCallback.logStub.
+ * Stateless callback that hands replies to ConnectorsCallback.logStub.
  */
 public final class LoginMessageHandler implements WsCallback {
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         LoginFragment.ConnectorsCallback.logStub(code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Sends failure replies to handleMessageIndex together with the CocosGameFragment captured here.
+ * Sends replies to handleMessageIndex together with the CocosGameFragment captured here.
  */
 public final class CocosGameViewHandler implements WsCallback {
 
@@ -15,14 +15,14 @@ public final class CocosGameViewHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // The code and message pass through unchanged.
         CocosGameFragment.handleMessageIndex(fragment, code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

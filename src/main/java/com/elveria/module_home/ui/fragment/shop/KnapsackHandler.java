@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Sends wallet failure replies to the KnapsackFragment instance captured at construction.
+ * Sends wallet replies to the KnapsackFragment instance captured at construction.
  */
 public final class KnapsackHandler implements WsCallback {
 
@@ -15,14 +15,14 @@ public final class KnapsackHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // The code and message pass through unchanged.
         KnapsackFragment.handleWalletResponse(fragment, code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

@@ -24,15 +24,15 @@ public final class MarketPropsPurchaseHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // All captured context is forwarded with the reply, in constructor order followed by code
         // and message.
         ShopFragment.forwardPropBought(fragment, position, dialog, props, code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

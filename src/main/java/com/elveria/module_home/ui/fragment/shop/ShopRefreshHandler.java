@@ -15,14 +15,14 @@ public final class ShopRefreshHandler implements WsCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         // The code and message pass through unchanged.
         ShopFragment.forwardMarketPropsLoaded(fragment, code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }

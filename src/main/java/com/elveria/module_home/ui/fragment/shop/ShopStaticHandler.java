@@ -4,18 +4,18 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Stateless callback. Failure replies go to the static forwardChipsRefreshed.
+ * Stateless callback. Replies go to the static forwardChipsRefreshed.
  */
 public final class ShopStaticHandler implements WsCallback {
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onReply(int code, String message) {
         ShopFragment.forwardChipsRefreshed(code, message);
     }
 
     @Override
-    public void onComplete() {
-        // Completion is delegated to WsCallbackUtil.ignore.
+    public void onConnectionLost() {
+        // A lost connection is delegated to WsCallbackUtil.ignore.
         WsCallbackUtil.ignore(this);
     }
 }
