@@ -68,7 +68,7 @@ class WsManager {
      * Callbacks for sends queued while disconnected, keyed by seq and held weakly.
      */
     private static
-    Map<String, WeakReference<WsCallback>> pendingFailedListeners = null;
+    Map<String, WeakReference<WsCallback>> queuedSendCallbacks = null;
     /**
      * Callbacks for sends already on the wire, keyed by seq. An entry is removed when its reply
      * arrives or when the connection fails.
@@ -153,7 +153,7 @@ class WsManager {
                     instance = new WsManager();
                     listeners = new HashMap<>();
                     pendingSends = new ArrayList<>();
-                    pendingFailedListeners = new WeakHashMap<>();
+                    queuedSendCallbacks = new WeakHashMap<>();
                 }
             }
         }
@@ -190,16 +190,16 @@ class WsManager {
             SendMessage mSendMessage = JsonUtils.fromJson(message.toString(), SendMessage.class);
             heldSends.add(mSendMessage);
             pendingSends.add(new WeakReference<SendMessage>(mSendMessage));
-            pendingFailedListeners.put(key, new WeakReference<WsCallback>(callback));
+            queuedSendCallbacks.put(key, new WeakReference<WsCallback>(callback));
         }
     }
 
     /**
-     * Failure dispatch is posted to the main thread, while the native bridge is called on the
+     * Reply dispatch is posted to the main thread, while the native bridge is called on the
      * current thread, so the bridge can see the message first.
      */
-    public void onMessageComplete(int index, String content) {
-        new Handler(Looper.getMainLooper()).post(() -> dispatchFailure(content, index));
+    public void onMessageAssembled(int index, String content) {
+        new Handler(Looper.getMainLooper()).post(() -> dispatchReply(content, index));
         WebSocketBridge.dispatchNativeMessage(content);
     }
 
@@ -209,7 +209,7 @@ class WsManager {
      * through onReply, whatever its code.
      */
     private static
-    void dispatchFailure(String content, int index)
+    void dispatchReply(String content, int index)
     {
         String sessionId = WsManagerEX.INSTANCE.parseSeq(content);
 
@@ -232,14 +232,14 @@ class WsManager {
             }
             // Removed even when no callback was found, so each seq is answered at most once.
             listeners.remove(sessionId);
-            WeakReference<WsCallback> fld = pendingFailedListeners.get(sessionId);
-            if (fld != null && fld.get() != null) {
-                WsCallback failedCallback = fld.get();
-                Logger.INSTANCE.d("WSManager info :" + content + "sFailedRefListeners :" + (failedCallback != null));
-                if (failedCallback != null) {
-                    failedCallback.onReply(index, content);
+            WeakReference<WsCallback> queuedRef = queuedSendCallbacks.get(sessionId);
+            if (queuedRef != null && queuedRef.get() != null) {
+                WsCallback queuedCallback = queuedRef.get();
+                Logger.INSTANCE.d("WSManager info :" + content + "sFailedRefListeners :" + (queuedCallback != null));
+                if (queuedCallback != null) {
+                    queuedCallback.onReply(index, content);
                 }
-                pendingFailedListeners.remove(sessionId);
+                queuedSendCallbacks.remove(sessionId);
             }
         }
     }
@@ -340,7 +340,7 @@ class WsManager {
                 }
                 if (s2 == s1) {
                     String compactMessage = partialMessages.get(String.valueOf(s3));
-                    onMessageComplete(0, compactMessage);
+                    onMessageAssembled(0, compactMessage);
                     // Only the completed sequence's buffer is dropped.
                     partialMessages.remove(String.valueOf(s3));
                 }
@@ -350,7 +350,7 @@ class WsManager {
                 partialMessages.put(String.valueOf(s3), s4);
                 if (s2 == 1) {
                     String compactMessage = partialMessages.get(String.valueOf(s3));
-                    onMessageComplete(0, compactMessage);
+                    onMessageAssembled(0, compactMessage);
                     partialMessages.remove(String.valueOf(s3));
                 }
             }
@@ -495,7 +495,7 @@ class WsManager {
             WsManager.getInstance().sendWithKey(WsManagerEX.INSTANCE.textToFrame(send), message.getSeq(), callback);
         } else {
             pendingSends.add(new WeakReference<SendMessage>(message));
-            pendingFailedListeners.put(message.getSeq(),new WeakReference<WsCallback>(callback));
+            queuedSendCallbacks.put(message.getSeq(),new WeakReference<WsCallback>(callback));
         }
     }
     /**
