@@ -18,7 +18,7 @@ import com.elveria.module_home.support.wallet.getWalletData
  * Dialog showing the drop odds of one box tier, chosen by boxName, which must equal a Rarity name
  * for any odds to show.
  */
-class BoxDetailsDialog(private val boxName: String,context: Context,private val load:Boolean,private val showAlternate: Boolean,private val mLinear: (FirstShowVO) -> Unit) :
+class BoxDetailsDialog(private val boxName: String,context: Context,private val load:Boolean,private val showAlternate: Boolean,private val callback: (FirstShowVO) -> Unit) :
     BindingDialog<DialogBoxDetailsBinding>(context) {
 
     /**

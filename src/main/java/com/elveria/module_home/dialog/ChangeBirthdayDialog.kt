@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class ChangeBirthdayDialog(
     context: Context,
     private val birthday: Long,
-    val mLinear: (value: Long) -> Unit
+    val callback: (value: Long) -> Unit
 ) : BindingDialog<DialogChooseBirthdayBinding>(context) {
 
     private val proxy by lazy { ProxyClick() }
@@ -92,7 +92,7 @@ class ChangeBirthdayDialog(
             // In local-only mode the caller gets the value immediately and nothing is sent to the
             // server.
             if (localOnly) {
-                mLinear(selectedBirthday)
+                callback(selectedBirthday)
                 dismiss()
                 return
             }
@@ -106,7 +106,7 @@ class ChangeBirthdayDialog(
                 }.onSuccess {
                     PageUiDefaults.showSuccessToastRes(this@ChangeBirthdayDialog, R.string.profile_save_succeed)
                     // The caller is notified only after the server accepts the update.
-                    mLinear(selectedBirthday)
+                    callback(selectedBirthday)
                     dismiss()
                 }.onFailure {
                     Logger.log("==========" + it.message)

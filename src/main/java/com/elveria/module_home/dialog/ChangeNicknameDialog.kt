@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ChangeNicknameDialog(
     context: Context,
     private val nickName: String,
-    val mLinear: (value: String) -> Unit
+    val callback: (value: String) -> Unit
 ) : BindingDialog<DialogChanageNicknameBinding>(context) {
     private val proxy by lazy { ProxyClick() }
 
@@ -107,7 +107,7 @@ class ChangeNicknameDialog(
                     PageUiDefaults.showSuccessToastRes(this@ChangeNicknameDialog, R.string.profile_save_succeed)
                     // The text is read at success time, so edits made while the request was
                     // pending are what the caller receives.
-                    mLinear(binding.edNickname.text.toString())
+                    callback(binding.edNickname.text.toString())
                     dismiss()
                 }.onFailure {
                     PageUiDefaults.showWarningToastRes(this@ChangeNicknameDialog, R.string.profile_save_failed)

@@ -17,7 +17,7 @@ import app.log.Logger
 class ChangeSexDialog(
     context: Context,
     val sex: String,
-    var mLinear: (String) -> Unit
+    var callback: (String) -> Unit
 ) : BindingDialog<DialogChooseSexBinding>(
     context
 ) {
@@ -49,7 +49,7 @@ class ChangeSexDialog(
                     PageUiDefaults.showSuccessToastRes(this@ChangeSexDialog, R.string.profile_save_succeed)
                     // The caller hears of the new value only after the server update succeeds, and
                     // the dialog closes then.
-                    mLinear(selectedSex)
+                    callback(selectedSex)
                     dismiss()
                 }.onFailure {
                     // On failure the dialog stays open, so the user can retry.

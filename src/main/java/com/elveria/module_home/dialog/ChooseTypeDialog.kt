@@ -18,11 +18,11 @@ import app.ext.setupRecyclerView
 class ChooseTypeDialog(
     context: Context,
     type: AssetIconType,
-    mLinear: (type: AssetIconType) -> Unit
+    callback: (type: AssetIconType) -> Unit
 ) : BindingDialog<DialogChooseTypeBinding>(context) {
 
     private val walletType: AssetIconType = type
-    private var typeSelectListener: (type: AssetIconType) -> Unit = mLinear
+    private var typeSelectListener: (type: AssetIconType) -> Unit = callback
 
     override fun getLayoutId(): Int = R.layout.dialog_choose_type
     private val dismissHandler by lazy {

@@ -14,7 +14,7 @@ import app.log.Logger
 import java.util.ArrayList
 import java.util.Date
 
-class YearPickerDialog(context: Context, private val timeStr: String, var mLinear: (String) -> Unit)
+class YearPickerDialog(context: Context, private val timeStr: String, var callback: (String) -> Unit)
     : BindingDialog<DialogChooseYearBinding>(context) {
 
     var selectedTime: Long = 0
@@ -87,7 +87,7 @@ class YearPickerDialog(context: Context, private val timeStr: String, var mLinea
          */
         fun onSave() {
             Logger.log("=======save========$selectedTime")
-            mLinear(mDatabing.cycleWheelView.selectLabel)
+            callback(mDatabing.cycleWheelView.selectLabel)
             dismiss()
         }
     }

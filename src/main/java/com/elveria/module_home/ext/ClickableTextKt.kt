@@ -8,10 +8,10 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 
-fun applyClickableText(allText: String, ClickableText: String, color: Int, tvTip: TextView, mLinear: () -> Unit) {
+fun applyClickableText(allText: String, ClickableText: String, color: Int, tvTip: TextView, callback: () -> Unit) {
     val customClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            mLinear.invoke()
+            callback.invoke()
         }
     }
     val builder = SpannableStringBuilder()

@@ -50,12 +50,12 @@ class FloatTestView : ConstraintLayout, PageUi {
 
 
     /**
-     * Reading mLinear before setOnClick throws UninitializedPropertyAccessException.
+     * Reading callback before setOnClick throws UninitializedPropertyAccessException.
      */
-    lateinit var mLinear: (View) -> Unit
+    lateinit var callback: (View) -> Unit
 
     fun setOnClick(linear: (View) -> Unit) {
-        mLinear = linear
+        callback = linear
     }
 
     fun setUserPropertyVO(vo: V1GetWalletRespVO) {

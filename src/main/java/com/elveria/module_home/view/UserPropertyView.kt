@@ -37,7 +37,7 @@ import app.common.KvStore
  */
 class UserPropertyView : ConstraintLayout, PageUi {
 
-    lateinit var mLinear: (View) -> Unit
+    lateinit var callback: (View) -> Unit
     var mClick: (() -> Unit)? = null
     var vo: V1GetWalletRespVO? = null
 
@@ -99,8 +99,8 @@ class UserPropertyView : ConstraintLayout, PageUi {
         // A callback set through setOnClick takes over the back action; otherwise it pops one page
         // on the Cocos side and restores the tab layout and overlay.
         findViewById<ImageView>(R.id.back).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
-            if (this::mLinear.isInitialized) {
-                mLinear(it)
+            if (this::callback.isInitialized) {
+                callback(it)
             } else {
                 CocosInterface.removeOneList()
                 nativeToCocos(CocosMethod.handlePageBack)
@@ -117,9 +117,9 @@ class UserPropertyView : ConstraintLayout, PageUi {
             }
         }
 
-        // Does nothing until setOnClick has set mLinear; the main page's bar sets none.
+        // Does nothing until setOnClick has set callback; the main page's bar sets none.
         findViewById<ShapeConstraintLayout>(R.id.cl).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
-            if (this::mLinear.isInitialized) this.mLinear(it)
+            if (this::callback.isInitialized) this.callback(it)
         }
 
         findViewById<ShapeConstraintLayout>(R.id.cl_connect_wallet).setDebouncedClickListener(500L, SoundEffect.secondmenu) {
@@ -207,7 +207,7 @@ class UserPropertyView : ConstraintLayout, PageUi {
     }
 
     fun setOnClick(linear: (View) -> Unit) {
-        this.mLinear = linear
+        this.callback = linear
     }
 
     fun setUserPropertyVO(vo: V1GetWalletRespVO) {

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
- * Numbered mnemonic words; mLinear runs when the action button on the last row is pressed.
+ * Numbered mnemonic words; callback runs when the action button on the last row is pressed.
  */
-class NewPhareShowAdapter(data: MutableList<String>, private val mLinear: () -> Unit) :
+class NewPhareShowAdapter(data: MutableList<String>, private val callback: () -> Unit) :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemPhareShowBinding>>(R.layout.item_phare_show, data) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemPhareShowBinding>, item: String) {
@@ -28,7 +28,7 @@ class NewPhareShowAdapter(data: MutableList<String>, private val mLinear: () -> 
             // The listener is set on every row, but only the visible button on row 12 can be
             // clicked.
             dataBind.btnAction.setOnClickListener {
-                mLinear.invoke()
+                callback.invoke()
             }
         }
 

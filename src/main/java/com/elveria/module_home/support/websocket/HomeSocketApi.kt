@@ -44,14 +44,14 @@ import app.common.KvStore
 
 class HomeSocketApi {
 
-    fun requestWallet(json: DataVO = DataVO(), mLinear: WsCallback? = null) {
+    fun requestWallet(json: DataVO = DataVO(), callback: WsCallback? = null) {
         val sendMessage = SendMessage<Any>().apply {
             params = json
             method = WsMessageType.V1GetWallet.name
             to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
-            handleWalletData(mLinear, code, data)
+            handleWalletData(callback, code, data)
         })
     }
 
@@ -93,14 +93,14 @@ class HomeSocketApi {
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
 
-    fun requestWalletGrPreference(mLinear: WsCallback? = null) {
+    fun requestWalletGrPreference(callback: WsCallback? = null) {
         val sendMessage = SendMessage<Any>().apply {
             params = V1EmptyVO()
             method = WsMessageType.V1GetWalletGrPreference.name
             to = KvStore.getUserId()
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
-            handleGrPreference(mLinear, code, data)
+            handleGrPreference(callback, code, data)
         })
     }
 
@@ -207,7 +207,7 @@ class HomeSocketApi {
         WsManager.getInstance().sendMessage(sendMessage, listener)
     }
 
-    fun requestUProps(mLinear: WsCallback? = null) {
+    fun requestUProps(callback: WsCallback? = null) {
         Logger.log("getUPropsVo---start")
         val sendMessage = SendMessage<Any>().apply {
             params = V1GetUPropsVo()
@@ -217,7 +217,7 @@ class HomeSocketApi {
             to = KvStore.getUser()?.user_id ?: ""
         }
         WsManager.getInstance().sendMessage(sendMessage, WsCallback { code, data ->
-            handleMarketProps(mLinear, code, data)
+            handleMarketProps(callback, code, data)
         })
     }
 
@@ -260,7 +260,7 @@ class HomeSocketApi {
             }
         }
 
-        @JvmStatic fun handleGrPreference(mLinear: WsCallback?, code: Int, result: String) {
+        @JvmStatic fun handleGrPreference(callback: WsCallback?, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetWalletGrPreferenceVo::class.java,
@@ -269,10 +269,10 @@ class HomeSocketApi {
             )
             // The raw code and result are always passed on through onReply, whether or not the
             // parse succeeded and the live data was updated.
-            mLinear?.onReply(code, result)
+            callback?.onReply(code, result)
         }
 
-        @JvmStatic fun handleWalletData(mLinear: WsCallback?, code: Int, result: String) {
+        @JvmStatic fun handleWalletData(callback: WsCallback?, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetWalletBean::class.java,
@@ -281,7 +281,7 @@ class HomeSocketApi {
             )
             // The wallet data is saved from the raw result only when its code is 0.
             handleBaseResponse(result, { saveWalletData(result) })
-            mLinear?.onReply(code, result)
+            callback?.onReply(code, result)
         }
 
         private object WalletCallback : (V1GetWalletBean) -> Unit {
@@ -297,7 +297,7 @@ class HomeSocketApi {
 
         @JvmStatic fun handleUserRolesResponse(
             json: V1GetUserRolesReqVO,
-            mLinear: WsCallback,
+            callback: WsCallback,
             api: HomeSocketApi,
             code: Int,
             result: String
@@ -316,7 +316,7 @@ class HomeSocketApi {
             }
             // The listener gets the response with the entries in [1000000000, 2000000000] already
             // taken out, not the raw result.
-            mLinear.onReply(code, api.filterTerraPrayJson(result))
+            callback.onReply(code, api.filterTerraPrayJson(result))
         }
 
         @JvmStatic fun callbackEmptyRolesB(
@@ -328,14 +328,14 @@ class HomeSocketApi {
             callback("")
         }
 
-        @JvmStatic fun handleWalletPreview(mLinear: WsCallback, code: Int, result: String) {
+        @JvmStatic fun handleWalletPreview(callback: WsCallback, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetWalletBean::class.java,
                 WalletPreviewCallback,
                 WalletPreviewErrorCallback
             )
-            mLinear.onReply(code, result)
+            callback.onReply(code, result)
         }
 
         private object WalletPreviewCallback : (V1GetWalletBean) -> Unit {
@@ -360,14 +360,14 @@ class HomeSocketApi {
             }
         }
 
-        @JvmStatic fun handleMessageIndex(mLinear: WsCallback, code: Int, result: String) {
+        @JvmStatic fun handleMessageIndex(callback: WsCallback, code: Int, result: String) {
             handleDataResponse(
                 result,
                 GetMessageIndexBean::class.java,
                 MessageIndexCallback,
                 MessageIndexErrorCallback
             )
-            mLinear.onReply(code, result)
+            callback.onReply(code, result)
         }
 
         @JvmStatic fun callbackEmptyRolesA(
@@ -418,14 +418,14 @@ class HomeSocketApi {
             }
         }
 
-        @JvmStatic fun handleMarketProps(mLinear: WsCallback?, code: Int, result: String) {
+        @JvmStatic fun handleMarketProps(callback: WsCallback?, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetMarketPropsBean::class.java,
                 MarketPropsCallback,
                 MarketPropsErrorCallback
             )
-            mLinear?.onReply(code, result)
+            callback?.onReply(code, result)
         }
 
         private object MarketPropsErrorCallback : (String) -> Unit {
@@ -435,7 +435,7 @@ class HomeSocketApi {
 
         @JvmStatic fun handleTerraPrayCallback(
             callback: (Boolean) -> Unit,
-            mLinear: WsCallback?,
+            listener: WsCallback?,
             code: Int,
             result: String
         ) {
@@ -471,17 +471,17 @@ class HomeSocketApi {
             } else {
                 callback(false)
             }
-            mLinear?.onReply(code, result)
+            listener?.onReply(code, result)
         }
 
-        @JvmStatic fun handleSprintSaving(mLinear: WsCallback, code: Int, result: String) {
+        @JvmStatic fun handleSprintSaving(callback: WsCallback, code: Int, result: String) {
             handleDataResponse(
                 result,
                 V1GetActivitySprintSavingBean::class.java,
                 SprintSavingCallback,
                 SprintSavingErrorCallback
             )
-            mLinear.onReply(code, result)
+            callback.onReply(code, result)
         }
 
         private object SprintSavingCallback : (V1GetActivitySprintSavingBean) -> Unit {
@@ -498,7 +498,7 @@ class HomeSocketApi {
     }
 
     // The listener is not forwarded; the response only updates the chips live data.
-    fun loadWeb3Chips(vo: V1GetChipsVo = V1GetChipsVo(), mLinear: WsCallback? = null) {
+    fun loadWeb3Chips(vo: V1GetChipsVo = V1GetChipsVo(), callback: WsCallback? = null) {
         val sendMessage = SendMessage<Any>().apply {
             params = vo
             method = WsMessageType.V1GetChips.name
@@ -513,7 +513,7 @@ class HomeSocketApi {
         tokenId: BigInteger? = null,
         roles: String = "",
         terra: String = "",
-        mLinear: (message: String) -> Unit
+        callback: (message: String) -> Unit
     ) {
         // A given tokenId takes priority. Otherwise the cached ids are used, and with no cache the
         // request goes out with no ids, which starts the web3 lookup in requestUserRolesWithRetry.
@@ -524,18 +524,18 @@ class HomeSocketApi {
             // A new instance is used, and HomeSocketApi holds no fields, so this behaves the same
             // as calling the method on this instance.
             HomeSocketApi().requestUserRolesWithRetry(vo, WsCallback { code, data ->
-                callbackEmptyRolesA(mLinear, code, data)
+                callbackEmptyRolesA(callback, code, data)
             })
         } else if (TokenIdCache.getTokenIds().isNullOrEmpty()) {
             HomeSocketApi().requestUserRolesWithRetry(V1GetUserRolesReqVO(), WsCallback { code, data ->
-                callbackEmptyRolesB(mLinear, code, data)
+                callbackEmptyRolesB(callback, code, data)
             })
         } else {
             val vo = V1GetUserRolesReqVO().apply {
                 token_ids = TokenIdCache.getTokenIds()
             }
             HomeSocketApi().requestUserRolesWithRetry(vo, WsCallback { code, data ->
-                callbackEmptyAndSave(mLinear, code, data)
+                callbackEmptyAndSave(callback, code, data)
             })
         }
     }
@@ -553,11 +553,11 @@ class HomeSocketApi {
     }
 
     fun requestUserRolesWithCallback(
-        mLinear: WsCallback? = null,
+        listener: WsCallback? = null,
         callback: (message: Boolean) -> Unit = NoOpBooleanCallback
     ) {
         HomeSocketApi().requestUserRolesWithRetry(V1GetUserRolesReqVO(), WsCallback { code, data ->
-            handleTerraPrayCallback(callback, mLinear, code, data)
+            handleTerraPrayCallback(callback, listener, code, data)
         })
     }
 

@@ -22,48 +22,48 @@ class WalletAccountRecordModel : BaseWeb3jViewModel() {
      * The first two pages load e-score records and pages three and four load GR flow records. Each
      * stores the raw response string in its own LiveData and then hands it to the callback.
      */
-    fun loadPageOne(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
+    fun loadPageOne(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
         // A new HomeSocketApi is created for every call, and the first callback argument is
         // ignored.
-        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifyFirstPage(this, mLinear, code, data) }
+        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifyFirstPage(this, callback, code, data) }
     }
 
-    fun loadPageTwo(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifySecondPage(this, mLinear, code, data) }
+    fun loadPageTwo(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
+        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifySecondPage(this, callback, code, data) }
     }
 
-    fun loadPageThree(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyThirdPage(this, mLinear, code, data) }
+    fun loadPageThree(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
+        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyThirdPage(this, callback, code, data) }
     }
 
-    fun loadPageFour(json: V1GetWalletPageReqVO, mLinear: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyFourthPage(this, mLinear, code, data) }
+    fun loadPageFour(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
+        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyFourthPage(this, callback, code, data) }
     }
 
     companion object {
         // Entry points for the Java socket callbacks (WalletAccountRecord*Callback), one per page.
         @JvmStatic
-        fun notifyFirstPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+        fun notifyFirstPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
             model.firstPageData.value = data
-            mLinear(data)
+            callback(data)
         }
 
         @JvmStatic
-        fun notifySecondPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+        fun notifySecondPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
             model.secondPageData.value = data
-            mLinear(data)
+            callback(data)
         }
 
         @JvmStatic
-        fun notifyThirdPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+        fun notifyThirdPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
             model.thirdPageData.value = data
-            mLinear(data)
+            callback(data)
         }
 
         @JvmStatic
-        fun notifyFourthPage(model: WalletAccountRecordModel, mLinear: (String) -> Unit, code: Int, data: String) {
+        fun notifyFourthPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
             model.fourthPageData.value = data
-            mLinear(data)
+            callback(data)
         }
     }
 }

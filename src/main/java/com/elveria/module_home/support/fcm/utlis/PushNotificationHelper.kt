@@ -217,7 +217,7 @@ fun setPushRegistered(registered: Boolean) {
 /**
  * The confirm button reads ACCEPT and stores "true"; the cancel button reads REJECT and stores "false".
  */
-fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
+fun Fragment.showNotifyDialog(callback: ((Boolean) -> Unit)?) {
     CommonTipDialog2(
         requireContext(),
         CommonTipDialog2.CommonTipVo().apply {
@@ -235,12 +235,12 @@ fun Fragment.showNotifyDialog(mLinear: ((Boolean) -> Unit)?) {
             cancelBackground = R.drawable.icon_button_bg_yellow
             cancelListener = { dialog ->
                 KvStore.saveNotice("false")
-                mLinear?.invoke(false)
+                callback?.invoke(false)
                 dialog.dismiss()
             }
             confirmListener = { dialog ->
                 KvStore.saveNotice("true")
-                mLinear?.invoke(true)
+                callback?.invoke(true)
                 dialog.dismiss()
             }
         }).show()

@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.log.Logger
 
 /**
- * Adapter for the mnemonic word grid. mLinear runs after every text change in any cell, so callers
+ * Adapter for the mnemonic word grid. callback runs after every text change in any cell, so callers
  * can recheck the whole phrase.
  */
-class MnemonucAdapter(data: MutableList<String>, val mLinear: () -> Unit) : BaseQuickAdapter<String, BaseDataBindingHolder<ItemMnemonicBinding>>(R.layout.item_mnemonic, data) {
+class MnemonucAdapter(data: MutableList<String>, val callback: () -> Unit) : BaseQuickAdapter<String, BaseDataBindingHolder<ItemMnemonicBinding>>(R.layout.item_mnemonic, data) {
     private val editTexts = ArrayList<EditText>()
         // 空格和换行替换为空，其他输入保持不变
         private fun filterWhitespace(
@@ -58,7 +58,7 @@ class MnemonucAdapter(data: MutableList<String>, val mLinear: () -> Unit) : Base
                     filterWhitespace(source, start, end, dest, dstart, dend)
                 }
             )
-            // A new watcher is added on every bind, so a rebound view can call mLinear more than
+            // A new watcher is added on every bind, so a rebound view can call callback more than
             // once per edit.
             this?.etName?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -68,7 +68,7 @@ class MnemonucAdapter(data: MutableList<String>, val mLinear: () -> Unit) : Base
                 }
 
                 override fun afterTextChanged(editable: Editable?) {
-                    mLinear.invoke()
+                    callback.invoke()
                 }
             })
         }
