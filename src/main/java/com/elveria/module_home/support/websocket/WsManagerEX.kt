@@ -43,7 +43,7 @@ object WsManagerEX {
         message.params = onOpenVo
         onOpenVo.token = mOnOpenVO.token
         // The seq must match the listener key registered in tryReconnect, so the open reply can be
-        // routed to WsCallbackWrapperE.
+        // routed to ReconnectReplyCallback.
         message.setSeq(mOnOpenVO.seq)
         message.setSend_ts(System.currentTimeMillis())
         Logger.put("send_ts",message.getSend_ts().toString())
@@ -172,7 +172,7 @@ object WsManagerEX {
                 onOpenVo.seq = UUID.randomUUID().toString()
                 // The listener is registered before start so the reply to this seq cannot arrive
                 // unhandled.
-                WsManager.getInstance().registerListener(onOpenVo.seq, WsCallbackWrapperE())
+                WsManager.getInstance().registerListener(onOpenVo.seq, ReconnectReplyCallback())
                 WsManager.getInstance().start(addr, onOpenVo)
                 Logger.log("isGetConnectors onSuccess");
             }
@@ -238,7 +238,7 @@ object WsManagerEX {
         Handler(Looper.getMainLooper()).post { onReconnectSuccess() }
     }
 
-    /** The entry WsCallbackWrapperE calls with the reply to the open message. */
+    /** The entry ReconnectReplyCallback calls with the reply to the open message. */
     object ReconnectCallback {
         @JvmStatic
         fun postReconnectSuccessEntry(code: Int, message: String) = postReconnectSuccess(code, message)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A lost connection does nothing.
  */
 public final
-class WsCallbackWrapperN
+class TerraPrayMergeReplyCallback
         implements WsCallback
 {
     public final Function1 wrapped;
@@ -28,7 +28,7 @@ class WsCallbackWrapperN
     }
 
     public
-    WsCallbackWrapperN(Function1 wrapped)
+    TerraPrayMergeReplyCallback(Function1 wrapped)
     {
         this.wrapped = wrapped;
     }

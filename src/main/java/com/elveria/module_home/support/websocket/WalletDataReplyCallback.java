@@ -1,19 +1,13 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a reply to HomeSocketApi.handleGrPreference together with the wrapped callback.
+ * Routes a reply to HomeSocketApi.handleWalletData together with the wrapped callback.
  * A lost connection does nothing.
  */
 public final
-class WsCallbackWrapperZ
+class WalletDataReplyCallback
         implements WsCallback
 {
-    public
-    WsCallbackWrapperZ(WsCallback wrapped)
-    {
-        this.wrapped = wrapped;
-    }
-
     @Override
     public
     void onConnectionLost()
@@ -25,7 +19,13 @@ class WsCallbackWrapperZ
     public final
     void onReply(int code, String message)
     {
-        HomeSocketApi.handleGrPreference(wrapped, code, message);
+        HomeSocketApi.handleWalletData(wrapped, code, message);
+    }
+
+    public
+    WalletDataReplyCallback(WsCallback wrapped)
+    {
+        this.wrapped = wrapped;
     }
 
     public final

@@ -1,16 +1,15 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a reply to HomeSocketApi.handleChips. It carries no state, so only the code and
- * message are passed.
+ * Routes a reply to WsManagerEX.ReconnectCallback.postReconnectSuccessEntry. A lost connection is a
+ * no-op.
  */
 public final
-class WsCallbackWrapperW
+class ReconnectReplyCallback
         implements WsCallback
 {
     @Override
-    public
-    void onConnectionLost()
+    public void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
@@ -19,6 +18,6 @@ class WsCallbackWrapperW
     public final
     void onReply(int code, String message)
     {
-        HomeSocketApi.handleChips(code, message);
+        WsManagerEX.ReconnectCallback.postReconnectSuccessEntry(code, message);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * wrapped callback. A lost connection is a no-op.
  */
 public final
-class WsCallbackWrapperV
+class TerraPrayReplyCallback
         implements WsCallback
 {
     public
-    WsCallbackWrapperV(Function1 function, WsCallback wrapped)
+    TerraPrayReplyCallback(Function1 function, WsCallback wrapped)
     {
         this.function = function;
         this.wrapped = wrapped;

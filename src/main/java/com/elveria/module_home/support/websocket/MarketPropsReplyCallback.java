@@ -5,7 +5,7 @@ package com.elveria.module_home.support.websocket;
  * together with the wrapped callback. A lost connection does nothing.
  */
 public final
-class WsCallbackWrapperA
+class MarketPropsReplyCallback
         implements WsCallback
 {
     public final WsCallback wrapped;
@@ -27,7 +27,7 @@ class WsCallbackWrapperA
     }
 
     public
-    WsCallbackWrapperA(WsCallback wrapped)
+    MarketPropsReplyCallback(WsCallback wrapped)
     {
         this.wrapped = wrapped;
     }

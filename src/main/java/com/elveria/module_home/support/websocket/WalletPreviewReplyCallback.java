@@ -1,11 +1,11 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a reply to HomeSocketApi.handleMessageIndex together with the wrapped callback.
+ * Routes a reply to HomeSocketApi.handleWalletPreview together with the wrapped callback.
  * A lost connection does nothing.
  */
 public final
-class WsCallbackWrapperO
+class WalletPreviewReplyCallback
         implements WsCallback
 {
     public final WsCallback wrapped;
@@ -20,11 +20,11 @@ class WsCallbackWrapperO
     public final
     void onReply(int code, String message)
     {
-        HomeSocketApi.handleMessageIndex(wrapped, code, message);
+        HomeSocketApi.handleWalletPreview(wrapped, code, message);
     }
 
     public
-    WsCallbackWrapperO(WsCallback wrapped)
+    WalletPreviewReplyCallback(WsCallback wrapped)
     {
         this.wrapped = wrapped;
     }

@@ -5,11 +5,11 @@ package com.elveria.module_home.support.websocket;
  * A lost connection does nothing.
  */
 public final
-class WsCallbackWrapperR
+class SprintSavingReplyCallback
         implements WsCallback
 {
     public
-    WsCallbackWrapperR(WsCallback wrapped)
+    SprintSavingReplyCallback(WsCallback wrapped)
     {
         this.wrapped = wrapped;
     }

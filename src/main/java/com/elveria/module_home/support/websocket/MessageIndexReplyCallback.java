@@ -1,16 +1,17 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a reply to HomeSocketApi.handleWalletData together with the wrapped callback.
+ * Routes a reply to HomeSocketApi.handleMessageIndex together with the wrapped callback.
  * A lost connection does nothing.
  */
 public final
-class WsCallbackWrapperY
+class MessageIndexReplyCallback
         implements WsCallback
 {
+    public final WsCallback wrapped;
+
     @Override
-    public
-    void onConnectionLost()
+    public void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
@@ -19,15 +20,12 @@ class WsCallbackWrapperY
     public final
     void onReply(int code, String message)
     {
-        HomeSocketApi.handleWalletData(wrapped, code, message);
+        HomeSocketApi.handleMessageIndex(wrapped, code, message);
     }
 
     public
-    WsCallbackWrapperY(WsCallback wrapped)
+    MessageIndexReplyCallback(WsCallback wrapped)
     {
         this.wrapped = wrapped;
     }
-
-    public final
-    WsCallback wrapped;
 }

@@ -7,14 +7,14 @@ import com.elveria.common.bean.websocket.request.V1GetUserRolesReqVO;
  * receives all three when the reply arrives.
  */
 public final
-class WsCallbackWrapperP implements WsCallback {
+class UserRolesReplyCallback implements WsCallback {
     public final V1GetUserRolesReqVO request;
 
     public final WsCallback callback;
 
     public final HomeSocketApi api;
 
-    public WsCallbackWrapperP(V1GetUserRolesReqVO request, WsCallback callback, HomeSocketApi api) {
+    public UserRolesReplyCallback(V1GetUserRolesReqVO request, WsCallback callback, HomeSocketApi api) {
         this.request = request;
         this.callback = callback;
         this.api = api;

@@ -1,15 +1,16 @@
 package com.elveria.module_home.support.websocket;
 
 /**
- * Routes a reply to WsManagerEX.ReconnectCallback.postReconnectSuccessEntry. A lost connection is a
- * no-op.
+ * Routes a reply to HomeSocketApi.handleChips. It carries no state, so only the code and
+ * message are passed.
  */
 public final
-class WsCallbackWrapperE
+class ChipsReplyCallback
         implements WsCallback
 {
     @Override
-    public void onConnectionLost()
+    public
+    void onConnectionLost()
     {
         WsCallbackUtil.ignore(this);
     }
@@ -18,6 +19,6 @@ class WsCallbackWrapperE
     public final
     void onReply(int code, String message)
     {
-        WsManagerEX.ReconnectCallback.postReconnectSuccessEntry(code, message);
+        HomeSocketApi.handleChips(code, message);
     }
 }

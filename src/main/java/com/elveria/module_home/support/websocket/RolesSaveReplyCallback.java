@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * connection does nothing.
  */
 public final
-class WsCallbackWrapperU
+class RolesSaveReplyCallback
         implements WsCallback
 {
     public final Function1 wrapped;
@@ -27,7 +27,7 @@ class WsCallbackWrapperU
     }
 
     public
-    WsCallbackWrapperU(Function1 wrapped)
+    RolesSaveReplyCallback(Function1 wrapped)
     {
         this.wrapped = wrapped;
     }
