@@ -5,14 +5,14 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.agent.LoadingType
-import com.elveria.common.weight.dialog.ChipDialog
+import com.elveria.common.weight.dialog.LoadingDialog
 import java.lang.ref.WeakReference
 
 /**
  * A single dialog is shared by every activity and fragment. It holds the Context it was created
  * with until it is set back to null.
  */
-private var loadingDialog: ChipDialog? = null
+private var loadingDialog: LoadingDialog? = null
 
 /** The activity the current dialog was created for. */
 private var loadingOwner: WeakReference<Activity>? = null
@@ -54,7 +54,7 @@ fun AppCompatActivity.showLoading(message: String = "loading", loadingEunm: Load
         // An existing dialog is reused only when it was created for this activity. The
         // message argument is ignored.
         if (loadingDialog == null || loadingOwner?.get() !== this) {
-            loadingDialog = ChipDialog(this)
+            loadingDialog = LoadingDialog(this)
             loadingOwner = WeakReference(this)
         }
         loadingDialog?.show(loadingEunm)
@@ -65,7 +65,7 @@ fun Fragment.showLoading(message: String = "loading", loadingEunm: LoadingType =
     val activity = activity
     if (activity != null && !activity.isFinishing) {
         if (loadingDialog == null || loadingOwner?.get() !== activity) {
-            loadingDialog = ChipDialog(activity)
+            loadingDialog = LoadingDialog(activity)
             loadingOwner = WeakReference(activity)
         }
         loadingDialog?.show(loadingEunm)

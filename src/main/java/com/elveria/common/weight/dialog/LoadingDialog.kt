@@ -12,7 +12,7 @@ import com.elveria.common.databinding.LayoutCustomProgressDialogViewBinding
  * Each LoadingType plays the asset "loading_<type>.json" when the app ships one, else the
  * animation the layout sets.
  */
-class ChipDialog(context: Context) : Dialog(context, R.style.LoadingDialogStyle) {
+class LoadingDialog(context: Context) : Dialog(context, R.style.LoadingDialogStyle) {
     private val binding = LayoutCustomProgressDialogViewBinding.inflate(LayoutInflater.from(context))
 
     init {
