@@ -15,7 +15,7 @@ import com.elveria.module_home.adapter.im.TalkMessageListAdapter
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.bean.im.ConversationInfo
 import com.elveria.module_home.databinding.FragmentTalkMessageListBinding
-import com.elveria.module_home.support.im.ChipDialog
+import com.elveria.module_home.support.im.ConversationListPresenter
 import com.elveria.module_home.viewmodule.state.TalkMessageListModel
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -38,7 +38,7 @@ import app.loadstate.LoadingCallback
  */
 class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTalkMessageListBinding>() {
     private val holderLazy = lazy { TalkListPlaceholder() }
-    private val presenterLazy = lazy { ChipDialog(talkAdapter) }
+    private val presenterLazy = lazy { ConversationListPresenter(talkAdapter) }
     private val adapterLazy = lazy { TalkMessageListAdapter(java.util.ArrayList()) }
 
     val presenter by presenterLazy

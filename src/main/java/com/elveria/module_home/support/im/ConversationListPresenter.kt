@@ -16,7 +16,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
  * remembers each one-to-one partner's receive option, so a new message can be checked for muting
  * without a round trip.
  */
-class ChipDialog(private val notifier: ChangeNotifier) {
+class ConversationListPresenter(private val notifier: ChangeNotifier) {
 
     private val conversations = ArrayList<ConversationInfo>()
     private val receiveOptions = HashMap<String, Int>()
