@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.fragment.im
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import cards.ChipDialog
+import cards.MatchingCardAdapter
 import app.chat.util.ChatNavigator
 import app.common.ActionDispatcher
 import app.common.JsonUtils
@@ -51,7 +51,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
      */
     var position = 0
     val adapter by lazy {
-        ChipDialog(matchingList, requireContext())
+        MatchingCardAdapter(matchingList, requireContext())
     }
 
     override fun lazyLoadData() {
@@ -118,7 +118,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
         swipeCardsView.enableSwipe(true)
 
 
-        adapter.setOnItemClickListener(object : ChipDialog.ChipCallback {
+        adapter.setOnItemClickListener(object : MatchingCardAdapter.ChipCallback {
             override fun onItemClick(imMatchingVO: IMMatchingVO) {
 
                 nav().navigateAction(R.id.action_iMMatchingCardFragment_to_othersFragment, Bundle().apply {

@@ -13,7 +13,7 @@ import com.elveria.module_home.view.swipecardsview.SwipeCardsView
  * The matching page's card adapter: one card per matched player, with avatar and name; a tap on
  * a card goes to the click listener with that player.
  */
-class ChipDialog(val dataList: ArrayList<IMMatchingVO>, private val context: Context) :
+class MatchingCardAdapter(val dataList: ArrayList<IMMatchingVO>, private val context: Context) :
     SwipeCardsView.CardAdapter() {
 
     interface ChipCallback {
