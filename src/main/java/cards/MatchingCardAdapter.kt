@@ -16,13 +16,13 @@ import com.elveria.module_home.view.swipecardsview.SwipeCardsView
 class MatchingCardAdapter(val dataList: ArrayList<IMMatchingVO>, private val context: Context) :
     SwipeCardsView.CardAdapter() {
 
-    interface ChipCallback {
+    interface OnItemClickListener {
         fun onItemClick(imMatchingVO: IMMatchingVO)
     }
 
-    private var callback: ChipCallback? = null
+    private var callback: OnItemClickListener? = null
 
-    fun setOnItemClickListener(callback: ChipCallback) {
+    fun setOnItemClickListener(callback: OnItemClickListener) {
         this.callback = callback
     }
 

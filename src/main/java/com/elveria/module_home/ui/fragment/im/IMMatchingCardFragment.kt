@@ -118,7 +118,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
         swipeCardsView.enableSwipe(true)
 
 
-        adapter.setOnItemClickListener(object : MatchingCardAdapter.ChipCallback {
+        adapter.setOnItemClickListener(object : MatchingCardAdapter.OnItemClickListener {
             override fun onItemClick(imMatchingVO: IMMatchingVO) {
 
                 nav().navigateAction(R.id.action_iMMatchingCardFragment_to_othersFragment, Bundle().apply {
