@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.fragment.newwallet
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.loadstate.EmptyCallback as ChipDialog
+import app.loadstate.EmptyCallback
 import com.elveria.common.base.BaseFragment
 import com.elveria.module_home.adapter.wallet.EScoreItemAdapter
 import com.elveria.module_home.bean.wallet.V1GetWalletEScoreRecordBean
@@ -133,7 +133,7 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
 
         // 注册 loadService
         val loadSir = LoadSir.Builder()
-            .addCallback(ChipDialog())
+            .addCallback(EmptyCallback())
             .build()
         // This must be assigned before any observer calls updateEmptyState, or the lateinit access
         // throws.
@@ -161,7 +161,7 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
 
     fun updateEmptyState(dataList: List<V1GetWalletEScoreRecordBean>) {
         if (dataList.isEmpty()) {
-            loadsir.showCallback(ChipDialog::class.java)
+            loadsir.showCallback(EmptyCallback::class.java)
         } else {
             loadsir.showSuccess()
         }

@@ -3,7 +3,7 @@ package com.elveria.module_home.ui.fragment.newwallet
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.loadstate.EmptyCallback as ChipDialog
+import app.loadstate.EmptyCallback
 import com.elveria.common.base.BaseFragment
 import com.elveria.module_home.adapter.wallet.GARGAdapter
 import com.elveria.module_home.bean.wallet.V1GetWalletGrFlowBean
@@ -125,7 +125,7 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
 
         // 注册 loadService
         val loadSir = LoadSir.Builder()
-            .addCallback(ChipDialog())
+            .addCallback(EmptyCallback())
             .build()
         // loadsir is lateinit, so it must be set here before any observer reaches
         // updateEmptyState.
@@ -157,7 +157,7 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
      */
     fun updateEmptyState(dataList: List<V1GetWalletGrFlowBean>) {
         if (dataList.isEmpty()) {
-            loadsir.showCallback(ChipDialog::class.java)
+            loadsir.showCallback(EmptyCallback::class.java)
         } else {
             loadsir.showSuccess()
         }
