@@ -11,12 +11,12 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
 public final class MainActivityFlagCallback implements WsCallback {
     public final boolean enabled;
     public final MainActivity activity;
-    public final ChipDialog chipCallback;
+    public final ChipDialog chipDialog;
 
-    public MainActivityFlagCallback(boolean enabled, MainActivity activity, ChipDialog chipCallback) {
+    public MainActivityFlagCallback(boolean enabled, MainActivity activity, ChipDialog chipDialog) {
         this.enabled = enabled;
         this.activity = activity;
-        this.chipCallback = chipCallback;
+        this.chipDialog = chipDialog;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class MainActivityFlagCallback implements WsCallback {
     @Override
     public final void onReply(int i, String msg) {
         // The code and message pass through unchanged; this class never interprets them.
-        MainActivity.forwardChipResponse(enabled, activity, chipCallback, i, msg);
+        MainActivity.forwardChipResponse(enabled, activity, chipDialog, i, msg);
     }
 }
