@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import com.elveria.module_home.R
 import com.elveria.module_home.base.BaseBarFragment
 import com.elveria.module_home.databinding.FragmentImMessageBinding
-import com.elveria.module_home.support.im.IncreaseCallback
+import com.elveria.module_home.support.im.FriendListLoader
 import com.elveria.module_home.viewmodule.state.TalkMessageListModel
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback
 import app.log.Logger
@@ -225,7 +225,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
     inner class ContactProfileJumper {
         fun toContactProfile() {
            Logger.log("toContactProfile========")
-            IncreaseCallback().load(object : IUIKitCallback<Void>() {})
+            FriendListLoader().load(object : IUIKitCallback<Void>() {})
 
         }
     }

@@ -11,7 +11,7 @@ import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback
  * again and loads the friend list from the IM SDK. The callback only learns whether the load
  * worked; the contact pages read the list themselves.
  */
-class IncreaseCallback {
+class FriendListLoader {
 
     fun load(callback: IUIKitCallback<Void>?) {
         ImSupportManager.refresh()
@@ -21,7 +21,7 @@ class IncreaseCallback {
             }
 
             override fun onError(code: Int, desc: String?) {
-                CallbackHelper.onError(callback, "IncreaseCallback", code, desc)
+                CallbackHelper.onError(callback, "FriendListLoader", code, desc)
             }
         })
     }
