@@ -8,7 +8,7 @@ import java.util.Random
 abstract class AbstractRandom() : RandomUtils() {
     abstract fun javaRandom(): Random
 
-    override fun nextBits(bitCount: Int): Int = IncreaseCallback.takeUpperBits(javaRandom().nextInt(), bitCount)
+    override fun nextBits(bitCount: Int): Int = RandomBits.takeUpperBits(javaRandom().nextInt(), bitCount)
 
     override fun nextInt2(): Int = javaRandom().nextInt()
 

@@ -11,7 +11,7 @@ public abstract class RandomUtils {
     abstract fun nextInt2(): Int
     abstract fun nextIntUntil(until: Int): Int
     open fun nextIntRange(from: Int, until: Int): Int {
-        IncreaseCallback.checkRangeBounds(from, until)
+        RandomBits.checkRangeBounds(from, until)
         val n = until - from
         if (n <= 0 && n != Int.MIN_VALUE) {
             // The range does not fit into a positive Int: draw until a value falls inside it
@@ -24,7 +24,7 @@ public abstract class RandomUtils {
         // When n is a power of two, its top bits are taken directly with no rejection. For
         // example, n = 8 uses nextBits(3).
         if (n and -n == n) {
-            offset = nextBits(IncreaseCallback.fastLog2(n))
+            offset = nextBits(RandomBits.fastLog2(n))
         } else {
             // Reject values from the incomplete last block to keep the distribution uniform
             var bits: Int

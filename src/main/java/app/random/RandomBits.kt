@@ -3,7 +3,7 @@ package app.random
 /**
  * Range and bit helpers shared by the random generators.
  */
-internal object IncreaseCallback {
+internal object RandomBits {
 
     /** Throws IllegalArgumentException when the range [from, until) is empty. */
     fun checkRangeBounds(from: Int, until: Int) {
