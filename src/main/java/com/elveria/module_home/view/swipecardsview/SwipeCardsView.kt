@@ -20,11 +20,11 @@ class SwipeCardsView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     /** The side a card left to. */
-    enum class IncreaseCallback { LEFT, RIGHT }
+    enum class SwipeDirection { LEFT, RIGHT }
 
     interface CardsSlideListener {
         /** The card at [position] left the stack to [direction]. */
-        fun onCardDismissed(position: Int, direction: IncreaseCallback?)
+        fun onCardDismissed(position: Int, direction: SwipeDirection?)
         /** The card at [pos] is now on top. */
         fun onCardSwiped(pos: Int)
         /** The top card [first] at [pos] was tapped. */
@@ -128,18 +128,18 @@ class SwipeCardsView @JvmOverloads constructor(
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 dragging = false
                 val dx = event.x - downX
-                if (abs(dx) > width / 4f) dismissTop(if (dx > 0) IncreaseCallback.RIGHT else IncreaseCallback.LEFT)
+                if (abs(dx) > width / 4f) dismissTop(if (dx > 0) SwipeDirection.RIGHT else SwipeDirection.LEFT)
                 else card.animate().translationX(0f).rotation(0f).setDuration(200).start()
             }
         }
         return true
     }
 
-    private fun dismissTop(direction: IncreaseCallback) {
+    private fun dismissTop(direction: SwipeDirection) {
         val card = topCard ?: return
         val index = top
         topCard = null
-        val target = if (direction == IncreaseCallback.RIGHT) width * 1.5f else -width * 1.5f
+        val target = if (direction == SwipeDirection.RIGHT) width * 1.5f else -width * 1.5f
         card.animate().translationX(target).setDuration(200).withEndAction {
             listener?.onCardDismissed(index, direction)
             top = index + 1

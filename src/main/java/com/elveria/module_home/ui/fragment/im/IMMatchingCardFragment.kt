@@ -137,7 +137,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
         swipeCardsView.setCardsSlideListener(object : SwipeCardsView.CardsSlideListener {
             override fun onCardDismissed(
                 position: Int,
-                direction: SwipeCardsView.IncreaseCallback?
+                direction: SwipeCardsView.SwipeDirection?
             ) {
             }
 
