@@ -16,7 +16,7 @@ import com.elveria.module_home.viewmodule.state.CompositeListViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.navigateBack
-import com.chad.library.adapter.base.listener.OnItemClickListener as IncreaseCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCompositeListBinding>() {
 
@@ -66,12 +66,12 @@ class CompositeListFragment : BaseBarFragment<CompositeListViewModel, FragmentCo
         recordAdapter.data = tempData
         // Either row leads to the same destination, and only through runIfLoggedIn, so a tap does
         // nothing extra here when the login check does not pass.
-        formAdapter.setOnItemClickListener(IncreaseCallback { _, _, _ ->
+        formAdapter.setOnItemClickListener(OnItemClickListener { _, _, _ ->
             nav().runIfLoggedIn {
                 it.navigateAction(R.id.action_compositeListFragment_to_compositeFragment)
             }
         })
-        recordAdapter.setOnItemClickListener(IncreaseCallback { _, _, _ ->
+        recordAdapter.setOnItemClickListener(OnItemClickListener { _, _, _ ->
             nav().runIfLoggedIn {
                 it.navigateAction(R.id.action_compositeListFragment_to_compositeFragment)
             }
