@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.TimeUtils
 import app.util.DateUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as IncreaseCallback
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -17,7 +17,7 @@ import java.util.Date
  * Lists e-score records with title, UTC time and signed score.
  */
 class EScoreItemAdapter(data:MutableList<V1GetWalletEScoreRecordBean>) :
-    BaseQuickAdapter<V1GetWalletEScoreRecordBean, BaseDataBindingHolder<ItemGArgBinding>>(R.layout.item_g_arg, data),IncreaseCallback {
+    BaseQuickAdapter<V1GetWalletEScoreRecordBean, BaseDataBindingHolder<ItemGArgBinding>>(R.layout.item_g_arg, data),LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemGArgBinding>,
         item: V1GetWalletEScoreRecordBean

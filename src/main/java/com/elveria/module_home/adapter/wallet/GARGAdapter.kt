@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.TimeUtils
 import app.util.DateUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as IncreaseCallback
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.text.SimpleDateFormat
 import java.util.Date
 
 class GARGAdapter(data: MutableList<V1GetWalletGrFlowBean>) :
     BaseQuickAdapter<V1GetWalletGrFlowBean, BaseDataBindingHolder<ItemGArgBinding>>(R.layout.item_g_arg, data),
-    IncreaseCallback {
+    LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemGArgBinding>, item: V1GetWalletGrFlowBean) {
         val dataBind = holder.dataBinding
