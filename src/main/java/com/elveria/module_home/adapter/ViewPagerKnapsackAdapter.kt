@@ -179,7 +179,7 @@ class ViewPagerKnapsackAdapter(
                         val kl = it
                         it.bean?.let { items: V1GetMarketPropsData ->
 
-                            HomeSocketApi().requestUProps(BirthdayDialog())
+                            HomeSocketApi().requestUProps(PropsReloadCallback())
 
                             Logger.debug("ShopDataDialog5============" + item.tab?.name)
 

@@ -6,7 +6,7 @@ import com.elveria.module_home.support.websocket.WsCallbackUtil;
 /**
  * Listener that hands each websocket reply to the shared knapsack reply handler.
  */
-public final  class BirthdayDialog implements WsCallback {
+public final  class PropsReloadCallback implements WsCallback {
 
 
     @Override
