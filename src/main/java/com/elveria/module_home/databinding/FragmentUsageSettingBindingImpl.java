@@ -200,19 +200,19 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         // Local ids follow the updateRegistration calls: 0 stop, 1 breed, 2 chip, 3 yuli, 4 all.
         switch (localFieldId) {
             case 0 :
-                return onStopEnabledChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onMarketGoodEnabledChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onBreedEnabledChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChipEnabledChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onYuliEnabledChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onLevelUpgradeEnabledChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
                 return onAllEnabledChanged((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onStopEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
+    private boolean onMarketGoodEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
         // Only notifications carrying BR._all mark the row dirty. Any other field id returns false
         // and causes no rebind.
         if (fieldId == BR._all) {
@@ -241,7 +241,7 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
         }
         return false;
     }
-    private boolean onYuliEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
+    private boolean onLevelUpgradeEnabledChanged(androidx.databinding.ObservableBoolean object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -269,19 +269,19 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean modelStopEnabled = null;
+        androidx.databinding.ObservableBoolean modelMarketGoodEnabled = null;
         com.elveria.module_home.viewmodule.state.UsageSettingsModel model = this.model;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelMarketGoodEnabledGet = false;
         androidx.databinding.ObservableBoolean modelBreedEnabled = null;
         androidx.databinding.ObservableBoolean modelChipEnabled = null;
-        androidx.databinding.ObservableBoolean modelYuliEnabled = null;
+        androidx.databinding.ObservableBoolean modelLevelUpgradeEnabled = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelChipEnabledGet = false;
         int colorStopTextColor95Color55 = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelBreedEnabledGet = false;
         android.graphics.drawable.Drawable drawableBreedIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = null;
         android.graphics.drawable.Drawable drawableAllIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = null;
         androidx.databinding.ObservableBoolean modelAllEnabled = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelLevelUpgradeEnabledGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelAllEnabledGet = false;
         android.graphics.drawable.Drawable drawableChipIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = null;
         int colorChipTextColor95Color55 = 0;
@@ -302,24 +302,24 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (model != null) {
-                        // read model.stopEnabled
-                        modelStopEnabled = model.getStopEnabled();
+                        // read model.marketGoodEnabled
+                        modelMarketGoodEnabled = model.getMarketGoodEnabled();
                     }
                     // Registers the current observable at local id 0 and drops the previous one.
                     // With a null model it passes null, so this row listens to nothing.
-                    updateRegistration(0, modelStopEnabled);
+                    updateRegistration(0, modelMarketGoodEnabled);
 
 
                     // A null model or null field leaves the value false. The row then shows
                     // icon_yes_nor and g_arg_text_color_55.
-                    if (modelStopEnabled != null) {
-                        // read model.stopEnabled.get()
-                        androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet = modelStopEnabled.get();
+                    if (modelMarketGoodEnabled != null) {
+                        // read model.marketGoodEnabled.get()
+                        androidxDatabindingViewDataBindingSafeUnboxModelMarketGoodEnabledGet = modelMarketGoodEnabled.get();
                     }
                 if ((dirtyFlags & 0xc1L) != 0) {
                     // These higher bits are set only on the local copy for this pass and are never
                     // written back to mDirtyFlags.
-                    if (androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxModelMarketGoodEnabledGet) {
                             dirtyFlags |= 0x200000L;
                             dirtyFlags |= 0x800000L;
                     }
@@ -330,11 +330,11 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
                 }
 
 
-                    // read model.stopEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
-                    drawableStopIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R.drawable.icon_yes_nor);
+                    // read model.marketGoodEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
+                    drawableStopIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelMarketGoodEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(stopIcon.getContext(), R.drawable.icon_yes_nor);
 
-                    // read model.stopEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
-                    colorStopTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelStopEnabledGet ? getColorFromResource(stopText, R.color.g_arg_text_color_95) : getColorFromResource(stopText, R.color.g_arg_text_color_55);
+                    // read model.marketGoodEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
+                    colorStopTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelMarketGoodEnabledGet ? getColorFromResource(stopText, R.color.g_arg_text_color_95) : getColorFromResource(stopText, R.color.g_arg_text_color_55);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -402,19 +402,19 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (model != null) {
-                        // read model.yuliEnabled
-                        modelYuliEnabled = model.getYuliEnabled();
+                        // read model.levelUpgradeEnabled
+                        modelLevelUpgradeEnabled = model.getLevelUpgradeEnabled();
                     }
                     // Same pattern using local id 3 and bit 3 (mask 0xc8).
-                    updateRegistration(3, modelYuliEnabled);
+                    updateRegistration(3, modelLevelUpgradeEnabled);
 
 
-                    if (modelYuliEnabled != null) {
-                        // read model.yuliEnabled.get()
-                        androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet = modelYuliEnabled.get();
+                    if (modelLevelUpgradeEnabled != null) {
+                        // read model.levelUpgradeEnabled.get()
+                        androidxDatabindingViewDataBindingSafeUnboxModelLevelUpgradeEnabledGet = modelLevelUpgradeEnabled.get();
                     }
                 if ((dirtyFlags & 0xc8L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxModelLevelUpgradeEnabledGet) {
                             dirtyFlags |= 0x2000L;
                             dirtyFlags |= 0x80000L;
                     }
@@ -425,10 +425,10 @@ public class FragmentUsageSettingBindingImpl extends FragmentUsageSettingBinding
                 }
 
 
-                    // read model.yuliEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
-                    colorYuliTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet ? getColorFromResource(yuliText, R.color.g_arg_text_color_95) : getColorFromResource(yuliText, R.color.g_arg_text_color_55);
-                    // read model.yuliEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
-                    drawableYuliIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelYuliEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R.drawable.icon_yes_nor);
+                    // read model.levelUpgradeEnabled.get() ? @color/g_arg_text_color_95 : @color/g_arg_text_color_55
+                    colorYuliTextColor95Color55 = androidxDatabindingViewDataBindingSafeUnboxModelLevelUpgradeEnabledGet ? getColorFromResource(yuliText, R.color.g_arg_text_color_95) : getColorFromResource(yuliText, R.color.g_arg_text_color_55);
+                    // read model.levelUpgradeEnabled.get() ? @drawable/icon_yes2 : @drawable/icon_yes_nor
+                    drawableYuliIconAndroidRDrawableIcon_yes2AndroidRDrawableIcon_yes_nor = androidxDatabindingViewDataBindingSafeUnboxModelLevelUpgradeEnabledGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R.drawable.icon_yes2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(yuliIcon.getContext(), R.drawable.icon_yes_nor);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 

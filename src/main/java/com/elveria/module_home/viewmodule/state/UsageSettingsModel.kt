@@ -26,7 +26,7 @@ class UsageSettingsModel : BaseViewModel() {
         }
     }
 
-    val stopEnabled = object : ObservableBoolean() {
+    val marketGoodEnabled = object : ObservableBoolean() {
         override fun set(v: Boolean) {
             super.set(v)
             binding?.let {
@@ -37,7 +37,7 @@ class UsageSettingsModel : BaseViewModel() {
         }
     }
 
-    val yuliEnabled = object : ObservableBoolean() {
+    val levelUpgradeEnabled = object : ObservableBoolean() {
         override fun set(v: Boolean) {
             super.set(v)
             binding?.let {
@@ -65,12 +65,12 @@ class UsageSettingsModel : BaseViewModel() {
      */
     val allEnabled = object : ObservableBoolean(
         chipEnabled,
-        yuliEnabled,
-        stopEnabled,
+        levelUpgradeEnabled,
+        marketGoodEnabled,
         breedEnabled
     ) {
         override fun get(): Boolean {
-            return chipEnabled.get() && yuliEnabled.get() && stopEnabled.get() && breedEnabled.get()
+            return chipEnabled.get() && levelUpgradeEnabled.get() && marketGoodEnabled.get() && breedEnabled.get()
         }
     }
 
@@ -80,8 +80,8 @@ class UsageSettingsModel : BaseViewModel() {
         // layout.
         val newVal = !allEnabled.get()
         breedEnabled.set(newVal)
-        stopEnabled.set(newVal)
-        yuliEnabled.set(newVal)
+        marketGoodEnabled.set(newVal)
+        levelUpgradeEnabled.set(newVal)
         chipEnabled.set(newVal)
     }
 

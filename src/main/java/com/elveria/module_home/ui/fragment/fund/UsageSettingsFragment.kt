@@ -40,11 +40,9 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                     {
                         mViewModel.breedEnabled.set(true)
                     }else if(s==QuickEntryType.market_good.name){
-                        // The market_good entry is held in stopEnabled and level_upgrade in
-                        // yuliEnabled, so this mapping must match save().
-                        mViewModel.stopEnabled.set(true)
+                        mViewModel.marketGoodEnabled.set(true)
                     }else if(s==QuickEntryType.level_upgrade.name){
-                        mViewModel.yuliEnabled.set(true)
+                        mViewModel.levelUpgradeEnabled.set(true)
                     }else if(s==QuickEntryType.chip_upgrade.name){
                         mViewModel.chipEnabled.set(true)
                     }
@@ -68,11 +66,11 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
         }
 
         fun toggleMarketGood() {
-            mViewModel.stopEnabled.set(!mViewModel.stopEnabled.get())
+            mViewModel.marketGoodEnabled.set(!mViewModel.marketGoodEnabled.get())
         }
 
         fun toggleLevelUpgrade() {
-            mViewModel.yuliEnabled.set(!mViewModel.yuliEnabled.get())
+            mViewModel.levelUpgradeEnabled.set(!mViewModel.levelUpgradeEnabled.get())
         }
 
         fun selectAll() {
@@ -92,10 +90,10 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                         if (mViewModel.breedEnabled.get()) {
                             add(QuickEntryType.breed.name)
                         }
-                        if (mViewModel.stopEnabled.get()) {
+                        if (mViewModel.marketGoodEnabled.get()) {
                             add(QuickEntryType.market_good.name)
                         }
-                        if (mViewModel.yuliEnabled.get()) {
+                        if (mViewModel.levelUpgradeEnabled.get()) {
                             add(QuickEntryType.level_upgrade.name)
                         }
                         if (mViewModel.chipEnabled.get()) {
@@ -128,10 +126,10 @@ class UsageSettingsFragment : BaseBarFragment<UsageSettingsModel, FragmentUsageS
                             if (mViewModel.breedEnabled.get()) {
                                 add(QuickEntryType.breed.name)
                             }
-                            if (mViewModel.stopEnabled.get()) {
+                            if (mViewModel.marketGoodEnabled.get()) {
                                 add(QuickEntryType.market_good.name)
                             }
-                            if (mViewModel.yuliEnabled.get()) {
+                            if (mViewModel.levelUpgradeEnabled.get()) {
                                 add(QuickEntryType.level_upgrade.name)
                             }
                             if (mViewModel.chipEnabled.get()) {
