@@ -168,12 +168,12 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
 
         fun submitTransaction() {
             val map = HashMap<String, BigInteger>()
-            Logger.info("confirmBt:${mViewModel.gasPriceLimit}")
-            // mViewModel.gasPriceDefault holds the gas limit that recalculateFee computed, and
-            // realGasPrice holds the price in wei. Both come from the last recalculation, not from
+            Logger.info("confirmBt:${mViewModel.gasPriceWei}")
+            // mViewModel.gasLimitValue holds the gas limit that recalculateFee computed, and
+            // gasPriceWei holds the price in wei. Both come from the last recalculation, not from
             // the current field text.
-            map[GasParam.gasLimit.name] = mViewModel.gasPriceDefault
-            map[GasParam.gasPrice.name] = mViewModel.gasPriceLimit
+            map[GasParam.gasLimit.name] = mViewModel.gasLimitValue
+            map[GasParam.gasPrice.name] = mViewModel.gasPriceWei
             // A null callback still dismisses the dialog, and the values are dropped.
             callback?.onResult(map)
             dismiss()
@@ -335,12 +335,12 @@ class BoxPostageDialog(private val boxPostage: BoxPostageVO, val callback: MapCa
         val estimatedFee = limitDecimal.multiply(priceDecimal)
             .divide(BigDecimal.TEN.pow(9)) // 1e9 调整 Gwei 到 BNB
         mViewModel.estimatedFee.set(estimatedFee.toString())
-        // This stores the gas limit, not a price, with any fraction truncated. submitTransaction
+        // This stores the gas limit with any fraction truncated. submitTransaction
         // sends it under the gasLimit key.
-        mViewModel.gasPriceDefault = limitDecimal.toBigInteger()
+        mViewModel.gasLimitValue = limitDecimal.toBigInteger()
         // The node expects the price in wei: 5 Gwei becomes 5000000000 wei. toBigInteger drops any
         // fraction of a wei.
-        mViewModel.gasPriceLimit = Convert.toWei(priceDecimal, Convert.Unit.GWEI).toBigInteger()
+        mViewModel.gasPriceWei = Convert.toWei(priceDecimal, Convert.Unit.GWEI).toBigInteger()
 
     }
 }

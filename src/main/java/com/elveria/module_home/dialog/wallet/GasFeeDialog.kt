@@ -132,11 +132,10 @@ class GasFeeDialog(
         mViewModel.estimatedFee.set(estimatedFeeInBnb)
 
 
-        // Despite the name, gasPriceDefault holds the gas limit as an integer and realGasPrice
-        // holds the price in wei. submitGas relies on this pairing when it fills the gasLimit and
-        // gasPrice keys.
-        mViewModel.gasPriceDefault = BigDecimal(mViewModel.gasLimit.get()).toBigInteger()
-        mViewModel.gasPriceLimit =
+        // gasLimitValue holds the gas limit as an integer and gasPriceWei holds the price in wei.
+        // submitGas relies on this pairing when it fills the gasLimit and gasPrice keys.
+        mViewModel.gasLimitValue = BigDecimal(mViewModel.gasLimit.get()).toBigInteger()
+        mViewModel.gasPriceWei =
             Convert.toWei(gasPriceInGwei, Convert.Unit.GWEI).toBigInteger()
     }
 
@@ -263,7 +262,7 @@ class GasFeeDialog(
         // 获取初始Gas估算
         mViewModel.gasLimit.set(Web3Singleton.getGasLimit().toString())
         // The fee must be computed after gasPirceNum and gasLimit are filled above. Otherwise
-        // estimatedFee, gasPriceDefault and realGasPrice stay unset for submitGas.
+        // estimatedFee, gasLimitValue and gasPriceWei stay unset for submitGas.
         recalculateGas()
         boxBgHight = binding.gasLimitRow.height.toFloat()
         gasFeeBgHight = binding.rootLayout.height.toFloat()
@@ -287,12 +286,12 @@ class GasFeeDialog(
 
         fun submitGas() {
             val map = HashMap<String, Any>()
-            Logger.log("confirmBt:${mViewModel.gasPriceLimit}")
+            Logger.log("confirmBt:${mViewModel.gasPriceWei}")
             // The callback receives the gas limit and the price in wei as BigInteger values, keyed
             // by the GasParam names. These are the values from the last recalculateGas, not the
             // current text fields.
-            map[GasParam.gasLimit.name] = mViewModel.gasPriceDefault
-            map[GasParam.gasPrice.name] = mViewModel.gasPriceLimit
+            map[GasParam.gasLimit.name] = mViewModel.gasLimitValue
+            map[GasParam.gasPrice.name] = mViewModel.gasPriceWei
             callback?.onResult(map)
             dismiss()
         }
@@ -324,7 +323,7 @@ class GasFeeDialog(
         fun decreaseGasPrice() {
             val num = BigDecimalUtils.subtract(mViewModel.gasPrice.get(), "1")
             // The price is clamped at 0 in the same way as the limit. A price of 0 gwei still
-            // passes through to realGasPrice as 0 wei.
+            // passes through to gasPriceWei as 0 wei.
             if (num >= BigDecimal("0")) {
                 mViewModel.gasPrice.set(num.toString())
             }

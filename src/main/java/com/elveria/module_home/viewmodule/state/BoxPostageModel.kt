@@ -42,8 +42,8 @@ class BoxPostageModel : BaseWeb3jViewModel() {
     val gasLimit = StringObservableField("21000")
 
 
-    var gasPriceLimit:BigInteger = Web3Singleton.getRawGasPrice()
-    var gasPriceDefault:BigInteger = Web3Singleton.getGasLimit()
+    var gasPriceWei:BigInteger = Web3Singleton.getRawGasPrice()
+    var gasLimitValue:BigInteger = Web3Singleton.getGasLimit()
 
     val addressName = StringObservableField()
     val address = StringObservableField()
