@@ -13,56 +13,56 @@ class WalletAccountRecordModel : BaseWeb3jViewModel() {
     val address: me.hgj.jetpackmvvm.callback.databind.StringObservableField = StringObservableField()
     private val resultEvent: EventLiveData<AssetIconType> = EventLiveData()
 
-    val firstPageData: MutableLiveData<String> = MutableLiveData()
-    val secondPageData: MutableLiveData<String> = MutableLiveData()
-    val thirdPageData: MutableLiveData<String> = MutableLiveData()
-    val fourthPageData: MutableLiveData<String> = MutableLiveData()
+    val eScoreRecords: MutableLiveData<String> = MutableLiveData()
+    val eScoreRecordsInRange: MutableLiveData<String> = MutableLiveData()
+    val grFlow: MutableLiveData<String> = MutableLiveData()
+    val grFlowInRange: MutableLiveData<String> = MutableLiveData()
 
     /**
-     * The first two pages load e-score records and pages three and four load GR flow records. Each
-     * stores the raw response string in its own LiveData and then hands it to the callback.
+     * The first two load e-score records and the last two load GR flow records. Each stores the
+     * raw response string in its own LiveData and then hands it to the callback.
      */
-    fun loadPageOne(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
+    fun loadEScoreRecords(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
         // A new HomeSocketApi is created for every call, and the first callback argument is
         // ignored.
-        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifyFirstPage(this, callback, code, data) }
+        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifyEScoreRecords(this, callback, code, data) }
     }
 
-    fun loadPageTwo(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifySecondPage(this, callback, code, data) }
+    fun loadEScoreRecordsInRange(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
+        HomeSocketApi().requestWalletEScoreRecord(json) { code, data -> notifyEScoreRecordsInRange(this, callback, code, data) }
     }
 
-    fun loadPageThree(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyThirdPage(this, callback, code, data) }
+    fun loadGrFlow(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
+        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyGrFlow(this, callback, code, data) }
     }
 
-    fun loadPageFour(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
-        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyFourthPage(this, callback, code, data) }
+    fun loadGrFlowInRange(json: V1GetWalletPageReqVO, callback: ((String) -> Unit)) {
+        HomeSocketApi().requestWalletGrFlow(json) { code, data -> notifyGrFlowInRange(this, callback, code, data) }
     }
 
     companion object {
-        // Entry points for the Java socket callbacks (WalletAccountRecord*Callback), one per page.
+        // Entry points for the Java socket callbacks (WalletAccountRecord*Callback), one per request.
         @JvmStatic
-        fun notifyFirstPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
-            model.firstPageData.value = data
+        fun notifyEScoreRecords(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
+            model.eScoreRecords.value = data
             callback(data)
         }
 
         @JvmStatic
-        fun notifySecondPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
-            model.secondPageData.value = data
+        fun notifyEScoreRecordsInRange(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
+            model.eScoreRecordsInRange.value = data
             callback(data)
         }
 
         @JvmStatic
-        fun notifyThirdPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
-            model.thirdPageData.value = data
+        fun notifyGrFlow(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
+            model.grFlow.value = data
             callback(data)
         }
 
         @JvmStatic
-        fun notifyFourthPage(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
-            model.fourthPageData.value = data
+        fun notifyGrFlowInRange(model: WalletAccountRecordModel, callback: (String) -> Unit, code: Int, data: String) {
+            model.grFlowInRange.value = data
             callback(data)
         }
     }

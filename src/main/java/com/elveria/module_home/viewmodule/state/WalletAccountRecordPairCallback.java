@@ -4,7 +4,7 @@ import com.elveria.module_home.support.websocket.WsCallback;
 import com.elveria.module_home.support.websocket.WsCallbackUtil;
 
 /**
- * Replies go to the fourth-page handler, which is given both the model and the caller's function.
+ * Replies go to the GR flow in range handler, which is given both the model and the caller's function.
  */
 public final class WalletAccountRecordPairCallback implements WsCallback {
     public final WalletAccountRecordModel model;
@@ -22,6 +22,6 @@ public final class WalletAccountRecordPairCallback implements WsCallback {
 
     @Override
     public final void onReply(int code, String message) {
-        WalletAccountRecordModel.notifyFourthPage(this.model, this.callback, code, message);
+        WalletAccountRecordModel.notifyGrFlowInRange(this.model, this.callback, code, message);
     }
 }

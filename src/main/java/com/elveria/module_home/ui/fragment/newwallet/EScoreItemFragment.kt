@@ -46,7 +46,7 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
             applyDateFilter(datpString)
         }
 
-        modle.firstPageData.observe(this) { jsonResult ->
+        modle.eScoreRecords.observe(this) { jsonResult ->
             val result =
                 JsonUtils.fromJson(jsonResult, V1GetWalletEScoreRecordResponse::class.java)
             result?.data?.let { resultData ->
@@ -76,7 +76,7 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
             }
         }
 
-        modle.secondPageData.observe(this) { jsonResult ->
+        modle.eScoreRecordsInRange.observe(this) { jsonResult ->
             val result =
                 JsonUtils.fromJson(jsonResult, V1GetWalletEScoreRecordResponse::class.java)
             result?.data?.let { resultData ->
@@ -147,7 +147,7 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
         val params = V1GetWalletPageReqVO().apply {
             setOffset(offset)
         }
-        modle.loadPageOne(params) { }
+        modle.loadEScoreRecords(params) { }
     }
 
     fun requestRecordsInRange(start: Long, end: Long) {
@@ -156,7 +156,7 @@ class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
             begin_ts = start
             end_ts = end
         }
-        modle.loadPageTwo(params) { }
+        modle.loadEScoreRecordsInRange(params) { }
     }
 
     fun updateEmptyState(dataList: List<V1GetWalletEScoreRecordBean>) {

@@ -39,7 +39,7 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
             applyDateFilter(datpString)
         }
 
-        modle.thirdPageData.observe(this) { jsonResult ->
+        modle.grFlow.observe(this) { jsonResult ->
             val result =
                 JsonUtils.fromJson(jsonResult, V1GetWalletGrFlowResponse::class.java)
             result?.data?.let { resultData ->
@@ -70,7 +70,7 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
 
         // This is the date-filtered feed. Unlike the EScore fragment, it also calls
         // loadMoreComplete here.
-        modle.fourthPageData.observe(this) { jsonResult ->
+        modle.grFlowInRange.observe(this) { jsonResult ->
             val result =
                 JsonUtils.fromJson(jsonResult, V1GetWalletGrFlowResponse::class.java)
             result?.data?.let { resultData ->
@@ -139,7 +139,7 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
         val params = V1GetWalletPageReqVO().apply {
             setOffset(offset)
         }
-        modle.loadPageThree(params) { }
+        modle.loadGrFlow(params) { }
     }
 
     fun requestRecordsInRange(start: Long, end: Long) {
@@ -148,7 +148,7 @@ class GARGFtagment(private val modle: WalletAccountRecordModel) :
             begin_ts = start
             end_ts = end
         }
-        modle.loadPageFour(params) { }
+        modle.loadGrFlowInRange(params) { }
     }
 
     /**
