@@ -99,40 +99,37 @@ class AddStaminaDialog(
             )
         }
 
-        val view = viewModel
-        if (view != null) {
-            view.quantityText.set(selectedProp?.name.orEmpty())
-            // A prop without a value counts as 5 stamina per unit, and the same cost is used in
-            // the success toast.
-            view.staminaCost.set(selectedProp?.value ?: 5)
-            Logger.log("====${view.stamina.get()!!}=======${view.quantity.get()!!}")
-            // Clamps the chosen amount to the owned count, e.g. after moving to a prop with fewer
-            // units than the amount already picked.
-            if (view.stamina.get()!! > view.quantity.get()!! && view.stamina.get()!! > 0) {
-                view.stamina.set(view.quantity.get())
-            }
+        viewModel.quantityText.set(selectedProp?.name.orEmpty())
+        // A prop without a value counts as 5 stamina per unit, and the same cost is used in
+        // the success toast.
+        viewModel.staminaCost.set(selectedProp?.value ?: 5)
+        Logger.log("====${viewModel.stamina.get()!!}=======${viewModel.quantity.get()!!}")
+        // Clamps the chosen amount to the owned count, e.g. after moving to a prop with fewer
+        // units than the amount already picked.
+        if (viewModel.stamina.get()!! > viewModel.quantity.get()!! && viewModel.stamina.get()!! > 0) {
+            viewModel.stamina.set(viewModel.quantity.get())
+        }
 
-            if (view.stamina.get()!! <= 0) {
-                findViewById<Button>(R.id.bt_confirm).setBackgroundResource(R.drawable.icon_button_bg_gray_140)
-                binding.ivPreset4.setImageResource(R.drawable.icon_minus)
-            } else {
-                findViewById<Button>(R.id.bt_confirm).setBackgroundResource(R.drawable.dialog_blue_btn_icon)
-                binding.ivPreset4.setImageResource(R.drawable.icon_minus_available)
-            }
+        if (viewModel.stamina.get()!! <= 0) {
+            findViewById<Button>(R.id.bt_confirm).setBackgroundResource(R.drawable.icon_button_bg_gray_140)
+            binding.ivPreset4.setImageResource(R.drawable.icon_minus)
+        } else {
+            findViewById<Button>(R.id.bt_confirm).setBackgroundResource(R.drawable.dialog_blue_btn_icon)
+            binding.ivPreset4.setImageResource(R.drawable.icon_minus_available)
+        }
 
-            // 使用道具回复血量恰好溢出max_hp，则不允许继续增加
+        // 使用道具回复血量恰好溢出max_hp，则不允许继续增加
 
-            if (view.stamina.get()!! * view.staminaCost.get()!! + view.maxStamina.get()!! >= view.bonus.get()!!) {
-                binding.ivIcon.setImageResource(R.drawable.icon_add)
-            }
-            // 是否可以继续增加（未设置时视为可以）
-            else if (view.stamina.get()!! < view.quantity.get()!! && view.stamina.get()!! >= 0 && (view.belowMax.get() ?: true)) {
-                binding.ivIcon.setImageResource(R.drawable.icon_add_available)
-            }
-            // 不能溢出HP位当前道具数量
-            else if (view.stamina.get()!! == view.quantity.get()!!) {
-                binding.ivIcon.setImageResource(R.drawable.icon_add)
-            }
+        if (viewModel.stamina.get()!! * viewModel.staminaCost.get()!! + viewModel.maxStamina.get()!! >= viewModel.bonus.get()!!) {
+            binding.ivIcon.setImageResource(R.drawable.icon_add)
+        }
+        // 是否可以继续增加（未设置时视为可以）
+        else if (viewModel.stamina.get()!! < viewModel.quantity.get()!! && viewModel.stamina.get()!! >= 0 && (viewModel.belowMax.get() ?: true)) {
+            binding.ivIcon.setImageResource(R.drawable.icon_add_available)
+        }
+        // 不能溢出HP位当前道具数量
+        else if (viewModel.stamina.get()!! == viewModel.quantity.get()!!) {
+            binding.ivIcon.setImageResource(R.drawable.icon_add)
         }
 
         binding.setModel(viewModel)
