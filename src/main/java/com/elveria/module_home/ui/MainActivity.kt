@@ -67,7 +67,7 @@ import java.math.BigInteger
 import org.cocos2dx.lib.Cocos2dxActivity
 import app.AppContextHolder
 import session.UserSession
-import app.log.Logger as LoggerWriter
+import app.log.Logger
 import app.common.StorageKey
 import app.common.KvStore
 import app.common.JsonUtils
@@ -131,7 +131,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
 
         @JvmStatic
         fun forwardChipRefresh(code: Int, msg: String) {
-            LoggerWriter.log("Main======Chip 刷新成功======")
+            Logger.log("Main======Chip 刷新成功======")
         }
     }
 
@@ -201,7 +201,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
-                    LoggerWriter.log("upgradeResponse=============$resultState")
+                    Logger.log("upgradeResponse=============$resultState")
                     val upgradeBean = resultState.data
                     if (upgradeBean != null) {
                         checkVersionUpdate(upgradeBean)
@@ -215,7 +215,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
-                    LoggerWriter.log("errorJsonResponse=============${resultState.data}")
+                    Logger.log("errorJsonResponse=============${resultState.data}")
                     if (resultState.data is JsonObject) {
                         val mapYuli = KvStore.getMapYuli()
                         // A missing or non-Int "version" in the new payload becomes -1 while a
@@ -239,7 +239,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                         // Strictly greater, so re-downloading the same version causes no write.
                         if (newVersion > oldVersion) {
                             KvStore.setMapYuli(resultState.data.toString())
-                            LoggerWriter.log("保存=============${resultState.data}")
+                            Logger.log("保存=============${resultState.data}")
                         }
                     }
                 }
@@ -252,7 +252,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
-                    LoggerWriter.log("chainNetwork")
+                    Logger.log("chainNetwork")
                     val defaultJson = resultState.data
                     if (defaultJson != null) {
                         val saveFile = JsonUtils.vo2Json(defaultJson)
@@ -272,7 +272,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         val fragment = supportFragmentManager.findFragmentById(R.id.host_fragment)
             ?.childFragmentManager?.primaryNavigationFragment
 
-        LoggerWriter.log("onUserSigExpired fragment $fragment")
+        Logger.log("onUserSigExpired fragment $fragment")
         // While a FullBrowserFragment is shown the expiry is ignored and the IM session is kept.
         when (fragment) {
             is FullBrowserFragment -> {
@@ -301,7 +301,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         // Only ACTION_DOWN is reported, so each gesture notifies the reconnect helper once rather
         // than on every move event.
         if (ev?.action == MotionEvent.ACTION_DOWN) {
-            LoggerWriter.log("$className dispatchTouchEvent ${ev.action}")
+            Logger.log("$className dispatchTouchEvent ${ev.action}")
             SocketReconnectHelper.recordTime()
         }
         return super.dispatchTouchEvent(ev)
@@ -354,7 +354,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                 if (System.currentTimeMillis() - exitTime > 2000) {
                     //更新exitTime值
                     CocosInterface.pageName?.let {
-                        LoggerWriter.log("exitTime==============${it}")
+                        Logger.log("exitTime==============${it}")
                         // The toast and timer update happen only on these Cocos pages; on any
                         // other page, or with no page name, the first press does nothing and
                         // exitTime stays at its previous value.
@@ -398,7 +398,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         )
         if (netState.isConnected()) {
             ToastUtils.show("Network resumed")
-            LoggerWriter.log("Network resumed reconnect")
+            Logger.log("Network resumed reconnect")
             WsManagerEX.tryReconnect()
         } else {
             ToastUtils.show("Network error")
@@ -494,7 +494,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
     private var intentFilter: IntentFilter? = null
     private var networkReceiver: NetworkChangeReceiver? = null
     override fun onDestroy() {
-        LoggerWriter.log("MainActivity===========onDestroy")
+        Logger.log("MainActivity===========onDestroy")
         KvStore.saveString(StorageKey.mapDestroy.name, "true")
         // Paired with the registerReceiver in onCreate; it runs before super.onDestroy.
         unregisterReceiver(networkReceiver)
@@ -540,7 +540,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
     }
 
     fun hideSplash(flag: Boolean = false, callback: () -> Unit = {}) {
-        LoggerWriter.log("hideSplash isConnected:${WsManager.getInstance().isConnected()}")
+        Logger.log("hideSplash isConnected:${WsManager.getInstance().isConnected()}")
         // When the socket is down the splash stays and the callback is not run; hiding is expected
         // to be requested again after reconnecting.
         if (!WsManager.getInstance().isConnected()) {
@@ -550,7 +550,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         instance?.runOnUiThread {
             AppContextHolder.getInstance().getSplashHidden().value = true
             if (this::statusLayout.isInitialized) {
-                LoggerWriter.log("============statusLayout.isInitialized")
+                Logger.log("============statusLayout.isInitialized")
                 // The main-page switch and callback run only the first time, while the splash is
                 // still visible; later calls just re-hide it.
                 if (statusLayout.visibility != View.GONE) {
@@ -564,7 +564,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                 setViewVisibleFlag(true)
                 markFlagOn()
             }
-            LoggerWriter.log("============Mainaction")
+            Logger.log("============Mainaction")
             CocosInterface.main?.onSplashHidden()
             // The flag is cleared only after the push is handled, so a push that arrives while the
             // splash is showing is handled once.
