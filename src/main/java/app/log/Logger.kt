@@ -87,17 +87,13 @@ object Logger {
         if (logcatEnabled) Log.w("demoapp", message ?: "")
     }
 
-    /** Short forms the callers use: log, d, logl, f and put log at debug level, i at info, w at warn, e at error. */
+    /** Short forms the callers use: log, d and put log at debug level, i at info, w at warn, e at error. */
     val instance: Logger
         get() = this
 
     fun log(message: String?) = debug(message)
 
     fun d(message: String?) = debug(message)
-
-    fun logl(message: String?) = debug(message)
-
-    fun f(message: String?) = debug(message)
 
     fun i(message: String?) = info(message)
 

@@ -184,7 +184,7 @@ fun applySelfInfo( info: V2TIMUserFullInfo) {
 }
 
 fun updateUserTags(tagList: ArrayList<String>) {
-    Logger.f("getRoleslistSize==================${TokenIdCache.getRoleCount()}")
+    Logger.log("getRoleslistSize==================${TokenIdCache.getRoleCount()}")
 
     val v2TIMManager = V2TIMManager.getInstance()
     val imUserList = mutableListOf(KvStore.getUserId())

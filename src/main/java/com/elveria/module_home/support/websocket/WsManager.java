@@ -403,7 +403,7 @@ class WsManager {
                     }
                 }
                 listeners.clear();
-                Logger.INSTANCE.f("onFailure reconnect");
+                Logger.INSTANCE.log("onFailure reconnect");
                 if (!closing) {
                     WsManagerEX.INSTANCE.tryReconnect();
                 }

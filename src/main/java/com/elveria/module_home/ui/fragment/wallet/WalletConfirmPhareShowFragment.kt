@@ -148,7 +148,7 @@ class WalletConfirmPhareShowFragment : BaseBarFragment<ConfirmPhareShowModel, Fr
                 }
             }.toString()
             // Only the match result is logged, never the phrase itself.
-            Logger.logl("realEnterMnemonic matches=${expectedMnemonic == realEnterMnemonic}")
+            Logger.log("realEnterMnemonic matches=${expectedMnemonic == realEnterMnemonic}")
             if (expectedMnemonic != realEnterMnemonic) {
                 showLongToastText(getString(R.string.secret_verification_failed))
             } else {
