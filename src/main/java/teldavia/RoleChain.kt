@@ -66,7 +66,7 @@ fun saveTeldaViaList(mutableList: MutableList<BigInteger>) {
  */
 @Synchronized
 fun saveRoles(data: String){
-    val baseresp = JsonUtils.fromJson2(data, V1PostTerraPrayResponse::class.java)
+    val baseresp = JsonUtils.fromJson(data, V1PostTerraPrayResponse::class.java)
     val catlist = (baseresp?.data as? V1PostTerraPrayBean)?.data
     val filterlist = if(baseresp != null && (baseresp.data as? V1PostTerraPrayBean) != null &&catlist!= null){
         val result = ArrayList<V1PostTerraPrayData>()

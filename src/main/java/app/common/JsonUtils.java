@@ -15,7 +15,7 @@ public class JsonUtils {
      * @return 个体
      */
 
-    public static <T> T fromJson2(String jsonStr, Class<T> clazz) {
+    public static <T> T fromJson(String jsonStr, Class<T> clazz) {
 
         // Returns null when parsing throws, as well as when Gson itself yields null.
         T t = null;
@@ -63,7 +63,7 @@ public class JsonUtils {
      * @param src 对象
      * @return json字符串
      */
-    public static String toJson2(Object src) {
+    public static String toJson(Object src) {
 
         // Default Gson settings leave null fields out of the output.
         Gson gson = new GsonBuilder().create();
@@ -76,16 +76,12 @@ public class JsonUtils {
      * The names callers use for the same conversions: parsing returns null on bad input, and the
      * Type forms keep generic arguments.
      */
-    public static <T> T fromJson(String jsonStr, Class<T> clazz) {
-        return fromJson2(jsonStr, clazz);
-    }
-
     public static <T> T fromJson(String json, Type type) {
         return fromJsonType(json, type);
     }
 
     public static <T> T json2VO(String jsonStr, Class<T> clazz) {
-        return fromJson2(jsonStr, clazz);
+        return fromJson(jsonStr, clazz);
     }
 
     public static <T> T json2VO(String json, Type type) {
@@ -93,14 +89,10 @@ public class JsonUtils {
     }
 
     public static <T> T parseJson(String jsonStr, Class<T> clazz) {
-        return fromJson2(jsonStr, clazz);
-    }
-
-    public static String toJson(Object src) {
-        return toJson2(src);
+        return fromJson(jsonStr, clazz);
     }
 
     public static String vo2Json(Object src) {
-        return toJson2(src);
+        return toJson(src);
     }
 }

@@ -12,7 +12,7 @@ import com.elveria.module_home.support.cocos.CocosInterface
 import com.hjq.shape.view.ShapeView
 import app.common.KvStore
 import app.common.StorageKey
-import app.common.fromJson2
+import app.common.fromJson
 import app.ext.setDebouncedClickListener
 import app.log.Logger
 import app.toast.SoundEffect
@@ -53,7 +53,7 @@ class GamesAndStopView : ConstraintLayout, PageUi {
         Logger.info("===initBagRedpoint=========" + KvStore.getString(StorageKey.RedPoint.name))
         // A null RedPoint counts as having neither flag set.
         val mRedPoint = KvStore.getString(StorageKey.RedPoint.name)
-            .fromJson2<RedPoint>()
+            .fromJson<RedPoint>()
 
         // The dot is hidden only when both flags are false or there is no RedPoint. Either flag
         // alone shows it.

@@ -5,7 +5,7 @@ import android.view.View
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.MainActivity
 import com.elveria.module_home.ui.fragment.main.getGuideView
-import app.common.toJson2
+import app.common.toJson
 import app.extras.BundleKeys
 import app.navigation.NavigationUtil.navigate
 
@@ -17,7 +17,7 @@ val OpenKnapsackClick: (View) -> Unit = {
         // With no current MainActivity or no mystery boxes the key is left out, but navigation
         // still happens, followed by dismissing any guide dialog.
         MainActivity.getInstance()?.mysteryBoxes?.let {
-            putString(BundleKeys.mysteryBoxList, it.toJson2())
+            putString(BundleKeys.mysteryBoxList, it.toJson())
         }
     }
     navigate(R.id.action_mainfragment_to_knapsackFragment, args)

@@ -149,7 +149,7 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
     /** Reply to the message list request of lazyLoadData. */
     fun onMessagesLoaded(jsonString: String) {
             Logger.info("======V1GetMessages Listener=====$jsonString")
-            val bean = JsonUtils.fromJson2(jsonString, V1GetMessagesResponse::class.java)
+            val bean = JsonUtils.fromJson(jsonString, V1GetMessagesResponse::class.java)
             // A missing or unparsable response shows as an empty list.
             adapter.setList(bean?.data?.data ?: mutableListOf())
             if (adapter.data.size == 0) {

@@ -61,7 +61,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
             // A missing key counts as empty and so triggers the websocket fetch below.
             val data = it.getString(BundleKeys.data) ?: ""
             if (data.isNotEmpty()) {
-                val imMatchingDataBean = JsonUtils.fromJson2(data, IMMatchingDataBean::class.java)
+                val imMatchingDataBean = JsonUtils.fromJson(data, IMMatchingDataBean::class.java)
                 // If the JSON is unparseable or the list is empty, nothing is shown and no fetch
                 // is made.
                 if (!imMatchingDataBean?.data.isNullOrEmpty()) {
@@ -90,7 +90,7 @@ class IMMatchingCardFragment : BaseBarFragment<TalkMessageListModel, FramentImMa
         /** Reply to the matching request of lazyLoadData (also through IMMatchingCardHandler). */
         @JvmStatic
         fun handleCardMatchResponse(fragment: IMMatchingCardFragment, code: Int, data: String) {
-            val imMatchingBean = JsonUtils.fromJson2(data, IMMatchingBean::class.java)
+            val imMatchingBean = JsonUtils.fromJson(data, IMMatchingBean::class.java)
             // A missing code counts as -1, so any response without code 0 is dropped.
             val responseCode = imMatchingBean?.data?.code ?: -1
             if (responseCode != 0) {

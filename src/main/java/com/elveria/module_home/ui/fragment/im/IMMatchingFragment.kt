@@ -43,7 +43,7 @@ class IMMatchingFragment :
             // The loading animation stops on every response, even an error or an empty one.
             binding.lottieAnimation1?.cancelAnimation()
             binding.lottieAnimation1.visibility = View.INVISIBLE
-            val imMatchingBean = JsonUtils.fromJson2(it, IMMatchingBean::class.java)
+            val imMatchingBean = JsonUtils.fromJson(it, IMMatchingBean::class.java)
             val code = imMatchingBean?.data?.code ?: -1
             // On a missing or non-zero code, the status text stays hidden.
             if (code != 0) return@observe
@@ -80,7 +80,7 @@ class IMMatchingFragment :
                         }
                         ActionDispatcher().play(requireContext(), SoundEffect.bubble)
                         nav().navigateAction(R.id.iMMatchingFragment_to_iMMatchingCardFragment, Bundle().apply {
-                            putString(BundleKeys.data, JsonUtils.toJson2(imMatchingDataBean))
+                            putString(BundleKeys.data, JsonUtils.toJson(imMatchingDataBean))
                         })
                     }
                 }

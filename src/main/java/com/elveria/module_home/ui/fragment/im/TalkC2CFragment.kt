@@ -315,7 +315,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                         }
                         val args = Bundle().apply {
                             putString(BundleKeys.USER_ID, chatInfo.id)
-                            putString(BundleKeys.CONTACT_ITEM, JsonUtils.toJson2(contactItemBean))
+                            putString(BundleKeys.CONTACT_ITEM, JsonUtils.toJson(contactItemBean))
                             putString(BundleKeys.FROM_IM, BundleKeys.FROM_IM)
                         }
                         nav().navigateAction(R.id.action_talkC2CFragment_to_othersFragment_forim, args)
@@ -332,7 +332,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                                 contactItemBean=data[0]
                                 val args = Bundle().apply {
                                     putString(BundleKeys.USER_ID, chatInfo.id)
-                                    putString(BundleKeys.CONTACT_ITEM, JsonUtils.toJson2(contactItemBean))
+                                    putString(BundleKeys.CONTACT_ITEM, JsonUtils.toJson(contactItemBean))
                                     putString(BundleKeys.FROM_IM, BundleKeys.FROM_IM)
                                 }
                                 nav().navigateAction(R.id.action_talkC2CFragment_to_othersFragment_forim, args)
@@ -385,10 +385,10 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                     // The custom element's bytes are decoded as UTF-8 JSON into the location bean.
                     // Only its data field is forwarded to the map screen.
                     val sId = messageInfo.v2TIMMessage.customElem.data
-                    val customBean = JsonUtils.fromJson2(String(sId, Charsets.UTF_8),IMCustomLocationMessageBean::class.java)
+                    val customBean = JsonUtils.fromJson(String(sId, Charsets.UTF_8),IMCustomLocationMessageBean::class.java)
 
                     val args = Bundle().apply {
-                        putString(BundleKeys.LOCATION_DATA, JsonUtils.toJson2(customBean.data))
+                        putString(BundleKeys.LOCATION_DATA, JsonUtils.toJson(customBean.data))
                     }
                     nav().navigateAction(R.id.action_talkC2CFragment_to_iMMapFragment, args)
                 }
