@@ -72,6 +72,6 @@ fun JSONObject.jsonToMap(): Map<String, Any?> {
     }
 }
 
-fun BigDecimal.toPlainString2(): String {
+fun BigDecimal.toStrippedPlainString(): String {
     return stripTrailingZeros().toPlainString()
 }

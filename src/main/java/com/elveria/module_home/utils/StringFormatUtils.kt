@@ -1,7 +1,7 @@
 package com.elveria.module_home.utils
 
 import androidx.fragment.app.Fragment
-import app.ext.toPlainString2
+import app.ext.toStrippedPlainString
 import app.log.Logger
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.wallet.ImportDialog
@@ -68,7 +68,7 @@ fun String.addThousandsSeparators(): String {
             // Fractions with more than two digits are truncated, not rounded, to five places.
             // Shorter ones are truncated or padded to two, so ".5" becomes ".50".
             val tmpX = if (xiaoshu.length > 3) {
-                BigDecimal("0$xiaoshu").setScale(5, RoundingMode.DOWN).toPlainString2()
+                BigDecimal("0$xiaoshu").setScale(5, RoundingMode.DOWN).toStrippedPlainString()
             } else {
                 BigDecimal("0$xiaoshu").setScale(2, RoundingMode.DOWN).toPlainString()
             }
@@ -149,7 +149,7 @@ fun String.formatFourDecimals():String{
 fun String.truncateToScale(numSize: Int): String {
     try {
         // 将字符串转换为BigDecimal对象以处理大数字和小数点后的高精度
-        val numbers  = BigDecimal(this).setScale(numSize, RoundingMode.DOWN).toPlainString2()
+        val numbers  = BigDecimal(this).setScale(numSize, RoundingMode.DOWN).toStrippedPlainString()
         return numbers
     }catch (e: Exception){
         e.printStackTrace()
@@ -252,7 +252,7 @@ fun String.formatWithGrouping(isTitle: Boolean = true, length: Int = 2): String 
             if (rounded >= BigDecimal.ONE) {
                 return BigDecimal(this).setScale(length, RoundingMode.HALF_UP).toPlainString().formatWithGrouping(isTitle, length)
             }
-            val numx = rounded.toPlainString2().replace("0.",".")
+            val numx = rounded.toStrippedPlainString().replace("0.",".")
             try {
                 Logger.log("numxs===========${numx}")
                 xs = if (numx =="0"){

@@ -20,7 +20,7 @@ import com.elveria.module_home.support.web3.solidity.Nftpresaleabi
 import app.enums.ClaimType
 import app.enums.GasParam
 import config.AppEnvironment
-import app.ext.toPlainString2
+import app.ext.toStrippedPlainString
 import app.log.Logger
 import ping.Pinger
 import app.common.TimeUtils
@@ -359,8 +359,8 @@ object Web3Singleton {
                 println("${getClassName()} queryArg Convert onSuccess" + Convert.fromWei(it.toString(), Convert.Unit.ETHER))
                 // Balances are in wei with 18 decimals. For example, 2500000000000000000 is posted
                 // as 2.5.
-                AccountManager.getInstance().bscArgBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
-                success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toPlainString2())
+                AccountManager.getInstance().bscArgBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toStrippedPlainString())
+                success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toStrippedPlainString())
             }.onFailure {
                 println("${getClassName()} queryArg onFailure" + it)
                 onFailure(it)
@@ -384,8 +384,8 @@ object Web3Singleton {
                 artContract?.balanceOf(Keys.toChecksumAddress(account))?.send()
             }.onSuccess {
                 println("${getClassName()} queryArt Convert onSuccess" + Convert.fromWei(it.toString(), Convert.Unit.ETHER))
-                AccountManager.getInstance().bscArtBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
-                success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toPlainString2())
+                AccountManager.getInstance().bscArtBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toStrippedPlainString())
+                success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toStrippedPlainString())
             }.onFailure {
                 println("${getClassName()} queryArt onFailure" + it)
                 onFailure(it)
@@ -404,8 +404,8 @@ object Web3Singleton {
                     // new request.
                     setBalance(it)
                     println("${getClassName()} queryBnB Convert onSuccess" + Convert.fromWei(it.toString(), Convert.Unit.ETHER))
-                    AccountManager.getInstance().bnbBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toPlainString2())
-                    success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toPlainString2())
+                    AccountManager.getInstance().bnbBalance().postValue(Convert.fromWei(BigDecimal(it).toString(), Convert.Unit.ETHER).toStrippedPlainString())
+                    success(Convert.fromWei(it.toString(), Convert.Unit.ETHER).toStrippedPlainString())
                 }.onFailure {
                     println("${getClassName()} queryBnB onFailure" + it)
                     onFailure(it)

@@ -29,7 +29,7 @@ import app.enums.CurrencyType
 import app.enums.OperationType
 import app.enums.OrderStatus
 import app.ext.setDebouncedClickListener
-import app.ext.toPlainString2
+import app.ext.toStrippedPlainString
 import java.math.BigDecimal
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateBack
@@ -47,7 +47,7 @@ class WalletGragTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragm
             // Empty input, or an amount that compares equal to zero after plain-string
             // normalisation (for example "0.000"), keeps confirm disabled without showing an
             // error.
-            if (remark.isNullOrBlank() || BigDecimal(BigDecimal(remark).toPlainString2()) == BigDecimal.ZERO) {
+            if (remark.isNullOrBlank() || BigDecimal(BigDecimal(remark).toStrippedPlainString()) == BigDecimal.ZERO) {
                 // 交易金额为0时 正常显示
                 mDatabind.tvBalance.visibility=View.VISIBLE
                 mDatabind.tvCurrency.visibility=View.GONE

@@ -25,7 +25,7 @@ import app.extras.BundleKeys
 import app.enums.AssetIconType
 import app.enums.OperationType
 import app.ext.setDebouncedClickListener
-import app.ext.toPlainString2
+import app.ext.toStrippedPlainString
 import app.AppContextHolder
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
@@ -51,9 +51,9 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
                 )
                 mDatabind.keyboard.disableConfirm()
             } else {
-                // Compares after toPlainString2 so inputs such as "0." or "0.00" still count as
+                // Compares after toStrippedPlainString so inputs such as "0." or "0.00" still count as
                 // zero and keep confirm disabled.
-                if (BigDecimal(BigDecimal(balance).toPlainString2()) == BigDecimal.ZERO) {
+                if (BigDecimal(BigDecimal(balance).toStrippedPlainString()) == BigDecimal.ZERO) {
                     mDatabind.tvBalance.visibility = View.VISIBLE
                     mDatabind.tvBalanceError.visibility = View.GONE
                     mDatabind.etAmount.setTextColor(

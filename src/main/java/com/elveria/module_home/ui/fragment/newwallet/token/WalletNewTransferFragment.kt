@@ -6,7 +6,7 @@ import app.enums.AssetIconType
 import app.enums.OperationType
 import app.enums.OrderStatus
 import app.ext.setDebouncedClickListener
-import app.ext.toPlainString2
+import app.ext.toStrippedPlainString
 import app.common.JsonUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
@@ -213,10 +213,10 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
         try {
             val text = mViewModel.remark.get()
             if (!text.isNullOrBlank()) {
-                // Round-tripping through toPlainString2 normalises the text, so "0.", "0.000" and
+                // Round-tripping through toStrippedPlainString normalises the text, so "0.", "0.000" and
                 // "00" all compare equal to BigDecimal.ZERO below; plain BigDecimal equality is
                 // scale-sensitive and would treat "0.00" as non-zero.
-                val value = BigDecimal(BigDecimal(text).toPlainString2())
+                val value = BigDecimal(BigDecimal(text).toStrippedPlainString())
                 if (value == BigDecimal.ZERO) {
                     mDatabind.balanceText.visibility = View.VISIBLE
                     mDatabind.balanceError.visibility = View.GONE

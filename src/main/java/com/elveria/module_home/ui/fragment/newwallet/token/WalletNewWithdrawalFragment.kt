@@ -9,7 +9,7 @@ import app.enums.GasParam
 import app.enums.OperationType
 import app.enums.RewardItemType
 import app.ext.setDebouncedClickListener
-import app.ext.toPlainString2
+import app.ext.toStrippedPlainString
 import app.extras.BundleKeys
 import app.math.BigDecimalUtils
 import com.elveria.common.bean.websocket.bean.V1GetWalletBean
@@ -65,7 +65,7 @@ class WalletNewWithdrawalFragment :
         try {
             val amountStr = mViewModel.remark.get()
             if (!amountStr.isNullOrBlank() &&
-                BigDecimal(BigDecimal(amountStr).toPlainString2()) != BigDecimal.ZERO
+                BigDecimal(BigDecimal(amountStr).toStrippedPlainString()) != BigDecimal.ZERO
             ) {
                 mDatabind.balanceText.visibility = View.VISIBLE
                 mDatabind.balanceError.visibility = View.GONE
