@@ -10,7 +10,7 @@ abstract class AbstractRandom() : RandomUtils() {
 
     override fun nextBits(bitCount: Int): Int = RandomBits.takeUpperBits(javaRandom().nextInt(), bitCount)
 
-    override fun nextInt2(): Int = javaRandom().nextInt()
+    override fun nextInt(): Int = javaRandom().nextInt()
 
     /**
      * java.util.Random throws IllegalArgumentException when until is not positive.

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 public abstract class RandomUtils {
     abstract fun nextBits(bitCount: Int): Int
-    abstract fun nextInt2(): Int
+    abstract fun nextInt(): Int
     abstract fun nextIntUntil(until: Int): Int
     open fun nextIntRange(from: Int, until: Int): Int {
         RandomBits.checkRangeBounds(from, until)
@@ -16,7 +16,7 @@ public abstract class RandomUtils {
         if (n <= 0 && n != Int.MIN_VALUE) {
             // The range does not fit into a positive Int: draw until a value falls inside it
             while (true) {
-                val value = nextInt2()
+                val value = nextInt()
                 if (from <= value && value < until) return value
             }
         }
@@ -33,7 +33,7 @@ public abstract class RandomUtils {
             // that does not fit below 2^31.
             do {
                 // Dropping the sign bit leaves a non-negative 31-bit value.
-                bits = nextInt2() ushr 1
+                bits = nextInt() ushr 1
                 value = bits % n
             } while (bits - value + (n - 1) < 0)
             offset = value
@@ -55,7 +55,7 @@ public abstract class RandomUtils {
         private fun writeReplace(): Any = SerializedForm
 
         override fun nextBits(bitCount: Int) = defaultInstance().nextBits(bitCount)
-        override fun nextInt2(): Int = defaultInstance().nextInt2()
+        override fun nextInt(): Int = defaultInstance().nextInt()
         override fun nextIntUntil(until: Int) = defaultInstance().nextIntUntil(until)
         override fun nextIntRange(from: Int, until: Int) = defaultInstance().nextIntRange(from, until)
 
