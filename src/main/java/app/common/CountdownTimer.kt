@@ -25,7 +25,7 @@ class CountdownTimer {
             .doOnNext { accept(it) }
             .doOnComplete {
                 complete()
-                dispose2()
+                dispose()
             }
             .doOnCancel { }
             .subscribe()
@@ -34,7 +34,7 @@ class CountdownTimer {
     /**
      * Safe to call before start; the initialization check avoids the lateinit exception.
      */
-    fun dispose2() {
+    fun dispose() {
         if (this::mDisPoseable.isInitialized)
             mDisPoseable.dispose()
     }

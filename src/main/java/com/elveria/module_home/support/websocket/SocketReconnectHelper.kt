@@ -70,7 +70,7 @@ object SocketReconnectHelper {
     fun reconnect() {
         // Disposing first keeps only one pending countdown, so repeated calls never queue several
         // resets.
-        socketManager.dispose2()
+        socketManager.dispose()
 
         // After the delay, reset the status on the main thread
         socketManager.start(retryDelay) {
