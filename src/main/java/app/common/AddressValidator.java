@@ -11,16 +11,16 @@ public class AddressValidator {
             return true;
         }
         // Only ASCII 0-9 match; null input throws NullPointerException.
-        return matches2(str.charAt(0) + "", "[0-9]*");
+        return matches(str.charAt(0) + "", "[0-9]*");
     }
 
     public static boolean isEthereumAddress(String address) {
         // matches() needs the whole string to fit: an optional 0x, then exactly 40 ASCII letters
         // or digits.
-        return matches2(address, "^(0x)?[A-Za-z0-9]{40}");
+        return matches(address, "^(0x)?[A-Za-z0-9]{40}");
     }
 
-    public static boolean matches2(String checkString, String regex) {
+    public static boolean matches(String checkString, String regex) {
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(checkString);
         return matcher.matches();
