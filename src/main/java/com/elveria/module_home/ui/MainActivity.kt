@@ -29,10 +29,10 @@ import com.elveria.module_home.bean.cocos.NetworkStateChangedVO
 import com.elveria.module_home.databinding.ActivityMainBinding
 import com.elveria.module_home.dialog.chip.ChipDialog
 import com.elveria.module_home.ext.checkVersionUpdate
-import com.elveria.module_home.ext.im.getLoginStatus2
-import com.elveria.module_home.ext.im.login2
+import com.elveria.module_home.ext.im.getImLoginStatus
+import com.elveria.module_home.ext.im.imLogin
 import com.tencent.imsdk.v2.V2TIMManager
-import com.elveria.module_home.ext.im.logout2
+import com.elveria.module_home.ext.im.imLogout
 import com.elveria.module_home.ext.im.updateUserTags
 import com.elveria.module_home.ext.markFlagOn
 import com.elveria.module_home.ext.setTabLayoutHidden
@@ -161,10 +161,10 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             dismissLoading()
             when (resultState) {
                 is ResultState.Success -> {
-                    // A null sig is stored as an empty string, but login2 still receives the raw
+                    // A null sig is stored as an empty string, but imLogin still receives the raw
                     // value.
                     KvStore.saveSig(resultState.data.sig ?: "")
-                    login2(this, KvStore.getUserId(), resultState.data.sig) {
+                    imLogin(this, KvStore.getUserId(), resultState.data.sig) {
                         if (isFirstgetUserTags) {
                             requestPersonalRegisterViewModel.fetchUserTags(KvStore.getUserId())
                             isFirstgetUserTags = false
@@ -173,7 +173,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
                 }
                 else -> {
                     // Any non-success result, including loading or error, logs the IM session out.
-                    logout2()
+                    imLogout()
                 }
             }
         })
@@ -280,7 +280,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
             }
 
             else -> {
-                logout2()
+                imLogout()
             }
 
         }
@@ -472,7 +472,7 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
         navController.setGraph(graph, intent.extras)
         // IM signs in (sigLiveData above) when the home page shows: at start when signed in, or after the sign-in page.
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            if (destination.id == R.id.mainfragment && getLoginStatus2() != V2TIMManager.V2TIM_STATUS_LOGINED) imViewModel.getImSig()
+            if (destination.id == R.id.mainfragment && getImLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED) imViewModel.getImSig()
         }
         FaceManager.loadEmojis()
         mainViewModel.getVersion()
@@ -593,8 +593,8 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
 
         }
         // Login status 3 forces an IM logout before the splash.
-        if (getLoginStatus2() == 3) {
-            logout2()
+        if (getImLoginStatus() == 3) {
+            imLogout()
         }
     }
 

@@ -28,7 +28,7 @@ import app.config.AppConfig
 import app.log.Logger
 import app.friend.FriendRepository
 
-fun login2(context: Context, userID: String, sig: String, callback: ((success: Boolean) -> Unit)?) {
+fun imLogin(context: Context, userID: String, sig: String, callback: ((success: Boolean) -> Unit)?) {
     V2TIMManager.getInstance()
         .login(userID, sig, object : V2TIMCallback {
             override fun onError(code: Int, desc: String) {
@@ -83,7 +83,7 @@ fun login2(context: Context, userID: String, sig: String, callback: ((success: B
 
         })
 }
-fun logout2() {
+fun imLogout() {
     V2TIMManager.getInstance()
         .logout(object : V2TIMCallback {
             override fun onError(code: Int, desc: String) {
@@ -97,7 +97,7 @@ fun logout2() {
         })
 }
 
-fun getLoginStatus2(): Int {
+fun getImLoginStatus(): Int {
     return V2TIMManager.getInstance().loginStatus
 }
 
