@@ -56,7 +56,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
         GlobalScope.launch {
             runCatching {
                 println("-----getTransactionReceiptForRestart----" + vo.offlineTx + " --" + vo.orderStatus.name)
-                val receipt: TransactionReceipt? = Web3Singleton.getTransactionReceipt2(vo.offlineTx)
+                val receipt: TransactionReceipt? = Web3Singleton.getTransactionReceipt(vo.offlineTx)
                 println("-----getTransactionReceiptForRestart result----${receipt?.toString()}")
                 // A found receipt settles the order. Otherwise the stored signed payload is sent
                 // again.
@@ -87,7 +87,7 @@ class WalletOrderManager(var listener: OrderCallback? = null, var viewModel: Bas
             runCatching {
                 val txHash = vo.orderTx
                 println("-----getTransactionReceiptWallet----start")
-                val receipt: TransactionReceipt? = Web3Singleton.getTransactionReceipt2(txHash)
+                val receipt: TransactionReceipt? = Web3Singleton.getTransactionReceipt(txHash)
                 println("-----getTransactionReceiptWallet----end:${receipt?.isStatusOK}")
                 if (receipt == null) {
                     // No receipt yet means the transaction is still pending. Polling repeats every

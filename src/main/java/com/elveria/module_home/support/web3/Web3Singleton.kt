@@ -92,12 +92,12 @@ object Web3Singleton {
     var chainNetWorkValid: Boolean = false
     /**
      * Lazy, so the price is read once, on first use during startup. Later calls to setGasPrice or
-     * requestGasPrice do not change this provider; only increaseAllowance and setApprovalForAll2
+     * requestGasPrice do not change this provider; only increaseAllowance and setApprovalForAll
      * build a provider with a newer price.
      */
     private val gasProvider = lazy {
         StaticGasProvider(
-            getGasPrice2(),
+            getGasPrice(),
             getGasLimit()
         )
     }
@@ -238,7 +238,7 @@ object Web3Singleton {
         return mintInfo
     }
 
-    fun getTransactionReceipt2(transactionHash: String): TransactionReceipt? {
+    fun getTransactionReceipt(transactionHash: String): TransactionReceipt? {
         try {
             // 获取数据
             val web3j: Web3j = this.web3j
@@ -276,7 +276,7 @@ object Web3Singleton {
         return art?.increaseAllowance(getSpenderAddress(), amount)?.send() as TransactionReceipt?
     }
 
-    fun isApprovedForAll2(owner:String,operator:String):Boolean{
+    fun isApprovedForAll(owner:String,operator:String):Boolean{
         val transactionManager = ReadonlyTransactionManager(web3j, getWalletAddress())
         val contract: Nftpresaleabi = Nftpresaleabi.load(
             getNftPresaleAddress(),
@@ -468,7 +468,7 @@ object Web3Singleton {
         }
     }
 
-    fun setApprovalForAll2(operator: String, approved: Boolean) {
+    fun setApprovalForAll(operator: String, approved: Boolean) {
         val credentials = getCredentials(loadPrivateKey())
         val transactionManager = RawTransactionManager(web3j, credentials)
         val gasPrice = web3j.ethGasPrice().send().gasPrice
@@ -744,7 +744,7 @@ object Web3Singleton {
         return mGasLimit
     }
 
-    fun getGasPrice2(): BigInteger {
+    fun getGasPrice(): BigInteger {
         return mGasPrice
     }
 

@@ -116,7 +116,7 @@ class NftViewModel : BaseWeb3jViewModel() {
 
     private suspend fun setApprovalForAll() {
         withContext(Dispatchers.IO) {
-            Web3Singleton.setApprovalForAll2(Web3Singleton.getSecondaryAddress(), true)
+            Web3Singleton.setApprovalForAll(Web3Singleton.getSecondaryAddress(), true)
         }
     }
 
@@ -318,7 +318,7 @@ class NftViewModel : BaseWeb3jViewModel() {
     }
 
     private suspend fun isApprovedForAll(): Boolean = withContext(Dispatchers.IO) {
-        Web3Singleton.isApprovedForAll2(Web3Singleton.getWalletAddress(),Web3Singleton.getSecondaryAddress())
+        Web3Singleton.isApprovedForAll(Web3Singleton.getWalletAddress(),Web3Singleton.getSecondaryAddress())
     }
 
     private suspend fun queryOwnerBox():List<BigInteger> = withContext(Dispatchers.IO) {

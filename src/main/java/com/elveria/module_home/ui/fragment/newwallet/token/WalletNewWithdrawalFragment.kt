@@ -131,9 +131,9 @@ class WalletNewWithdrawalFragment :
         UnusedTransactionDialog(requireContext(), {
             val extra = hashMapOf<String, Any>()
             extra[GasParam.gasLimit.name] = Web3Singleton.getGasLimit()
-            extra[GasParam.gasPrice.name] = Web3Singleton.getGasPrice2()
+            extra[GasParam.gasPrice.name] = Web3Singleton.getGasPrice()
             extra[GasParam.isOld.name] = true
-            println("getGasLimit:${Web3Singleton.getGasLimit()} mGasPrice:${Web3Singleton.getGasPrice2()}")
+            println("getGasLimit:${Web3Singleton.getGasLimit()} mGasPrice:${Web3Singleton.getGasPrice()}")
             submitWithdraw(vo.amount, extra)
         }).show()
     }
