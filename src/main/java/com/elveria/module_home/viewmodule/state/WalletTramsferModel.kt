@@ -14,7 +14,7 @@ import java.math.RoundingMode
 class WalletTramsferModel : BaseWeb3jViewModel() {
 
     val isArtwork = BooleanObservableField()
-    val balance3: StringObservableField = StringObservableField()
+    val orderAmount: StringObservableField = StringObservableField()
     val isGift = BooleanObservableField()
     val amountArg: StringObservableField = StringObservableField()
     val amountArt: StringObservableField = StringObservableField()

@@ -60,7 +60,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
                 // Only the amount field feeds the order amount read by confirmSend, so an amount
                 // never passes through here unless it passed the validator above.
                 if (editText == fragment.mDatabind.etRecipient) {
-                    fragment.mViewModel.balance3.set(s.toString())
+                    fragment.mViewModel.orderAmount.set(s.toString())
                     if (fragment.mViewModel.isGift.get()) {
 
                     } else {
@@ -144,7 +144,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
                     vo.contractAddress = Web3Singleton.getArtAddress()
                 }
                 vo.forAddress = mViewModel.address.get()
-                vo.orderAmount = mViewModel.balance3.get()
+                vo.orderAmount = mViewModel.orderAmount.get()
                 // While the fee or max gas has not been published yet, this returns and no dialog
                 // opens.
                 vo.transactionFee = AppContextHolder.getInstance().transactionFee.value ?: return

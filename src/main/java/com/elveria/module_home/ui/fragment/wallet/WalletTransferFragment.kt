@@ -65,7 +65,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         val order = WalletOrderVo()
         order.orderType = OperationType.rechargeArg
         order.forAddress = ""
-        order.orderAmount = mViewModel.balance3.get()
+        order.orderAmount = mViewModel.orderAmount.get()
         // If the shared fee or max gas has not been published yet, this returns and no dialog
         // is shown.
         order.transactionFee = AppContextHolder.getInstance().transactionFee.value ?: return
@@ -91,7 +91,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         val order = WalletOrderVo()
         order.orderType = OperationType.rechargeArt
         order.forAddress = ""
-        order.orderAmount = mViewModel.balance3.get()
+        order.orderAmount = mViewModel.orderAmount.get()
         order.transactionFee = AppContextHolder.getInstance().transactionFee.value ?: return
         order.maxGas = AppContextHolder.getInstance().maxGas.value ?: return
         order.orderTime = System.currentTimeMillis().toString()
@@ -154,13 +154,13 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             ) {
             }
 
-            // Every edit is passed to AddressValidator.startsWithDigit, and the text is stored in balance3
+            // Every edit is passed to AddressValidator.startsWithDigit, and the text is stored in orderAmount
             // only when that returns true. Any other non-null text clears the field and returns
             // early, so amountInput is not updated on that pass.
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     if (AddressValidator.startsWithDigit(it.toString())) {
-                        mViewModel.balance3.set(it.toString())
+                        mViewModel.orderAmount.set(it.toString())
 
                     } else {
                         // 非法输入时清空并直接返回
@@ -208,7 +208,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         // always match.
         val ordertype = if (mViewModel.isGift.get()) OperationType.withdrawalArg else OperationType.withdrawalArt
         val order = createWalletOrder(ordertype,
-            mViewModel.balance3.get(),
+            mViewModel.orderAmount.get(),
             AppContextHolder.getInstance().transactionFee.value ?: return)
         order.currencyType = type
         order.contractAddress = if (mViewModel.isGift.get()) Web3Singleton.getArgAddress() else Web3Singleton.getSpenderAddress()
@@ -242,7 +242,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
             if (!mViewModel.canSubmit.get()) return
             // isArtwork picks recharge (true) or withdraw (false), and isGift picks the arg or art
             // side. The amountInput text is passed on, but the orders themselves take their amount
-            // from balance3.
+            // from orderAmount.
             if (mViewModel.isArtwork.get()){
                 if (mViewModel.isGift.get()){
                     rechargeArg(mViewModel.amountInput.get())
