@@ -93,7 +93,7 @@ class WalletNewWithdrawalFragment :
                     mDatabind.keyboard.disableConfirm()
                 }
                 // 小于100 且是提 Arg 时，是不能提的
-                if (orderType2 == OperationType.withdrawalArg &&
+                if (orderType == OperationType.withdrawalArg &&
                     BigDecimalUtils.isLessThan(amountStr, "100")
                 ) {
                     mDatabind.balanceText.visibility = View.GONE
@@ -119,7 +119,7 @@ class WalletNewWithdrawalFragment :
      * Lazy caches the first read, so this must not be read before initView assigns walletExtra; an
      * earlier read would fix it at none for the fragment's lifetime.
      */
-    val orderType2: OperationType by lazy {
+    val orderType: OperationType by lazy {
         walletExtra?.orderType ?: OperationType.none
     }
 
@@ -270,7 +270,7 @@ class WalletNewWithdrawalFragment :
             }
         }
         // Every type other than ARG, including none, queries ART records.
-        val type = if (orderType2 == OperationType.withdrawalArg) {
+        val type = if (orderType == OperationType.withdrawalArg) {
             RewardItemType.arg_withdraw
         } else {
             RewardItemType.art_withdraw
@@ -350,7 +350,7 @@ class WalletNewWithdrawalFragment :
                 // separately.
                 dataObj.receiveMount = mViewModel.remark.get()
                 dataObj.icon = walletExtra?.sendIcon ?: 0
-                if (orderType2 == OperationType.withdrawalArg) {
+                if (orderType == OperationType.withdrawalArg) {
                     // A blank amount or tax makes BigDecimal throw; the fee is then skipped and
                     // address keeps its previous value.
                     try {
