@@ -45,7 +45,7 @@ import java.util.Comparator
 
 class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGalleryBinding>() {
 
-    val viewCache72: MutableMap<Int, View> = mutableMapOf()
+    val viewCache: MutableMap<Int, View> = mutableMapOf()
     override fun getToolbarTitle(): String = "Yuli Gallery"
     val viewModel: RequestPersonalRegisterViewModel by viewModels()
     var selectedData: V1PostTerraPrayData? = null
@@ -411,13 +411,13 @@ class YuLiGalleryFragment : BaseBarFragment<YuliGalleryViewModel, FragmentYuliGa
     override fun findCachedView(id: Int): View? {
         // A view that is not found is not cached, because the early return leaves getOrPut before
         // it stores anything.
-        return viewCache72.getOrPut(id) {
+        return viewCache.getOrPut(id) {
             view?.findViewById(id) ?: return null
         }
     }
 
     fun clearViewCache() {
-        viewCache72.clear()
+        viewCache.clear()
     }
 
     override fun onDestroyView() {
