@@ -98,9 +98,9 @@ object WsManagerEX {
         try {
             val j = JSONObject(content)
             if (j.has("method")) {
-                val object1 = j.get("method")
-                if (object1 is String) {
-                    method = object1
+                val value = j.get("method")
+                if (value is String) {
+                    method = value
                 }
             }
         } catch (ignore: Exception) {
@@ -116,9 +116,9 @@ object WsManagerEX {
         try {
             val j = JSONObject(content)
             if (j.has("seq")) {
-                val object1 = j.get("seq")
-                if (object1 is String) {
-                    seq = object1
+                val value = j.get("seq")
+                if (value is String) {
+                    seq = value
                 }
             }
         } catch (ignore: Exception) {
