@@ -411,8 +411,8 @@ class HomeSocketApi {
 
         private object MarketPropsCallback : (V1GetMarketPropsBean) -> Unit {
             override fun invoke(it: V1GetMarketPropsBean) {
-                val pData1 = it.data
-                Logger.log("getUPropsVo---success-" + pData1?.size)
+                val props = it.data
+                Logger.log("getUPropsVo---success-" + props?.size)
 
                 AccountManager.getInstance().marketPropsData().value = it
             }
