@@ -662,7 +662,7 @@ class HomeSocketApi {
             if (index > 0) ",$tokenId" else "$tokenId"
         }?.joinToString("") ?: ""
         // Without cached token ids, fall back to the ids of the last terra pray response.
-        val tokenIdsString2 = if (tokenIdsString.isEmpty()) {
+        val prayTokenIdsString = if (tokenIdsString.isEmpty()) {
             (AccountManager.getInstance().getPrayResponseLiveData().value as V1PostTerraPrayResponse?)?.data?.data?.mapIndexed { index, tokenId ->
                 if (index > 0) ",${tokenId.token_id}" else "${tokenId.token_id}"
             }?.joinToString("") ?: ""
@@ -671,7 +671,7 @@ class HomeSocketApi {
             // At most one of the two strings is non-empty, because the fallback is only built when
             // the cached string is empty, so joining them never needs a separator. If both are
             // empty, token_ids is sent as "".
-            token_ids = "$tokenIdsString$tokenIdsString2"
+            token_ids = "$tokenIdsString$prayTokenIdsString"
         }
         sendMessage.method = WsMessageType.V1GetActivitySprintSaving.name
         sendMessage.to = KvStore.getUserId()
