@@ -35,7 +35,7 @@ class ActionDispatcher {
         private const val VIBRATE_MS = 100L
 
         fun setStatusBarColor(activity: Activity, @ColorInt color: Int, alpha: Int) {
-            StatusBarUtil.setStatusBarColor2(activity, color, alpha)
+            StatusBarUtil.setStatusBarColor(activity, color, alpha)
         }
     }
 }

@@ -102,7 +102,7 @@ object StatusBarUtil {
      * @param activity 当前的Activity
      * @param color 状态栏的背景颜色
      */
-    fun setStatusBarColor2(activity: Activity, @ColorInt color: Int, @IntRange(from = 0, to = 255) alpha: Int) {
+    fun setStatusBarColor(activity: Activity, @ColorInt color: Int, @IntRange(from = 0, to = 255) alpha: Int) {
         // Drawing the bar background is required for setStatusBarColor to apply, and the
         // translucent flag must be cleared or the color is overridden.
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
