@@ -27,7 +27,7 @@ class ActionDispatcher {
     fun dispatch(context: Context, effect: SoundEffect) {
         play(context, effect)
         if (effect == SoundEffect.warning && context is Activity) {
-            VibrationUtils.vibrate2(context, VIBRATE_MS)
+            VibrationUtils.vibrate(context, VIBRATE_MS)
         }
     }
 

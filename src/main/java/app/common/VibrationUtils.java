@@ -9,7 +9,7 @@ import android.os.Vibrator;
 public class VibrationUtils {
 
     // Vibrates the device for the given number of milliseconds.
-    public static void vibrate2(Activity activity, long time) {
+    public static void vibrate(Activity activity, long time) {
         ((Vibrator) activity.getSystemService("vibrator")).vibrate(time);
     }
 }

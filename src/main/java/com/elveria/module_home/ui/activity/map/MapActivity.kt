@@ -654,7 +654,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      * in onAnimationEnd.
      */
     fun playPurifyAnimation(location: String, isLight: Boolean) {
-        VibrationUtils.vibrate2(this, 500L)
+        VibrationUtils.vibrate(this, 500L)
         findViewById<RelativeLayout>(R.id.rlJson).visibility = View.VISIBLE
         findViewById<LottieAnimationView>(R.id.lottie_likeanim).playAnimation()
         findViewById<View>(R.id.view_top).visibility = View.VISIBLE
