@@ -299,7 +299,7 @@ class FriendRepository {
      * The group is created with no members. Members are added afterwards through
      * addFriendsToGroup.
      */
-    fun createFriendGroup2(groupName: String,  callback: IUIKitCallback<Boolean?>) {
+    fun createFriendGroup(groupName: String,  callback: IUIKitCallback<Boolean?>) {
         val userIDList: MutableList<String?> = ArrayList()
         V2TIMManager.getFriendshipManager().createFriendGroup(groupName, userIDList,
             object : V2TIMValueCallback<MutableList<V2TIMFriendOperationResult?>?> {

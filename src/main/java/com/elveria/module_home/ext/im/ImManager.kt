@@ -71,7 +71,7 @@ fun imLogin(context: Context, userID: String, sig: String, callback: ((success: 
                             // A null result counts the same as false, so the "star" flag is set
                             // unless the check returns true.
                             if (chatExtensionList == null || !chatExtensionList) {
-                                flagPresenter.createFriendGroup2(
+                                flagPresenter.createFriendGroup(
                                     "star",
                                     object : IUIKitCallback<Boolean?>() {
                                     })
