@@ -167,7 +167,7 @@ public class FragmentImMapBindingImpl extends FragmentImMapBinding implements Cl
                 // listener != null
                 listenerJavaLangObjectNull1 = (listener) != (null);
                 if (listenerJavaLangObjectNull1) {
-                    listener.navigateUp2();
+                    listener.navigateUp();
                 }
                 break;
             }

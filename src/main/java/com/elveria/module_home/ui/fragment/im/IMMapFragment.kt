@@ -436,7 +436,7 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
 
     inner class ProxyClick() {
 
-        fun navigateUp2() {
+        fun navigateUp() {
             nav().navigateUp()
         }
 
