@@ -166,7 +166,7 @@ public class FragmentContactFriendProfileBindingImpl extends FragmentContactFrie
 
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.toPersonal2();
+            handler.toPersonal();
         }
     }
     // bit 0 (0x1L): handler changed; bit 1 (0x2L): full rebind requested

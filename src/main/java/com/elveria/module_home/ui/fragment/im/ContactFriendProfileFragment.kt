@@ -35,7 +35,7 @@ class ContactFriendProfileFragment :
     }
 
     inner class PersonalNavigator {
-        fun toPersonal2() {
+        fun toPersonal() {
             val action = if (isFromChat) {
                 R.id.action_contactFriendProfileFragment_to_othersFragment_forim
             } else {
