@@ -47,7 +47,7 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
         fragment.binding.titleText.text = s  // 直接更新 UI
     }
 
-    private val viewModel2: NftViewModel by viewModels()
+    private val nftViewModel: NftViewModel by viewModels()
 
     val clickHandler: BoxClickHandler by lazy {
         BoxClickHandler()
