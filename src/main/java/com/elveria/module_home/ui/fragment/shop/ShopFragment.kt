@@ -40,7 +40,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeImageView
 import app.common.JsonUtils
 import app.common.KvStore
-import app.common.SoundPlayer as SoundEffect
+import app.common.SoundPlayer
 import decoration.ListDecorator
 import app.AppState
 import app.ext.dismissFragmentLoading
@@ -50,8 +50,8 @@ import app.extras.BundleKeys
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.nav
-import app.toast.SoundEffect as Sounds
-import timer.DelayTimer as CountdownTimer
+import app.toast.SoundEffect
+import timer.DelayTimer
 /**
  * Shop 页面 Fragment
  *
@@ -59,7 +59,7 @@ import timer.DelayTimer as CountdownTimer
 class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
 
     private val listAdapter by lazy { ShopListAdapter(arrayListOf()) }
-    val timer by lazy { CountdownTimer() }
+    val timer by lazy { DelayTimer() }
     private var marketProps: ArrayList<V1GetMarketPropsData>? = null
 
     // data
@@ -350,7 +350,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
                         }
                     }
                 }
-                context?.let { SoundEffect().play(it, Sounds.buyitem) }
+                context?.let { SoundPlayer().play(it, SoundEffect.buyitem) }
                 Logger.log("${data.id}=======${AccountManager.getInstance().chipsData().value?.data?.size}")
                 // 本地补上新买到的芯片
                 AccountManager.getInstance().chipsData().value?.data?.let { chips ->
@@ -385,7 +385,7 @@ class ShopFragment  : BaseBarFragment<ShopModel, FragmentShopBinding>() {
                 // purchase finished.
                 AppState.getInstance().refreshTime.value = System.currentTimeMillis()
             } else {
-                context?.let { SoundEffect().play(it, Sounds.warning) }
+                context?.let { SoundPlayer().play(it, SoundEffect.warning) }
                 // Only code 400901 opens the balance failure dialog; any other failure code plays
                 // the warning sound with no message.
                 if (response.code == 400901) {
