@@ -1,6 +1,6 @@
 package crypto
 
-import codec.StringBytes as CipherUtils
+import codec.StringBytes
 import codec.Charsets
 import codec.KeyUtils
 import com.blankj.utilcode.util.EncryptUtils
@@ -13,7 +13,7 @@ import app.log.Logger
  */
 fun encryptWithAes(key: String, data: String,  random:String):String{
     val key= KeyUtils.toKeyBytes(key)
-    val data= CipherUtils.toBytes(data, Charsets.DEFAULT)
+    val data= StringBytes.toBytes(data, Charsets.DEFAULT)
     val iv= random.toByteArray()
     val result= ByteUtils.toBase64(EncryptUtils.encryptAES(data, key,
         "AES/CBC/PKCS7Padding",
