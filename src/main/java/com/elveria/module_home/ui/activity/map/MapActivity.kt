@@ -120,16 +120,16 @@ import geo.DistanceUtil
 import app.image.ImageLoader
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.runOnMain
-import app.extras.MapPage as FromPage
+import app.extras.MapPage
 import app.extras.BundleKeys
 import account.AccountManager
 import com.blankj.utilcode.util.AppUtils
-import app.toast.SoundEffect as SoundType
+import app.toast.SoundEffect
 import app.enums.UiState
 import timer.DelayTimer
-import app.common.StorageKey as CacheKey
-import app.common.KvStore as CacheUtil
-import app.common.JsonUtils as GsonHelper
+import app.common.StorageKey
+import app.common.KvStore
+import app.common.JsonUtils
 import app.common.RandomUtil
 import app.common.SoundPlayer
 import app.common.zero
@@ -219,7 +219,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         } else {
             checkInTerra(point)
         }
-        CacheUtil.saveLocation("${point.longitude()},${point.latitude()}")
+        KvStore.saveLocation("${point.longitude()},${point.latitude()}")
         // The timestamp is updated only after a processed update, so skipped updates do not extend
         // the throttle window.
         lastIndicatorTime = currentTimeMillis
@@ -300,7 +300,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         // loaded.
         mViewModel.progressValue.set("0")
         AppState.getInstance().mapShowing = true
-        findViewById<ImageView>(R.id.to_back).clickNoRepeat(sound = SoundType.none) {
+        findViewById<ImageView>(R.id.to_back).clickNoRepeat(sound = SoundEffect.none) {
             // Pending steps are posted before leaving so they are not lost with the activity.
             if (recordedSteps > 0L) {
                 postSteps()
@@ -310,13 +310,13 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             backToMain()
         }
         // 拦截这些控件的点击，不让其穿透到地图
-        findViewById<View>(R.id.includeMapView).findViewById<View>(R.id.mapTopView).clickNoRepeat(sound = SoundType.none) {}
-        findViewById<View>(R.id.view_top).clickNoRepeat(sound = SoundType.none) {}
-        findViewById<ImageView>(R.id.iv_yuli_bg).clickNoRepeat(sound = SoundType.none) {}
-        findViewById<ImageView>(R.id.iv_item_arg_bg).clickNoRepeat(sound = SoundType.none) {}
-        findViewById<ImageView>(R.id.iv_item_exp_bg).clickNoRepeat(sound = SoundType.none) {}
-        findViewById<AppCompatImageView>(R.id.iv_yuli).clickNoRepeat(sound = SoundType.none) {}
-        findViewById<RelativeLayout>(R.id.rlJson).clickNoRepeat(sound = SoundType.none) {}
+        findViewById<View>(R.id.includeMapView).findViewById<View>(R.id.mapTopView).clickNoRepeat(sound = SoundEffect.none) {}
+        findViewById<View>(R.id.view_top).clickNoRepeat(sound = SoundEffect.none) {}
+        findViewById<ImageView>(R.id.iv_yuli_bg).clickNoRepeat(sound = SoundEffect.none) {}
+        findViewById<ImageView>(R.id.iv_item_arg_bg).clickNoRepeat(sound = SoundEffect.none) {}
+        findViewById<ImageView>(R.id.iv_item_exp_bg).clickNoRepeat(sound = SoundEffect.none) {}
+        findViewById<AppCompatImageView>(R.id.iv_yuli).clickNoRepeat(sound = SoundEffect.none) {}
+        findViewById<RelativeLayout>(R.id.rlJson).clickNoRepeat(sound = SoundEffect.none) {}
         initProgressView()
         initCameraListener()
         val mapView = findViewById<View>(R.id.includeMapView).findViewById<MapView>(R.id.mapView)
@@ -468,14 +468,14 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         // 血量不足 10% 时不能净化
         if (maxHp > 0 && hp.toDouble() / maxHp * 100 < 10.0) {
             showToast(getString(R.string.purify_terra))
-            SoundPlayer().play(this, SoundType.warning)
+            SoundPlayer().play(this, SoundEffect.warning)
             return
         }
         // shouldShowBuffDialog consumes its flag, so the warning appears once and the next tap
         // goes through.
         if (shouldShowBuffDialog()) {
             TipDialog(this).show()
-            SoundPlayer().play(this, SoundType.warning)
+            SoundPlayer().play(this, SoundEffect.warning)
             return
         }
         // Steps are flushed before purifying so the server has the current count.
@@ -558,9 +558,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     fun getLastSavedPoint(): Point? {
         var point: Point? = null
         try {
-            val cacheStr = CacheUtil.getLocation()
+            val cacheStr = KvStore.getLocation()
             if (!cacheStr.isNullOrBlank()) {
-                val cacheStrArr = CacheUtil.getLocation().split(",")
+                val cacheStrArr = KvStore.getLocation().split(",")
                 if (cacheStrArr.size > 1) {
                     Logger.debug("getLoastPos :${cacheStrArr[0]}  ${cacheStrArr[1]}")
                     point = Point.fromLngLat(cacheStrArr[0].toDouble(), cacheStrArr[1].toDouble())
@@ -585,14 +585,14 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         vo.location = "${point.longitude()},${point.latitude()}"
         message.params = vo
         message.method = WsMessageType.V1GetTerraGeos.name
-        message.to = (CacheUtil.getUser()?.user_id ?: "")
+        message.to = (KvStore.getUser()?.user_id ?: "")
         manager.sendMessage(message, MapSocketCallback(isOver, point, this))
     }
 
     /** Reply to getTerraGeos for the point the request was sent for. */
     fun onTerraGeos(isOver: Ref.BooleanRef, point: Point, data: String) {
         isOver.element = true
-        val response = GsonHelper.fromJson(data, V1GetTerraGeosResponse::class.java)
+        val response = JsonUtils.fromJson(data, V1GetTerraGeosResponse::class.java)
         val bean = LocationBean()
         // Only the outer polygon is cached, together with the point it was fetched for;
         // checkInTerra reads it back to decide on reloads.
@@ -600,7 +600,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             bean.data = outer
             bean.latitude = point.latitude()
             bean.longitude = point.longitude()
-            CacheUtil.saveMapLocation(GsonHelper.toJson(bean))
+            KvStore.saveMapLocation(JsonUtils.toJson(bean))
         }
         // Treasure markers come from the inner data list; addTreasures skips them if markers
         // already exist.
@@ -658,7 +658,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         findViewById<RelativeLayout>(R.id.rlJson).visibility = View.VISIBLE
         findViewById<LottieAnimationView>(R.id.lottie_likeanim).playAnimation()
         findViewById<View>(R.id.view_top).visibility = View.VISIBLE
-        SoundPlayer().play(this, SoundType.terra)
+        SoundPlayer().play(this, SoundEffect.terra)
         // A new listener is added on every call and none is removed, so repeated purifies can fire
         // purifyTerra once per added listener.
         findViewById<LottieAnimationView>(R.id.lottie_likeanim).addAnimatorListener(object : Animator.AnimatorListener {
@@ -762,7 +762,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     /** Reply to getUserRoles; callback runs once the roles are applied. */
     fun onUserRoles(callback: () -> Unit, data: String) {
         Logger.info("setTerraPray ")
-        val response = GsonHelper.fromJson(data, V1PostTerraPrayResponse::class.java)
+        val response = JsonUtils.fromJson(data, V1PostTerraPrayResponse::class.java)
         prayBean = response?.data
         // The list is rebuilt on every response, so stale pets from earlier calls are dropped.
         prayList = ArrayList()
@@ -862,7 +862,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun getUserPersonal(): UserPersonalVO? {
-        return GsonHelper.fromJson(CacheUtil.getString(CacheKey.UserPersonal.name), UserPersonalVO::class.java)
+        return JsonUtils.fromJson(KvStore.getString(StorageKey.UserPersonal.name), UserPersonalVO::class.java)
     }
 
     /**
@@ -887,7 +887,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      */
     fun showMatching() {
         initMatchingViews()
-        SoundPlayer().play(this, SoundType.bubble)
+        SoundPlayer().play(this, SoundEffect.bubble)
         mDatabind.includeInductiveBell.root.visibility = View.VISIBLE
         mDatabind.includeInductiveBell.headView1.setColor("#45DEFF")
         mDatabind.includeInductiveBell.headView1.setMagin(iconMaginList[0])
@@ -899,9 +899,9 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             if (linking) {
                 startActivity(Intent(this, IMMatchingCardActivity::class.java))
                 mDatabind.includeInductiveBell.root.visibility = View.INVISIBLE
-                SoundPlayer().play(this, SoundType.bubble)
+                SoundPlayer().play(this, SoundEffect.bubble)
             } else {
-                SoundPlayer().play(this, SoundType.linking)
+                SoundPlayer().play(this, SoundEffect.linking)
                 mDatabind.includeInductiveBell.buttonText.visibility = View.INVISIBLE
                 mDatabind.includeInductiveBell.cancelText.visibility = View.VISIBLE
                 // Head icons light up 400 ms apart; the last one, at 2000 ms, finishes the link
@@ -918,7 +918,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                             // After linking, the next "View all" tap opens the matching card
                             // screen instead of relinking.
                             linking = !linking
-                            SoundPlayer().play(this, SoundType.link_success)
+                            SoundPlayer().play(this, SoundEffect.link_success)
                         }
                         waveViews[index].setColor("#45DEFF")
                         waveViews[index].setMagin(iconMaginList[index])
@@ -932,11 +932,11 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         }
         mDatabind.includeInductiveBell.cancelText.setOnClickListener {
             mDatabind.includeInductiveBell.root.visibility = View.INVISIBLE
-            SoundPlayer().play(this, SoundType.bubble)
+            SoundPlayer().play(this, SoundEffect.bubble)
         }
         mDatabind.includeInductiveBell.closeIcon.setOnClickListener {
             mDatabind.includeInductiveBell.root.visibility = View.INVISIBLE
-            SoundPlayer().play(this, SoundType.bubble)
+            SoundPlayer().play(this, SoundEffect.bubble)
         }
         mDatabind.includeInductiveBell.root.setOnClickListener { }
     }
@@ -1011,8 +1011,8 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
      */
     fun checkInTerra(point: Point) {
         // An empty string is the "no cache" marker; onDestroy writes it.
-        if (CacheUtil.getMapLocation().length > 0) {
-            val bean = GsonHelper.fromJson(CacheUtil.getMapLocation(), LocationBean::class.java)
+        if (KvStore.getMapLocation().length > 0) {
+            val bean = JsonUtils.fromJson(KvStore.getMapLocation(), LocationBean::class.java)
             val list = ArrayList<Point>()
             val data = bean.data
             if (data != null) {
@@ -1143,7 +1143,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     fun purifyTerra(loca: String, tokenId: BigInteger?, isLight: Boolean, lightView: View? = null) {
-        SoundPlayer().play(this, SoundType.bubble)
+        SoundPlayer().play(this, SoundEffect.bubble)
         // Light treasures go through a websocket transform request; regular terra is handed to the
         // Cocos side, and MainActivity opens after the purify.
         val terraType = if (isLight) "light" else "terra"
@@ -1162,7 +1162,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             mViewModel.jumpToCocos {
                 AppState.getInstance().mapShowing = false
                 val intent = Intent(this, MainActivity::class.java)
-                intent.putExtra(BundleKeys.fromKey, FromPage.MapActivity.name)
+                intent.putExtra(BundleKeys.fromKey, MapPage.MapActivity.name)
                 startActivity(intent)
             }
             return
@@ -1175,7 +1175,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         vo.token_id = tokenId
         message.params = vo
         message.method = TerraMessageType.V1PostTerraTransform.name
-        message.to = (CacheUtil.getUser()?.user_id ?: "")
+        message.to = (KvStore.getUser()?.user_id ?: "")
         manager.sendMessage(message, if (lightView != null) MapFragmentViewCallback(this, isLight, lightView) else MapActivitySwitchCallback(this, isLight))
     }
 
@@ -1318,7 +1318,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     /** Reply to postSteps. */
     fun onTerraSteps(data: String) {
         Logger.debug("======V1PostTerraSteps Listener=====$data")
-        val response = GsonHelper.fromJson(data, V1PostTerraStepsResponse::class.java)
+        val response = JsonUtils.fromJson(data, V1PostTerraStepsResponse::class.java)
         response?.data?.let {
             mViewModel.amountLabel.set(it.today_steps.toString())
             recordedSteps = 0L
@@ -1366,7 +1366,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             ?.viewAnnotationManager?.removeAllViewAnnotations()
         findViewById<View>(R.id.includeMapView)?.findViewById<MapView>(R.id.mapView)?.onDestroy()
         // Clears the cached terra polygon so the next map session reloads the area.
-        CacheUtil.saveMapLocation("")
+        KvStore.saveMapLocation("")
         super.onDestroy()
     }
 
@@ -1397,8 +1397,8 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         val orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         sensorManager.registerListener(this, orientationSensor, SensorManager.SENSOR_DELAY_GAME)
         // A "true" mapDestroy flag is consumed once and triggers an app restart.
-        if (CacheUtil.getString(CacheKey.mapDestroy.name) == "true") {
-            CacheUtil.saveString(CacheKey.mapDestroy.name, "false")
+        if (KvStore.getString(StorageKey.mapDestroy.name) == "true") {
+            KvStore.saveString(StorageKey.mapDestroy.name, "false")
             AppState.getInstance().mapShowing = false
             AppUtils.relaunchApp(true)
         }
@@ -1597,7 +1597,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
 
     /** Reply to getTerraInfo; checkLink is the value the request was sent with. */
     fun onTerraInfo(checkLink: Boolean, data: String) {
-        val response = GsonHelper.fromJson(data, V1GetTerraInfoResponse::class.java)
+        val response = JsonUtils.fromJson(data, V1GetTerraInfoResponse::class.java)
         // Stats are taken from the role matching the selected pet; when there is no match, the
         // displayed values stay unchanged.
         val role = response?.data?.roles?.firstOrNull { it.token_id == selectedTokenId }
@@ -1634,7 +1634,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         AppState.getInstance().backToMainEvent.observe(this) {
             if (it) {
                 val intent = Intent(this, MainActivity::class.java)
-                intent.putExtra(BundleKeys.fromKey, FromPage.MapActivity.name)
+                intent.putExtra(BundleKeys.fromKey, MapPage.MapActivity.name)
                 startActivity(intent)
                 // The event is reset to false after handling so it does not fire again.
                 AppState.getInstance().backToMainEvent.value = false
@@ -1871,7 +1871,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
 
         /** Reply to getMarketProps. */
         fun onMarketProps(data: String) {
-            val response = GsonHelper.fromJson(data, V1GetMarketPropsResponse::class.java)
+            val response = JsonUtils.fromJson(data, V1GetMarketPropsResponse::class.java)
             handleBaseResponse(data, RecoverPotionAction(response, this, this@MapActivity))
         }
 
