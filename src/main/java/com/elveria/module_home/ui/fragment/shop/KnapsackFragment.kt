@@ -50,10 +50,10 @@ import com.hjq.shape.view.ShapeImageView
 import app.extras.BundleKeys
 import config.boxTabIndex
 import config.tabIndexKey
-import app.enums.TamasiiRarity as BeadRarity
-import app.enums.Rarity as BoxRarity
+import app.enums.TamasiiRarity
+import app.enums.Rarity
 import app.enums.ClaimType
-import app.enums.BodyPart as ChipPart
+import app.enums.BodyPart
 import app.enums.FilterType
 import app.enums.UiState
 import java.math.BigInteger
@@ -71,11 +71,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.common.KvStore
 import app.common.StorageKey
-import java.math.BigInteger.ZERO as defaultBoxTokenId
 import app.common.ScreenUtils.getScreenWidth
 import app.common.json2Vo
 import app.common.vo2Json
-import app.ext.clickNoRepeat as onClick
+import app.ext.clickNoRepeat
 
 class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>() {
 
@@ -186,7 +185,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 // The OG and gray group is replaced and goes after the coloured boxes, which
                 // colorListLiveData inserts at index 0.
                 mViewModel.boxPropList.removeAll { box ->
-                    box.name == BoxRarity.og.name || box.name == BoxRarity.gray.name
+                    box.name == Rarity.og.name || box.name == Rarity.gray.name
                 }
                 mViewModel.boxPropList.addAll(buildBoxes(boxes))
                 pagerAdapter.boxAdapter
@@ -202,33 +201,33 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 Logger.log("==========removeAll1=====${mViewModel.boxPropList?.size}")
                 // 先移除已有的彩色盒子，再按链上数据重新加入
                 mViewModel.boxPropList?.removeAll {
-                    it.name == BoxRarity.white.name || it.name == BoxRarity.green.name
-                            || it.name == BoxRarity.blue.name || it.name == BoxRarity.purple.name
-                            || it.name == BoxRarity.golden.name
+                    it.name == Rarity.white.name || it.name == Rarity.green.name
+                            || it.name == Rarity.blue.name || it.name == Rarity.purple.name
+                            || it.name == Rarity.golden.name
                 }
                 Logger.log("=========removeAll2======${mViewModel.boxPropList?.size}")
                 var colorBoxes = ArrayList<V1GetMarketPropsData>()
                 list?.forEach {
                     when (it.mystery_box.toLong()) {
-                        BoxRarity.golden.type -> colorBoxes = addBoxItem(
-                            colorBoxes, BoxRarity.golden.name, R.drawable.icon_box_golden.toString(), 1,
-                            boxTokenId = it.box_token_id, mysteryBox = BoxRarity.golden
+                        Rarity.golden.type -> colorBoxes = addBoxItem(
+                            colorBoxes, Rarity.golden.name, R.drawable.icon_box_golden.toString(), 1,
+                            boxTokenId = it.box_token_id, mysteryBox = Rarity.golden
                         )
-                        BoxRarity.purple.type -> colorBoxes = addBoxItem(
-                            colorBoxes, BoxRarity.purple.name, R.drawable.icon_box_purple.toString(), 1,
-                            boxTokenId = it.box_token_id, mysteryBox = BoxRarity.purple
+                        Rarity.purple.type -> colorBoxes = addBoxItem(
+                            colorBoxes, Rarity.purple.name, R.drawable.icon_box_purple.toString(), 1,
+                            boxTokenId = it.box_token_id, mysteryBox = Rarity.purple
                         )
-                        BoxRarity.blue.type -> colorBoxes = addBoxItem(
-                            colorBoxes, BoxRarity.blue.name, R.drawable.icon_box_blue.toString(), 1,
-                            boxTokenId = it.box_token_id, mysteryBox = BoxRarity.blue
+                        Rarity.blue.type -> colorBoxes = addBoxItem(
+                            colorBoxes, Rarity.blue.name, R.drawable.icon_box_blue.toString(), 1,
+                            boxTokenId = it.box_token_id, mysteryBox = Rarity.blue
                         )
-                        BoxRarity.green.type -> colorBoxes = addBoxItem(
-                            colorBoxes, BoxRarity.green.name, R.drawable.icon_box_green.toString(), 1,
-                            boxTokenId = it.box_token_id, mysteryBox = BoxRarity.green
+                        Rarity.green.type -> colorBoxes = addBoxItem(
+                            colorBoxes, Rarity.green.name, R.drawable.icon_box_green.toString(), 1,
+                            boxTokenId = it.box_token_id, mysteryBox = Rarity.green
                         )
-                        BoxRarity.white.type -> colorBoxes = addBoxItem(
-                            colorBoxes, BoxRarity.white.name, R.drawable.icon_box_white.toString(), 1,
-                            boxTokenId = it.box_token_id, mysteryBox = BoxRarity.white
+                        Rarity.white.type -> colorBoxes = addBoxItem(
+                            colorBoxes, Rarity.white.name, R.drawable.icon_box_white.toString(), 1,
+                            boxTokenId = it.box_token_id, mysteryBox = Rarity.white
                         )
                     }
                 }
@@ -274,20 +273,20 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 // A coloured box is reloaded from the chain through getColorBoxes. OG and gray
                 // boxes are reloaded through requestBoxes, so only the affected group is cleared
                 // before refetching.
-                if (it.mystery_box.toLong() != BoxRarity.og.type && it.mystery_box.toLong() != BoxRarity.gray.type) {
+                if (it.mystery_box.toLong() != Rarity.og.type && it.mystery_box.toLong() != Rarity.gray.type) {
                     // 删除白、绿、蓝、紫、金盒子后重新获取
                     Logger.log("删除高品质的盒子=====${mViewModel.boxPropList.size}========${vo2Json(it)}")
                     mViewModel.boxPropList.removeAll { box ->
-                        box.name == BoxRarity.white.name || box.name == BoxRarity.green.name
-                                || box.name == BoxRarity.blue.name || box.name == BoxRarity.purple.name
-                                || box.name == BoxRarity.golden.name
+                        box.name == Rarity.white.name || box.name == Rarity.green.name
+                                || box.name == Rarity.blue.name || box.name == Rarity.purple.name
+                                || box.name == Rarity.golden.name
                     }
                     Logger.log("删除高品质的盒子=====${mViewModel.boxPropList.size}========")
                     nftViewModel.getColorList()
                 } else {
                     // 删除 OG、灰盒子后重新获取
                     mViewModel.boxPropList.removeAll { box ->
-                        box.name == BoxRarity.og.name || box.name == BoxRarity.gray.name
+                        box.name == Rarity.og.name || box.name == Rarity.gray.name
                     }
                     mViewModel.loadBoxList()
                 }
@@ -301,7 +300,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                     var nowVO: V1GetMarketPropsData? = null
                     adapter2.data.forEachIndexed { index, row ->
                         row.dataList.forEachIndexed { index3, item ->
-                            if ((vo.boxTokenId ?: defaultBoxTokenId) > defaultBoxTokenId) {
+                            if ((vo.boxTokenId ?: BigInteger.ZERO) > BigInteger.ZERO) {
                                 if (item.boxTokenId == vo.boxTokenId) {
                                     Logger.log("nowVO==1==$index=========$index3")
                                     nowVO = item
@@ -408,7 +407,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
                 R.id.action_knapsackFragment_to_walletFragment,
             )
         }
-        main_user_property_view.findViewById<ImageView>(R.id.back).onClick {
+        main_user_property_view.findViewById<ImageView>(R.id.back).clickNoRepeat {
             nativeToCocosStr(
                 CocosMethod.handlePageTo, UiState.UIMainState.key
             )
@@ -694,10 +693,10 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
     fun buildBoxes(vo: V1GetUMysteryBoxesVO): ArrayList<V1GetMarketPropsData> {
         var dataList = ArrayList<V1GetMarketPropsData>()
         for (k in 0 until vo.og) {
-            dataList = addBoxItem(dataList, BoxRarity.og.name, R.drawable.icon_box_og.toString(), 1, mysteryBox = BoxRarity.og)
+            dataList = addBoxItem(dataList, Rarity.og.name, R.drawable.icon_box_og.toString(), 1, mysteryBox = Rarity.og)
         }
         for (k in 0 until vo.gray) {
-            dataList = addBoxItem(dataList, BoxRarity.gray.name, R.drawable.icon_box_gray.toString(), 1, mysteryBox = BoxRarity.gray)
+            dataList = addBoxItem(dataList, Rarity.gray.name, R.drawable.icon_box_gray.toString(), 1, mysteryBox = Rarity.gray)
         }
         return dataList
     }
@@ -707,13 +706,13 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
      */
     fun addBoxItem(
         list: ArrayList<V1GetMarketPropsData>, boxName: String, img: String, count: Int, tokenId: List<BigInteger>? = null,
-        boxTokenId: BigInteger = defaultBoxTokenId,
-        mysteryBox: BoxRarity = BoxRarity.gray,
+        boxTokenId: BigInteger = BigInteger.ZERO,
+        mysteryBox: Rarity = Rarity.gray,
     ): ArrayList<V1GetMarketPropsData> {
         // A count of zero or less adds nothing, so the list can come back unchanged and empty.
         if (count > 0) {
             list.add(
-                if (boxTokenId == defaultBoxTokenId) {
+                if (boxTokenId == BigInteger.ZERO) {
                     V1GetMarketPropsData(
                         name = boxName,
                         id = boxName,
@@ -756,11 +755,11 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
      */
     fun buildBeadList(vo: V1GetUMysteryBoxesVO): ArrayList<V1GetMarketPropsData> {
         var dataList = ArrayList<V1GetMarketPropsData>()
-        dataList = addBeadItem(dataList, BeadRarity.golden, R.drawable.icon_bead_golden.toString(), vo.golden)
-        dataList = addBeadItem(dataList, BeadRarity.purple, R.drawable.icon_bead_purple.toString(), vo.purple)
-        dataList = addBeadItem(dataList, BeadRarity.blue, R.drawable.icon_bead_blue.toString(), vo.blue)
-        dataList = addBeadItem(dataList, BeadRarity.green, R.drawable.icon_bead_green.toString(), vo.green)
-        dataList = addBeadItem(dataList, BeadRarity.white, R.drawable.icon_bead_white.toString(), vo.white)
+        dataList = addBeadItem(dataList, TamasiiRarity.golden, R.drawable.icon_bead_golden.toString(), vo.golden)
+        dataList = addBeadItem(dataList, TamasiiRarity.purple, R.drawable.icon_bead_purple.toString(), vo.purple)
+        dataList = addBeadItem(dataList, TamasiiRarity.blue, R.drawable.icon_bead_blue.toString(), vo.blue)
+        dataList = addBeadItem(dataList, TamasiiRarity.green, R.drawable.icon_bead_green.toString(), vo.green)
+        dataList = addBeadItem(dataList, TamasiiRarity.white, R.drawable.icon_bead_white.toString(), vo.white)
         mViewModel.itemPropList = dataList
         return dataList
     }
@@ -769,7 +768,7 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
      * 按颜色数量加入珠子
      */
     fun addBeadItem(
-        list: ArrayList<V1GetMarketPropsData>, enumTamasii: BeadRarity, img: String, count: Int,
+        list: ArrayList<V1GetMarketPropsData>, enumTamasii: TamasiiRarity, img: String, count: Int,
     ): ArrayList<V1GetMarketPropsData> {
         // Unlike boxes, one bead entry holds the whole count for its colour instead of one entry
         // per bead.
@@ -799,10 +798,10 @@ class KnapsackFragment : BaseBarFragment<KnapsackModel, FragmentKnapsackBinding>
      */
     fun groupChips(list: ArrayList<ChipsBean>): ArrayList<V1GetMarketPropsData> {
         val dataList = ArrayList<V1GetMarketPropsData>()
-        val hand = list.filter { it.level == 0 && it.part == ChipPart.hand.name }
-        val heart = list.filter { it.level == 0 && it.part == ChipPart.heart.name }
-        val head = list.filter { it.level == 0 && it.part == ChipPart.head.name }
-        val leg = list.filter { it.level == 0 && it.part == ChipPart.leg.name }
+        val hand = list.filter { it.level == 0 && it.part == BodyPart.hand.name }
+        val heart = list.filter { it.level == 0 && it.part == BodyPart.heart.name }
+        val head = list.filter { it.level == 0 && it.part == BodyPart.head.name }
+        val leg = list.filter { it.level == 0 && it.part == BodyPart.leg.name }
         // The part order hand, heart, head, leg fixes the display order of the merged entries,
         // ahead of every upgraded chip.
         if (hand.isNotEmpty()) dataList.add(buildChipData(hand[0], hand.size))
