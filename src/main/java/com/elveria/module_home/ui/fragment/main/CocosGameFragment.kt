@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.viewModels
 import app.common.JsonUtils
 import app.common.KvStore
-import app.common.JumpArgKeys as NavArgKeys
+import app.common.JumpArgKeys
 import app.common.StorageKey
 import app.enums.Element
 import app.enums.UiState
@@ -74,7 +74,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             jumpVo.popBackStackID = R.id.mainfragment
 
             val bundle = Bundle().apply {
-                putString(NavArgKeys.jumpVoKey(), JsonUtils.toJson(jumpVo))
+                putString(JumpArgKeys.jumpVoKey(), JsonUtils.toJson(jumpVo))
             }
             nav().navigateAction(R.id.action_mainfragment_to_walletWelcomeFragment, bundle)
         }
