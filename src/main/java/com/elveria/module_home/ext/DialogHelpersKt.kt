@@ -27,7 +27,7 @@ import com.elveria.module_home.view.ViewFlagHolder
 import com.elveria.module_home.viewmodule.state.DialogUpgradePetModel
 import app.common.KvStore
 import app.log.Logger
-import toast.ToastHelper as ToastFallback
+import toast.ToastHelper
 import kotlin.system.exitProcess
 
 fun showMessageDialog(title: String, contont: String) {
@@ -212,10 +212,10 @@ fun checkVersionUpdate(upgradeBean: UpgradeBean) {
                     if (googlePlayIntent.resolveActivity(activity.packageManager) != null) {
                         activity.startActivity(googlePlayIntent)
                     } else {
-                        ToastFallback.show("You have not installed the application market, not even the browser")
+                        ToastHelper.show("You have not installed the application market, not even the browser")
                     }
                 } catch (se: java.lang.Exception) {
-                    ToastFallback.show("You have not installed the application market, not even the browser")
+                    ToastHelper.show("You have not installed the application market, not even the browser")
                 }
             }
         }
