@@ -37,7 +37,7 @@ import app.common.vo2Json
 import app.config.AppConfig
 import codec.Charsets as CharsetConstants
 import codec.KeyUtils
-import app.common.RandomUtil as RandomStrings
+import app.common.RandomUtil
 import codec.StringBytes
 import app.enums.AssetIconType
 import app.enums.OperationType
@@ -387,7 +387,7 @@ fun createWalletOrder(
         // The id is the current millisecond time plus 9 random characters, so two orders created
         // in the same millisecond still get different ids.
         orderId = System.currentTimeMillis()
-            .toString() + RandomStrings.randomString(9)
+            .toString() + RandomUtil.randomString(9)
     }
 }
 

@@ -19,7 +19,7 @@ import app.common.KvStore
 import app.AppContextHolder
 import app.enums.ClaimType
 import app.enums.OperationType
-import app.common.RandomUtil as RandomStrings
+import app.common.RandomUtil
 
 class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletSendToBinding>() {
 
@@ -152,7 +152,7 @@ class WalletSendTorFragment : BaseBarFragment<WalletTramsferModel, FragmentWalle
                 vo.orderTime = System.currentTimeMillis().toString()
                 // The id is the millisecond clock plus nine random characters, so two orders in
                 // the same millisecond still differ.
-                vo.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
+                vo.orderId = System.currentTimeMillis().toString() + RandomUtil.randomString(9)
                 val vo1 = BoxPostageVO()
                 vo1.mysteryBox = 1
                 vo1.title = "Send to"

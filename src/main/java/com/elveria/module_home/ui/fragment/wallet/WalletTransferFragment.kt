@@ -25,7 +25,7 @@ import com.elveria.module_home.support.wallet.createWalletOrder
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.viewmodule.state.WalletTramsferModel
 import com.hjq.shape.view.ShapeEditText
-import app.common.RandomUtil as RandomStrings
+import app.common.RandomUtil
 import app.extras.BundleKeys
 import app.AppContextHolder
 class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWalletTransferBinding>() {
@@ -74,7 +74,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         order.orderStatus = OrderStatus.creating
         // Current millis plus nine random characters, e.g. "1700000000000" + "aB3dE9xQz". Two
         // orders created in the same millisecond differ only by the random suffix.
-        order.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
+        order.orderId = System.currentTimeMillis().toString() + RandomUtil.randomString(9)
         order.contractAddress = Web3Singleton.getArgAddress()
         val vo1 = BoxPostageVO().apply {
             mysteryBox = 1
@@ -96,7 +96,7 @@ class WalletTransferFragment : BaseBarFragment<WalletTramsferModel, FragmentWall
         order.maxGas = AppContextHolder.getInstance().maxGas.value ?: return
         order.orderTime = System.currentTimeMillis().toString()
         // Unlike rechargeArg, this order never gets orderStatus set to creating before transfer.
-        order.orderId = System.currentTimeMillis().toString() + RandomStrings.randomString(9)
+        order.orderId = System.currentTimeMillis().toString() + RandomUtil.randomString(9)
         order.contractAddress = Web3Singleton.getSpenderAddress()
         val vo1 = BoxPostageVO().apply {
             mysteryBox = 1

@@ -29,7 +29,7 @@ import app.ext.toStrippedPlainString
 import app.AppContextHolder
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
-import app.common.RandomUtil as RandomStrings
+import app.common.RandomUtil
 import java.math.BigDecimal
 
 class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNewWalletSendBinding>() {
@@ -210,7 +210,7 @@ class WalletNewSendFragment : BaseBarFragment<WalletNewTransferModel, FragmentNe
         vo.orderTime = System.currentTimeMillis().toString()
         // Timestamp plus 9 random characters keeps two orders made in the same millisecond from
         // sharing an id.
-        vo.orderId = System.currentTimeMillis().toString() + RandomStrings.generate(9)
+        vo.orderId = System.currentTimeMillis().toString() + RandomUtil.generate(9)
 
         showSecureConfirm(
             R.id.action_walletNewSendFragment_to_walletVerifyPasswordFragment

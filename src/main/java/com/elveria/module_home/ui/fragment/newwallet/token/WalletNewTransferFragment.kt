@@ -26,7 +26,7 @@ import com.elveria.module_home.utils.appendDigitIfValid
 import com.elveria.module_home.utils.truncateToScale
 import com.elveria.module_home.view.KeyboardView
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
-import app.common.RandomUtil as RandomStrings
+import app.common.RandomUtil
 import me.hgj.jetpackmvvm.ext.navigateBack
 import me.hgj.jetpackmvvm.ext.nav
 import app.extras.BundleKeys
@@ -146,7 +146,7 @@ class WalletNewTransferFragment : BaseBarFragment<WalletNewTransferModel, Fragme
         orderVo.orderStatus=OrderStatus.creating
         // The id is the millisecond time plus 9 random characters, so two orders made in the same
         // millisecond still get different ids.
-        orderVo.orderId=System.currentTimeMillis().toString()+ RandomStrings.generate(9)
+        orderVo.orderId=System.currentTimeMillis().toString()+ RandomUtil.generate(9)
         showSecureConfirm(R.id.action_walletNewTransferFragment_to_walletVerifyPasswordFragment){
             // Leaves the password screen before the transaction dialog opens on this fragment.
             nav().navigateBack()
