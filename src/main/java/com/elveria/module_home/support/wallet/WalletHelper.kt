@@ -35,7 +35,7 @@ import app.common.StorageKey
 import app.common.fromJson
 import app.common.vo2Json
 import app.config.AppConfig
-import codec.Charsets as CharsetConstants
+import codec.Charsets
 import codec.KeyUtils
 import app.common.RandomUtil
 import codec.StringBytes
@@ -211,7 +211,7 @@ fun saveMnemonic(mnemonic: String) {
         val key_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
         val encoded_bytes =
             EncryptUtils.encryptAES(
-                StringBytes.toBytes(mnemonic, CharsetConstants.DEFAULT),
+                StringBytes.toBytes(mnemonic, Charsets.DEFAULT),
                 key_bytes,
                 AES_TRANSFORMATION, SECRET_KEY.toByteArray()
             )
@@ -276,7 +276,7 @@ fun savePrivateKey(key: String) {
         val key_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
         val encoded_bytes =
             EncryptUtils.encryptAES(
-                StringBytes.toBytes(key, CharsetConstants.DEFAULT),
+                StringBytes.toBytes(key, Charsets.DEFAULT),
                 key_bytes,
                 AES_TRANSFORMATION, SECRET_KEY.toByteArray()
             )
