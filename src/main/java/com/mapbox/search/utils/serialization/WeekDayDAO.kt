@@ -7,7 +7,7 @@ import model.WeekdayModel
  * Enum mirror of WeekdayModel used for Gson; each constant serializes under its own upper-case
  * name, so renaming a constant must keep the SerializedName value.
  */
-enum class o_2 : DataAccessObject<WeekdayModel> {
+enum class WeekDayDAO : DataAccessObject<WeekdayModel> {
     @SerializedName("MONDAY")
     MONDAY,
 
@@ -55,7 +55,7 @@ enum class o_2 : DataAccessObject<WeekdayModel> {
          * Reverse of createData(); a WeekdayModel value with no branch here breaks compilation rather than
          * failing at runtime.
          */
-        fun a(type: WeekdayModel): o_2 {
+        fun create(type: WeekdayModel): WeekDayDAO {
             return when (type) {
                 WeekdayModel.MONDAY -> MONDAY
                 WeekdayModel.TUESDAY -> TUESDAY
