@@ -22,8 +22,8 @@ import stream.PooledBufferedInputStream;
  * Asks each ImageHeaderParser in list order and returns the first definite orientation or image
  * type.
  */
-public final class a {
-    public static int b(
+public final class ImageHeaderParserUtils {
+    public static int getOrientation(
             @NonNull List<ImageHeaderParser> parsers, @Nullable final InputStream is,
             @NonNull final BytePool byteArrayPool)
             throws IOException {
@@ -44,9 +44,9 @@ public final class a {
         toUse.mark(5 * 1024 * 1024);
 
         final InputStream finalIs = toUse;
-        return c(parsers, new f_2() {
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientation(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.getOrientation(finalIs, byteArrayPool);
                 } finally {
@@ -58,20 +58,20 @@ public final class a {
     }
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    public static int a(
+    public static int getOrientation(
             @NonNull List<ImageHeaderParser> parsers, @NonNull final ParcelFileDescriptorRewinder rewinder,
             @NonNull final BytePool byteArrayPool)
             throws IOException {
-        return c(parsers, new f_2() {
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientation(ImageHeaderParser parser) throws IOException {
                 // A fresh stream is opened for each parser from the rewinder's descriptor, so
                 // parsers never share a read position.
                 InputStream is = null;
                 try {
                     is =
                             new PooledBufferedInputStream(
-                                    new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
+                                    new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
                     return parser.getOrientation(is, byteArrayPool);
                 } finally {
                     if (is != null) {
@@ -83,22 +83,22 @@ public final class a {
                             // Ignored.
                         }
                     }
-                    // rewinder.a() runs again after the stream is closed, before the next parser
+                    // rewinder.rewindAndGet() runs again after the stream is closed, before the next parser
                     // is tried.
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
             }
         });
     }
 
-    private static int c(
-            @NonNull List<ImageHeaderParser> parsers, f_2 callback)
+    private static int getOrientationInternal(
+            @NonNull List<ImageHeaderParser> parsers, OrientationReader callback)
             throws IOException {
         // First result other than -1 wins; an empty list or all -1 gives -1, and a parser's
         // exception ends the loop.
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            int result = callback.a(parser);
+            int result = callback.getOrientation(parser);
             if (result != -1) {
                 return result;
             }
@@ -107,7 +107,7 @@ public final class a {
     }
 
     @NonNull
-    public static ImageHeaderParser.ImageType e(
+    public static ImageHeaderParser.ImageType getType(
             @NonNull List<ImageHeaderParser> parsers, @Nullable final InputStream is,
             @NonNull final BytePool byteArrayPool)
             throws IOException {
@@ -124,9 +124,9 @@ public final class a {
         toUse.mark(5 * 1024 * 1024);
 
         final InputStream finalIs = toUse;
-        return g(parsers, new g_2() {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.getType(finalIs);
                 } finally {
@@ -138,18 +138,18 @@ public final class a {
 
     @NonNull
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    public static ImageHeaderParser.ImageType d(
+    public static ImageHeaderParser.ImageType getType(
             @NonNull List<ImageHeaderParser> parsers, @NonNull final ParcelFileDescriptorRewinder rewinder,
             @NonNull final BytePool byteArrayPool)
             throws IOException {
-        return g(parsers, new g_2() {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 try {
                     is =
                             new PooledBufferedInputStream(
-                                    new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
+                                    new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
                     return parser.getType(is);
                 } finally {
                     if (is != null) {
@@ -159,7 +159,7 @@ public final class a {
                             // Ignored.
                         }
                     }
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
             }
         });
@@ -167,16 +167,16 @@ public final class a {
 
 
     @NonNull
-    public static ImageHeaderParser.ImageType f(
+    public static ImageHeaderParser.ImageType getType(
             @NonNull List<ImageHeaderParser> parsers, @Nullable final ByteBuffer buffer)
             throws IOException {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
-        return g(parsers, new g_2() {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                 // The same buffer goes to every parser; its position is restored after each one.
                 int position = buffer.position();
                 try {
@@ -190,12 +190,12 @@ public final class a {
     }
 
     @NonNull
-    private static ImageHeaderParser.ImageType g(
-            @NonNull List<ImageHeaderParser> parsers, g_2 callback)
+    private static ImageHeaderParser.ImageType getTypeInternal(
+            @NonNull List<ImageHeaderParser> parsers, TypeReader callback)
             throws IOException {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            ImageHeaderParser.ImageType result = callback.a(parser);
+            ImageHeaderParser.ImageType result = callback.getType(parser);
             // First type other than UNKNOWN wins; an empty list gives UNKNOWN.
             if (result != ImageHeaderParser.ImageType.UNKNOWN) {
                 return result;
@@ -205,13 +205,13 @@ public final class a {
     }
 
     /**
-     * Per-parser callbacks: g_2 yields an image type, f_2 an orientation.
+     * Per-parser callbacks: TypeReader yields an image type, OrientationReader an orientation.
      */
-    private interface g_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    private interface TypeReader {
+        ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
     }
 
-    private interface f_2 {
-        int a(ImageHeaderParser parser) throws IOException;
+    private interface OrientationReader {
+        int getOrientation(ImageHeaderParser parser) throws IOException;
     }
 }
