@@ -1,7 +1,7 @@
 package app.sdk
 
 import exception.compat.SuppressionCompat
-import app.braleto.ThreadLocalRandomSource
+import app.random.ThreadLocalRandomSource
 import app.random.RandomUtils
 
 /**

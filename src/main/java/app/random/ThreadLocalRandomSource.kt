@@ -1,6 +1,5 @@
-package app.braleto
+package app.random
 
-import app.random.AbstractRandom
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
