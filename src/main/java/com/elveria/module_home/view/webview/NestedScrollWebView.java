@@ -86,8 +86,6 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        // Action codes used below: 0 down, 1 up, 2 move, 3 cancel, 5 and 6 secondary pointer down
-        // and up.
         int action = 0;
         boolean result = false;
         final MotionEvent ve = MotionEvent.obtain(ev);
@@ -102,8 +100,8 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
         // Shifts the event by how far the parent has moved this view, so the WebView sees a steady
         // finger position.
         ev.offsetLocation((float) 0, (float) nestedOffsetY);
-        switch ((int) action) {
-            case (int) 0:
+        switch (action) {
+            case MotionEvent.ACTION_DOWN:
                 cancelSent = false;
                 lastMotionY = eventY;
                 startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
@@ -112,15 +110,15 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
 
             // Any pointer count change or end of gesture ends the nested scroll; the gesture is
             // not resumed for the new pointer.
-            case (int) 1:
-            case (int) 3:
-            case (int) 5:
-            case (int) 6:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_POINTER_DOWN:
+            case MotionEvent.ACTION_POINTER_UP:
                 stopNestedScroll();
                 result = super.onTouchEvent(ev);
                 break;
 
-            case (int) 2:
+            case MotionEvent.ACTION_MOVE:
                 // Positive when the finger moves up, matching scroll direction; e.g. last 500, now
                 // 480 gives 20.
                 int deltaY = lastMotionY - eventY;
@@ -161,7 +159,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                     cancelSent = true;
                     // A synthetic cancel at time 0 and position 0, sent once per takeover, stops
                     // the WebView treating the drag as its own.
-                    super.onTouchEvent(MotionEvent.obtain((long) 0, (long) 0, (int) 3, (float) 0, (float) 0, (int) 0));
+                    super.onTouchEvent(MotionEvent.obtain((long) 0, (long) 0, MotionEvent.ACTION_CANCEL, (float) 0, (float) 0, (int) 0));
                 }
                 break;
         }
