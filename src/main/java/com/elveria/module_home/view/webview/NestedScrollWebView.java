@@ -99,7 +99,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
         int eventY = (int) ev.getY();
         // Shifts the event by how far the parent has moved this view, so the WebView sees a steady
         // finger position.
-        ev.offsetLocation((float) 0, (float) nestedOffsetY);
+        ev.offsetLocation(0f, nestedOffsetY);
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 cancelSent = false;
@@ -126,7 +126,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 // the page scrolls.
                 if (dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
                     deltaY -= scrollConsumed[1];
-                    ve.offsetLocation((float) 0, (float) scrollOffset[1]);
+                    ve.offsetLocation(0f, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
                 }
                 // Compensates for the view itself moving, so the next delta is not counted twice.
@@ -136,9 +136,9 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 // gives 0, consumed -10, leftover -20 offered to the parent.
                 int newScrollY = Math.max(0, oldY + deltaY);
                 int dyConsumed = newScrollY - oldY;
-                if (dispatchNestedScroll(0, dyConsumed, (int) 0, deltaY - dyConsumed, scrollOffset)) {
+                if (dispatchNestedScroll(0, dyConsumed, 0, deltaY - dyConsumed, scrollOffset)) {
                     lastMotionY -= scrollOffset[1];
-                    ve.offsetLocation((float) 0, (float) scrollOffset[1]);
+                    ve.offsetLocation(0f, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
                 }
                 // Only when the parent neither consumed nor moved this view does the WebView get
@@ -159,7 +159,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                     cancelSent = true;
                     // A synthetic cancel at time 0 and position 0, sent once per takeover, stops
                     // the WebView treating the drag as its own.
-                    super.onTouchEvent(MotionEvent.obtain((long) 0, (long) 0, MotionEvent.ACTION_CANCEL, (float) 0, (float) 0, (int) 0));
+                    super.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_CANCEL, 0f, 0f, 0));
                 }
                 break;
         }
