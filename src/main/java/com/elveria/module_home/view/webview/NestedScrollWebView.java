@@ -86,10 +86,9 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        int action = 0;
         boolean result = false;
         final MotionEvent ve = MotionEvent.obtain(ev);
-        action = ev.getActionMasked();
+        int action = ev.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             // Each gesture starts with no accumulated window shift.
             nestedOffsetY = 0;
