@@ -87,7 +87,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         boolean result = false;
-        final MotionEvent ve = MotionEvent.obtain(ev);
+        final MotionEvent eventCopy = MotionEvent.obtain(ev);
         int action = ev.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             // Each gesture starts with no accumulated window shift.
@@ -125,7 +125,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 // the page scrolls.
                 if (dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
                     deltaY -= scrollConsumed[1];
-                    ve.offsetLocation(0f, scrollOffset[1]);
+                    eventCopy.offsetLocation(0f, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
                 }
                 // Compensates for the view itself moving, so the next delta is not counted twice.
@@ -137,7 +137,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 int dyConsumed = newScrollY - oldY;
                 if (dispatchNestedScroll(0, dyConsumed, 0, deltaY - dyConsumed, scrollOffset)) {
                     lastMotionY -= scrollOffset[1];
-                    ve.offsetLocation(0f, scrollOffset[1]);
+                    eventCopy.offsetLocation(0f, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
                 }
                 // Only when the parent neither consumed nor moved this view does the WebView get
@@ -146,13 +146,13 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                     if (cancelSent) {
                         // Restart the WebView's own gesture after the parent stopped consuming
                         cancelSent = false;
-                        ve.setAction(MotionEvent.ACTION_DOWN);
-                        super.onTouchEvent(ve);
+                        eventCopy.setAction(MotionEvent.ACTION_DOWN);
+                        super.onTouchEvent(eventCopy);
                     } else {
-                        result = super.onTouchEvent(ve);
+                        result = super.onTouchEvent(eventCopy);
                     }
                     // The copy is recycled only on this path.
-                    ve.recycle();
+                    eventCopy.recycle();
                 } else if (!cancelSent) {
                     // The parent consumed the scroll: cancel the WebView's gesture once
                     cancelSent = true;
