@@ -592,8 +592,8 @@ class MainActivity : Cocos2dxActivity(), NetworkChangeReceiver.OnNetworkChangeLi
 
 
         }
-        // Login status 3 forces an IM logout before the splash.
-        if (getImLoginStatus() == 3) {
+        // A logged-out IM status (V2TIM_STATUS_LOGOUT) forces an IM logout before the splash.
+        if (getImLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGOUT) {
             imLogout()
         }
     }
