@@ -64,7 +64,7 @@ class ContactListFragment : BaseBarFragment<ContactListModel, FragmentContactLis
 
     override fun onResume() {
         super.onResume()
-        (findCachedView(R.id.contactList) as ContactListView).setMode(4)
+        (findCachedView(R.id.contactList) as ContactListView).setMode(ContactListView.MODE_CONTACTS)
     }
 
     override fun initData() {
