@@ -41,7 +41,7 @@ class ContactListFragment : BaseBarFragment<ContactListModel, FragmentContactLis
                 Bundle().apply {
                     // The profile screen is given both the id and the whole entity, with the
                     // friend flag set to true.
-                    putString("chatId", entity.id)
+                    putString(BundleKeys.CHAT_ID, entity.id)
                     putSerializable("chat_contact",entity)
                     putBoolean(BundleKeys.friendFlagKey(),true)
 

@@ -405,7 +405,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
 
 
             val args = Bundle().apply {
-                putString("chatId",chatInfo.id)
+                putString(BundleKeys.CHAT_ID,chatInfo.id)
                 putBoolean(BundleKeys.IS_FROM_CHAT,true)
                 // IS_BLOCKED is true exactly when the stored receive option equals 1. That value
                 // is set asynchronously by loadReceiveMessageOptInfo.
