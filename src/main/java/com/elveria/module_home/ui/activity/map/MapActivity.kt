@@ -293,7 +293,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         transformTipDialog = TipDialog(this, builder)
         // The lifecycle callbacks, and therefore appVisible, are only tracked on API 29 and above;
         // on older devices appVisible stays false.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             registerActivityLifecycleCallbacks(lifecycleCallbacks)
         }
         // "0" HP is the sentinel onTreasureClick checks to block purifying until pet info has

@@ -150,7 +150,7 @@ class MapShareFragment : BaseBarFragment<MapShareViewModel, FragmentMapShareBind
             }
         }
         //Api 29 以下无法存到外部空间
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             binding.locateIcon.visibility = View.GONE
         }
     }
