@@ -13,6 +13,6 @@ class ValueHolder(value: Any? = null){
     }
 
     fun asString():String?{
-        return value as? String ?: null
+        return value as? String
     }
 }
