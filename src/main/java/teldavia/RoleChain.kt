@@ -5,7 +5,6 @@ import app.common.JsonUtils
 import app.common.KvStore
 import app.common.StorageKey
 import app.log.Logger
-import com.elveria.common.bean.websocket.bean.V1PostTerraPrayBean
 import com.elveria.common.bean.websocket.bean.V1PostTerraPrayData
 import com.elveria.common.bean.websocket.response.V1PostTerraPrayResponse
 import java.math.BigInteger
@@ -67,8 +66,8 @@ fun saveTeldaViaList(mutableList: MutableList<BigInteger>) {
 @Synchronized
 fun saveRoles(data: String){
     val baseresp = JsonUtils.fromJson(data, V1PostTerraPrayResponse::class.java)
-    val catlist = (baseresp?.data as? V1PostTerraPrayBean)?.data
-    val filterlist = if(baseresp != null && (baseresp.data as? V1PostTerraPrayBean) != null &&catlist!= null){
+    val catlist = baseresp?.data?.data
+    val filterlist = if(baseresp != null && baseresp.data != null &&catlist!= null){
         val result = ArrayList<V1PostTerraPrayData>()
         for (item in catlist) {
             // Keeps only ids outside the inclusive range 1,000,000,000..2,000,000,000, so

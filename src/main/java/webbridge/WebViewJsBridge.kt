@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
-import com.elveria.common.bean.websocket.response.V1PostTerraPrayResponse
 import com.elveria.module_home.R
 import com.elveria.module_home.bean.cocos.CallBackNativeVO
 import com.elveria.module_home.bean.cocos.CallNativeVO
@@ -106,7 +105,7 @@ class WebViewJsBridge(val fragment:Fragment?=null, val activity: Activity?=null)
                     val callBackNative = CallBackNativeVO()
                     callBackNative.type = BridgeCommand.getTokenIds.name
 
-                    val terraPrayResponse = AccountManager.getInstance().getPrayResponseLiveData().value as V1PostTerraPrayResponse?
+                    val terraPrayResponse = AccountManager.getInstance().getPrayResponseLiveData().value
                     terraPrayResponse?.data?.data?.let {
                         callBackNative.content = JsonUtils.toJson(it)
                     }

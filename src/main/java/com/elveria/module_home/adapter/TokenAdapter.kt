@@ -58,7 +58,7 @@ class TokenAdapter: BaseBannerAdapter<TokenBean>() {
         }
         if(holder is DataBindingViewHolder){
             var model=data?.tokenCardBeans?.get(index)
-            (holder.binding as ItemVpTokenBinding).apply {
+            holder.binding.apply {
                 // Only pages 0 to 2 keep a mask reference; any later page is not faded by the
                 // alpha methods.
                 when(position){

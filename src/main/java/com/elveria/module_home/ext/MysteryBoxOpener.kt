@@ -138,7 +138,7 @@ internal fun handleOpenResponse(
     val openMysterybox = JsonUtils.fromJson(
         str, V1PostUOpenMysteryBoxResponse::class.java
     )
-    val nftRespVO = openMysterybox?.data as V1PostUOpenMysteryBoxRespVO?
+    val nftRespVO = openMysterybox?.data
     if (nftRespVO != null) {
         // The signature is stored before minting so that an interrupted mint can be retried with
         // it. It is removed only after the box id is shown.

@@ -129,8 +129,8 @@ class MysteryBoxDetailsDialogFragment : BaseDialogFragment<MysteryBoxDetailsView
 
         // 获取概率数据
         if (boxKey.isNotBlank()) {
-            // Nothing is shown when the map has no entry for boxKey, because the cast allows null.
-            probability = (mViewModel.probabilityTable[boxKey]) as Probability?
+            // Nothing is shown when the map has no entry for boxKey.
+            probability = mViewModel.probabilityTable[boxKey]
             probability?.let { showProbability(it) }
         }
 

@@ -273,7 +273,7 @@ object Web3Singleton {
             transactionManager,
             StaticGasProvider(mGasPrice, getGasLimit())
         )
-        return art?.increaseAllowance(getSpenderAddress(), amount)?.send() as TransactionReceipt?
+        return art?.increaseAllowance(getSpenderAddress(), amount)?.send()
     }
 
     fun isApprovedForAll(owner:String,operator:String):Boolean{
@@ -768,11 +768,11 @@ object Web3Singleton {
     }
 
     suspend fun getNftOwnedTokens(owner: String?): List<*>? {
-        return nftContract?.walletOfOwner(owner ?: return null)?.send() as List<*>?
+        return nftContract?.walletOfOwner(owner ?: return null)?.send()
     }
 
     suspend fun getNftWhitelistOwnedTokens(owner: String?): List<*>? {
-        return nftWhitelistContract?.walletOfOwner(owner ?: return null)?.send() as List<*>?
+        return nftWhitelistContract?.walletOfOwner(owner ?: return null)?.send()
     }
 
     fun getRpcModels(): ArrayList<RpcModel> {

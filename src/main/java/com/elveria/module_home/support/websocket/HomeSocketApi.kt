@@ -663,7 +663,7 @@ class HomeSocketApi {
         }?.joinToString("") ?: ""
         // Without cached token ids, fall back to the ids of the last terra pray response.
         val prayTokenIdsString = if (tokenIdsString.isEmpty()) {
-            (AccountManager.getInstance().getPrayResponseLiveData().value as V1PostTerraPrayResponse?)?.data?.data?.mapIndexed { index, tokenId ->
+            AccountManager.getInstance().getPrayResponseLiveData().value?.data?.data?.mapIndexed { index, tokenId ->
                 if (index > 0) ",${tokenId.token_id}" else "${tokenId.token_id}"
             }?.joinToString("") ?: ""
         } else ""
@@ -770,7 +770,7 @@ class HomeSocketApi {
         // This is the stored response object itself, not a copy, so the merge below changes it in
         // place.
         val num =
-            AccountManager.getInstance().getPrayResponseLiveData().value as V1PostTerraPrayResponse?
+            AccountManager.getInstance().getPrayResponseLiveData().value
 
         val newList = entity?.data?.data
         // If nothing is stored yet, the new entries are not merged, and terraPrayLive is set to

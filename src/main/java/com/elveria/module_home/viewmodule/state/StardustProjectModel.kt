@@ -2,7 +2,6 @@ package com.elveria.module_home.viewmodule.state
 
 import account.AccountManager
 import androidx.lifecycle.MutableLiveData
-import com.elveria.common.bean.websocket.bean.V1GetWalletBean
 import com.elveria.module_home.bean.StardustRequest
 import com.elveria.module_home.bean.response.PresaleInventoriesResponse
 import com.elveria.module_home.bean.response.StardustListResponse
@@ -44,7 +43,7 @@ class StardustProjectModel : BaseViewModel() {
             val stardustRequest = StardustRequest()
             // A missing wallet value or address is sent as an empty string rather than skipping
             // the request; the same fallback is used by every request below.
-            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            val walletData = AccountManager.getInstance().walletLiveData.value
             stardustRequest.address = walletData?.data?.address ?: ""
             StardustHttpRequestManagerHolder.getStardustHttpRequestManager().presaleInventories(stardustRequest)
         }, presaleInventoriesResult)
@@ -61,7 +60,7 @@ class StardustProjectModel : BaseViewModel() {
     fun loadStardustList(isShowDialog: Boolean) {
         requestNoCheck({
             val stardustRequest = StardustRequest()
-            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            val walletData = AccountManager.getInstance().walletLiveData.value
             stardustRequest.address = walletData?.data?.address ?: ""
             StardustHttpRequestManagerHolder.getStardustHttpRequestManager().getStardustList(stardustRequest)
         }, stardustListResult, isShowDialog)
@@ -73,7 +72,7 @@ class StardustProjectModel : BaseViewModel() {
     fun postAppCodeMissions(sid: String, isShowDialog: Boolean = false) {
         requestNoCheck({
             val stardustRequest = StardustRequest()
-            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            val walletData = AccountManager.getInstance().walletLiveData.value
             stardustRequest.address = walletData?.data?.address ?: ""
             stardustRequest.id = sid
             // hash and signature are fixed literal strings here, not values computed from the
@@ -92,7 +91,7 @@ class StardustProjectModel : BaseViewModel() {
     fun postInviteCodeUse(inviteCode: String, isShowDialog: Boolean) {
         requestNoCheck({
             val stardustRequest = StardustRequest()
-            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            val walletData = AccountManager.getInstance().walletLiveData.value
             stardustRequest.address = walletData?.data?.address ?: ""
             // The invite code is forwarded as given; no trimming or empty check happens before the
             // request.
@@ -107,7 +106,7 @@ class StardustProjectModel : BaseViewModel() {
     fun postMissions(sid: String, isShowDialog: Boolean) {
         requestNoCheck({
             val stardustRequest = StardustRequest()
-            val walletData = AccountManager.getInstance().walletLiveData.value as V1GetWalletBean?
+            val walletData = AccountManager.getInstance().walletLiveData.value
             stardustRequest.address = walletData?.data?.address ?: ""
             stardustRequest.id = sid
             stardustRequest.hash = "hash"

@@ -73,8 +73,8 @@ class NoticeFragment : BaseBarFragment<BaseViewModel, FragmentNoticeBinding>() {
                     item.is_read = true
                     this@NoticeFragment.adapter.notifyItemChanged(position)
                     // Unread state is recomputed from every row, so each adapter item must be an
-                    // AnnouncementVO; any other type makes this cast throw.
-                    setHasUnread(this@NoticeFragment.adapter.data.filter { !(it as AnnouncementVO).is_read }.size > 0)
+                    // AnnouncementVO; any other type makes this line throw.
+                    setHasUnread(this@NoticeFragment.adapter.data.filter { !it.is_read }.size > 0)
                     updateClearIcon()
                 }
             }

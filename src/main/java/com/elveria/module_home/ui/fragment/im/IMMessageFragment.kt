@@ -207,7 +207,7 @@ class IMMessageFragment : BaseBarFragment<TalkMessageListModel, FragmentImMessag
             object : FragmentStateAdapter(this@IMMessageFragment) {
                 override fun getItemCount(): Int = fragmentList.size
 
-                override fun createFragment(position: Int): Fragment = fragmentList[position] as Fragment
+                override fun createFragment(position: Int): Fragment = fragmentList[position]
 
             }
     }

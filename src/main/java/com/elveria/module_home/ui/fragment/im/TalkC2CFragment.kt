@@ -772,7 +772,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                     return
                 }
                 if (mimeType!!.startsWith("video")) {
-                    val videoPath = FileUtil.getPathFromUri(data as Uri)
+                    val videoPath = FileUtil.getPathFromUri(data)
                     val msgInfo: TUIMessageBean? =
                         chatView.getInputLayout().buildVideoMessage(videoPath)
                     if (msgInfo == null) {
@@ -794,7 +794,7 @@ class TalkC2CFragment : BaseBarFragment<TalkC2CtModel, ChatFragmentBinding>() {
                             .hideSoftInput()
                     }
                 } else if (mimeType.startsWith("image")) {
-                    uri = data as Uri
+                    uri = data
                     val msgInfo =
                         ChatMessageBuilder.buildImageMessage(uri)
                     if (msgInfo == null) {

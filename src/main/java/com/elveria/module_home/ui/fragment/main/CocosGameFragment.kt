@@ -26,8 +26,6 @@ import com.elveria.module_home.R
 import com.elveria.module_home.bean.ChristmasInfoBean
 import com.elveria.module_home.bean.ChristmasInfoBeanHttp
 import com.elveria.module_home.bean.response.V1GetWalletGrPreferenceResponse
-import com.elveria.module_home.bean.vo.V1GetWalletGrPreferenceVo
-import com.elveria.module_home.bean.websocket.GetMessageIndexBean
 import com.elveria.module_home.bean.websocket.GetMessageIndexResponse
 import com.elveria.module_home.databinding.FragmentCocosGameBinding
 import com.elveria.module_home.ext.setOverlayVisible
@@ -539,7 +537,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
     }
 
     private fun handleMessageIndex(code: Int, result: String) {
-        val data = JsonUtils.fromJson(result, GetMessageIndexResponse::class.java)?.data as GetMessageIndexBean?
+        val data = JsonUtils.fromJson(result, GetMessageIndexResponse::class.java)?.data
         val unreadAnnouncement  = data?.unread_announcement ?: 0
         val unreadAirdrop  = data?.unread_airdrop ?: 0
         val unreadMission  = data?.unread_mission ?: 0
@@ -637,7 +635,7 @@ class CocosGameFragment : BaseFragmentMB<CocosGameViewModel, FragmentCocosGameBi
             val data = JsonUtils.fromJson(
                 result,
                 V1GetWalletGrPreferenceResponse::class.java
-            )?.data as V1GetWalletGrPreferenceVo?
+            )?.data
 
             if ((data?.code ?: -1) == 0) {
                 KvStore.saveJson(StorageKey.grPreference.name, result)

@@ -9,7 +9,6 @@ import app.common.JsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.elveria.module_home.adapter.WithdrawRecordAdapter
 import com.elveria.module_home.base.BaseBarFragment
-import com.elveria.module_home.bean.vo.EScoreConditionsVO
 import com.elveria.module_home.databinding.FragmentRecordAdapterBinding
 import com.elveria.module_home.viewmodule.state.EScoreConditionModel
 import app.log.Logger
@@ -39,9 +38,8 @@ class RecordAdapterFragment(val mode : Int = 0,private val linear: ()->Unit = {}
         }
         mViewModel.getConditionData().observe(this){
             it.data?.also {
-                // The list is cast to a mutable list before it is handed to the adapter. A result
-                // without data leaves the current list in place.
-                adapter.setNewInstance(it as MutableList<EScoreConditionsVO>)
+                // A result without data leaves the current list in place.
+                adapter.setNewInstance(it)
             }
             linear()
         }

@@ -107,7 +107,7 @@ class ChooseVirtualFragment :
                         adapter.notifyDataSetChanged()
                         // once both types are loaded, switch to the type that holds the passed-in image
                         if(imagesByType.size>=2){
-                            adapter.data = it as MutableList<String>
+                            adapter.data = it
                             adapter.notifyDataSetChanged()
                             scrollToSelected()
                             arguments?.let {

@@ -197,7 +197,7 @@ class ImportTagCardFragment : BaseBarFragment<YuliGalleryViewModel, FragmentVpAd
             }
             // exists is -1 when no entry has the same name; a null adapter also gives a non -1
             // value and stops here.
-            val exists = tagCardFragment?.tagAdapter?.data?.indexOfFirst { (it as TagVO).name==(tagVo?.name?:"") }
+            val exists = tagCardFragment?.tagAdapter?.data?.indexOfFirst { it.name==(tagVo?.name?:"") }
             if (exists!=-1){
                 mDatabind.statusText.setText(getString(R.string.import_contract_address_msg_5))
                 return

@@ -25,7 +25,7 @@ class IMCustomLocationMessageHolder : MessageContentHolder {
      */
     override fun layoutVariableViews(msg: TUIMessageBean, position: Int) {
         val locationMessage =  if(msg is IMCustomLocationMessageBean){
-            (msg as IMCustomLocationMessageBean)
+            msg
         }else{
             return
         }
