@@ -14,7 +14,6 @@ import com.elveria.module_home.bean.response.PersonalResponse
 import com.elveria.module_home.databinding.FragmentPasswordSetBinding
 import com.elveria.module_home.viewmodel.state.EditPasswordViewModel
 import com.elveria.yuliforoverseas.viewmodel.request.RequestPersonalRegisterViewModel
-import me.hgj.jetpackmvvm.network.AppException
 import app.log.Logger
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
@@ -30,11 +29,6 @@ class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPass
     private object ViewModelInitializer : () -> RequestPersonalRegisterViewModel {
         override fun invoke() = RequestPersonalRegisterViewModel()
     }
-    private object NoOpErrorHandler : (AppException) -> Unit {
-        override fun invoke(error: AppException) {
-            // No-op
-        }
-    }
 
     override fun createObserver() {
         // Tied to the view lifecycle so observing stops when the view is destroyed; the safe call
@@ -48,12 +42,12 @@ class EditPasswordFragment : BaseBarFragment<EditPasswordViewModel, FragmentPass
             showSuccessToastText("Password set successfully")
             // The delay lets the success toast show before logout.
             val context = requireContext()
-            Handler().postDelayed({ AccountUtil.logout(context) }, 1500L)
+            Handler().postDelayed({ finishAfterDelay(context) }, 1500L)
         }, { showLongToastText(it.errorMsg) }, null, false)
     }
 
-    private fun finishAfterDelay() {
-        AccountUtil.logout(requireContext())
+    private fun finishAfterDelay(context: Context) {
+        AccountUtil.logout(context)
     }
 
     override fun getToolbarTitle(): String = getString(R.string.password_change)
