@@ -404,19 +404,6 @@ fun hasRedPointOrder(): Boolean {
     return false
 }
 
-private fun storedDecryptsTo(storageKey: String, expected: String): Boolean = try {
-    val encoded = KvStore.getJson(storageKey)
-    !encoded.isNullOrBlank() && String(
-        EncryptUtils.decryptAES(
-            HashUtils.decodeHex(encoded),
-            KeyUtils.toKeyBytes(AppConfig.sign),
-            AES_TRANSFORMATION, SECRET_KEY.toByteArray()
-        )
-    ) == expected
-} catch (e: Exception) {
-    false
-}
-
 fun migrateLegacyWallet() {
     try {
         // 检查并迁移 password
@@ -435,7 +422,7 @@ fun migrateLegacyWallet() {
             // The raw password and raw key are cleared only when the stored encrypted copy
             // decrypts back to the same key.
             savePrivateKey(oldPrivateKey)
-            if (storedDecryptsTo(StorageKey.privateEnCodeKey.name, oldPrivateKey)) {
+            if (loadPrivateKey() == oldPrivateKey) {
                 // 清除旧的密码和私钥
                 savePassword("")
                 saveRawPrivateKey("")
@@ -449,7 +436,7 @@ fun migrateLegacyWallet() {
             // 保存助记词
             saveMnemonic(oldMnemonic)
             // The raw mnemonic is blanked only when the stored encrypted copy decrypts back to it.
-            if (storedDecryptsTo(StorageKey.MnemonicEnCodeKey.name, oldMnemonic)) {
+            if (loadMnemonic() == oldMnemonic) {
                 saveRawMnemonic("")
             }
         }
