@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ColorUtils
 import com.elveria.module_home.R
 import app.log.Logger
-import kotlin.random.Random
 
 /**
  * Row that shows an attribute name with its old value and a "+new" value; built in code it never
@@ -42,41 +41,22 @@ class AttributesChangeView : ConstraintLayout {
 
     private fun updateViews(){
         View.inflate(context, R.layout.view_attributes_change, this)
-        // A value from 1 to 9; every value takes the first branch.
-        var randomInt = Random.nextInt(1, 10)
         (findViewById<TextView>(R.id.name)).let {
             it.text = mAttributes_name
             it.setTextSize(mAttributes_name_size)
-            // The first branch uses each field's own color and shows the new value; the second
-            // paints name and old value in the new-value color and keeps the new value INVISIBLE
-            // so it still takes up its space.
-            if (randomInt > 0){
-                it.setTextColor(ColorUtils.getColor(mAttributes_name_color))
-                (findViewById<TextView>(R.id.old_number)).let {
-                    it.text = mOld_number
-                    it.setTextSize(mOld_number_size)
-                    it.setTextColor(ColorUtils.getColor(mOld_number_color))
-                }
-                (findViewById<TextView>(R.id.new_number)).let {
-                    // The new value is always shown with a leading plus, e.g. "5" becomes "+5".
-                    it.text = "+" + mNew_number
-                    it.setTextSize(mNew_number_size)
-                    it.setTextColor(ColorUtils.getColor(mNew_number_color))
-                    it.visibility = View.VISIBLE
-                }
-            }else{
+            // Each field uses its own color and the new value is shown.
+            it.setTextColor(ColorUtils.getColor(mAttributes_name_color))
+            (findViewById<TextView>(R.id.old_number)).let {
+                it.text = mOld_number
+                it.setTextSize(mOld_number_size)
+                it.setTextColor(ColorUtils.getColor(mOld_number_color))
+            }
+            (findViewById<TextView>(R.id.new_number)).let {
+                // The new value is always shown with a leading plus, e.g. "5" becomes "+5".
+                it.text = "+" + mNew_number
+                it.setTextSize(mNew_number_size)
                 it.setTextColor(ColorUtils.getColor(mNew_number_color))
-                (findViewById<TextView>(R.id.old_number)).let {
-                    it.text = mOld_number
-                    it.setTextSize(mOld_number_size)
-                    it.setTextColor(ColorUtils.getColor(mNew_number_color))
-                }
-                (findViewById<TextView>(R.id.new_number)).let {
-                    it.visibility = View.INVISIBLE
-                    it.text = "+" + mNew_number
-                    it.setTextSize(mNew_number_size)
-                    it.setTextColor(ColorUtils.getColor(mNew_number_color))
-                }
+                it.visibility = View.VISIBLE
             }
         }
 
