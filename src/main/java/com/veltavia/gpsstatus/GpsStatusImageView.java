@@ -66,7 +66,6 @@ public class GpsStatusImageView extends ImageView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        statusManager.removeListener(listener);
         statusManager.addListener(listener);
         statusManager.notifyListeners();
     }

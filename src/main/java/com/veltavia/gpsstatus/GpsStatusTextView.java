@@ -53,8 +53,7 @@ public class GpsStatusTextView extends TextView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Registers again after a detach; removing first keeps a single registration.
-        statusManager.removeListener(listener);
+        // Registers again after a detach; addListener skips a listener already held.
         statusManager.addListener(listener);
         statusManager.notifyListeners();
     }
