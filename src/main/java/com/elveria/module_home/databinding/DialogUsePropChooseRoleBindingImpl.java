@@ -755,8 +755,8 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
         if ((dirtyFlags & 0x10000L) != 0) {
             // api target 1
 
-            this.closeImage.setOnClickListener(mCallback2);
-            this.emptyImage.setOnClickListener(mCallback1);
+            this.closeImage.setOnClickListener(mCallback1);
+            this.emptyImage.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x11002L) != 0) {
             // api target 1
@@ -842,7 +842,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
                 if (dialogJavaLangObjectNull) {
 
 
-                    // This branch runs when closeImage is clicked.
+                    // This branch runs when emptyImage is clicked.
                     dialog.decreaseCount();
                 }
                 break;
@@ -860,7 +860,7 @@ public class DialogUsePropChooseRoleBindingImpl extends DialogUsePropChooseRoleB
                 if (dialogJavaLangObjectNull) {
 
 
-                    // This branch runs when emptyImage is clicked.
+                    // This branch runs when closeImage is clicked.
                     dialog.increaseCount();
                 }
                 break;

@@ -32,6 +32,7 @@ class BagUseTest {
         // One attribute reset card in the bag, and a pet that spent 3 points on compiling.
         val seeded = Server.state.userByEmail("keeper@example.com")!!
         seeded.props["p3"] = 1
+        seeded.props["p2"] = 2
         val pet = seeded.pets[0]
         pet.compiling += 3
         // A prototype pet, which the seeded Common Shield can restore.
@@ -69,6 +70,18 @@ class BagUseTest {
         assertEquals(3, pet.points)
         assertEquals(5, pet.compiling)
         assertNull(seeded.props["p3"])
+
+        // The add image of the Exp Package chooser raises the count and the minus image lowers it.
+        useFromBag("Exp Package")
+        val expChooser = ShadowDialog.getLatestDialog() as PropUseChoosePetDialog
+        val expBinding = DataBindingUtil.getBinding<DialogUsePropChooseRoleBinding>(expChooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        expBinding.closeImage.performClick()
+        App.idle()
+        assertEquals("1", expBinding.scoreText.text.toString())
+        expBinding.emptyImage.performClick()
+        App.idle()
+        assertEquals("0", expBinding.scoreText.text.toString())
+        expChooser.dismiss()
 
         // The shield's pet picker lists the pets it can restore.
         useFromBag("Common Shield")
