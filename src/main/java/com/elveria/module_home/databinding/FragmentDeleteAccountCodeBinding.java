@@ -39,10 +39,10 @@ public abstract class FragmentDeleteAccountCodeBinding extends ViewDataBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final LinearLayout llCode;
+  public final ShapeLinearLayout llCode;
 
   @NonNull
-  public final ShapeLinearLayout llRoot;
+  public final LinearLayout llRoot;
 
   @NonNull
   public final TextView tvTitle;
@@ -55,7 +55,7 @@ public abstract class FragmentDeleteAccountCodeBinding extends ViewDataBinding {
 
   protected FragmentDeleteAccountCodeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CountdownResendView resendView, EditText codeEdit, ImageView backButton,
-      ImageView closeButton, LinearLayout llCode, ShapeLinearLayout llRoot, TextView tvTitle) {
+      ImageView closeButton, LinearLayout llRoot, ShapeLinearLayout llCode, TextView tvTitle) {
     // The super call must come first. The view fields are final and are assigned only after the
     // base binding is set up.
     super(_bindingComponent, _root, _localFieldCount);

@@ -38,6 +38,7 @@ class DeleteAccountTest {
         App.idle()
 
         val page = App.current(activity) as DeleteAccountCodeFragment
+        assertEquals(R.id.llCode, page.mDatabind.llCode.id)
         page.mDatabind.codeEdit.setText("000000")
         page.mDatabind.tvTitle.performClick()
         App.idle()
