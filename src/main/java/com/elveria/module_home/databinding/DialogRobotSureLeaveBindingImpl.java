@@ -157,10 +157,10 @@ public class DialogRobotSureLeaveBindingImpl extends DialogRobotSureLeaveBinding
         // if else 判断每一个tag的变化
         if ((dirtyFlags & 0x2L) != 0) {
             // 绑定事件，调用BindingAdapter
-            ViewBindingAdapters.setNoRepeatClick(this.btnConfirm, mCallback18, null);
+            ViewBindingAdapters.setNoRepeatClick(this.btnConfirm, mCallback19, null);
             // The click listeners are attached only once; they look up mListener each time, so
             // swapping the listener later still takes effect.
-            ViewBindingAdapters.setNoRepeatClick(this.btnCancel, mCallback19, null);
+            ViewBindingAdapters.setNoRepeatClick(this.btnCancel, mCallback18, null);
         }
     }
 
