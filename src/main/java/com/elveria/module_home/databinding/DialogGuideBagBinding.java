@@ -33,7 +33,7 @@ public abstract class DialogGuideBagBinding extends ViewDataBinding {
   public final ShapeImageView boxBackground;
 
   @NonNull
-  public final ShapeImageView boxDetailsBackground;
+  public final ImageView boxDetailsBackground;
 
   @NonNull
   public final ImageView boxMsgIcon;
@@ -45,7 +45,7 @@ public abstract class DialogGuideBagBinding extends ViewDataBinding {
   public final ImageView boxNpc;
 
   @NonNull
-  public final ImageView boxBg;
+  public final ShapeImageView boxBg;
 
   @NonNull
   public final ImageView closeIcon;
@@ -82,8 +82,8 @@ public abstract class DialogGuideBagBinding extends ViewDataBinding {
 
   protected DialogGuideBagBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout boxLayout, ConstraintLayout boxDetailsLayout, ShapeImageView boxBackground,
-      ShapeImageView boxDetailsBackground, ImageView boxMsgIcon, ImageView boxImage,
-      ImageView boxNpc, ImageView boxBg, ImageView closeIcon, ImageView openIcon, TextView msgText1,
+      ShapeImageView boxBg, ImageView boxDetailsBackground, ImageView boxImage,
+      ImageView boxMsgIcon, ImageView boxNpc, ImageView closeIcon, ImageView openIcon, TextView msgText1,
       TextView msgText2, TextView openText, TextView probabilityText, TextView titleText) {
     // Field order here must match the slot order the Impl passes in.
     super(_bindingComponent, _root, _localFieldCount);

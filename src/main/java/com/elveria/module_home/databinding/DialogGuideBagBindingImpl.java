@@ -66,7 +66,7 @@ public class DialogGuideBagBindingImpl extends DialogGuideBagBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private DialogGuideBagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order differs from field order; boxDetailsBackground is slot 6 while boxBg is slot
+        // Slot order differs from field order; boxBg is slot 6 while boxDetailsBackground is slot
         // 8.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
