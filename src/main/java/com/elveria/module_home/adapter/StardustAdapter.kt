@@ -98,8 +98,8 @@ class StardustAdapter(
                         }
                     }
                 } else if (item.id == "4") {
-                    // Without a wallet the button gets the grey fill but no click listener change,
-                    // so a listener left by a recycled holder stays active.
+                    // Without a wallet the button is greyed and its empty listener replaces one a
+                    // recycled holder may still carry.
                     if (getWalletAddress().isNullOrBlank()) {
                         holder.getView<TextView>(R.id.tv_error).apply {
                             visibility = View.VISIBLE
@@ -112,6 +112,7 @@ class StardustAdapter(
                                 setSolidColor(Color.parseColor("#5C5F7E"))
                                 intoBackground()
                             }
+                            setOnClickListener { }
                         }
                         holder.getView<ShapeTextView>(R.id.tv_claim).apply {
                             text = "Claim"
