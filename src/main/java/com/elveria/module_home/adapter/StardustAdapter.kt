@@ -37,21 +37,25 @@ class StardustAdapter(
         Logger.log("convert=================" + holder.itemViewType)
         when (holder.itemViewType) {
             TaskCycle.ONE_TIME.type -> {
-                // With no wallet address, only the error text, label and colours change here.
-                // Claim visibility, background and click listener keep what the recycled holder
-                // last had.
+                // With no wallet address, the button is greyed as task 4's is, and an empty listener
+                // replaces one a recycled holder may still carry.
                 if (item.id == "5") {
                     if (getWalletAddress().isNullOrBlank()) {
                         holder.getView<TextView>(R.id.tv_error).apply {
                             visibility = View.VISIBLE
                             text = "Not eligible"
                         }
-                        holder.getView<ShapeTextView>(R.id.tv_claim).apply {
-                            text = "Activate now"
+                        holder.getView<ImageView>(R.id.iv_claim).visibility =
+                            if (item.is_claimed) View.VISIBLE else View.GONE
+                        holder.getView<ShapeLinearLayout>(R.id.cl_claim).apply {
                             shapeDrawableBuilder?.apply {
                                 setSolidColor(Color.parseColor("#5C5F7E"))
                                 intoBackground()
                             }
+                            setOnClickListener { }
+                        }
+                        holder.getView<ShapeTextView>(R.id.tv_claim).apply {
+                            text = "Activate now"
                             setTextColor(Color.parseColor("#9CA4BF"))
                         }
                     } else {

@@ -5,7 +5,9 @@ import com.elveria.module_home.dialog.StardustClaimDialog
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
 import android.view.View
 import android.view.ViewGroup
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,17 @@ class StardustTest {
 
         // Mission m2 is a one-time mission: its row has a claim button, which a tap claims.
         val row = page.adapter.data.indexOfFirst { it.id == "m2" }
+        // Its row holder bound again to task 5 or 4, which need a wallet the user lacks, claims nothing on a tap.
+        val five = page.adapter.data.indexOfFirst { it.id == "5" }
+        val holder = page.mDatabind.rv.findViewHolderForAdapterPosition(row) as BaseViewHolder
+        for (id in listOf("4", "5")) {
+            page.adapter.data[five] = page.adapter.data[five].copy(id = id)
+            page.adapter.onBindViewHolder(holder, five)
+            App.tap(holder.itemView.findViewById(R.id.cl_claim))
+            App.idle(2)
+            assertFalse(id, "m2" in Server.state.users["10001"]!!.claimedMissions)
+            page.adapter.onBindViewHolder(holder, row)
+        }
         App.tap(page.mDatabind.rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.cl_claim))
         App.idle(2)
         val dialog = ShadowDialog.getLatestDialog() as StardustClaimDialog
