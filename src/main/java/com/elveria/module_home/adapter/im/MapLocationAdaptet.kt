@@ -22,7 +22,7 @@ class MapLocationAdaptet(data: ArrayList<SearchSuggestion>) :
             tvName.text = item.name
 
             item.address?.let {address ->
-                val adderss = address.houseNumber+address.street+address.place+" KY "+address.country
+                val adderss = address.houseNumber.orEmpty()+address.street.orEmpty()+address.place.orEmpty()+" KY "+address.country.orEmpty()
                 tvContent.text = adderss
             }
 
