@@ -453,7 +453,7 @@ class IMMapFragment : BaseBarFragment<TalkC2CtModel, FragmentImMapBinding>() {
                     longitude = it.coordinate?.longitude().toString()
                    it.address?.let { address ->
                         this.address =
-                            address.houseNumber + address?.street + address?.place + " KY " + address.country
+                            address.houseNumber.orEmpty() + address?.street.orEmpty() + address?.place.orEmpty() + " KY " + address.country.orEmpty()
                     }
                 }
                 val locationCustom = IMCustomLocationMessageBean().also {

@@ -2,6 +2,7 @@ package com.elveria.module_home.ui.fragment.im
 
 import android.os.Bundle
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.Navigation
 import com.elveria.module_home.adapter.im.TalkMessageListAdapter
 import app.extras.BundleKeys
@@ -50,6 +51,26 @@ class ChatTest {
         })
         App.idle(1)
         assertEquals(listOf("Hello Luna"), history.map { it.textElem?.text })
+        // A place without a house number, picked on the chat's map and sent: its address has no "null" in it.
+        Navigation.findNavController(talk.requireView()).navigate(R.id.action_talkC2CFragment_to_iMMapFragment, Bundle().apply { putString(BundleKeys.CHAT_ID, "10002") })
+        App.idle()
+        val map = App.current(chat) as IMMapFragment
+        map.mDatabind.etLocation.setText("Central Park")
+        App.idle(1)
+        val place = map.mDatabind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("5th AvenueNew York KY United States", place.findViewById<TextView>(R.id.tvContent).text.toString())
+        place.performClick()
+        App.idle(1)
+        map.mDatabind.click!!.sendLocation()
+        App.idle(1)
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("10002", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { history = t }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        App.idle(1)
+        val sent = history.mapNotNull { it.customElem?.data?.let { d -> String(d, Charsets.UTF_8) } }.single()
+        assertTrue(sent, sent.contains("\"address\":\"5th AvenueNew York KY United States\""))
+        assertTrue(App.current(chat) is TalkC2CFragment)
         // The chat's Back (its title bar's left icon) closes it and the profile's Back returns to the main page,
         // whose Messages tab lists the conversation with Luna.
         App.tap(talk.requireView().findViewById(com.tencent.qcloud.tuicore.R.id.page_title_left_icon))
