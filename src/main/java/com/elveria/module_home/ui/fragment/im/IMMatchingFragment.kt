@@ -89,13 +89,14 @@ class IMMatchingFragment :
     }
 
     /**
-     * Each view is added exactly once. A second call would append 20 more views, and the indexes
-     * would no longer match the layout order.
+     * Runs for each new view; the views of an earlier one are dropped first, so the indexes match
+     * the layout order.
      */
     fun collectAvatarViews() {
 
         val v = requireView()
         avatarViews.apply {
+            clear()
             add(v.findViewById(R.id.ivHead1))
             add(v.findViewById(R.id.ivHead2))
             add(v.findViewById(R.id.ivHead3))

@@ -1,6 +1,8 @@
 package com.elveria.module_home.ui.fragment.im
 
+import android.view.View
 import android.widget.TextView
+import androidx.navigation.Navigation
 import com.elveria.module_home.R
 import com.elveria.module_home.ui.activity.im.IMMainActivity
 import com.elveria.module_home.ui.activity.im.IMMatchingCardActivity
@@ -8,6 +10,7 @@ import com.elveria.module_home.ui.activity.map.MapActivity
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +45,15 @@ class MatchingTest {
         assertEquals(IMMainActivity::class.java.name, chat.component!!.className)
         val info = chat.getBundleExtra("chatInfo")!!.getSerializable("chatInfo") as ChatInfo
         assertEquals("10002" to "Luna", info.id to info.chatName)
+        // The matching page: back from the cards an avatar opened, the re-created page's avatars open cards again.
+        val nav = Navigation.findNavController((App.current(activity) as MainFragment).requireView())
+        nav.navigate(R.id.action_mainfragment_to_iMMatchingFragment)
+        App.idle(3)
+        App.tap((App.current(activity) as IMMatchingFragment).requireView().findViewById(R.id.ivHead1))
+        App.idle(3)
+        assertTrue(App.current(activity) is IMMatchingCardFragment)
+        nav.navigateUp()
+        App.idle(3)
+        assertTrue((App.current(activity) as IMMatchingFragment).requireView().findViewById<View>(R.id.ivHead1).hasOnClickListeners())
     }
 }
