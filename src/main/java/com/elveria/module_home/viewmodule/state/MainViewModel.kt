@@ -74,6 +74,8 @@ class MainViewModel : BaseViewModel() {
         @JvmStatic
         fun onSocketResultWithContext(context: Context, code: Int, json: String) {
             val response = JsonUtils.fromJson(json, V1GetTerraTypesResponse::class.java)
+            // An error reply carries no data, so the last terra types stay published.
+            if (response?.code != 0) return
             AccountManager.getInstance().terraTypes.value =
                 response
             // Preload the images of every terra type

@@ -1,14 +1,18 @@
 package com.elveria.module_home.support.websocket
 
+import account.AccountManager
 import com.elveria.module_home.bean.websocket.GetMessageIndexBean
+import com.elveria.module_home.viewmodule.state.MainViewModelContextCallback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocketListener
 import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import testsupport.TestServer
 import java.nio.ByteBuffer
@@ -41,5 +45,12 @@ class SocketAnswersTest {
         handleBaseResponse("""{"code":0}""", { got += "ok" }, { got += "failed" })
         handleBaseResponse("""{"code":5}""", { got += "ok" }, { got += "failed" })
         assertEquals(listOf(3, "error:Too late", "error:data error", "error:", "error:", "ok", "failed"), got)
+    }
+
+    @Test
+    fun aTerraTypesErrorReplyKeepsTheLastTypes() {
+        val before = AccountManager.getInstance().terraTypes.value
+        MainViewModelContextCallback(RuntimeEnvironment.getApplication()).onReply(1, """{"seq":"s-8","code":400010,"msg":"Too late","method":"V1GetTerraTypes"}""")
+        assertSame(before, AccountManager.getInstance().terraTypes.value)
     }
 }
