@@ -28,8 +28,9 @@ class LoginHttpRequestManger {
     }
 
     /**
-     * This sends the captcha through the deleteUser endpoint, and it reads the status from
-     * ResponseCodeHelper instead of a body field.
+     * Deletes the account with the mailed code: email carries the user id and iv the captcha, as
+     * DeleteAccountCodeFragment passes them. The status is read from ResponseCodeHelper instead of
+     * a body field.
      */
     suspend fun emailCaptcha(email: String, iv: String): EmailCaptchaResponse {
         val response = getApiService().deleteUser(email, iv)
