@@ -105,10 +105,8 @@ class TransactionDialog(private val web3jViewModel: BaseWeb3jViewModel) :
                         } else {
                             binding.secondRow.visibility = View.VISIBLE
                             binding.walletTotalText.text = order.taxFee
-                            mViewModel.subscribeWalletInfo()
                         }
-                        // On this path mViewModel.subscribeWalletInfo() runs only when taxFee is set, so a blank
-                        // taxFee leaves nothing here that closes the dialog.
+                        mViewModel.subscribeWalletInfo()
                         return
                     } else if (order.orderType == OperationType.argToGarg) {
                         binding.firstRow.visibility = View.VISIBLE

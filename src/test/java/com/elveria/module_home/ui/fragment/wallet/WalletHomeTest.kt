@@ -2,7 +2,12 @@ package com.elveria.module_home.ui.fragment.wallet
 
 import android.app.Activity
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.enums.OperationType
+import app.enums.OrderStatus
 import com.elveria.module_home.R
+import com.elveria.module_home.bean.wallet.WalletOrderVo
+import com.elveria.module_home.dialog.wallet.TransactionCallback
 import com.elveria.module_home.dialog.wallet.TransactionDialog
 import com.elveria.module_home.support.wallet.savePasswordEncoded
 import com.elveria.module_home.support.wallet.savePrivateKey
@@ -13,6 +18,7 @@ import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewTransferFrag
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewWithdrawalFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import com.elveria.module_home.view.KeyboardView
+import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,6 +105,22 @@ class WalletHomeTest {
         assertEquals(BigDecimal("181"), user.arg)
         val back = App.current(activity) as NewWalletHomeFragment
         assertEquals("181", back.mTokenFragment.argBean.tokenCardBeans[0].balance)
+    }
+
+    /** A withdrawal order without a tax fee still closes its dialog and reports success once it succeeds. */
+    @Test
+    fun aWithdrawalWithoutTaxFeeClosesOnSuccess() {
+        val activity = App.signIn() as FragmentActivity
+        val model = WalletNewTransferModel().apply { walletOrder = WalletOrderVo().apply { orderType = OperationType.withdrawalArg } }
+        var succeeded = false
+        val dialog = TransactionDialog(model).apply {
+            listener = object : TransactionCallback { override fun onClose() {}; override fun onSuccess() { succeeded = true } }
+        }
+        dialog.show(activity.supportFragmentManager, "transaction")
+        App.idle(1)
+        model.chainType.value = OrderStatus.success
+        App.idle(5)
+        assertTrue(succeeded)
     }
 
     /** Types [amount] on a page's keyboard, confirms it, then the gas dialog and the passcode 111111. */
