@@ -57,9 +57,11 @@ class WalletModel : BaseWeb3jViewModel() {
     }
     /**
      * Truncates toward zero to two decimals, for example "1.239" gives "1.23" and "-1.239" gives
-     * "-1.23". Text that is not a number throws NumberFormatException.
+     * "-1.23". Empty text, a balance not yet set, is returned as it is; other text that is not a
+     * number throws NumberFormatException.
      */
     fun formatBalance(balance: String): String {
+        if (balance.isEmpty()) return balance
         return BigDecimal(balance)
             .setScale(2, RoundingMode.DOWN)
             .toString()

@@ -18,6 +18,7 @@ import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewTransferFrag
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletNewWithdrawalFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
 import com.elveria.module_home.view.KeyboardView
+import com.elveria.module_home.viewmodule.state.WalletModel
 import com.elveria.module_home.viewmodule.state.WalletNewTransferModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,6 +122,15 @@ class WalletHomeTest {
         model.chainType.value = OrderStatus.success
         App.idle(5)
         assertTrue(succeeded)
+    }
+
+    /** Balances bound before the wallet data arrives read as empty text; set ones keep two decimals. */
+    @Test
+    fun unsetBalancesReadAsEmptyText() {
+        val model = WalletModel()
+        assertEquals("", model.frozenBalanceObs.get())
+        model.frozenBalance.set("12.345")
+        assertEquals("12.34", model.frozenBalanceObs.get())
     }
 
     /** Types [amount] on a page's keyboard, confirms it, then the gas dialog and the passcode 111111. */
