@@ -100,10 +100,10 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
     }
 
     fun startTest(url: String) {
-        // This catch only covers launching the coroutine; a bad URL or ping failure inside the
-        // coroutine is thrown there, not caught here.
-        try {
-            viewModel.viewModelScope.launch {
+        // The catch is inside the coroutine, so a bad URL, or a fragment detached before the ping
+        // runs, ends this ping only.
+        viewModel.viewModelScope.launch {
+            try {
                 withContext(Dispatchers.IO) {
                     val urlObject = URL(url)
                     val pingResult = Pinger.ping(urlObject, requireContext())
@@ -111,9 +111,9 @@ class SwitchNetworkFragment : BaseBarFragment<SwitchNetworkViewModel, FragmentSw
                     Logger.log(pingResult.toString())
                     updateLatency(url, pingResult.elapsedTime)
                 }
+            } catch (e: Exception) {
+                Logger.log("ping error========" + e.message)
             }
-        } catch (e: Exception) {
-            Logger.log("ping error========" + e.message)
         }
     }
 
