@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui.fragment.newwallet
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.loadstate.EmptyCallback
@@ -22,8 +23,12 @@ import app.util.DateUtils
 /**
  * EScore 记录 Fragment
  */
-class EScoreItemFragment(private val modle: WalletAccountRecordModel) :
+class EScoreItemFragment :
     BaseFragment<WalletAccountRecordModel, FragmentWalletRecordRvBinding>() {
+
+    // The records page's model, found through the parent so that a page the system re-creates
+    // without arguments shares it too.
+    private val modle by lazy { ViewModelProvider(requireParentFragment()).get(WalletAccountRecordModel::class.java) }
 
     val adapter: EScoreItemAdapter by lazy { EScoreItemAdapter(arrayListOf()) }
 

@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui.fragment.newwallet
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.loadstate.EmptyCallback
@@ -22,8 +23,12 @@ import app.util.DateUtils
 /**
  * GR 流水记录 Fragment
  */
-class GARGFtagment(private val modle: WalletAccountRecordModel) :
+class GARGFtagment :
     BaseFragment<WalletAccountRecordModel, FragmentWalletRecordRvBinding>() {
+
+    // The records page's model, found through the parent so that a page the system re-creates
+    // without arguments shares it too.
+    private val modle by lazy { ViewModelProvider(requireParentFragment()).get(WalletAccountRecordModel::class.java) }
 
     val adapter: GARGAdapter by lazy { GARGAdapter(arrayListOf()) }
 

@@ -2,6 +2,7 @@ package com.elveria.module_home.ui.fragment.newwallet
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.AppContextHolder
@@ -27,9 +28,12 @@ import app.util.DateUtils
 import app.ext.registerLoadService
 import app.ext.setupRecyclerView
 class InGameARGFragment(
-    val mWalletType: AssetIconType,
-    private val modle: WalletAccountRecordModel
+    val mWalletType: AssetIconType = AssetIconType.BNB
 ) : BaseFragment<WalletAccountRecordModel, FragmentWalletRecordRvBinding>() {
+
+    // The records page's model, found through the parent so that a page the system re-creates
+    // without arguments shares it too.
+    private val modle by lazy { ViewModelProvider(requireParentFragment()).get(WalletAccountRecordModel::class.java) }
 
     val adapter by lazy {
         OrderWalletRecordAdapter(mWalletType, mutableListOf())

@@ -74,13 +74,13 @@ class NewWalletAccountRecordFragment : BaseBarFragment<WalletAccountRecordModel,
         // them.
         viewPager.offscreenPageLimit = 3
         mPagerAdapter = FragmentPagerAdapter(this)
-        mPagerAdapter.addFragment(GARGFtagment(mViewModel),AssetIconType.G_ARG.name)
-        mPagerAdapter.addFragment(InGameARGFragment(AssetIconType.BNB, mViewModel),AssetIconType.BNB.name)
+        mPagerAdapter.addFragment(GARGFtagment(),AssetIconType.G_ARG.name)
+        mPagerAdapter.addFragment(InGameARGFragment(AssetIconType.BNB),AssetIconType.BNB.name)
 
         // The EScore page is added only when either check passes, so its tab index exists only in
         // that case.
         if (AccountManager.getInstance().canUseEScore() || AccountManager.getInstance().hasEScoreAccess()){
-            mPagerAdapter.addFragment(EScoreItemFragment(mViewModel),AssetIconType.EScore.name)
+            mPagerAdapter.addFragment(EScoreItemFragment(),AssetIconType.EScore.name)
         }
         viewPager.adapter = mPagerAdapter
 

@@ -8,6 +8,8 @@ import app.enums.OperationType
 import app.enums.OrderStatus
 import com.elveria.module_home.adapter.wallet.OrderWalletRecordAdapter
 import com.elveria.module_home.dialog.wallet.TransactionDialog
+import com.elveria.module_home.ui.fragment.newwallet.EScoreItemFragment
+import com.elveria.module_home.ui.fragment.newwallet.GARGFtagment
 import com.elveria.module_home.ui.fragment.newwallet.InGameARGFragment
 import com.elveria.module_home.ui.fragment.newwallet.NewWalletHomeFragment
 import com.elveria.module_home.ui.fragment.newwallet.token.WalletSendTest
@@ -33,6 +35,15 @@ class WalletRecordsTest {
         WalletSendTest.tapCard(App.current(activity) as NewWalletHomeFragment) { it.bnbBean.tokenCardBeans[0].cardBottonVO_3 }
         val records = App.current(activity) as NewWalletAccountRecordFragment
         val list = all(records.childFragmentManager).filterIsInstance<InGameARGFragment>().single()
+        // The pages are re-created by class name, as the system restores them after ending the process in the background;
+        // a re-created list page finds the records page's model and lists the settled order.
+        val pages = records.childFragmentManager
+        for (page in listOf(GARGFtagment::class.java, EScoreItemFragment::class.java)) pages.fragmentFactory.instantiate(page.classLoader!!, page.name)
+        val restored = pages.fragmentFactory.instantiate(activity.classLoader, InGameARGFragment::class.java.name) as InGameARGFragment
+        pages.beginTransaction().add(restored, "restored").commitNow()
+        assertEquals("25", restored.adapter.data.single().orderAmount)
+        pages.beginTransaction().remove(restored).commitNow()
+
         val order = list.adapter.data.single()
         assertEquals(OperationType.transferArg, order.orderType)
         assertEquals("25", order.orderAmount)
