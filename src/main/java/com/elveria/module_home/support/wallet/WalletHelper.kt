@@ -151,11 +151,11 @@ private fun requestUserRoles(
 // 解密本地保存的助记词，结果缓存在内存中
 fun loadMnemonic(): String {
     try {
-        // The cache is checked first, so after one successful decrypt the stored value is never
-        // read again in this process; a later saveMnemonic does not refresh what this returns.
-        if (cachedMnemonic.isNotBlank()) return cachedMnemonic
+        // The cache is used only while a stored value exists; saveMnemonic empties it, so a new
+        // value is decrypted again.
         val encoded = KvStore.getJson(StorageKey.MnemonicEnCodeKey.name)
         if (encoded.isNullOrBlank()) return ""
+        if (cachedMnemonic.isNotBlank()) return cachedMnemonic
         val encoded_bytes = HashUtils.decodeHex(encoded)
         val signature_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
 
@@ -180,11 +180,10 @@ fun loadMnemonic(): String {
 // 解密本地保存的私钥，结果缓存在内存中
 fun loadPrivateKey(): String {
     try {
-        // Same caching rule as loadMnemonic: once filled, cachedPrivateKey is returned even if
-        // savePrivateKey later writes a new value.
-        if (cachedPrivateKey.isNotBlank()) return cachedPrivateKey
+        // Same caching rule as loadMnemonic: savePrivateKey empties cachedPrivateKey.
         val encoded = KvStore.getJson(StorageKey.privateEnCodeKey.name)
         if (encoded.isNullOrBlank()) return ""
+        if (cachedPrivateKey.isNotBlank()) return cachedPrivateKey
         val encoded_bytes = HashUtils.decodeHex(encoded)
         val signature_bytes = KeyUtils.toKeyBytes(AppConfig.sign)
 
@@ -219,6 +218,7 @@ fun saveMnemonic(mnemonic: String) {
             StorageKey.MnemonicEnCodeKey.name,
             ByteUtils.encode(encoded_bytes)
         )
+        cachedMnemonic = ""
         Logger.log("savePrivateEnCodeKey success")
     } catch (e: Exception) {
         e.printStackTrace()
@@ -284,6 +284,7 @@ fun savePrivateKey(key: String) {
             StorageKey.privateEnCodeKey.name,
             ByteUtils.encode(encoded_bytes)
         )
+        cachedPrivateKey = ""
         Logger.log("savePrivateEnCodeKey success")
     } catch (e: Exception) {
         e.printStackTrace()

@@ -1,10 +1,13 @@
 package com.elveria.module_home.ui.fragment.wallet
 
 import android.view.View
+import app.common.KvStore
+import app.common.StorageKey
 import com.elveria.module_home.R
 import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.support.wallet.getWalletAddress
 import com.elveria.module_home.support.wallet.loadPrivateKey
+import com.elveria.module_home.support.wallet.savePrivateKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +53,13 @@ class WalletImportTest {
         assertTrue(keeper.walletAddress, keeper.walletAddress.equals(address, true))
         assertTrue(getWalletAddress(), getWalletAddress().equals(address, true))
         assertEquals(key, loadPrivateKey())
+
+        // A key saved after that one is the one read back, and once the stored key is cleared (as a sign-out does) none is.
+        val other = "8da4ef21b864d2cc526dbdb2a120bd2874c36c9d0a1fb7f8c63d7f7a8b41de8f"
+        savePrivateKey(other)
+        assertEquals(other, loadPrivateKey())
+        KvStore.saveString(StorageKey.privateEnCodeKey.name, "")
+        assertEquals("", loadPrivateKey())
     }
 
     private fun keyId(d: Char) = listOf(R.id.tvKey0, R.id.tvKey1, R.id.tvKey2, R.id.tvKey3, R.id.tvKey4,
