@@ -3,6 +3,7 @@ package com.elveria.module_home.dialog.chip
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.ViewGroup
+import android.view.animation.Animation
 import androidx.databinding.DataBindingUtil
 import account.AccountManager
 import app.common.KvStore
@@ -67,5 +68,12 @@ class ChipEquipTest {
         val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
         assertEquals("Head Lv." + upgrade.viewModel.level, upgrade.mDatabind.chipLv.text.toString())
         assertEquals(upgrade.viewModel.probability + "%", text.substring(text.getSpanStart(span), text.getSpanEnd(span)))
+
+        // A roll within the success probability (99 takes every roll of 1..99) ends the upgrade as a success.
+        upgrade.viewModel.probability = "99"
+        val pulse = Animation::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pulse.get(upgrade.pulseAnimation) as Animation.AnimationListener).onAnimationEnd(upgrade.pulseAnimation)
+        assertEquals("Successful Upgrade", upgrade.mDatabind.tvUpgradeTitle.text.toString())
+        assertEquals("Your head chip is upgraded to Lv." + upgrade.viewModel.upgradeCost, upgrade.mDatabind.tvUpgradeContent.text.toString())
     }
 }

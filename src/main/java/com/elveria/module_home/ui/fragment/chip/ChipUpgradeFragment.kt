@@ -163,9 +163,9 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
                 cll.startAnimation(openAnim)
                 // Roll 1..99 against the probability to pick the result state
                 val rolledWithin = Random.nextInt(1, 100) <= viewModel.probability.toInt()
-                // applyState treats 0f as the branch shown when the roll passes and 1f as the
-                // other, so the float here works as a flag, not a blend.
-                applyState(if (rolledWithin) 0f else 1f)
+                // applyState treats 1f (full colour) as the upgraded state and 0f (greyed) as the
+                // broken one, so the float here works as a flag, not a blend.
+                applyState(if (rolledWithin) 1f else 0f)
                 mDatabind.clSuccessOrFail.visibility = View.VISIBLE
                 val clSuccess = mDatabind.clSuccessOrFail
                 val openAnimResult = AnimationSet(true)
@@ -289,8 +289,8 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
      * place. Passing false to applyState hides iv6, tvUpgradeHint and iv7.
      */
     fun playUpgradeAnimation() {
-        // 1.0f selects the unsuccessful branch of applyState, so the texts are set to that state
-        // while they are hidden.
+        // 1.0f selects the successful, full-colour branch of applyState, so the texts are set to
+        // that state while they are hidden.
         applyState(1.0f, false)
         upgrading = true
         val cll = mDatabind.clCl2
@@ -396,8 +396,8 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
     }
 
     /**
-     * percent is only compared with 1f; any other value, such as the 0f passed after a passed
-     * roll, takes the "Successful Upgrade" branch. isApplySize only controls whether iv6,
+     * percent is only compared with 1f; any other value, such as the 0f passed after a failed
+     * roll, takes the "Unsuccessful Upgrade" branch. isApplySize only controls whether iv6,
      * tvUpgradeHint and iv7 are visible.
      */
     fun applyState(percent: Float, isApplySize: Boolean = true) {
@@ -406,7 +406,7 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
         if (percent == 1f) {
             mDatabind.tvUpgradeTitle.setText(
                 buildColoredText(
-                    "Unsuccessful Upgrade",
+                    "Successful Upgrade",
                     Color.argb(255, 197, 227, 255),
                     Color.argb(122, 164, 211, 255),
                     false
@@ -415,7 +415,7 @@ class ChipUpgradeFragment : BaseBarFragment<ChipUpgradeViewModel, FragmentChipTo
         } else {
             mDatabind.tvUpgradeTitle.setText(
                 buildColoredText(
-                    "Successful Upgrade",
+                    "Unsuccessful Upgrade",
                     Color.argb(255, 231, 231, 231),
                     Color.argb(122, 186, 186, 186),
                     false
