@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
 import app.ext.dismissFragmentLoading
 import app.ext.hideKeyboard
-import app.ext.showLoading
+import app.ext.showLoadingForFragment
 import app.agent.LoadingType
 import me.hgj.jetpackmvvm.base.fragment.BaseVmVbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -83,7 +83,7 @@ abstract class BaseFragmentMB<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFr
     }
 
     override fun showLoading(message: String, loadingEunm: LoadingType) {
-        showLoading(message, loadingEunm)
+        showLoadingForFragment(message, loadingEunm)
     }
 
     override fun dismissLoading() {

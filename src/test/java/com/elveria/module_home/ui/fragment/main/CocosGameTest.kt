@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 import testsupport.App
+import app.agent.LoadingType
+import com.elveria.common.weight.dialog.LoadingDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CocosGameTest {
@@ -95,5 +97,9 @@ class CocosGameTest {
         Cocos2dxJavascriptJavaBridge.callStaticMethod(bridge, "toFunction", """{"pageName":"NATIVE_BREED","params":{"token_id":101}}""")
         App.idle(1)
         assertEquals("101", (App.current(activity) as CompositeFragment).requireArguments().getString(BundleKeys.tokenIdKey()))
+
+        // The game page shows the shared loading dialog when asked to.
+        cocos.showLoading("loading", LoadingType.yuliverse)
+        assertTrue(ShadowDialog.getLatestDialog() is LoadingDialog && ShadowDialog.getLatestDialog().isShowing)
     }
 }
