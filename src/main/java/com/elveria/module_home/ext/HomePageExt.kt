@@ -22,10 +22,11 @@ import com.elveria.module_home.ui.fragment.im.IMMessageFragment
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
 
 /**
- * This is a single shared instance, so every pager built by setupCocosPager hosts the same
- * fragment object.
+ * The game page of the current home pager. setupCocosPager keeps it for a pager of the same host
+ * fragment and makes a new one for another host, so no instance is added to two managers.
  */
-val cocosGameFragment = CocosGameFragment()
+var cocosGameFragment = CocosGameFragment()
+    private set
 
 /**
  * closeResId is accepted but never applied. The back icon keeps whatever the layout sets.
@@ -83,6 +84,7 @@ fun androidx.viewpager.widget.ViewPager.setupCocosPager(fragment: Fragment): Vie
     this.offscreenPageLimit = 3
 
     val adapter = FragmentPagerAdapter<Fragment>(fragment)
+    if (cocosGameFragment.parentFragment !== fragment) cocosGameFragment = CocosGameFragment()
     adapter.add(cocosGameFragment, "Home")
     adapter.add(IMMessageFragment(), "Games")
     this.adapter = adapter
