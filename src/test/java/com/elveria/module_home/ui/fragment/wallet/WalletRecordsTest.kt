@@ -8,6 +8,7 @@ import app.enums.OperationType
 import app.enums.OrderStatus
 import com.elveria.module_home.adapter.wallet.OrderWalletRecordAdapter
 import com.elveria.module_home.dialog.wallet.TransactionDialog
+import com.elveria.module_home.support.wallet.getWalletOrders
 import com.elveria.module_home.ui.fragment.newwallet.EScoreItemFragment
 import com.elveria.module_home.ui.fragment.newwallet.GARGFtagment
 import com.elveria.module_home.ui.fragment.newwallet.InGameARGFragment
@@ -29,7 +30,7 @@ class WalletRecordsTest {
         val sendPage = WalletSendTest.sendArg(activity, "25")
         sendPage.parentFragmentManager.fragments.filterIsInstance<TransactionDialog>().single().ButtonHandler().onCloseClick()
         // the BNB list shows the order once it has settled
-        App.idle(5)
+        for (i in 0 until 30) if (getWalletOrders().single().orderStatus == OrderStatus.success) break else App.idle(1)
 
         // The records entry of the wallet page's BNB card.
         WalletSendTest.tapCard(App.current(activity) as NewWalletHomeFragment) { it.bnbBean.tokenCardBeans[0].cardBottonVO_3 }
