@@ -1,7 +1,7 @@
 package com.elveria.module_home.ui.fragment.newwallet
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.loadstate.EmptyCallback
@@ -28,7 +28,7 @@ class GARGFtagment :
 
     // The records page's model, found through the parent so that a page the system re-creates
     // without arguments shares it too.
-    private val modle by lazy { ViewModelProvider(requireParentFragment()).get(WalletAccountRecordModel::class.java) }
+    private val modle: WalletAccountRecordModel by viewModels({ requireParentFragment() })
 
     val adapter: GARGAdapter by lazy { GARGAdapter(arrayListOf()) }
 

@@ -1,8 +1,8 @@
 package com.elveria.module_home.ui.fragment.newwallet
 
 import android.os.Bundle
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.AppContextHolder
@@ -33,7 +33,7 @@ class InGameARGFragment(
 
     // The records page's model, found through the parent so that a page the system re-creates
     // without arguments shares it too.
-    private val modle by lazy { ViewModelProvider(requireParentFragment()).get(WalletAccountRecordModel::class.java) }
+    private val modle: WalletAccountRecordModel by viewModels({ requireParentFragment() })
 
     val adapter by lazy {
         OrderWalletRecordAdapter(mWalletType, mutableListOf())
