@@ -190,9 +190,13 @@ class StardustAdapter(
                         }
                     }
                     holder.getView<ShapeTextView>(R.id.tv_claim).apply {
-                        // Here the label reads "Claim" when claimed and "Activate now" when not,
-                        // the reverse of the other branches, and no text colour is set.
-                        if (item.is_claimed) text = "Claim" else text = "Activate now"
+                        if (item.is_claimed) {
+                            text = "Claimed"
+                            setTextColor(Color.parseColor("#839DAE"))
+                        } else {
+                            text = "Claim"
+                            setTextColor(Color.parseColor("#FFFFFF"))
+                        }
                     }
                 }
             }

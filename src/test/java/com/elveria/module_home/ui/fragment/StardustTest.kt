@@ -3,8 +3,10 @@ package com.elveria.module_home.ui.fragment
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.StardustClaimDialog
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +44,9 @@ class StardustTest {
             assertFalse(id, "m2" in Server.state.users["10001"]!!.claimedMissions)
             page.adapter.onBindViewHolder(holder, row)
         }
+        // Unclaimed, m2's button reads "Claim" in white, not in the grey that task 5 left in the row; claimed, "Claimed".
+        val label = holder.getView<TextView>(R.id.tv_claim)
+        assertEquals("Claim" to Color.WHITE, label.text.toString() to label.currentTextColor)
         App.tap(page.mDatabind.rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.cl_claim))
         App.idle(2)
         val dialog = ShadowDialog.getLatestDialog() as StardustClaimDialog
@@ -49,6 +54,8 @@ class StardustTest {
         assertTrue("m2" in Server.state.users["10001"]!!.claimedMissions)
         clickable(dialog.window!!.decorView).performClick()
         assertTrue(page.adapter.data.first { it.id == "m2" }.is_claimed)
+        App.idle(1)
+        assertEquals("Claimed", (page.mDatabind.rv.findViewHolderForAdapterPosition(row) as BaseViewHolder).getView<TextView>(R.id.tv_claim).text.toString())
 
         // A good invite code, then the app claims the invite mission ("5").
         Server.state.users["10002"]!!.appInviteCode = "INV10002"
