@@ -230,10 +230,10 @@ class StardustAdapter(
                                     proWidth = width
                                     Logger.log("proWidth======" + width + "=========" + proWidth)
                                 }
-                            // Fill ratio is reward_value over count, e.g. 3 of 10 gives 0.3. A
-                            // count of 0 makes the float division infinite or NaN rather than
-                            // throwing.
-                            val f = item.reward_value.toFloat() / item.count
+                            // Fill ratio is the adapter's progress over count, e.g. 3 of 10 gives
+                            // 0.3. A count of 0 makes the float division infinite or NaN rather
+                            // than throwing.
+                            val f = progress.toFloat() / item.count
                             holder.getView<ShapeTextView>(R.id.tv_stardust_pro)
                                 ?.apply {
                                     visibility = View.VISIBLE
@@ -247,7 +247,7 @@ class StardustAdapter(
                             holder.getView<TextView>(R.id.tv_stardust_wallet_text).apply {
                                 visibility = View.VISIBLE
                                 text =
-                                    item.reward_value.toString() + "/" + item.count
+                                    progress.toString() + "/" + item.count
                                 setTextColor(Color.parseColor("#F5F5F5"))
                             }
                             holder.getView<ImageView>(R.id.iv_stardust_wallet).visibility =

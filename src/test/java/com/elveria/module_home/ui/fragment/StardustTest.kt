@@ -2,8 +2,10 @@ package com.elveria.module_home.ui.fragment
 
 import com.elveria.module_home.R
 import com.elveria.module_home.dialog.StardustClaimDialog
+import com.elveria.module_home.support.wallet.saveWalletData
 import com.elveria.module_home.ui.fragment.main.CocosGameFragment
 import android.graphics.Color
+import app.enums.TaskCycle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -62,6 +64,17 @@ class StardustTest {
         page.mViewModel.postInviteCodeUse("INV10002", true)
         App.idle(3)
         assertTrue("5" in Server.state.users["10001"]!!.claimedMissions)
+
+        // With a wallet, daily task 202 counts the adapter's progress (today's score) against its count.
+        saveWalletData("""{"data":{"data":{"address":"0x1"}}}""")
+        page.adapter.progress = 4
+        val daily = page.adapter.createViewHolder(page.mDatabind.rv, TaskCycle.DAILY.type)
+        val counter = daily.getView<TextView>(R.id.tv_stardust_wallet_text)
+        val task202 = page.adapter.data[five].copy(id = "202", mission_type = TaskCycle.DAILY.type, count = 10)
+        page.adapter.data[five] = task202
+        page.adapter.bindViewHolder(daily, five)
+        App.idle(1)
+        assertEquals("4/10", counter.text.toString())
     }
 
     private fun clickable(v: View): View =
