@@ -202,8 +202,8 @@ class StardustAdapter(
             }
 
             TaskCycle.DAILY.type -> {
-                // Only task 202 is drawn; other daily items keep whatever the recycled holder last
-                // showed.
+                // Only task 202 shows the wallet prompt or progress; other daily items hide them, so
+                // a holder recycled from task 202 does not keep its bar and texts.
                 if (item.id == "202") {
                     if (getWalletAddress().isNullOrBlank()) {
                         holder.setTextColor(R.id.tv_stardust_wallet, Color.parseColor("#DA4339"))
@@ -257,6 +257,11 @@ class StardustAdapter(
                                 View.GONE
                         }, 200)
                     }
+                } else {
+                    holder.getView<ShapeTextView>(R.id.tv_stardust_wallet_text).visibility = View.GONE
+                    holder.getView<ShapeTextView>(R.id.tv_stardust_wallet).visibility = View.GONE
+                    holder.getView<ImageView>(R.id.iv_stardust_wallet).visibility = View.GONE
+                    holder.getView<ShapeTextView>(R.id.tv_stardust_pro).visibility = View.GONE
                 }
             }
 

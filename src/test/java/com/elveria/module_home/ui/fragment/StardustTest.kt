@@ -75,6 +75,10 @@ class StardustTest {
         page.adapter.bindViewHolder(daily, five)
         App.idle(1)
         assertEquals("4/10", counter.text.toString())
+        // Another daily task bound into that row shows none of 202's progress.
+        page.adapter.data[five] = task202.copy(id = "201")
+        page.adapter.bindViewHolder(daily, five)
+        assertEquals(View.GONE, counter.visibility)
     }
 
     private fun clickable(v: View): View =
