@@ -222,8 +222,11 @@ class StardustAdapter(
                         // Written only inside the delayed callback, so it is 0 until the callback
                         // runs.
                         var proWidth = 0
-                        // Delayed so the bar has been laid out and its width is known
+                        // Delayed so the bar has been laid out and its width is known; a holder
+                        // bound to another item in the meantime is left as that bind drew it.
                         Handler().postDelayed({
+                            if (getItemOrNull(holder.layoutPosition - headerLayoutCount) !== item)
+                                return@postDelayed
                             holder.getView<ShapeTextView>(R.id.tv_stardust_wallet)
                                 ?.apply {
                                     visibility = View.VISIBLE

@@ -79,6 +79,13 @@ class StardustTest {
         page.adapter.data[five] = task202.copy(id = "201")
         page.adapter.bindViewHolder(daily, five)
         assertEquals(View.GONE, counter.visibility)
+        // Rebound within the 200 ms before 202's bar is drawn, the row keeps the new task's state.
+        page.adapter.data[five] = task202
+        page.adapter.bindViewHolder(daily, five)
+        page.adapter.data[five] = task202.copy(id = "201")
+        page.adapter.bindViewHolder(daily, five)
+        App.idle(1)
+        assertEquals(View.GONE, counter.visibility)
     }
 
     private fun clickable(v: View): View =
