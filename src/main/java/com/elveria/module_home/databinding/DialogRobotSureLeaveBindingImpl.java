@@ -69,9 +69,9 @@ public class DialogRobotSureLeaveBindingImpl extends DialogRobotSureLeaveBinding
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.Button) bindings[2]
-                , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-                , (android.widget.Button) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+                , (android.widget.Button) bindings[1]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
         );
         //处理包裹控件
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

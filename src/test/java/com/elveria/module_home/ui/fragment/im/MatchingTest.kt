@@ -1,9 +1,11 @@
 package com.elveria.module_home.ui.fragment.im
 
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.elveria.module_home.R
+import com.elveria.module_home.databinding.DialogRobotSureLeaveBinding
 import com.elveria.module_home.ui.activity.im.IMMainActivity
 import com.elveria.module_home.ui.activity.im.IMMatchingCardActivity
 import com.elveria.module_home.ui.activity.map.MapActivity
@@ -55,5 +57,8 @@ class MatchingTest {
         nav.navigateUp()
         App.idle(3)
         assertTrue((App.current(activity) as IMMatchingFragment).requireView().findViewById<View>(R.id.ivHead1).hasOnClickListeners())
+        // The robot leave dialog's binding: its title field is the title view, its message field the content view.
+        val leave = DialogRobotSureLeaveBinding.inflate(LayoutInflater.from(activity))
+        assertEquals(R.id.tv_title to R.id.tv_content, leave.tvTitle.id to leave.tvMessage.id)
     }
 }
