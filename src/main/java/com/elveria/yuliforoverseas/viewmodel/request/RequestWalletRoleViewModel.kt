@@ -14,14 +14,15 @@ import me.hgj.jetpackmvvm.network.AppException
 
 class RequestWalletRoleViewModel : BaseViewModel() {
 
-    private var unusedSignatureRecords =
+    var unusedSignatureRecords =
         MutableLiveData<ResultState<ArrayList<BoxSignatureVO>>>()
+        private set
 
     var v1GetWalletResult=MutableLiveData<ResultState<V1GetWalletRespVO>>()
         private set
 
     /**
-     * Results go to a private LiveData, so no outside observer can read them.
+     * Results go to unusedSignatureRecords, which callers read as they read v1GetWalletResult.
      */
     fun GetUnusedSignatureRecords(){
         requestNoCheck(

@@ -1,6 +1,7 @@
 package com.elveria.module_home.ui.fragment.wallet
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.elveria.module_home.R
 import com.elveria.module_home.ext.cocosGameFragment
 import com.elveria.module_home.support.wallet.getWalletAddress
@@ -8,6 +9,8 @@ import com.elveria.module_home.support.wallet.loadMnemonic
 import com.elveria.module_home.support.web3.Web3Singleton
 import com.elveria.module_home.ui.fragment.MainFragment
 import com.elveria.module_home.ui.fragment.newwallet.WalletConfirmPhareShowFragment
+import com.elveria.yuliforoverseas.viewmodel.request.RequestWalletRoleViewModel
+import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +47,11 @@ class WalletCreateTest {
         App.idle()
 
         val password = App.current(activity) as WalletPasswordFragment
+        // The confirm line fetches the unused signature records; the page's role model holds the result.
+        password.mDatabind.textConfirm.performClick()
+        App.idle()
+        val records = ViewModelProvider(password)[RequestWalletRoleViewModel::class.java].unusedSignatureRecords.value
+        assertTrue(records.toString(), records is ResultState.Success)
         repeat(2) { "135790".forEach { d -> password.mDatabind.keyboard.findViewById<View>(keyId(d)).performClick() } }
         App.idle(15)
 
