@@ -86,6 +86,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.hjq.shape.view.ShapeImageView
 import com.hjq.shape.view.ShapeView
+import com.mapbox.common.location.compat.LocationEngine
 import com.mapbox.common.location.compat.LocationEngineCallback
 import com.mapbox.common.location.compat.LocationEngineProvider
 import com.mapbox.common.location.compat.LocationEngineRequest
@@ -193,6 +194,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     val sensorManager: SensorManager by lazy {
         getSystemService(Context.SENSOR_SERVICE) as SensorManager
     }
+    private val locationEngine: LocationEngine by lazy { LocationEngineProvider.getBestLocationEngine(this) }
 
     // 每次取用都新建一个定位提供者
     private val locationProvider: DefaultLocationProvider
@@ -548,7 +550,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
             .setMaxWaitTime(mViewModel.timeoutMillis)
             .setFastestInterval(mViewModel.tickMillis)
             .build()
-        LocationEngineProvider.getBestLocationEngine(this).requestLocationUpdates(request, this, Looper.getMainLooper())
+        locationEngine.requestLocationUpdates(request, this, Looper.getMainLooper())
     }
 
     /**
@@ -1341,6 +1343,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         if (CocosInterface.mapMain === this) CocosInterface.mapMain = null
         AppState.getInstance().mapShowing = false
         locationPlugin?.removeOnIndicatorPositionChangedListener(indicatorListener)
+        locationEngine.removeLocationUpdates(this)
         // The getter builds a new provider on each access, so this unregisters from a fresh
         // instance rather than one registered earlier.
         locationProvider.unRegisterLocationConsumer(this)

@@ -48,7 +48,10 @@ class MapTest {
         main.switchToSecondPage()
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals(MapActivity::class.java.name, intent.component!!.className)
-        val map = Robolectric.buildActivity(MapActivity::class.java, intent).setup().get()
+        val locations = shadowOf(activity.application.getSystemService(LocationManager::class.java))
+        val listeners = locations.locationUpdateListeners.size
+        val mapRun = Robolectric.buildActivity(MapActivity::class.java, intent).setup()
+        val map = mapRun.get()
         App.idle(5)
         // The seeded account's team pet (rarity 5: 130 HP) is selected and shown with its HP.
         assertEquals(101L, map.getSelectedId())
@@ -93,5 +96,9 @@ class MapTest {
         App.idle(2)
         assertEquals(picker.petList[1].token_id.toLong(), map.getSelectedId())
         assertTrue(map.getSelectedId() != 101L)
+
+        // Closing the map ends its location updates.
+        mapRun.pause().stop().destroy()
+        assertEquals(listeners, locations.locationUpdateListeners.size)
     }
 }
