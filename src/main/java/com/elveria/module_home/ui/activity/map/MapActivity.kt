@@ -661,10 +661,11 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         findViewById<LottieAnimationView>(R.id.lottie_likeanim).playAnimation()
         findViewById<View>(R.id.view_top).visibility = View.VISIBLE
         SoundPlayer().play(this, SoundEffect.terra)
-        // A new listener is added on every call and none is removed, so repeated purifies can fire
-        // purifyTerra once per added listener.
+        // A new listener is added on every call and removes itself when the animation ends, so each
+        // purify fires purifyTerra once, for its own location.
         findViewById<LottieAnimationView>(R.id.lottie_likeanim).addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {
+                findViewById<LottieAnimationView>(R.id.lottie_likeanim).removeAnimatorListener(this)
                 findViewById<LottieAnimationView>(R.id.lottie_likeanim).cancelAnimation()
                 findViewById<View>(R.id.view_top).visibility = View.GONE
                 purifyTerra(location, selectedPray?.token_id, isLight)

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 import com.elveria.module_home.R
 import com.elveria.module_home.databinding.DialogChoosePetMapBinding
 import com.elveria.module_home.dialog.BonusRewardsDialog
@@ -96,6 +98,14 @@ class MapTest {
         App.idle(2)
         assertEquals(picker.petList[1].token_id.toLong(), map.getSelectedId())
         assertTrue(map.getSelectedId() != 101L)
+
+        // Two purifies send one transform each.
+        map.findViewById<LottieAnimationView>(R.id.lottie_likeanim).setComposition(LottieCompositionFactory
+            .fromJsonStringSync("""{"v":"5.5.2","fr":30,"ip":0,"op":3,"w":1,"h":1,"layers":[]}""", null).value!!)
+        val pet = Server.state.users.values.flatMap { it.pets }.first { it.tokenId.toLong() == map.getSelectedId() }
+        val purified = pet.purifyCount
+        repeat(2) { map.playPurifyAnimation("103.8,1.35", true); App.idle(2) }
+        assertEquals(purified + 2, pet.purifyCount)
 
         // Closing the map ends its location updates.
         mapRun.pause().stop().destroy()
