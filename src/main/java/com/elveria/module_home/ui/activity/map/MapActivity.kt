@@ -34,6 +34,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.SizeUtils
 import com.elveria.common.base.BaseActivity
 import com.elveria.common.bean.MapLocationData
+import com.elveria.common.bean.MapLocationGeometry
 import com.elveria.common.bean.map.EmptyBuffAlertVO
 import com.elveria.common.bean.websocket.SendMessage
 import com.elveria.common.bean.websocket.bean.LocationBean
@@ -1476,8 +1477,8 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
     }
 
     /**
-     * Returns early once nearbyPoints is filled. The offsets computed in the loop are never added
-     * to nearbyPoints, so addTreasures receives an empty list.
+     * Returns early once nearbyPoints is filled. The offsets computed in the loop become the points
+     * of nearbyPoints, which addTreasures shows as treasures.
      */
     fun createNearbyTreasures(mapboxPoint: Point) {
         if (nearbyPoints.size > 0) {
@@ -1503,6 +1504,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
                     list.add(mapboxPoint.latitude() + i * 0.0002)
                 }
             }
+            nearbyPoints.add(MapLocationData(MapLocationGeometry(list, "Point"), type = "Feature"))
         }
         mViewModel.treasures.clear()
         addTreasures(nearbyPoints)

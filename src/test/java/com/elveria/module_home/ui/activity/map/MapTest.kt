@@ -107,6 +107,10 @@ class MapTest {
         repeat(2) { map.playPurifyAnimation("103.8,1.35", true); App.idle(2) }
         assertEquals(purified + 2, pet.purifyCount)
 
+        // Without a pet the map places its own treasures around the user.
+        map.createNearbyTreasures(Point.fromLngLat(103.8, 1.35))
+        assertEquals(11, map.mViewModel.treasures.size)
+
         // Closing the map ends its location updates.
         mapRun.pause().stop().destroy()
         assertEquals(listeners, locations.locationUpdateListeners.size)
