@@ -1357,6 +1357,7 @@ class MapActivity : BaseActivity<TreasureMapModel, ActivityTreasureMapBinding>()
         viewHead3D?.clearAnimation()
         viewHead2D?.clearAnimation()
         rotationView?.clearAnimation()
+        rotationAnimator?.cancel()
         mViewModel.treasures.forEach { bean ->
             bean.animatorSet?.cancel()
             bean.animatorSet = null

@@ -111,8 +111,13 @@ class MapTest {
         map.createNearbyTreasures(Point.fromLngLat(103.8, 1.35))
         assertEquals(11, map.mViewModel.treasures.size)
 
-        // Closing the map ends its location updates.
+        // Closing the map ends its location updates and the spin of its rotation view (started as when the view is made).
+        val spin = map.rotationView!!
+        map.startRotationAnimation()
         mapRun.pause().stop().destroy()
         assertEquals(listeners, locations.locationUpdateListeners.size)
+        val angle = spin.rotation
+        App.idle(1)
+        assertEquals(angle, spin.rotation)
     }
 }
