@@ -197,8 +197,8 @@ public class GpsStatusManager {
                     while (iterator.hasNext()) {
                         WeakReference<GnssListener> ref = iterator.next();
                         if (ref.get() != null) {
-                            // The second argument is always passed as 0.
-                            ref.get().onSatelliteUpdate(c, 0);
+                            // The second argument is the number of satellites with a measured signal.
+                            ref.get().onSatelliteUpdate(c, satellites.size());
                         }
                     }
                 }

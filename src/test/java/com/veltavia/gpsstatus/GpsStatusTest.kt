@@ -1,8 +1,12 @@
 package com.veltavia.gpsstatus
 
+import android.Manifest
+import android.location.GnssStatus
 import android.location.Location
 import android.location.LocationManager
 import android.content.Context
+import android.os.Looper
+import app.gnss.GnssListener
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +37,21 @@ class GpsStatusTest {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         manager.updateFromLocation(Location("network"))
         assertEquals(res.getColor(R.color.gps_icon_red, null), view.currentTextColor)
+
+        // A satellite update gives the satellites used in the fix and those heard: one used, two heard, one silent.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gnss = object : GnssListener {
+            var counts = listOf<Int>()
+            override fun onSatelliteUpdate(usedInFixCount: Int, totalSatelliteCount: Int) { counts = listOf(usedInFixCount, totalSatelliteCount) }
+            override fun onStart() {}; override fun onStop() {}; override fun onFixAcquired() {}; override fun onFixLost() {}
+        }
+        manager.addListener(gnss)
+        manager.start()
+        shadowOf(lm).simulateGnssStatus(GnssStatus.Builder().apply {
+            listOf(30f to true, 20f to false, 0f to false).forEachIndexed { i, (cn0, used) ->
+                addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, cn0, 0f, 0f, false, false, used, false, 0f, false, 0f) }
+        }.build())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1, 2), gnss.counts)
     }
 }
