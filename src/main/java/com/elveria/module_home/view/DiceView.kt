@@ -66,5 +66,6 @@ class DiceView : AppCompatImageView {
     fun setScale(percent: Float) {
         getLayoutParams().width = (mWidth * percent).toInt()
         getLayoutParams().height = (mHeight * percent).toInt()
+        requestLayout()
     }
 }
