@@ -150,14 +150,14 @@ class EScoreItemFragment :
 
     fun requestPage() {
         val params = V1GetWalletPageReqVO().apply {
-            setOffset(offset)
+            setOffset(this@EScoreItemFragment.offset)
         }
         modle.loadEScoreRecords(params) { }
     }
 
     fun requestRecordsInRange(start: Long, end: Long) {
         val params = V1GetWalletPageReqVO().apply {
-            setOffset(offset)
+            setOffset(this@EScoreItemFragment.offset)
             begin_ts = start
             end_ts = end
         }

@@ -142,14 +142,14 @@ class GARGFtagment :
 
     fun requestPage() {
         val params = V1GetWalletPageReqVO().apply {
-            setOffset(offset)
+            setOffset(this@GARGFtagment.offset)
         }
         modle.loadGrFlow(params) { }
     }
 
     fun requestRecordsInRange(start: Long, end: Long) {
         val params = V1GetWalletPageReqVO().apply {
-            setOffset(offset)
+            setOffset(this@GARGFtagment.offset)
             begin_ts = start
             end_ts = end
         }

@@ -43,6 +43,10 @@ class EScoreTest {
             DataBindingUtil.getBinding<DialogChooseYearBinding>(wheel.parent as View)!!.callback!!.onSave()
             App.idle(2)
             assertEquals(names, item.adapter.data.map { it.name })
+            // Scrolling for more asks for the rows after those shown: none are added.
+            item.adapter.loadMoreModule.loadMoreToLoading()
+            App.idle(2)
+            assertEquals(names, item.adapter.data.map { it.name })
         }
     }
 }
