@@ -34,6 +34,9 @@ class GARGFtagment :
 
     private var offset: Int = -1
 
+    private var rangeStart: Long? = null
+    private var rangeEnd: Long? = null
+
     private var response: V1GetWalletGrFlowResponse? = null
     private lateinit var loadsir: LoadService<Any>
 
@@ -112,9 +115,14 @@ class GARGFtagment :
     override fun initView(savedInstanceState: Bundle?) {
         // 配置适配器
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Scrolling for more always requests the unfiltered endpoint, whatever date filter was
-            // last applied.
-            requestPage()
+            // Scrolling for more uses the filtered endpoint while a date filter is active.
+            val start = rangeStart
+            val end = rangeEnd
+            if (start != null && end != null) {
+                requestRecordsInRange(start, end)
+            } else {
+                requestPage()
+            }
         }
         adapter.loadMoreModule.loadMoreView = LoadMoreFooter()
 
@@ -174,6 +182,8 @@ class GARGFtagment :
      */
     fun applyDateFilter(string: String) {
         if (string == "All") {
+            rangeStart = null
+            rangeEnd = null
             offset = -1
             requestPage()
             return
@@ -183,6 +193,8 @@ class GARGFtagment :
         val startTimestamp = DateUtils.parseTimestamp(string + " 00:00:00") / 1000
         val endTimestamp = startTimestamp + 86400L
 
+        rangeStart = startTimestamp
+        rangeEnd = endTimestamp
         offset = -1
         requestRecordsInRange(startTimestamp, endTimestamp)
     }

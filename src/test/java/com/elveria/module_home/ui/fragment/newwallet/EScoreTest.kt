@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import server.GameState
+import server.Server
 import testsupport.App
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +25,10 @@ class EScoreTest {
     @Test
     fun theEScoreRecordsPageShowsTheServersScoreAndRecords() {
         val activity = WalletSendTest.signInWithWallet()
+        // G-ARG records of today and of ten days ago for the records page's G-ARG list.
+        val now = GameState.now()
+        synchronized(Server.state) { for (t in listOf(now, now - 864000)) Server.state.userByEmail("keeper@example.com")!!.grFlow +=
+            mapOf("created_at" to t, "id" to t, "address" to "", "arg" to "5", "art" to "0", "trading_channel" to "InGame_ARG") }
         // The wallet page's e-score tab, then its "details" entry.
         val wallet = WalletSendTest.openWallet(activity)
         wallet.mDatabind.tabItemOne.performClick()
@@ -33,6 +39,7 @@ class EScoreTest {
         val records = App.current(activity) as NewWalletAccountRecordFragment
         assertEquals("100", records.mViewModel.address.get())
         val item = all(records.childFragmentManager).filterIsInstance<EScoreItemFragment>().single()
+        val garg = all(records.childFragmentManager).filterIsInstance<GARGFtagment>().single()
         assertEquals(listOf("Registration"), item.adapter.data.map { it.name })
 
         // A day picked in the date picker filters the records to it: none yesterday, the registration today.
@@ -43,10 +50,11 @@ class EScoreTest {
             DataBindingUtil.getBinding<DialogChooseYearBinding>(wheel.parent as View)!!.callback!!.onSave()
             App.idle(2)
             assertEquals(names, item.adapter.data.map { it.name })
-            // Scrolling for more asks for the rows after those shown: none are added.
-            item.adapter.loadMoreModule.loadMoreToLoading()
+            // Scrolling for more asks for the day's rows after those shown: none are added, and the G-ARG list holds today's record alone.
+            for (page in listOf(item.adapter, garg.adapter)) page.loadMoreModule.loadMoreToLoading()
             App.idle(2)
             assertEquals(names, item.adapter.data.map { it.name })
+            assertEquals(names.size, garg.adapter.data.size)
         }
     }
 }
