@@ -77,7 +77,7 @@ class EScoreItemFragment :
                 }
 
                 // 显示空视图或已加载
-                updateEmptyState(resultData.data ?: arrayListOf())
+                updateEmptyState(adapter.data)
             }
         }
 
@@ -105,7 +105,7 @@ class EScoreItemFragment :
                     adapter.loadMoreModule.loadMoreEnd(true)
                 }
                 // 显示空视图或已加载
-                updateEmptyState(resultData.data ?: arrayListOf())
+                updateEmptyState(adapter.data)
             }
         }
 

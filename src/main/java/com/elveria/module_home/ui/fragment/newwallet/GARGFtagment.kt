@@ -72,7 +72,7 @@ class GARGFtagment :
                 }
 
                 // 显示空视图或已加载
-                updateEmptyState(resultData.data ?: arrayListOf())
+                updateEmptyState(adapter.data)
             }
         }
 
@@ -105,7 +105,7 @@ class GARGFtagment :
                 }
 
                 // 显示空视图或已加载
-                updateEmptyState(resultData.data ?: arrayListOf())
+                updateEmptyState(adapter.data)
             }
         }
 
@@ -165,8 +165,8 @@ class GARGFtagment :
     }
 
     /**
-     * Only the latest page decides the empty view. An empty later page shows the empty callback
-     * even when earlier rows are present.
+     * The rows the list holds decide the empty view, so an empty later page leaves the earlier
+     * rows in view.
      */
     fun updateEmptyState(dataList: List<V1GetWalletGrFlowBean>) {
         if (dataList.isEmpty()) {

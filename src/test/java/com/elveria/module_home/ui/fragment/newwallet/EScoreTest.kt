@@ -55,6 +55,8 @@ class EScoreTest {
             App.idle(2)
             assertEquals(names, item.adapter.data.map { it.name })
             assertEquals(names.size, garg.adapter.data.size)
+            // The empty further page leaves the shown rows in view.
+            for (page in listOf(item, garg)) assertEquals(if (names.isEmpty()) View.INVISIBLE else View.VISIBLE, page.mDatabind.recyclerRecord.visibility)
         }
     }
 }
