@@ -50,6 +50,11 @@ class ConversationListPresenter(private val notifier: ChangeNotifier) {
         V2TIMManager.getConversationManager().addConversationListener(listener)
     }
 
+    /** Stops the SDK's conversation events reaching this source once its list is gone. */
+    fun removeListener() {
+        V2TIMManager.getConversationManager().removeConversationListener(listener)
+    }
+
     /** The partner's C2C receive option; 0 (receive and notify) while it is not known. */
     fun getReceiveOption(userId: String): Int = receiveOptions[userId] ?: 0
 

@@ -158,6 +158,7 @@ class TalkMessageListFragment : BaseBarFragment<TalkMessageListModel, FragmentTa
     override fun onDestroy() {
         msgListener?.let { V2TIMManager.getMessageManager().removeAdvancedMsgListener(it) }
         msgListener = null
+        if (presenterLazy.isInitialized()) presenter.removeListener()
         super.onDestroy()
     }
 }

@@ -85,5 +85,10 @@ class ChatTest {
             .childFragmentManager.fragments.filterIsInstance<TalkMessageListFragment>().first()
         val rows = list.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView).originAdapter as TalkMessageListAdapter
         assertEquals(listOf("10002"), rows.data.map { it.id })
+        // Once the list is gone, a new conversation no longer reaches its rows.
+        list.parentFragmentManager.beginTransaction().remove(list).commitNow()
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hello Max"), "10003", null)
+        App.idle(1)
+        assertEquals(listOf("10002"), rows.data.map { it.id })
     }
 }
